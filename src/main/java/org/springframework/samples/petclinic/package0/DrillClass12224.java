@@ -1,0 +1,295 @@
+package org.springframework.samples.petclinic.package0;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. Spring can create it even though the
+ * class is package-private. It has no fields, so the single shared instance carries no state from
+ * one call to the next.
+ */
+@Component
+class DrillClass12224 {
+
+	/**
+	 * Prints fifteen integers to standard output, one per line, in the order they are declared. It
+	 * takes no input and returns nothing, so there is no empty or null case. PrintStream does not
+	 * throw on a write error; it only sets its internal error flag.
+	 */
+	public void method1() {
+    // Each valueN is N times 100000 plus 12224, the number in the class name. For example, value1
+    // = 112224, value10 = 1012224 and value15 = 1512224. A printed number therefore shows which
+    // class and which position produced it, but not which method.
+    int value1 = 112224;
+    System.out.println(value1);
+    int value2 = 212224;
+    System.out.println(value2);
+    int value3 = 312224;
+    System.out.println(value3);
+    int value4 = 412224;
+    System.out.println(value4);
+    int value5 = 512224;
+    System.out.println(value5);
+    int value6 = 612224;
+    System.out.println(value6);
+    int value7 = 712224;
+    System.out.println(value7);
+    int value8 = 812224;
+    System.out.println(value8);
+    int value9 = 912224;
+    System.out.println(value9);
+    int value10 = 1012224;
+    System.out.println(value10);
+    int value11 = 1112224;
+    System.out.println(value11);
+    int value12 = 1212224;
+    System.out.println(value12);
+    int value13 = 1312224;
+    System.out.println(value13);
+    int value14 = 1412224;
+    System.out.println(value14);
+    // The largest value, 1512224, is far below Integer.MAX_VALUE (2147483647), so no value here
+    // can overflow.
+    int value15 = 1512224;
+    System.out.println(value15);
+}
+
+/**
+ * Prints the same fifteen lines as method1, so the output alone cannot tell the eight methods
+ * apart.
+ */
+public void method2() {
+    int value1 = 112224;
+    System.out.println(value1);
+    int value2 = 212224;
+    System.out.println(value2);
+    int value3 = 312224;
+    System.out.println(value3);
+    int value4 = 412224;
+    System.out.println(value4);
+    int value5 = 512224;
+    System.out.println(value5);
+    int value6 = 612224;
+    System.out.println(value6);
+    int value7 = 712224;
+    System.out.println(value7);
+    int value8 = 812224;
+    System.out.println(value8);
+    int value9 = 912224;
+    System.out.println(value9);
+    int value10 = 1012224;
+    System.out.println(value10);
+    int value11 = 1112224;
+    System.out.println(value11);
+    int value12 = 1212224;
+    System.out.println(value12);
+    int value13 = 1312224;
+    System.out.println(value13);
+    int value14 = 1412224;
+    System.out.println(value14);
+    int value15 = 1512224;
+    System.out.println(value15);
+}
+
+/**
+ * Same values and order as method1. Changing one method's constants changes only that method's
+ * output.
+ */
+public void method3() {
+    int value1 = 112224;
+    System.out.println(value1);
+    int value2 = 212224;
+    System.out.println(value2);
+    int value3 = 312224;
+    System.out.println(value3);
+    int value4 = 412224;
+    System.out.println(value4);
+    int value5 = 512224;
+    System.out.println(value5);
+    int value6 = 612224;
+    System.out.println(value6);
+    int value7 = 712224;
+    System.out.println(value7);
+    int value8 = 812224;
+    System.out.println(value8);
+    int value9 = 912224;
+    System.out.println(value9);
+    int value10 = 1012224;
+    System.out.println(value10);
+    int value11 = 1112224;
+    System.out.println(value11);
+    int value12 = 1212224;
+    System.out.println(value12);
+    int value13 = 1312224;
+    System.out.println(value13);
+    int value14 = 1412224;
+    System.out.println(value14);
+    int value15 = 1512224;
+    System.out.println(value15);
+}
+
+public void method4() {
+    int value1 = 112224;
+    System.out.println(value1);
+    int value2 = 212224;
+    System.out.println(value2);
+    int value3 = 312224;
+    System.out.println(value3);
+    int value4 = 412224;
+    System.out.println(value4);
+    int value5 = 512224;
+    System.out.println(value5);
+    int value6 = 612224;
+    System.out.println(value6);
+    int value7 = 712224;
+    System.out.println(value7);
+    int value8 = 812224;
+    System.out.println(value8);
+    int value9 = 912224;
+    System.out.println(value9);
+    int value10 = 1012224;
+    System.out.println(value10);
+    int value11 = 1112224;
+    System.out.println(value11);
+    int value12 = 1212224;
+    System.out.println(value12);
+    int value13 = 1312224;
+    System.out.println(value13);
+    int value14 = 1412224;
+    System.out.println(value14);
+    int value15 = 1512224;
+    System.out.println(value15);
+}
+
+public void method5() {
+    int value1 = 112224;
+    System.out.println(value1);
+    int value2 = 212224;
+    System.out.println(value2);
+    int value3 = 312224;
+    System.out.println(value3);
+    int value4 = 412224;
+    System.out.println(value4);
+    int value5 = 512224;
+    System.out.println(value5);
+    int value6 = 612224;
+    System.out.println(value6);
+    int value7 = 712224;
+    System.out.println(value7);
+    int value8 = 812224;
+    System.out.println(value8);
+    int value9 = 912224;
+    System.out.println(value9);
+    int value10 = 1012224;
+    System.out.println(value10);
+    int value11 = 1112224;
+    System.out.println(value11);
+    int value12 = 1212224;
+    System.out.println(value12);
+    int value13 = 1312224;
+    System.out.println(value13);
+    int value14 = 1412224;
+    System.out.println(value14);
+    int value15 = 1512224;
+    System.out.println(value15);
+}
+
+public void method6() {
+    int value1 = 112224;
+    System.out.println(value1);
+    int value2 = 212224;
+    System.out.println(value2);
+    int value3 = 312224;
+    System.out.println(value3);
+    int value4 = 412224;
+    System.out.println(value4);
+    int value5 = 512224;
+    System.out.println(value5);
+    int value6 = 612224;
+    System.out.println(value6);
+    int value7 = 712224;
+    System.out.println(value7);
+    int value8 = 812224;
+    System.out.println(value8);
+    int value9 = 912224;
+    System.out.println(value9);
+    int value10 = 1012224;
+    System.out.println(value10);
+    int value11 = 1112224;
+    System.out.println(value11);
+    int value12 = 1212224;
+    System.out.println(value12);
+    int value13 = 1312224;
+    System.out.println(value13);
+    int value14 = 1412224;
+    System.out.println(value14);
+    int value15 = 1512224;
+    System.out.println(value15);
+}
+
+public void method7() {
+    int value1 = 112224;
+    System.out.println(value1);
+    int value2 = 212224;
+    System.out.println(value2);
+    int value3 = 312224;
+    System.out.println(value3);
+    int value4 = 412224;
+    System.out.println(value4);
+    int value5 = 512224;
+    System.out.println(value5);
+    int value6 = 612224;
+    System.out.println(value6);
+    int value7 = 712224;
+    System.out.println(value7);
+    int value8 = 812224;
+    System.out.println(value8);
+    int value9 = 912224;
+    System.out.println(value9);
+    int value10 = 1012224;
+    System.out.println(value10);
+    int value11 = 1112224;
+    System.out.println(value11);
+    int value12 = 1212224;
+    System.out.println(value12);
+    int value13 = 1312224;
+    System.out.println(value13);
+    int value14 = 1412224;
+    System.out.println(value14);
+    int value15 = 1512224;
+    System.out.println(value15);
+}
+
+public void method8() {
+    int value1 = 112224;
+    System.out.println(value1);
+    int value2 = 212224;
+    System.out.println(value2);
+    int value3 = 312224;
+    System.out.println(value3);
+    int value4 = 412224;
+    System.out.println(value4);
+    int value5 = 512224;
+    System.out.println(value5);
+    int value6 = 612224;
+    System.out.println(value6);
+    int value7 = 712224;
+    System.out.println(value7);
+    int value8 = 812224;
+    System.out.println(value8);
+    int value9 = 912224;
+    System.out.println(value9);
+    int value10 = 1012224;
+    System.out.println(value10);
+    int value11 = 1112224;
+    System.out.println(value11);
+    int value12 = 1212224;
+    System.out.println(value12);
+    int value13 = 1312224;
+    System.out.println(value13);
+    int value14 = 1412224;
+    System.out.println(value14);
+    int value15 = 1512224;
+    System.out.println(value15);
+}
+
+}

@@ -1,0 +1,200 @@
+package org.springframework.samples.petclinic.package0;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean only when component scanning covers this
+ * package. It has no fields, so its methods keep no state between calls. Calls from several
+ * threads can interleave their output lines.
+ */
+@Component
+class DrillClass12851 {
+    /**
+     * Prints fifteen int values to standard output, one per line, in the order x, y, z of each
+     * group from 1 to 5. Calling it again prints the same fifteen lines.
+     */
+    public void method1() {
+        // The fifteen literals follow k * 100000 + 12851 for k from 1 to 15 in print order. For
+        // example, x1 is 1 * 100000 + 12851 = 112851 and z2 is 6 * 100000 + 12851 = 612851.
+        int x1 = 112851, y1 = 212851, z1 = 312851;
+        System.out.println( x1 );
+        System.out.println( y1 );
+        System.out.println( z1 );
+        int x2 = 412851, y2 = 512851, z2 = 612851;
+        System.out.println( x2 );
+        System.out.println( y2 );
+        System.out.println( z2 );
+        int x3 = 712851, y3 = 812851, z3 = 912851;
+        System.out.println( x3 );
+        System.out.println( y3 );
+        System.out.println( z3 );
+        int x4 = 1012851, y4 = 1112851, z4 = 1212851;
+        System.out.println( x4 );
+        System.out.println( y4 );
+        System.out.println( z4 );
+        // The largest literal, 1512851 (k = 15), is far below Integer.MAX_VALUE of 2147483647, so
+        // every value fits an int without overflow.
+        int x5 = 1312851, y5 = 1412851, z5 = 1512851;
+        System.out.println( x5 );
+        System.out.println( y5 );
+        System.out.println( z5 );
+    }
+    /**
+     * method2 through method8 repeat method1 line for line and print the same fifteen values in
+     * the same order. An edit to one sequence must be copied to all eight for them to stay alike.
+     */
+    public void method2() {
+        int x1 = 112851, y1 = 212851, z1 = 312851;
+        System.out.println( x1 );
+        System.out.println( y1 );
+        System.out.println( z1 );
+        int x2 = 412851, y2 = 512851, z2 = 612851;
+        System.out.println( x2 );
+        System.out.println( y2 );
+        System.out.println( z2 );
+        int x3 = 712851, y3 = 812851, z3 = 912851;
+        System.out.println( x3 );
+        System.out.println( y3 );
+        System.out.println( z3 );
+        int x4 = 1012851, y4 = 1112851, z4 = 1212851;
+        System.out.println( x4 );
+        System.out.println( y4 );
+        System.out.println( z4 );
+        int x5 = 1312851, y5 = 1412851, z5 = 1512851;
+        System.out.println( x5 );
+        System.out.println( y5 );
+        System.out.println( z5 );
+    }
+    public void method3() {
+        int x1 = 112851, y1 = 212851, z1 = 312851;
+        System.out.println( x1 );
+        System.out.println( y1 );
+        System.out.println( z1 );
+        int x2 = 412851, y2 = 512851, z2 = 612851;
+        System.out.println( x2 );
+        System.out.println( y2 );
+        System.out.println( z2 );
+        int x3 = 712851, y3 = 812851, z3 = 912851;
+        System.out.println( x3 );
+        System.out.println( y3 );
+        System.out.println( z3 );
+        int x4 = 1012851, y4 = 1112851, z4 = 1212851;
+        System.out.println( x4 );
+        System.out.println( y4 );
+        System.out.println( z4 );
+        int x5 = 1312851, y5 = 1412851, z5 = 1512851;
+        System.out.println( x5 );
+        System.out.println( y5 );
+        System.out.println( z5 );
+    }
+    public void method4() {
+        int x1 = 112851, y1 = 212851, z1 = 312851;
+        System.out.println( x1 );
+        System.out.println( y1 );
+        System.out.println( z1 );
+        int x2 = 412851, y2 = 512851, z2 = 612851;
+        System.out.println( x2 );
+        System.out.println( y2 );
+        System.out.println( z2 );
+        int x3 = 712851, y3 = 812851, z3 = 912851;
+        System.out.println( x3 );
+        System.out.println( y3 );
+        System.out.println( z3 );
+        int x4 = 1012851, y4 = 1112851, z4 = 1212851;
+        System.out.println( x4 );
+        System.out.println( y4 );
+        System.out.println( z4 );
+        int x5 = 1312851, y5 = 1412851, z5 = 1512851;
+        System.out.println( x5 );
+        System.out.println( y5 );
+        System.out.println( z5 );
+    }
+    public void method5() {
+        int x1 = 112851, y1 = 212851, z1 = 312851;
+        System.out.println( x1 );
+        System.out.println( y1 );
+        System.out.println( z1 );
+        int x2 = 412851, y2 = 512851, z2 = 612851;
+        System.out.println( x2 );
+        System.out.println( y2 );
+        System.out.println( z2 );
+        int x3 = 712851, y3 = 812851, z3 = 912851;
+        System.out.println( x3 );
+        System.out.println( y3 );
+        System.out.println( z3 );
+        int x4 = 1012851, y4 = 1112851, z4 = 1212851;
+        System.out.println( x4 );
+        System.out.println( y4 );
+        System.out.println( z4 );
+        int x5 = 1312851, y5 = 1412851, z5 = 1512851;
+        System.out.println( x5 );
+        System.out.println( y5 );
+        System.out.println( z5 );
+    }
+    public void method6() {
+        int x1 = 112851, y1 = 212851, z1 = 312851;
+        System.out.println( x1 );
+        System.out.println( y1 );
+        System.out.println( z1 );
+        int x2 = 412851, y2 = 512851, z2 = 612851;
+        System.out.println( x2 );
+        System.out.println( y2 );
+        System.out.println( z2 );
+        int x3 = 712851, y3 = 812851, z3 = 912851;
+        System.out.println( x3 );
+        System.out.println( y3 );
+        System.out.println( z3 );
+        int x4 = 1012851, y4 = 1112851, z4 = 1212851;
+        System.out.println( x4 );
+        System.out.println( y4 );
+        System.out.println( z4 );
+        int x5 = 1312851, y5 = 1412851, z5 = 1512851;
+        System.out.println( x5 );
+        System.out.println( y5 );
+        System.out.println( z5 );
+    }
+    public void method7() {
+        int x1 = 112851, y1 = 212851, z1 = 312851;
+        System.out.println( x1 );
+        System.out.println( y1 );
+        System.out.println( z1 );
+        int x2 = 412851, y2 = 512851, z2 = 612851;
+        System.out.println( x2 );
+        System.out.println( y2 );
+        System.out.println( z2 );
+        int x3 = 712851, y3 = 812851, z3 = 912851;
+        System.out.println( x3 );
+        System.out.println( y3 );
+        System.out.println( z3 );
+        int x4 = 1012851, y4 = 1112851, z4 = 1212851;
+        System.out.println( x4 );
+        System.out.println( y4 );
+        System.out.println( z4 );
+        int x5 = 1312851, y5 = 1412851, z5 = 1512851;
+        System.out.println( x5 );
+        System.out.println( y5 );
+        System.out.println( z5 );
+    }
+    public void method8() {
+        int x1 = 112851, y1 = 212851, z1 = 312851;
+        System.out.println( x1 );
+        System.out.println( y1 );
+        System.out.println( z1 );
+        int x2 = 412851, y2 = 512851, z2 = 612851;
+        System.out.println( x2 );
+        System.out.println( y2 );
+        System.out.println( z2 );
+        int x3 = 712851, y3 = 812851, z3 = 912851;
+        System.out.println( x3 );
+        System.out.println( y3 );
+        System.out.println( z3 );
+        int x4 = 1012851, y4 = 1112851, z4 = 1212851;
+        System.out.println( x4 );
+        System.out.println( y4 );
+        System.out.println( z4 );
+        int x5 = 1312851, y5 = 1412851, z5 = 1512851;
+        System.out.println( x5 );
+        System.out.println( y5 );
+        System.out.println( z5 );
+    }
+}

@@ -1,0 +1,281 @@
+package org.springframework.samples.petclinic.package0;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class is package-private, so only code in
+ * this package can refer to it by type. It has no fields, so one shared instance can serve every
+ * caller.
+ */
+@Component
+class DrillClass17159 {
+    /**
+     * Prints fifteen lines to standard output, one int per line, always in the order n1 to n15. It
+     * takes no input and returns nothing. Two threads calling these methods at once may interleave
+     * their lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 17159, e.g. n5 = 5 * 100000 + 17159 = 517159.
+        // The largest, n15 = 1517159, is far below Integer.MAX_VALUE, so none of them overflow.
+        int n1 = 117159;
+System.out.println(n1);
+int n2 = 217159;
+System.out.println(n2);
+int n3 = 317159;
+System.out.println(n3);
+int n4 = 417159;
+System.out.println(n4);
+int n5 = 517159;
+System.out.println(n5);
+int n6 = 617159;
+System.out.println(n6);
+int n7 = 717159;
+System.out.println(n7);
+int n8 = 817159;
+System.out.println(n8);
+int n9 = 917159;
+System.out.println(n9);
+// From this value on the numbers have seven digits, so the printed lines are not all the same
+// width.
+int n10 = 1017159;
+System.out.println(n10);
+int n11 = 1117159;
+System.out.println(n11);
+int n12 = 1217159;
+System.out.println(n12);
+int n13 = 1317159;
+System.out.println(n13);
+int n14 = 1417159;
+System.out.println(n14);
+int n15 = 1517159;
+System.out.println(n15);
+    }
+    /**
+     * Methods two through eight print the same fifteen lines as method1, so their output cannot
+     * tell them apart.
+     */
+    public void method2() {
+        int n1 = 117159;
+System.out.println(n1);
+int n2 = 217159;
+System.out.println(n2);
+int n3 = 317159;
+System.out.println(n3);
+int n4 = 417159;
+System.out.println(n4);
+int n5 = 517159;
+System.out.println(n5);
+int n6 = 617159;
+System.out.println(n6);
+int n7 = 717159;
+System.out.println(n7);
+int n8 = 817159;
+System.out.println(n8);
+int n9 = 917159;
+System.out.println(n9);
+int n10 = 1017159;
+System.out.println(n10);
+int n11 = 1117159;
+System.out.println(n11);
+int n12 = 1217159;
+System.out.println(n12);
+int n13 = 1317159;
+System.out.println(n13);
+int n14 = 1417159;
+System.out.println(n14);
+int n15 = 1517159;
+System.out.println(n15);
+    }
+    public void method3() {
+        int n1 = 117159;
+System.out.println(n1);
+int n2 = 217159;
+System.out.println(n2);
+int n3 = 317159;
+System.out.println(n3);
+int n4 = 417159;
+System.out.println(n4);
+int n5 = 517159;
+System.out.println(n5);
+int n6 = 617159;
+System.out.println(n6);
+int n7 = 717159;
+System.out.println(n7);
+int n8 = 817159;
+System.out.println(n8);
+int n9 = 917159;
+System.out.println(n9);
+int n10 = 1017159;
+System.out.println(n10);
+int n11 = 1117159;
+System.out.println(n11);
+int n12 = 1217159;
+System.out.println(n12);
+int n13 = 1317159;
+System.out.println(n13);
+int n14 = 1417159;
+System.out.println(n14);
+int n15 = 1517159;
+System.out.println(n15);
+    }
+    public void method4() {
+        int n1 = 117159;
+System.out.println(n1);
+int n2 = 217159;
+System.out.println(n2);
+int n3 = 317159;
+System.out.println(n3);
+int n4 = 417159;
+System.out.println(n4);
+int n5 = 517159;
+System.out.println(n5);
+int n6 = 617159;
+System.out.println(n6);
+int n7 = 717159;
+System.out.println(n7);
+int n8 = 817159;
+System.out.println(n8);
+int n9 = 917159;
+System.out.println(n9);
+int n10 = 1017159;
+System.out.println(n10);
+int n11 = 1117159;
+System.out.println(n11);
+int n12 = 1217159;
+System.out.println(n12);
+int n13 = 1317159;
+System.out.println(n13);
+int n14 = 1417159;
+System.out.println(n14);
+int n15 = 1517159;
+System.out.println(n15);
+    }
+    public void method5() {
+        int n1 = 117159;
+System.out.println(n1);
+int n2 = 217159;
+System.out.println(n2);
+int n3 = 317159;
+System.out.println(n3);
+int n4 = 417159;
+System.out.println(n4);
+int n5 = 517159;
+System.out.println(n5);
+int n6 = 617159;
+System.out.println(n6);
+int n7 = 717159;
+System.out.println(n7);
+int n8 = 817159;
+System.out.println(n8);
+int n9 = 917159;
+System.out.println(n9);
+int n10 = 1017159;
+System.out.println(n10);
+int n11 = 1117159;
+System.out.println(n11);
+int n12 = 1217159;
+System.out.println(n12);
+int n13 = 1317159;
+System.out.println(n13);
+int n14 = 1417159;
+System.out.println(n14);
+int n15 = 1517159;
+System.out.println(n15);
+    }
+    public void method6() {
+        int n1 = 117159;
+System.out.println(n1);
+int n2 = 217159;
+System.out.println(n2);
+int n3 = 317159;
+System.out.println(n3);
+int n4 = 417159;
+System.out.println(n4);
+int n5 = 517159;
+System.out.println(n5);
+int n6 = 617159;
+System.out.println(n6);
+int n7 = 717159;
+System.out.println(n7);
+int n8 = 817159;
+System.out.println(n8);
+int n9 = 917159;
+System.out.println(n9);
+int n10 = 1017159;
+System.out.println(n10);
+int n11 = 1117159;
+System.out.println(n11);
+int n12 = 1217159;
+System.out.println(n12);
+int n13 = 1317159;
+System.out.println(n13);
+int n14 = 1417159;
+System.out.println(n14);
+int n15 = 1517159;
+System.out.println(n15);
+    }
+    public void method7() {
+        int n1 = 117159;
+System.out.println(n1);
+int n2 = 217159;
+System.out.println(n2);
+int n3 = 317159;
+System.out.println(n3);
+int n4 = 417159;
+System.out.println(n4);
+int n5 = 517159;
+System.out.println(n5);
+int n6 = 617159;
+System.out.println(n6);
+int n7 = 717159;
+System.out.println(n7);
+int n8 = 817159;
+System.out.println(n8);
+int n9 = 917159;
+System.out.println(n9);
+int n10 = 1017159;
+System.out.println(n10);
+int n11 = 1117159;
+System.out.println(n11);
+int n12 = 1217159;
+System.out.println(n12);
+int n13 = 1317159;
+System.out.println(n13);
+int n14 = 1417159;
+System.out.println(n14);
+int n15 = 1517159;
+System.out.println(n15);
+    }
+    public void method8() {
+        int n1 = 117159;
+System.out.println(n1);
+int n2 = 217159;
+System.out.println(n2);
+int n3 = 317159;
+System.out.println(n3);
+int n4 = 417159;
+System.out.println(n4);
+int n5 = 517159;
+System.out.println(n5);
+int n6 = 617159;
+System.out.println(n6);
+int n7 = 717159;
+System.out.println(n7);
+int n8 = 817159;
+System.out.println(n8);
+int n9 = 917159;
+System.out.println(n9);
+int n10 = 1017159;
+System.out.println(n10);
+int n11 = 1117159;
+System.out.println(n11);
+int n12 = 1217159;
+System.out.println(n12);
+int n13 = 1317159;
+System.out.println(n13);
+int n14 = 1417159;
+System.out.println(n14);
+int n15 = 1517159;
+System.out.println(n15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package0;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It has no
+ * fields, so one shared instance can serve any number of callers without coordination.
+ */
+@Component
+class DrillClass24548{
+    
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, from value1 up to value15.
+     * It takes no input, returns nothing and keeps no state, so those fifteen lines are its only
+     * observable effect. Calls from several threads can interleave their lines on the console.
+     */
+    public void method1() {
+        // Each literal follows N * 100000 + 24548. So value1 is 124548 and value10 is 10 * 100000
+        // + 24548 = 1024548. The largest, 1524548, is far below Integer.MAX_VALUE, so no literal
+        // can overflow.
+        int value1 = 124548;
+        // Each print directly follows its own assignment. Reordering these pairs reorders the
+        // console output.
+        System.out.println(value1);
+        int value2 = 224548;
+        System.out.println(value2);
+        int value3 = 324548;
+        System.out.println(value3);
+        int value4 = 424548;
+        System.out.println(value4);
+        int value5 = 524548;
+        System.out.println(value5);
+        int value6 = 624548;
+        System.out.println(value6);
+        int value7 = 724548;
+        System.out.println(value7);
+        int value8 = 824548;
+        System.out.println(value8);
+        int value9 = 924548;
+        System.out.println(value9);
+        int value10 = 1024548;
+        System.out.println(value10);
+        int value11 = 1124548;
+        System.out.println(value11);
+        int value12 = 1224548;
+        System.out.println(value12);
+        int value13 = 1324548;
+        System.out.println(value13);
+        int value14 = 1424548;
+        System.out.println(value14);
+        int value15 = 1524548;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines, in the same order, as method1. A literal changed here but not
+     * in the other seven methods makes their outputs differ.
+     */
+    public void method2() {
+        int value1 = 124548;
+        System.out.println(value1);
+        int value2 = 224548;
+        System.out.println(value2);
+        int value3 = 324548;
+        System.out.println(value3);
+        int value4 = 424548;
+        System.out.println(value4);
+        int value5 = 524548;
+        System.out.println(value5);
+        int value6 = 624548;
+        System.out.println(value6);
+        int value7 = 724548;
+        System.out.println(value7);
+        int value8 = 824548;
+        System.out.println(value8);
+        int value9 = 924548;
+        System.out.println(value9);
+        int value10 = 1024548;
+        System.out.println(value10);
+        int value11 = 1124548;
+        System.out.println(value11);
+        int value12 = 1224548;
+        System.out.println(value12);
+        int value13 = 1324548;
+        System.out.println(value13);
+        int value14 = 1424548;
+        System.out.println(value14);
+        int value15 = 1524548;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1 and method2, from value1 up to value15.
+     */
+    public void method3() {
+        int value1 = 124548;
+        System.out.println(value1);
+        int value2 = 224548;
+        System.out.println(value2);
+        int value3 = 324548;
+        System.out.println(value3);
+        int value4 = 424548;
+        System.out.println(value4);
+        int value5 = 524548;
+        System.out.println(value5);
+        int value6 = 624548;
+        System.out.println(value6);
+        int value7 = 724548;
+        System.out.println(value7);
+        int value8 = 824548;
+        System.out.println(value8);
+        int value9 = 924548;
+        System.out.println(value9);
+        int value10 = 1024548;
+        System.out.println(value10);
+        int value11 = 1124548;
+        System.out.println(value11);
+        int value12 = 1224548;
+        System.out.println(value12);
+        int value13 = 1324548;
+        System.out.println(value13);
+        int value14 = 1424548;
+        System.out.println(value14);
+        int value15 = 1524548;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines in ascending order.
+     */
+    public void method4() {
+        int value1 = 124548;
+        System.out.println(value1);
+        int value2 = 224548;
+        System.out.println(value2);
+        int value3 = 324548;
+        System.out.println(value3);
+        int value4 = 424548;
+        System.out.println(value4);
+        int value5 = 524548;
+        System.out.println(value5);
+        int value6 = 624548;
+        System.out.println(value6);
+        int value7 = 724548;
+        System.out.println(value7);
+        int value8 = 824548;
+        System.out.println(value8);
+        int value9 = 924548;
+        System.out.println(value9);
+        int value10 = 1024548;
+        System.out.println(value10);
+        int value11 = 1124548;
+        System.out.println(value11);
+        int value12 = 1224548;
+        System.out.println(value12);
+        int value13 = 1324548;
+        System.out.println(value13);
+        int value14 = 1424548;
+        System.out.println(value14);
+        int value15 = 1524548;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines in ascending order.
+     */
+    public void method5() {
+        int value1 = 124548;
+        System.out.println(value1);
+        int value2 = 224548;
+        System.out.println(value2);
+        int value3 = 324548;
+        System.out.println(value3);
+        int value4 = 424548;
+        System.out.println(value4);
+        int value5 = 524548;
+        System.out.println(value5);
+        int value6 = 624548;
+        System.out.println(value6);
+        int value7 = 724548;
+        System.out.println(value7);
+        int value8 = 824548;
+        System.out.println(value8);
+        int value9 = 924548;
+        System.out.println(value9);
+        int value10 = 1024548;
+        System.out.println(value10);
+        int value11 = 1124548;
+        System.out.println(value11);
+        int value12 = 1224548;
+        System.out.println(value12);
+        int value13 = 1324548;
+        System.out.println(value13);
+        int value14 = 1424548;
+        System.out.println(value14);
+        int value15 = 1524548;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines in ascending order.
+     */
+    public void method6() {
+        int value1 = 124548;
+        System.out.println(value1);
+        int value2 = 224548;
+        System.out.println(value2);
+        int value3 = 324548;
+        System.out.println(value3);
+        int value4 = 424548;
+        System.out.println(value4);
+        int value5 = 524548;
+        System.out.println(value5);
+        int value6 = 624548;
+        System.out.println(value6);
+        int value7 = 724548;
+        System.out.println(value7);
+        int value8 = 824548;
+        System.out.println(value8);
+        int value9 = 924548;
+        System.out.println(value9);
+        int value10 = 1024548;
+        System.out.println(value10);
+        int value11 = 1124548;
+        System.out.println(value11);
+        int value12 = 1224548;
+        System.out.println(value12);
+        int value13 = 1324548;
+        System.out.println(value13);
+        int value14 = 1424548;
+        System.out.println(value14);
+        int value15 = 1524548;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines in ascending order.
+     */
+    public void method7() {
+        int value1 = 124548;
+        System.out.println(value1);
+        int value2 = 224548;
+        System.out.println(value2);
+        int value3 = 324548;
+        System.out.println(value3);
+        int value4 = 424548;
+        System.out.println(value4);
+        int value5 = 524548;
+        System.out.println(value5);
+        int value6 = 624548;
+        System.out.println(value6);
+        int value7 = 724548;
+        System.out.println(value7);
+        int value8 = 824548;
+        System.out.println(value8);
+        int value9 = 924548;
+        System.out.println(value9);
+        int value10 = 1024548;
+        System.out.println(value10);
+        int value11 = 1124548;
+        System.out.println(value11);
+        int value12 = 1224548;
+        System.out.println(value12);
+        int value13 = 1324548;
+        System.out.println(value13);
+        int value14 = 1424548;
+        System.out.println(value14);
+        int value15 = 1524548;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines in ascending order.
+     */
+    public void method8() {
+        int value1 = 124548;
+        System.out.println(value1);
+        int value2 = 224548;
+        System.out.println(value2);
+        int value3 = 324548;
+        System.out.println(value3);
+        int value4 = 424548;
+        System.out.println(value4);
+        int value5 = 524548;
+        System.out.println(value5);
+        int value6 = 624548;
+        System.out.println(value6);
+        int value7 = 724548;
+        System.out.println(value7);
+        int value8 = 824548;
+        System.out.println(value8);
+        int value9 = 924548;
+        System.out.println(value9);
+        int value10 = 1024548;
+        System.out.println(value10);
+        int value11 = 1124548;
+        System.out.println(value11);
+        int value12 = 1224548;
+        System.out.println(value12);
+        int value13 = 1324548;
+        System.out.println(value13);
+        int value14 = 1424548;
+        System.out.println(value14);
+        int value15 = 1524548;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package0.package97;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass16721 {
+
+  /**
+   * Prints fifteen lines with one int each, always in the order value1 to value15. Each value is
+   * its index times 100000 plus 16721, so value1 is 116721 and value15 is 1516721.
+   */
+  public void method1() {
+    int value1 = 116721;
+    System.out.println(value1);
+    int value2 = 216721;
+    System.out.println(value2);
+    int value3 = 316721;
+    System.out.println(value3);
+    int value4 = 416721;
+    System.out.println(value4);
+    int value5 = 516721;
+    System.out.println(value5);
+    int value6 = 616721;
+    System.out.println(value6);
+    int value7 = 716721;
+    System.out.println(value7);
+    int value8 = 816721;
+    System.out.println(value8);
+    int value9 = 916721;
+    System.out.println(value9);
+    // From here on the values have seven digits: 10 * 100000 + 16721 = 1016721. The largest,
+    // 1516721, is far below Integer.MAX_VALUE, so none of these constants overflows.
+    int value10 = 1016721;
+    System.out.println(value10);
+    int value11 = 1116721;
+    System.out.println(value11);
+    int value12 = 1216721;
+    System.out.println(value12);
+    int value13 = 1316721;
+    System.out.println(value13);
+    int value14 = 1416721;
+    System.out.println(value14);
+    int value15 = 1516721;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints exactly what method1 prints, in the same order. From the console alone there is no way
+   * to tell which method ran.
+   */
+  public void method2() {
+    int value1 = 116721;
+    System.out.println(value1);
+    int value2 = 216721;
+    System.out.println(value2);
+    int value3 = 316721;
+    System.out.println(value3);
+    int value4 = 416721;
+    System.out.println(value4);
+    int value5 = 516721;
+    System.out.println(value5);
+    int value6 = 616721;
+    System.out.println(value6);
+    int value7 = 716721;
+    System.out.println(value7);
+    int value8 = 816721;
+    System.out.println(value8);
+    int value9 = 916721;
+    System.out.println(value9);
+    int value10 = 1016721;
+    System.out.println(value10);
+    int value11 = 1116721;
+    System.out.println(value11);
+    int value12 = 1216721;
+    System.out.println(value12);
+    int value13 = 1316721;
+    System.out.println(value13);
+    int value14 = 1416721;
+    System.out.println(value14);
+    int value15 = 1516721;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1. Changing one constant here alone makes this method's output
+   * differ from the others.
+   */
+  public void method3() {
+    int value1 = 116721;
+    System.out.println(value1);
+    int value2 = 216721;
+    System.out.println(value2);
+    int value3 = 316721;
+    System.out.println(value3);
+    int value4 = 416721;
+    System.out.println(value4);
+    int value5 = 516721;
+    System.out.println(value5);
+    int value6 = 616721;
+    System.out.println(value6);
+    int value7 = 716721;
+    System.out.println(value7);
+    int value8 = 816721;
+    System.out.println(value8);
+    int value9 = 916721;
+    System.out.println(value9);
+    int value10 = 1016721;
+    System.out.println(value10);
+    int value11 = 1116721;
+    System.out.println(value11);
+    int value12 = 1216721;
+    System.out.println(value12);
+    int value13 = 1316721;
+    System.out.println(value13);
+    int value14 = 1416721;
+    System.out.println(value14);
+    int value15 = 1516721;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1, from 116721 up to 1516721 in steps of 100000.
+   */
+  public void method4() {
+    int value1 = 116721;
+    System.out.println(value1);
+    int value2 = 216721;
+    System.out.println(value2);
+    int value3 = 316721;
+    System.out.println(value3);
+    int value4 = 416721;
+    System.out.println(value4);
+    int value5 = 516721;
+    System.out.println(value5);
+    int value6 = 616721;
+    System.out.println(value6);
+    int value7 = 716721;
+    System.out.println(value7);
+    int value8 = 816721;
+    System.out.println(value8);
+    int value9 = 916721;
+    System.out.println(value9);
+    int value10 = 1016721;
+    System.out.println(value10);
+    int value11 = 1116721;
+    System.out.println(value11);
+    int value12 = 1216721;
+    System.out.println(value12);
+    int value13 = 1316721;
+    System.out.println(value13);
+    int value14 = 1416721;
+    System.out.println(value14);
+    int value15 = 1516721;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1. The five trailing digits, 16721, match the number in the class
+   * name.
+   */
+  public void method5() {
+    int value1 = 116721;
+    System.out.println(value1);
+    int value2 = 216721;
+    System.out.println(value2);
+    int value3 = 316721;
+    System.out.println(value3);
+    int value4 = 416721;
+    System.out.println(value4);
+    int value5 = 516721;
+    System.out.println(value5);
+    int value6 = 616721;
+    System.out.println(value6);
+    int value7 = 716721;
+    System.out.println(value7);
+    int value8 = 816721;
+    System.out.println(value8);
+    int value9 = 916721;
+    System.out.println(value9);
+    int value10 = 1016721;
+    System.out.println(value10);
+    int value11 = 1116721;
+    System.out.println(value11);
+    int value12 = 1216721;
+    System.out.println(value12);
+    int value13 = 1316721;
+    System.out.println(value13);
+    int value14 = 1416721;
+    System.out.println(value14);
+    int value15 = 1516721;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1. It takes no input, so every call prints the same output.
+   */
+  public void method6() {
+    int value1 = 116721;
+    System.out.println(value1);
+    int value2 = 216721;
+    System.out.println(value2);
+    int value3 = 316721;
+    System.out.println(value3);
+    int value4 = 416721;
+    System.out.println(value4);
+    int value5 = 516721;
+    System.out.println(value5);
+    int value6 = 616721;
+    System.out.println(value6);
+    int value7 = 716721;
+    System.out.println(value7);
+    int value8 = 816721;
+    System.out.println(value8);
+    int value9 = 916721;
+    System.out.println(value9);
+    int value10 = 1016721;
+    System.out.println(value10);
+    int value11 = 1116721;
+    System.out.println(value11);
+    int value12 = 1216721;
+    System.out.println(value12);
+    int value13 = 1316721;
+    System.out.println(value13);
+    int value14 = 1416721;
+    System.out.println(value14);
+    int value15 = 1516721;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1, each printed as soon as it is assigned.
+   */
+  public void method7() {
+    int value1 = 116721;
+    System.out.println(value1);
+    int value2 = 216721;
+    System.out.println(value2);
+    int value3 = 316721;
+    System.out.println(value3);
+    int value4 = 416721;
+    System.out.println(value4);
+    int value5 = 516721;
+    System.out.println(value5);
+    int value6 = 616721;
+    System.out.println(value6);
+    int value7 = 716721;
+    System.out.println(value7);
+    int value8 = 816721;
+    System.out.println(value8);
+    int value9 = 916721;
+    System.out.println(value9);
+    int value10 = 1016721;
+    System.out.println(value10);
+    int value11 = 1116721;
+    System.out.println(value11);
+    int value12 = 1216721;
+    System.out.println(value12);
+    int value13 = 1316721;
+    System.out.println(value13);
+    int value14 = 1416721;
+    System.out.println(value14);
+    int value15 = 1516721;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same fifteen lines as method1. This is the last of eight methods that all print the same
+   * output.
+   */
+  public void method8() {
+    int value1 = 116721;
+    System.out.println(value1);
+    int value2 = 216721;
+    System.out.println(value2);
+    int value3 = 316721;
+    System.out.println(value3);
+    int value4 = 416721;
+    System.out.println(value4);
+    int value5 = 516721;
+    System.out.println(value5);
+    int value6 = 616721;
+    System.out.println(value6);
+    int value7 = 716721;
+    System.out.println(value7);
+    int value8 = 816721;
+    System.out.println(value8);
+    int value9 = 916721;
+    System.out.println(value9);
+    int value10 = 1016721;
+    System.out.println(value10);
+    int value11 = 1116721;
+    System.out.println(value11);
+    int value12 = 1216721;
+    System.out.println(value12);
+    int value13 = 1316721;
+    System.out.println(value13);
+    int value14 = 1416721;
+    System.out.println(value14);
+    int value15 = 1516721;
+    System.out.println(value15);
+  }
+}

@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package1;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * The annotation lets Spring's component scanning register this class as a bean, even though the
+ * class is package-private. With the default singleton scope one instance is shared. The class
+ * holds no fields, so its methods share no state between calls.
+ */
+@Component
+class DrillClass11516 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line, in ascending order. It takes
+     * no input and has no branches, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each value is its variable's index times 100000 plus 11516. For example, number1 is 1 ×
+        // 100000 + 11516 = 111516, and number15 is 1511516. The largest value stays far below the
+        // int limit of 2147483647.
+        int number1 = 111516;
+        System.out.println(number1);
+        int number2 = 211516;
+        System.out.println(number2);
+        int number3 = 311516;
+        System.out.println(number3);
+        int number4 = 411516;
+        System.out.println(number4);
+        int number5 = 511516;
+        System.out.println(number5);
+        int number6 = 611516;
+        System.out.println(number6);
+        int number7 = 711516;
+        System.out.println(number7);
+        int number8 = 811516;
+        System.out.println(number8);
+        int number9 = 911516;
+        System.out.println(number9);
+        // From index 10 on, the value has seven digits: 10 × 100000 + 11516 = 1011516.
+        int number10 = 1011516;
+        System.out.println(number10);
+        int number11 = 1111516;
+        System.out.println(number11);
+        int number12 = 1211516;
+        System.out.println(number12);
+        int number13 = 1311516;
+        System.out.println(number13);
+        int number14 = 1411516;
+        System.out.println(number14);
+        int number15 = 1511516;
+        System.out.println(number15);
+    }
+
+    /**
+     * This method and method3 through method8 print exactly the lines that method1 prints. Each
+     * declares its own locals, so editing a value in one method leaves the others unchanged.
+     */
+    public void method2() {
+        int number1 = 111516;
+        System.out.println(number1);
+        int number2 = 211516;
+        System.out.println(number2);
+        int number3 = 311516;
+        System.out.println(number3);
+        int number4 = 411516;
+        System.out.println(number4);
+        int number5 = 511516;
+        System.out.println(number5);
+        int number6 = 611516;
+        System.out.println(number6);
+        int number7 = 711516;
+        System.out.println(number7);
+        int number8 = 811516;
+        System.out.println(number8);
+        int number9 = 911516;
+        System.out.println(number9);
+        int number10 = 1011516;
+        System.out.println(number10);
+        int number11 = 1111516;
+        System.out.println(number11);
+        int number12 = 1211516;
+        System.out.println(number12);
+        int number13 = 1311516;
+        System.out.println(number13);
+        int number14 = 1411516;
+        System.out.println(number14);
+        int number15 = 1511516;
+        System.out.println(number15);
+    }
+
+    public void method3() {
+        int number1 = 111516;
+        System.out.println(number1);
+        int number2 = 211516;
+        System.out.println(number2);
+        int number3 = 311516;
+        System.out.println(number3);
+        int number4 = 411516;
+        System.out.println(number4);
+        int number5 = 511516;
+        System.out.println(number5);
+        int number6 = 611516;
+        System.out.println(number6);
+        int number7 = 711516;
+        System.out.println(number7);
+        int number8 = 811516;
+        System.out.println(number8);
+        int number9 = 911516;
+        System.out.println(number9);
+        int number10 = 1011516;
+        System.out.println(number10);
+        int number11 = 1111516;
+        System.out.println(number11);
+        int number12 = 1211516;
+        System.out.println(number12);
+        int number13 = 1311516;
+        System.out.println(number13);
+        int number14 = 1411516;
+        System.out.println(number14);
+        int number15 = 1511516;
+        System.out.println(number15);
+    }
+
+    public void method4() {
+        int number1 = 111516;
+        System.out.println(number1);
+        int number2 = 211516;
+        System.out.println(number2);
+        int number3 = 311516;
+        System.out.println(number3);
+        int number4 = 411516;
+        System.out.println(number4);
+        int number5 = 511516;
+        System.out.println(number5);
+        int number6 = 611516;
+        System.out.println(number6);
+        int number7 = 711516;
+        System.out.println(number7);
+        int number8 = 811516;
+        System.out.println(number8);
+        int number9 = 911516;
+        System.out.println(number9);
+        int number10 = 1011516;
+        System.out.println(number10);
+        int number11 = 1111516;
+        System.out.println(number11);
+        int number12 = 1211516;
+        System.out.println(number12);
+        int number13 = 1311516;
+        System.out.println(number13);
+        int number14 = 1411516;
+        System.out.println(number14);
+        int number15 = 1511516;
+        System.out.println(number15);
+    }
+
+    public void method5() {
+        int number1 = 111516;
+        System.out.println(number1);
+        int number2 = 211516;
+        System.out.println(number2);
+        int number3 = 311516;
+        System.out.println(number3);
+        int number4 = 411516;
+        System.out.println(number4);
+        int number5 = 511516;
+        System.out.println(number5);
+        int number6 = 611516;
+        System.out.println(number6);
+        int number7 = 711516;
+        System.out.println(number7);
+        int number8 = 811516;
+        System.out.println(number8);
+        int number9 = 911516;
+        System.out.println(number9);
+        int number10 = 1011516;
+        System.out.println(number10);
+        int number11 = 1111516;
+        System.out.println(number11);
+        int number12 = 1211516;
+        System.out.println(number12);
+        int number13 = 1311516;
+        System.out.println(number13);
+        int number14 = 1411516;
+        System.out.println(number14);
+        int number15 = 1511516;
+        System.out.println(number15);
+    }
+
+    public void method6() {
+        int number1 = 111516;
+        System.out.println(number1);
+        int number2 = 211516;
+        System.out.println(number2);
+        int number3 = 311516;
+        System.out.println(number3);
+        int number4 = 411516;
+        System.out.println(number4);
+        int number5 = 511516;
+        System.out.println(number5);
+        int number6 = 611516;
+        System.out.println(number6);
+        int number7 = 711516;
+        System.out.println(number7);
+        int number8 = 811516;
+        System.out.println(number8);
+        int number9 = 911516;
+        System.out.println(number9);
+        int number10 = 1011516;
+        System.out.println(number10);
+        int number11 = 1111516;
+        System.out.println(number11);
+        int number12 = 1211516;
+        System.out.println(number12);
+        int number13 = 1311516;
+        System.out.println(number13);
+        int number14 = 1411516;
+        System.out.println(number14);
+        int number15 = 1511516;
+        System.out.println(number15);
+    }
+
+    public void method7() {
+        int number1 = 111516;
+        System.out.println(number1);
+        int number2 = 211516;
+        System.out.println(number2);
+        int number3 = 311516;
+        System.out.println(number3);
+        int number4 = 411516;
+        System.out.println(number4);
+        int number5 = 511516;
+        System.out.println(number5);
+        int number6 = 611516;
+        System.out.println(number6);
+        int number7 = 711516;
+        System.out.println(number7);
+        int number8 = 811516;
+        System.out.println(number8);
+        int number9 = 911516;
+        System.out.println(number9);
+        int number10 = 1011516;
+        System.out.println(number10);
+        int number11 = 1111516;
+        System.out.println(number11);
+        int number12 = 1211516;
+        System.out.println(number12);
+        int number13 = 1311516;
+        System.out.println(number13);
+        int number14 = 1411516;
+        System.out.println(number14);
+        int number15 = 1511516;
+        System.out.println(number15);
+    }
+
+    public void method8() {
+        int number1 = 111516;
+        System.out.println(number1);
+        int number2 = 211516;
+        System.out.println(number2);
+        int number3 = 311516;
+        System.out.println(number3);
+        int number4 = 411516;
+        System.out.println(number4);
+        int number5 = 511516;
+        System.out.println(number5);
+        int number6 = 611516;
+        System.out.println(number6);
+        int number7 = 711516;
+        System.out.println(number7);
+        int number8 = 811516;
+        System.out.println(number8);
+        int number9 = 911516;
+        System.out.println(number9);
+        int number10 = 1011516;
+        System.out.println(number10);
+        int number11 = 1111516;
+        System.out.println(number11);
+        int number12 = 1211516;
+        System.out.println(number12);
+        int number13 = 1311516;
+        System.out.println(number13);
+        int number14 = 1411516;
+        System.out.println(number14);
+        int number15 = 1511516;
+        System.out.println(number15);
+    }
+}

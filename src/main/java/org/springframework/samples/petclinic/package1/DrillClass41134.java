@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package1;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring builds this bean only when component scanning covers this package. The class is
+ * package-private, so other packages cannot name the type, but the container can still create it.
+ * It has no fields, so a single shared instance can serve every caller.
+ */
+@Component
+class DrillClass41134 {
+	/**
+	 * Prints fifteen fixed integers to standard output, one per line, from value1 through value15.
+	 * Nothing is read or returned, so every call prints the same fifteen lines. If several threads
+	 * call it, each println still writes a whole line, but lines from different calls can
+	 * interleave.
+	 */
+	public void method1() {
+		// Each literal is its index times 100000 plus 41134. For example, value1 is 141134 and
+		// value15 is 15 * 100000 + 41134 = 1541134. The largest value is far below
+		// Integer.MAX_VALUE, so none overflows.
+		int value1 = 141134;
+		System.out.println(value1);
+		int value2 = 241134;
+		System.out.println(value2);
+		int value3 = 341134;
+		System.out.println(value3);
+		int value4 = 441134;
+		System.out.println(value4);
+		int value5 = 541134;
+		System.out.println(value5);
+		int value6 = 641134;
+		System.out.println(value6);
+		int value7 = 741134;
+		System.out.println(value7);
+		int value8 = 841134;
+		System.out.println(value8);
+		int value9 = 941134;
+		System.out.println(value9);
+		int value10 = 1041134;
+		System.out.println(value10);
+		int value11 = 1141134;
+		System.out.println(value11);
+		int value12 = 1241134;
+		System.out.println(value12);
+		int value13 = 1341134;
+		System.out.println(value13);
+		int value14 = 1441134;
+		System.out.println(value14);
+		int value15 = 1541134;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly what method1 prints. The eight methods repeat their literals instead of
+	 * sharing code, so changing one value means editing every method that should print it.
+	 */
+	public void method2() {
+		int value1 = 141134;
+		System.out.println(value1);
+		int value2 = 241134;
+		System.out.println(value2);
+		int value3 = 341134;
+		System.out.println(value3);
+		int value4 = 441134;
+		System.out.println(value4);
+		int value5 = 541134;
+		System.out.println(value5);
+		int value6 = 641134;
+		System.out.println(value6);
+		int value7 = 741134;
+		System.out.println(value7);
+		int value8 = 841134;
+		System.out.println(value8);
+		int value9 = 941134;
+		System.out.println(value9);
+		int value10 = 1041134;
+		System.out.println(value10);
+		int value11 = 1141134;
+		System.out.println(value11);
+		int value12 = 1241134;
+		System.out.println(value12);
+		int value13 = 1341134;
+		System.out.println(value13);
+		int value14 = 1441134;
+		System.out.println(value14);
+		int value15 = 1541134;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 141134;
+		System.out.println(value1);
+		int value2 = 241134;
+		System.out.println(value2);
+		int value3 = 341134;
+		System.out.println(value3);
+		int value4 = 441134;
+		System.out.println(value4);
+		int value5 = 541134;
+		System.out.println(value5);
+		int value6 = 641134;
+		System.out.println(value6);
+		int value7 = 741134;
+		System.out.println(value7);
+		int value8 = 841134;
+		System.out.println(value8);
+		int value9 = 941134;
+		System.out.println(value9);
+		int value10 = 1041134;
+		System.out.println(value10);
+		int value11 = 1141134;
+		System.out.println(value11);
+		int value12 = 1241134;
+		System.out.println(value12);
+		int value13 = 1341134;
+		System.out.println(value13);
+		int value14 = 1441134;
+		System.out.println(value14);
+		int value15 = 1541134;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 141134;
+		System.out.println(value1);
+		int value2 = 241134;
+		System.out.println(value2);
+		int value3 = 341134;
+		System.out.println(value3);
+		int value4 = 441134;
+		System.out.println(value4);
+		int value5 = 541134;
+		System.out.println(value5);
+		int value6 = 641134;
+		System.out.println(value6);
+		int value7 = 741134;
+		System.out.println(value7);
+		int value8 = 841134;
+		System.out.println(value8);
+		int value9 = 941134;
+		System.out.println(value9);
+		int value10 = 1041134;
+		System.out.println(value10);
+		int value11 = 1141134;
+		System.out.println(value11);
+		int value12 = 1241134;
+		System.out.println(value12);
+		int value13 = 1341134;
+		System.out.println(value13);
+		int value14 = 1441134;
+		System.out.println(value14);
+		int value15 = 1541134;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 141134;
+		System.out.println(value1);
+		int value2 = 241134;
+		System.out.println(value2);
+		int value3 = 341134;
+		System.out.println(value3);
+		int value4 = 441134;
+		System.out.println(value4);
+		int value5 = 541134;
+		System.out.println(value5);
+		int value6 = 641134;
+		System.out.println(value6);
+		int value7 = 741134;
+		System.out.println(value7);
+		int value8 = 841134;
+		System.out.println(value8);
+		int value9 = 941134;
+		System.out.println(value9);
+		int value10 = 1041134;
+		System.out.println(value10);
+		int value11 = 1141134;
+		System.out.println(value11);
+		int value12 = 1241134;
+		System.out.println(value12);
+		int value13 = 1341134;
+		System.out.println(value13);
+		int value14 = 1441134;
+		System.out.println(value14);
+		int value15 = 1541134;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 141134;
+		System.out.println(value1);
+		int value2 = 241134;
+		System.out.println(value2);
+		int value3 = 341134;
+		System.out.println(value3);
+		int value4 = 441134;
+		System.out.println(value4);
+		int value5 = 541134;
+		System.out.println(value5);
+		int value6 = 641134;
+		System.out.println(value6);
+		int value7 = 741134;
+		System.out.println(value7);
+		int value8 = 841134;
+		System.out.println(value8);
+		int value9 = 941134;
+		System.out.println(value9);
+		int value10 = 1041134;
+		System.out.println(value10);
+		int value11 = 1141134;
+		System.out.println(value11);
+		int value12 = 1241134;
+		System.out.println(value12);
+		int value13 = 1341134;
+		System.out.println(value13);
+		int value14 = 1441134;
+		System.out.println(value14);
+		int value15 = 1541134;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 141134;
+		System.out.println(value1);
+		int value2 = 241134;
+		System.out.println(value2);
+		int value3 = 341134;
+		System.out.println(value3);
+		int value4 = 441134;
+		System.out.println(value4);
+		int value5 = 541134;
+		System.out.println(value5);
+		int value6 = 641134;
+		System.out.println(value6);
+		int value7 = 741134;
+		System.out.println(value7);
+		int value8 = 841134;
+		System.out.println(value8);
+		int value9 = 941134;
+		System.out.println(value9);
+		int value10 = 1041134;
+		System.out.println(value10);
+		int value11 = 1141134;
+		System.out.println(value11);
+		int value12 = 1241134;
+		System.out.println(value12);
+		int value13 = 1341134;
+		System.out.println(value13);
+		int value14 = 1441134;
+		System.out.println(value14);
+		int value15 = 1541134;
+		System.out.println(value15);
+	}
+
+	/**
+	 * The last of eight identical methods. Its output matches method1 line for line, in the same
+	 * order.
+	 */
+	public void method8() {
+		int value1 = 141134;
+		System.out.println(value1);
+		int value2 = 241134;
+		System.out.println(value2);
+		int value3 = 341134;
+		System.out.println(value3);
+		int value4 = 441134;
+		System.out.println(value4);
+		int value5 = 541134;
+		System.out.println(value5);
+		int value6 = 641134;
+		System.out.println(value6);
+		int value7 = 741134;
+		System.out.println(value7);
+		int value8 = 841134;
+		System.out.println(value8);
+		int value9 = 941134;
+		System.out.println(value9);
+		int value10 = 1041134;
+		System.out.println(value10);
+		int value11 = 1141134;
+		System.out.println(value11);
+		int value12 = 1241134;
+		System.out.println(value12);
+		int value13 = 1341134;
+		System.out.println(value13);
+		int value14 = 1441134;
+		System.out.println(value14);
+		int value15 = 1541134;
+		System.out.println(value15);
+	}
+}

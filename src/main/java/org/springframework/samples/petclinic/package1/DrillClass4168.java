@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package1;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. Being
+ * package-private does not prevent that. The class holds no fields, so the single shared instance
+ * keeps no state between calls and needs no locking.
+ */
+@Component
+class DrillClass4168 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, from value1 to value15. It takes
+     * no input, returns nothing and has no branches, so every call writes the same fifteen lines
+     * in the same order.
+     */
+    public void method1() {
+        // Each literal is its index followed by 4168, which equals index × 10000 + 4168. For
+        // example, value1 = 1 × 10000 + 4168 = 14168.
+        int value1 = 14168 ;
+        System.out.println(value1);
+        int value2 = 24168 ;
+        System.out.println(value2);
+        int value3 = 34168 ;
+        System.out.println(value3);
+        int value4 = 44168 ;
+        System.out.println(value4);
+        int value5 = 54168 ;
+        System.out.println(value5);
+        int value6 = 64168 ;
+        System.out.println(value6);
+        int value7 = 74168 ;
+        System.out.println(value7);
+        int value8 = 84168 ;
+        System.out.println(value8);
+        int value9 = 94168 ;
+        System.out.println(value9);
+        // From index ten the literal grows from five to six digits: 10 × 10000 + 4168 = 104168.
+        // The largest value, 154168, is far below Integer.MAX_VALUE (2147483647), so an int holds
+        // every value.
+        int value10 = 104168 ;
+        System.out.println(value10);
+        int value11 = 114168 ;
+        System.out.println(value11);
+        int value12 = 124168 ;
+        System.out.println(value12);
+        int value13 = 134168 ;
+        System.out.println(value13);
+        int value14 = 144168 ;
+        System.out.println(value14);
+        int value15 = 154168 ;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1. The methods share no code, so a changed literal
+     * must be repeated in every method that should keep matching.
+     */
+    public void method2() {
+        int value1 = 14168 ;
+        System.out.println(value1);
+        int value2 = 24168 ;
+        System.out.println(value2);
+        int value3 = 34168 ;
+        System.out.println(value3);
+        int value4 = 44168 ;
+        System.out.println(value4);
+        int value5 = 54168 ;
+        System.out.println(value5);
+        int value6 = 64168 ;
+        System.out.println(value6);
+        int value7 = 74168 ;
+        System.out.println(value7);
+        int value8 = 84168 ;
+        System.out.println(value8);
+        int value9 = 94168 ;
+        System.out.println(value9);
+        int value10 = 104168 ;
+        System.out.println(value10);
+        int value11 = 114168 ;
+        System.out.println(value11);
+        int value12 = 124168 ;
+        System.out.println(value12);
+        int value13 = 134168 ;
+        System.out.println(value13);
+        int value14 = 144168 ;
+        System.out.println(value14);
+        int value15 = 154168 ;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 14168 ;
+        System.out.println(value1);
+        int value2 = 24168 ;
+        System.out.println(value2);
+        int value3 = 34168 ;
+        System.out.println(value3);
+        int value4 = 44168 ;
+        System.out.println(value4);
+        int value5 = 54168 ;
+        System.out.println(value5);
+        int value6 = 64168 ;
+        System.out.println(value6);
+        int value7 = 74168 ;
+        System.out.println(value7);
+        int value8 = 84168 ;
+        System.out.println(value8);
+        int value9 = 94168 ;
+        System.out.println(value9);
+        int value10 = 104168 ;
+        System.out.println(value10);
+        int value11 = 114168 ;
+        System.out.println(value11);
+        int value12 = 124168 ;
+        System.out.println(value12);
+        int value13 = 134168 ;
+        System.out.println(value13);
+        int value14 = 144168 ;
+        System.out.println(value14);
+        int value15 = 154168 ;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 14168 ;
+        System.out.println(value1);
+        int value2 = 24168 ;
+        System.out.println(value2);
+        int value3 = 34168 ;
+        System.out.println(value3);
+        int value4 = 44168 ;
+        System.out.println(value4);
+        int value5 = 54168 ;
+        System.out.println(value5);
+        int value6 = 64168 ;
+        System.out.println(value6);
+        int value7 = 74168 ;
+        System.out.println(value7);
+        int value8 = 84168 ;
+        System.out.println(value8);
+        int value9 = 94168 ;
+        System.out.println(value9);
+        int value10 = 104168 ;
+        System.out.println(value10);
+        int value11 = 114168 ;
+        System.out.println(value11);
+        int value12 = 124168 ;
+        System.out.println(value12);
+        int value13 = 134168 ;
+        System.out.println(value13);
+        int value14 = 144168 ;
+        System.out.println(value14);
+        int value15 = 154168 ;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 14168 ;
+        System.out.println(value1);
+        int value2 = 24168 ;
+        System.out.println(value2);
+        int value3 = 34168 ;
+        System.out.println(value3);
+        int value4 = 44168 ;
+        System.out.println(value4);
+        int value5 = 54168 ;
+        System.out.println(value5);
+        int value6 = 64168 ;
+        System.out.println(value6);
+        int value7 = 74168 ;
+        System.out.println(value7);
+        int value8 = 84168 ;
+        System.out.println(value8);
+        int value9 = 94168 ;
+        System.out.println(value9);
+        int value10 = 104168 ;
+        System.out.println(value10);
+        int value11 = 114168 ;
+        System.out.println(value11);
+        int value12 = 124168 ;
+        System.out.println(value12);
+        int value13 = 134168 ;
+        System.out.println(value13);
+        int value14 = 144168 ;
+        System.out.println(value14);
+        int value15 = 154168 ;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 14168 ;
+        System.out.println(value1);
+        int value2 = 24168 ;
+        System.out.println(value2);
+        int value3 = 34168 ;
+        System.out.println(value3);
+        int value4 = 44168 ;
+        System.out.println(value4);
+        int value5 = 54168 ;
+        System.out.println(value5);
+        int value6 = 64168 ;
+        System.out.println(value6);
+        int value7 = 74168 ;
+        System.out.println(value7);
+        int value8 = 84168 ;
+        System.out.println(value8);
+        int value9 = 94168 ;
+        System.out.println(value9);
+        int value10 = 104168 ;
+        System.out.println(value10);
+        int value11 = 114168 ;
+        System.out.println(value11);
+        int value12 = 124168 ;
+        System.out.println(value12);
+        int value13 = 134168 ;
+        System.out.println(value13);
+        int value14 = 144168 ;
+        System.out.println(value14);
+        int value15 = 154168 ;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 14168 ;
+        System.out.println(value1);
+        int value2 = 24168 ;
+        System.out.println(value2);
+        int value3 = 34168 ;
+        System.out.println(value3);
+        int value4 = 44168 ;
+        System.out.println(value4);
+        int value5 = 54168 ;
+        System.out.println(value5);
+        int value6 = 64168 ;
+        System.out.println(value6);
+        int value7 = 74168 ;
+        System.out.println(value7);
+        int value8 = 84168 ;
+        System.out.println(value8);
+        int value9 = 94168 ;
+        System.out.println(value9);
+        int value10 = 104168 ;
+        System.out.println(value10);
+        int value11 = 114168 ;
+        System.out.println(value11);
+        int value12 = 124168 ;
+        System.out.println(value12);
+        int value13 = 134168 ;
+        System.out.println(value13);
+        int value14 = 144168 ;
+        System.out.println(value14);
+        int value15 = 154168 ;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 14168 ;
+        System.out.println(value1);
+        int value2 = 24168 ;
+        System.out.println(value2);
+        int value3 = 34168 ;
+        System.out.println(value3);
+        int value4 = 44168 ;
+        System.out.println(value4);
+        int value5 = 54168 ;
+        System.out.println(value5);
+        int value6 = 64168 ;
+        System.out.println(value6);
+        int value7 = 74168 ;
+        System.out.println(value7);
+        int value8 = 84168 ;
+        System.out.println(value8);
+        int value9 = 94168 ;
+        System.out.println(value9);
+        int value10 = 104168 ;
+        System.out.println(value10);
+        int value11 = 114168 ;
+        System.out.println(value11);
+        int value12 = 124168 ;
+        System.out.println(value12);
+        int value13 = 134168 ;
+        System.out.println(value13);
+        int value14 = 144168 ;
+        System.out.println(value14);
+        int value15 = 154168 ;
+        System.out.println(value15);
+    }
+}

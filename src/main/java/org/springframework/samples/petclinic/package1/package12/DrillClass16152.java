@@ -1,0 +1,295 @@
+package org.springframework.samples.petclinic.package1.package12;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning even though the class is package-private. It
+ * holds no fields, so one shared instance can serve every caller without coordination.
+ */
+@Component
+class DrillClass16152 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, always in the order i1 to i15. It
+     * takes no input and returns nothing, so there is no empty, null or failing input to handle.
+     */
+    public void method1() {
+        // Each value is k * 100000 + 16152 for k from 1 to 15: i1 is 116152, i2 is 216152 and i15
+        // is 1516152.
+        int i1 = 116152;
+        // PrintStream.println locks per call, so concurrent callers keep each line whole, but
+        // lines from different calls may interleave.
+        System.out.println(i1);
+        int i2 = 216152;
+        System.out.println(i2);
+        int i3 = 316152;
+        System.out.println(i3);
+        int i4 = 416152;
+        System.out.println(i4);
+        int i5 = 516152;
+        System.out.println(i5);
+        int i6 = 616152;
+        System.out.println(i6);
+        int i7 = 716152;
+        System.out.println(i7);
+        int i8 = 816152;
+        System.out.println(i8);
+        int i9 = 916152;
+        System.out.println(i9);
+        // From k = 10 the values gain a digit, so output lines grow from six to seven characters.
+        // Anything reading this output by fixed width must allow both.
+        int i10 = 1016152;
+        System.out.println(i10);
+        int i11 = 1116152;
+        System.out.println(i11);
+        int i12 = 1216152;
+        System.out.println(i12);
+        int i13 = 1316152;
+        System.out.println(i13);
+        int i14 = 1416152;
+        System.out.println(i14);
+        int i15 = 1516152;
+        // The largest value, 1516152, is far below Integer.MAX_VALUE, so none of these literals
+        // come near overflow.
+        System.out.println(i15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. Editing one method's
+     * values does not change the others.
+     */
+    public void method2() {
+        int i1 = 116152;
+        System.out.println(i1);
+        int i2 = 216152;
+        System.out.println(i2);
+        int i3 = 316152;
+        System.out.println(i3);
+        int i4 = 416152;
+        System.out.println(i4);
+        int i5 = 516152;
+        System.out.println(i5);
+        int i6 = 616152;
+        System.out.println(i6);
+        int i7 = 716152;
+        System.out.println(i7);
+        int i8 = 816152;
+        System.out.println(i8);
+        int i9 = 916152;
+        System.out.println(i9);
+        int i10 = 1016152;
+        System.out.println(i10);
+        int i11 = 1116152;
+        System.out.println(i11);
+        int i12 = 1216152;
+        System.out.println(i12);
+        int i13 = 1316152;
+        System.out.println(i13);
+        int i14 = 1416152;
+        System.out.println(i14);
+        int i15 = 1516152;
+        System.out.println(i15);
+    }
+
+    /**
+     * Same output as method1. Every method from method1 to method8 yields an identical
+     * fifteen-line sequence.
+     */
+    public void method3() {
+        int i1 = 116152;
+        System.out.println(i1);
+        int i2 = 216152;
+        System.out.println(i2);
+        int i3 = 316152;
+        System.out.println(i3);
+        int i4 = 416152;
+        System.out.println(i4);
+        int i5 = 516152;
+        System.out.println(i5);
+        int i6 = 616152;
+        System.out.println(i6);
+        int i7 = 716152;
+        System.out.println(i7);
+        int i8 = 816152;
+        System.out.println(i8);
+        int i9 = 916152;
+        System.out.println(i9);
+        int i10 = 1016152;
+        System.out.println(i10);
+        int i11 = 1116152;
+        System.out.println(i11);
+        int i12 = 1216152;
+        System.out.println(i12);
+        int i13 = 1316152;
+        System.out.println(i13);
+        int i14 = 1416152;
+        System.out.println(i14);
+        int i15 = 1516152;
+        System.out.println(i15);
+    }
+
+    public void method4() {
+        int i1 = 116152;
+        System.out.println(i1);
+        int i2 = 216152;
+        System.out.println(i2);
+        int i3 = 316152;
+        System.out.println(i3);
+        int i4 = 416152;
+        System.out.println(i4);
+        int i5 = 516152;
+        System.out.println(i5);
+        int i6 = 616152;
+        System.out.println(i6);
+        int i7 = 716152;
+        System.out.println(i7);
+        int i8 = 816152;
+        System.out.println(i8);
+        int i9 = 916152;
+        System.out.println(i9);
+        int i10 = 1016152;
+        System.out.println(i10);
+        int i11 = 1116152;
+        System.out.println(i11);
+        int i12 = 1216152;
+        System.out.println(i12);
+        int i13 = 1316152;
+        System.out.println(i13);
+        int i14 = 1416152;
+        System.out.println(i14);
+        int i15 = 1516152;
+        System.out.println(i15);
+    }
+
+    public void method5() {
+        int i1 = 116152;
+        System.out.println(i1);
+        int i2 = 216152;
+        System.out.println(i2);
+        int i3 = 316152;
+        System.out.println(i3);
+        int i4 = 416152;
+        System.out.println(i4);
+        int i5 = 516152;
+        System.out.println(i5);
+        int i6 = 616152;
+        System.out.println(i6);
+        int i7 = 716152;
+        System.out.println(i7);
+        int i8 = 816152;
+        System.out.println(i8);
+        int i9 = 916152;
+        System.out.println(i9);
+        int i10 = 1016152;
+        System.out.println(i10);
+        int i11 = 1116152;
+        System.out.println(i11);
+        int i12 = 1216152;
+        System.out.println(i12);
+        int i13 = 1316152;
+        System.out.println(i13);
+        int i14 = 1416152;
+        System.out.println(i14);
+        int i15 = 1516152;
+        System.out.println(i15);
+    }
+
+    public void method6() {
+        int i1 = 116152;
+        System.out.println(i1);
+        int i2 = 216152;
+        System.out.println(i2);
+        int i3 = 316152;
+        System.out.println(i3);
+        int i4 = 416152;
+        System.out.println(i4);
+        int i5 = 516152;
+        System.out.println(i5);
+        int i6 = 616152;
+        System.out.println(i6);
+        int i7 = 716152;
+        System.out.println(i7);
+        int i8 = 816152;
+        System.out.println(i8);
+        int i9 = 916152;
+        System.out.println(i9);
+        int i10 = 1016152;
+        System.out.println(i10);
+        int i11 = 1116152;
+        System.out.println(i11);
+        int i12 = 1216152;
+        System.out.println(i12);
+        int i13 = 1316152;
+        System.out.println(i13);
+        int i14 = 1416152;
+        System.out.println(i14);
+        int i15 = 1516152;
+        System.out.println(i15);
+    }
+
+    public void method7() {
+        int i1 = 116152;
+        System.out.println(i1);
+        int i2 = 216152;
+        System.out.println(i2);
+        int i3 = 316152;
+        System.out.println(i3);
+        int i4 = 416152;
+        System.out.println(i4);
+        int i5 = 516152;
+        System.out.println(i5);
+        int i6 = 616152;
+        System.out.println(i6);
+        int i7 = 716152;
+        System.out.println(i7);
+        int i8 = 816152;
+        System.out.println(i8);
+        int i9 = 916152;
+        System.out.println(i9);
+        int i10 = 1016152;
+        System.out.println(i10);
+        int i11 = 1116152;
+        System.out.println(i11);
+        int i12 = 1216152;
+        System.out.println(i12);
+        int i13 = 1316152;
+        System.out.println(i13);
+        int i14 = 1416152;
+        System.out.println(i14);
+        int i15 = 1516152;
+        System.out.println(i15);
+    }
+
+    public void method8() {
+        int i1 = 116152;
+        System.out.println(i1);
+        int i2 = 216152;
+        System.out.println(i2);
+        int i3 = 316152;
+        System.out.println(i3);
+        int i4 = 416152;
+        System.out.println(i4);
+        int i5 = 516152;
+        System.out.println(i5);
+        int i6 = 616152;
+        System.out.println(i6);
+        int i7 = 716152;
+        System.out.println(i7);
+        int i8 = 816152;
+        System.out.println(i8);
+        int i9 = 916152;
+        System.out.println(i9);
+        int i10 = 1016152;
+        System.out.println(i10);
+        int i11 = 1116152;
+        System.out.println(i11);
+        int i12 = 1216152;
+        System.out.println(i12);
+        int i13 = 1316152;
+        System.out.println(i13);
+        int i14 = 1416152;
+        System.out.println(i14);
+        int i15 = 1516152;
+        System.out.println(i15);
+    }
+}

@@ -1,0 +1,323 @@
+package org.springframework.samples.petclinic.package1.package78;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * A Spring bean with no fields and no injected collaborators. Its only effect is writing lines to
+ * System.out. The class is package-private, so code outside this package cannot name the type.
+ */
+@Component
+class DrillClass21161 {
+
+    /**
+     * Prints fifteen fixed int values, one per line, in the order they are declared. It takes no
+     * input, so nothing can be null, empty or out of range, and every call prints the same output.
+     */
+    public void method1() {
+
+        // Each value is its index times 100000 plus 21161, for example 1 gives 121161 and 15 gives
+        // 1521161. The largest, 1521161, fits easily in an int.
+        int drillVar1 = 121161;
+        // Each println follows its assignment directly, so the output order matches the
+        // declaration order. Reordering these pairs changes the printed sequence.
+        System.out.println(drillVar1);
+        int drillVar2 = 221161;
+        System.out.println(drillVar2);
+        int drillVar3 = 321161;
+        System.out.println(drillVar3);
+        int drillVar4 = 421161;
+        System.out.println(drillVar4);
+        int drillVar5 = 521161;
+        System.out.println(drillVar5);
+        int drillVar6 = 621161;
+        System.out.println(drillVar6);
+        int drillVar7 = 721161;
+        System.out.println(drillVar7);
+        int drillVar8 = 821161;
+        System.out.println(drillVar8);
+        int drillVar9 = 921161;
+        System.out.println(drillVar9);
+        // From index 10 on, the values gain a digit, so the printed lines differ in width.
+        int drillVar10 = 1021161;
+        System.out.println(drillVar10);
+        int drillVar11 = 1121161;
+        System.out.println(drillVar11);
+        int drillVar12 = 1221161;
+        System.out.println(drillVar12);
+        int drillVar13 = 1321161;
+        System.out.println(drillVar13);
+        int drillVar14 = 1421161;
+        System.out.println(drillVar14);
+        int drillVar15 = 1521161;
+        System.out.println(drillVar15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Editing one method leaves the others unchanged.
+     */
+    public void method2() {
+
+        int drillVar1 = 121161;
+        System.out.println(drillVar1);
+        int drillVar2 = 221161;
+        System.out.println(drillVar2);
+        int drillVar3 = 321161;
+        System.out.println(drillVar3);
+        int drillVar4 = 421161;
+        System.out.println(drillVar4);
+        int drillVar5 = 521161;
+        System.out.println(drillVar5);
+        int drillVar6 = 621161;
+        System.out.println(drillVar6);
+        int drillVar7 = 721161;
+        System.out.println(drillVar7);
+        int drillVar8 = 821161;
+        System.out.println(drillVar8);
+        int drillVar9 = 921161;
+        System.out.println(drillVar9);
+        int drillVar10 = 1021161;
+        System.out.println(drillVar10);
+        int drillVar11 = 1121161;
+        System.out.println(drillVar11);
+        int drillVar12 = 1221161;
+        System.out.println(drillVar12);
+        int drillVar13 = 1321161;
+        System.out.println(drillVar13);
+        int drillVar14 = 1421161;
+        System.out.println(drillVar14);
+        int drillVar15 = 1521161;
+        System.out.println(drillVar15);
+
+    }
+
+    /**
+     * Same output as method1. No state is shared between calls, so calls from several threads only
+     * share System.out and may interleave their lines.
+     */
+    public void method3() {
+
+        int drillVar1 = 121161;
+        System.out.println(drillVar1);
+        int drillVar2 = 221161;
+        System.out.println(drillVar2);
+        int drillVar3 = 321161;
+        System.out.println(drillVar3);
+        int drillVar4 = 421161;
+        System.out.println(drillVar4);
+        int drillVar5 = 521161;
+        System.out.println(drillVar5);
+        int drillVar6 = 621161;
+        System.out.println(drillVar6);
+        int drillVar7 = 721161;
+        System.out.println(drillVar7);
+        int drillVar8 = 821161;
+        System.out.println(drillVar8);
+        int drillVar9 = 921161;
+        System.out.println(drillVar9);
+        int drillVar10 = 1021161;
+        System.out.println(drillVar10);
+        int drillVar11 = 1121161;
+        System.out.println(drillVar11);
+        int drillVar12 = 1221161;
+        System.out.println(drillVar12);
+        int drillVar13 = 1321161;
+        System.out.println(drillVar13);
+        int drillVar14 = 1421161;
+        System.out.println(drillVar14);
+        int drillVar15 = 1521161;
+        System.out.println(drillVar15);
+
+    }
+
+    /**
+     * Same fifteen values, in the same order, as method1.
+     */
+    public void method4() {
+
+        int drillVar1 = 121161;
+        System.out.println(drillVar1);
+        int drillVar2 = 221161;
+        System.out.println(drillVar2);
+        int drillVar3 = 321161;
+        System.out.println(drillVar3);
+        int drillVar4 = 421161;
+        System.out.println(drillVar4);
+        int drillVar5 = 521161;
+        System.out.println(drillVar5);
+        int drillVar6 = 621161;
+        System.out.println(drillVar6);
+        int drillVar7 = 721161;
+        System.out.println(drillVar7);
+        int drillVar8 = 821161;
+        System.out.println(drillVar8);
+        int drillVar9 = 921161;
+        System.out.println(drillVar9);
+        int drillVar10 = 1021161;
+        System.out.println(drillVar10);
+        int drillVar11 = 1121161;
+        System.out.println(drillVar11);
+        int drillVar12 = 1221161;
+        System.out.println(drillVar12);
+        int drillVar13 = 1321161;
+        System.out.println(drillVar13);
+        int drillVar14 = 1421161;
+        System.out.println(drillVar14);
+        int drillVar15 = 1521161;
+        System.out.println(drillVar15);
+
+    }
+
+    /**
+     * Same fifteen values, in the same order, as method1.
+     */
+    public void method5() {
+
+        int drillVar1 = 121161;
+        System.out.println(drillVar1);
+        int drillVar2 = 221161;
+        System.out.println(drillVar2);
+        int drillVar3 = 321161;
+        System.out.println(drillVar3);
+        int drillVar4 = 421161;
+        System.out.println(drillVar4);
+        int drillVar5 = 521161;
+        System.out.println(drillVar5);
+        int drillVar6 = 621161;
+        System.out.println(drillVar6);
+        int drillVar7 = 721161;
+        System.out.println(drillVar7);
+        int drillVar8 = 821161;
+        System.out.println(drillVar8);
+        int drillVar9 = 921161;
+        System.out.println(drillVar9);
+        int drillVar10 = 1021161;
+        System.out.println(drillVar10);
+        int drillVar11 = 1121161;
+        System.out.println(drillVar11);
+        int drillVar12 = 1221161;
+        System.out.println(drillVar12);
+        int drillVar13 = 1321161;
+        System.out.println(drillVar13);
+        int drillVar14 = 1421161;
+        System.out.println(drillVar14);
+        int drillVar15 = 1521161;
+        System.out.println(drillVar15);
+
+    }
+
+    /**
+     * Same fifteen values, in the same order, as method1.
+     */
+    public void method6() {
+
+        int drillVar1 = 121161;
+        System.out.println(drillVar1);
+        int drillVar2 = 221161;
+        System.out.println(drillVar2);
+        int drillVar3 = 321161;
+        System.out.println(drillVar3);
+        int drillVar4 = 421161;
+        System.out.println(drillVar4);
+        int drillVar5 = 521161;
+        System.out.println(drillVar5);
+        int drillVar6 = 621161;
+        System.out.println(drillVar6);
+        int drillVar7 = 721161;
+        System.out.println(drillVar7);
+        int drillVar8 = 821161;
+        System.out.println(drillVar8);
+        int drillVar9 = 921161;
+        System.out.println(drillVar9);
+        int drillVar10 = 1021161;
+        System.out.println(drillVar10);
+        int drillVar11 = 1121161;
+        System.out.println(drillVar11);
+        int drillVar12 = 1221161;
+        System.out.println(drillVar12);
+        int drillVar13 = 1321161;
+        System.out.println(drillVar13);
+        int drillVar14 = 1421161;
+        System.out.println(drillVar14);
+        int drillVar15 = 1521161;
+        System.out.println(drillVar15);
+
+    }
+
+    /**
+     * Same fifteen values, in the same order, as method1.
+     */
+    public void method7() {
+
+        int drillVar1 = 121161;
+        System.out.println(drillVar1);
+        int drillVar2 = 221161;
+        System.out.println(drillVar2);
+        int drillVar3 = 321161;
+        System.out.println(drillVar3);
+        int drillVar4 = 421161;
+        System.out.println(drillVar4);
+        int drillVar5 = 521161;
+        System.out.println(drillVar5);
+        int drillVar6 = 621161;
+        System.out.println(drillVar6);
+        int drillVar7 = 721161;
+        System.out.println(drillVar7);
+        int drillVar8 = 821161;
+        System.out.println(drillVar8);
+        int drillVar9 = 921161;
+        System.out.println(drillVar9);
+        int drillVar10 = 1021161;
+        System.out.println(drillVar10);
+        int drillVar11 = 1121161;
+        System.out.println(drillVar11);
+        int drillVar12 = 1221161;
+        System.out.println(drillVar12);
+        int drillVar13 = 1321161;
+        System.out.println(drillVar13);
+        int drillVar14 = 1421161;
+        System.out.println(drillVar14);
+        int drillVar15 = 1521161;
+        System.out.println(drillVar15);
+
+    }
+
+    /**
+     * Same fifteen values, in the same order, as method1.
+     */
+    public void method8() {
+
+        int drillVar1 = 121161;
+        System.out.println(drillVar1);
+        int drillVar2 = 221161;
+        System.out.println(drillVar2);
+        int drillVar3 = 321161;
+        System.out.println(drillVar3);
+        int drillVar4 = 421161;
+        System.out.println(drillVar4);
+        int drillVar5 = 521161;
+        System.out.println(drillVar5);
+        int drillVar6 = 621161;
+        System.out.println(drillVar6);
+        int drillVar7 = 721161;
+        System.out.println(drillVar7);
+        int drillVar8 = 821161;
+        System.out.println(drillVar8);
+        int drillVar9 = 921161;
+        System.out.println(drillVar9);
+        int drillVar10 = 1021161;
+        System.out.println(drillVar10);
+        int drillVar11 = 1121161;
+        System.out.println(drillVar11);
+        int drillVar12 = 1221161;
+        System.out.println(drillVar12);
+        int drillVar13 = 1321161;
+        System.out.println(drillVar13);
+        int drillVar14 = 1421161;
+        System.out.println(drillVar14);
+        int drillVar15 = 1521161;
+        System.out.println(drillVar15);
+
+    }
+
+}

@@ -1,0 +1,411 @@
+package org.springframework.samples.petclinic.package10;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. It has no fields, so
+ * the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass26988 {
+
+    /**
+     * Prints fifteen lines to standard output, number1 through number15 in that order, and returns
+     * nothing. It takes no arguments, so there is no empty or null input case.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 26988, the digits in the class name. For
+        // example, number1 is 1*100000 + 26988 = 126988.
+        int number1 = 126988;
+        // println(int) writes the plain decimal digits and then the platform line separator, with
+        // no padding or digit grouping.
+        System.out.println(number1);
+
+        int number2 = 226988;
+        System.out.println(number2);
+
+        int number3 = 326988;
+        System.out.println(number3);
+
+        int number4 = 426988;
+        System.out.println(number4);
+
+        int number5 = 526988;
+        System.out.println(number5);
+
+        int number6 = 626988;
+        System.out.println(number6);
+
+        int number7 = 726988;
+        System.out.println(number7);
+
+        int number8 = 826988;
+        System.out.println(number8);
+
+        int number9 = 926988;
+        System.out.println(number9);
+
+        // From number10 on, the values have seven digits, for example 10*100000 + 26988 = 1026988.
+        // The largest value, 1526988, is far below the int limit of 2147483647, so nothing
+        // overflows.
+        int number10 = 1026988;
+        System.out.println(number10);
+
+        int number11 = 1126988;
+        System.out.println(number11);
+
+        int number12 = 1226988;
+        System.out.println(number12);
+
+        int number13 = 1326988;
+        System.out.println(number13);
+
+        int number14 = 1426988;
+        System.out.println(number14);
+
+        int number15 = 1526988;
+        System.out.println(number15);
+    }
+
+    /**
+     * Gives the same output as method1, line for line. The eight methods never call each other, so
+     * editing one leaves the others' output unchanged.
+     */
+    public void method2() {
+        int number1 = 126988;
+        System.out.println(number1);
+
+        int number2 = 226988;
+        System.out.println(number2);
+
+        int number3 = 326988;
+        System.out.println(number3);
+
+        int number4 = 426988;
+        System.out.println(number4);
+
+        int number5 = 526988;
+        System.out.println(number5);
+
+        int number6 = 626988;
+        System.out.println(number6);
+
+        int number7 = 726988;
+        System.out.println(number7);
+
+        int number8 = 826988;
+        System.out.println(number8);
+
+        int number9 = 926988;
+        System.out.println(number9);
+
+        int number10 = 1026988;
+        System.out.println(number10);
+
+        int number11 = 1126988;
+        System.out.println(number11);
+
+        int number12 = 1226988;
+        System.out.println(number12);
+
+        int number13 = 1326988;
+        System.out.println(number13);
+
+        int number14 = 1426988;
+        System.out.println(number14);
+
+        int number15 = 1526988;
+        System.out.println(number15);
+    }
+
+    /**
+     * method3 through method7 repeat this body unchanged, so each prints the same fifteen values
+     * in the same order.
+     */
+    public void method3() {
+        int number1 = 126988;
+        System.out.println(number1);
+
+        int number2 = 226988;
+        System.out.println(number2);
+
+        int number3 = 326988;
+        System.out.println(number3);
+
+        int number4 = 426988;
+        System.out.println(number4);
+
+        int number5 = 526988;
+        System.out.println(number5);
+
+        int number6 = 626988;
+        System.out.println(number6);
+
+        int number7 = 726988;
+        System.out.println(number7);
+
+        int number8 = 826988;
+        System.out.println(number8);
+
+        int number9 = 926988;
+        System.out.println(number9);
+
+        int number10 = 1026988;
+        System.out.println(number10);
+
+        int number11 = 1126988;
+        System.out.println(number11);
+
+        int number12 = 1226988;
+        System.out.println(number12);
+
+        int number13 = 1326988;
+        System.out.println(number13);
+
+        int number14 = 1426988;
+        System.out.println(number14);
+
+        int number15 = 1526988;
+        System.out.println(number15);
+    }
+
+    public void method4() {
+        int number1 = 126988;
+        System.out.println(number1);
+
+        int number2 = 226988;
+        System.out.println(number2);
+
+        int number3 = 326988;
+        System.out.println(number3);
+
+        int number4 = 426988;
+        System.out.println(number4);
+
+        int number5 = 526988;
+        System.out.println(number5);
+
+        int number6 = 626988;
+        System.out.println(number6);
+
+        int number7 = 726988;
+        System.out.println(number7);
+
+        int number8 = 826988;
+        System.out.println(number8);
+
+        int number9 = 926988;
+        System.out.println(number9);
+
+        int number10 = 1026988;
+        System.out.println(number10);
+
+        int number11 = 1126988;
+        System.out.println(number11);
+
+        int number12 = 1226988;
+        System.out.println(number12);
+
+        int number13 = 1326988;
+        System.out.println(number13);
+
+        int number14 = 1426988;
+        System.out.println(number14);
+
+        int number15 = 1526988;
+        System.out.println(number15);
+    }
+
+    public void method5() {
+        int number1 = 126988;
+        System.out.println(number1);
+
+        int number2 = 226988;
+        System.out.println(number2);
+
+        int number3 = 326988;
+        System.out.println(number3);
+
+        int number4 = 426988;
+        System.out.println(number4);
+
+        int number5 = 526988;
+        System.out.println(number5);
+
+        int number6 = 626988;
+        System.out.println(number6);
+
+        int number7 = 726988;
+        System.out.println(number7);
+
+        int number8 = 826988;
+        System.out.println(number8);
+
+        int number9 = 926988;
+        System.out.println(number9);
+
+        int number10 = 1026988;
+        System.out.println(number10);
+
+        int number11 = 1126988;
+        System.out.println(number11);
+
+        int number12 = 1226988;
+        System.out.println(number12);
+
+        int number13 = 1326988;
+        System.out.println(number13);
+
+        int number14 = 1426988;
+        System.out.println(number14);
+
+        int number15 = 1526988;
+        System.out.println(number15);
+    }
+
+    public void method6() {
+        int number1 = 126988;
+        System.out.println(number1);
+
+        int number2 = 226988;
+        System.out.println(number2);
+
+        int number3 = 326988;
+        System.out.println(number3);
+
+        int number4 = 426988;
+        System.out.println(number4);
+
+        int number5 = 526988;
+        System.out.println(number5);
+
+        int number6 = 626988;
+        System.out.println(number6);
+
+        int number7 = 726988;
+        System.out.println(number7);
+
+        int number8 = 826988;
+        System.out.println(number8);
+
+        int number9 = 926988;
+        System.out.println(number9);
+
+        int number10 = 1026988;
+        System.out.println(number10);
+
+        int number11 = 1126988;
+        System.out.println(number11);
+
+        int number12 = 1226988;
+        System.out.println(number12);
+
+        int number13 = 1326988;
+        System.out.println(number13);
+
+        int number14 = 1426988;
+        System.out.println(number14);
+
+        int number15 = 1526988;
+        System.out.println(number15);
+    }
+
+    public void method7() {
+        int number1 = 126988;
+        System.out.println(number1);
+
+        int number2 = 226988;
+        System.out.println(number2);
+
+        int number3 = 326988;
+        System.out.println(number3);
+
+        int number4 = 426988;
+        System.out.println(number4);
+
+        int number5 = 526988;
+        System.out.println(number5);
+
+        int number6 = 626988;
+        System.out.println(number6);
+
+        int number7 = 726988;
+        System.out.println(number7);
+
+        int number8 = 826988;
+        System.out.println(number8);
+
+        int number9 = 926988;
+        System.out.println(number9);
+
+        int number10 = 1026988;
+        System.out.println(number10);
+
+        int number11 = 1126988;
+        System.out.println(number11);
+
+        int number12 = 1226988;
+        System.out.println(number12);
+
+        int number13 = 1326988;
+        System.out.println(number13);
+
+        int number14 = 1426988;
+        System.out.println(number14);
+
+        int number15 = 1526988;
+        System.out.println(number15);
+    }
+
+    /**
+     * This is the last of the eight identical methods, so calling all of them prints 8*15 = 120
+     * lines.
+     */
+    public void method8() {
+        int number1 = 126988;
+        System.out.println(number1);
+
+        int number2 = 226988;
+        System.out.println(number2);
+
+        int number3 = 326988;
+        System.out.println(number3);
+
+        int number4 = 426988;
+        System.out.println(number4);
+
+        int number5 = 526988;
+        System.out.println(number5);
+
+        int number6 = 626988;
+        System.out.println(number6);
+
+        int number7 = 726988;
+        System.out.println(number7);
+
+        int number8 = 826988;
+        System.out.println(number8);
+
+        int number9 = 926988;
+        System.out.println(number9);
+
+        int number10 = 1026988;
+        System.out.println(number10);
+
+        int number11 = 1126988;
+        System.out.println(number11);
+
+        int number12 = 1226988;
+        System.out.println(number12);
+
+        int number13 = 1326988;
+        System.out.println(number13);
+
+        int number14 = 1426988;
+        System.out.println(number14);
+
+        int number15 = 1526988;
+        System.out.println(number15);
+    }
+
+}

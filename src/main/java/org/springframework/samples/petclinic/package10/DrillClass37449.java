@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package10;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass37449 {
+	/**
+	 * Prints fifteen lines to standard output in order, val_0 through val_14. Each value is 37449
+	 * plus 100000 times (index + 1), giving 137449 up to 1537449.
+	 */
+	public void method1() {
+		// 37449 + 100000 = 137449. Each later line adds a larger fixed offset to 37449 rather than
+		// building on the previous value, so removing a line leaves the other printed values
+		// unchanged.
+		int val_0 = 37449 + 100000;
+		System.out.println(val_0);
+		int val_1 = 37449 + 200000;
+		System.out.println(val_1);
+		int val_2 = 37449 + 300000;
+		System.out.println(val_2);
+		int val_3 = 37449 + 400000;
+		System.out.println(val_3);
+		int val_4 = 37449 + 500000;
+		System.out.println(val_4);
+		int val_5 = 37449 + 600000;
+		System.out.println(val_5);
+		int val_6 = 37449 + 700000;
+		System.out.println(val_6);
+		int val_7 = 37449 + 800000;
+		System.out.println(val_7);
+		int val_8 = 37449 + 900000;
+		System.out.println(val_8);
+		// The first seven-digit value: 37449 + 1000000 = 1037449. Code that reads this output by
+		// fixed width would see one more digit from here on.
+		int val_9 = 37449 + 1000000;
+		System.out.println(val_9);
+		int val_10 = 37449 + 1100000;
+		System.out.println(val_10);
+		int val_11 = 37449 + 1200000;
+		System.out.println(val_11);
+		int val_12 = 37449 + 1300000;
+		System.out.println(val_12);
+		int val_13 = 37449 + 1400000;
+		System.out.println(val_13);
+		// The largest value, 1537449, is far below Integer.MAX_VALUE (2147483647), so the int sums
+		// cannot overflow.
+		int val_14 = 37449 + 1500000;
+		System.out.println(val_14);
+	}
+
+	/**
+	 * The body is identical to method1 and prints the same fifteen lines, 137449 through 1537449.
+	 * Changing one method does not change the others.
+	 */
+	public void method2() {
+		int val_0 = 37449 + 100000;
+		System.out.println(val_0);
+		int val_1 = 37449 + 200000;
+		System.out.println(val_1);
+		int val_2 = 37449 + 300000;
+		System.out.println(val_2);
+		int val_3 = 37449 + 400000;
+		System.out.println(val_3);
+		int val_4 = 37449 + 500000;
+		System.out.println(val_4);
+		int val_5 = 37449 + 600000;
+		System.out.println(val_5);
+		int val_6 = 37449 + 700000;
+		System.out.println(val_6);
+		int val_7 = 37449 + 800000;
+		System.out.println(val_7);
+		int val_8 = 37449 + 900000;
+		System.out.println(val_8);
+		int val_9 = 37449 + 1000000;
+		System.out.println(val_9);
+		int val_10 = 37449 + 1100000;
+		System.out.println(val_10);
+		int val_11 = 37449 + 1200000;
+		System.out.println(val_11);
+		int val_12 = 37449 + 1300000;
+		System.out.println(val_12);
+		int val_13 = 37449 + 1400000;
+		System.out.println(val_13);
+		int val_14 = 37449 + 1500000;
+		System.out.println(val_14);
+	}
+
+	/**
+	 * Same fifteen values as method1, 137449 through 1537449.
+	 */
+	public void method3() {
+		int val_0 = 37449 + 100000;
+		System.out.println(val_0);
+		int val_1 = 37449 + 200000;
+		System.out.println(val_1);
+		int val_2 = 37449 + 300000;
+		System.out.println(val_2);
+		int val_3 = 37449 + 400000;
+		System.out.println(val_3);
+		int val_4 = 37449 + 500000;
+		System.out.println(val_4);
+		int val_5 = 37449 + 600000;
+		System.out.println(val_5);
+		int val_6 = 37449 + 700000;
+		System.out.println(val_6);
+		int val_7 = 37449 + 800000;
+		System.out.println(val_7);
+		int val_8 = 37449 + 900000;
+		System.out.println(val_8);
+		int val_9 = 37449 + 1000000;
+		System.out.println(val_9);
+		int val_10 = 37449 + 1100000;
+		System.out.println(val_10);
+		int val_11 = 37449 + 1200000;
+		System.out.println(val_11);
+		int val_12 = 37449 + 1300000;
+		System.out.println(val_12);
+		int val_13 = 37449 + 1400000;
+		System.out.println(val_13);
+		int val_14 = 37449 + 1500000;
+		System.out.println(val_14);
+	}
+
+	/**
+	 * Same fifteen values as method1, 137449 through 1537449.
+	 */
+	public void method4() {
+		int val_0 = 37449 + 100000;
+		System.out.println(val_0);
+		int val_1 = 37449 + 200000;
+		System.out.println(val_1);
+		int val_2 = 37449 + 300000;
+		System.out.println(val_2);
+		int val_3 = 37449 + 400000;
+		System.out.println(val_3);
+		int val_4 = 37449 + 500000;
+		System.out.println(val_4);
+		int val_5 = 37449 + 600000;
+		System.out.println(val_5);
+		int val_6 = 37449 + 700000;
+		System.out.println(val_6);
+		int val_7 = 37449 + 800000;
+		System.out.println(val_7);
+		int val_8 = 37449 + 900000;
+		System.out.println(val_8);
+		int val_9 = 37449 + 1000000;
+		System.out.println(val_9);
+		int val_10 = 37449 + 1100000;
+		System.out.println(val_10);
+		int val_11 = 37449 + 1200000;
+		System.out.println(val_11);
+		int val_12 = 37449 + 1300000;
+		System.out.println(val_12);
+		int val_13 = 37449 + 1400000;
+		System.out.println(val_13);
+		int val_14 = 37449 + 1500000;
+		System.out.println(val_14);
+	}
+
+	/**
+	 * Same fifteen values as method1, 137449 through 1537449.
+	 */
+	public void method5() {
+		int val_0 = 37449 + 100000;
+		System.out.println(val_0);
+		int val_1 = 37449 + 200000;
+		System.out.println(val_1);
+		int val_2 = 37449 + 300000;
+		System.out.println(val_2);
+		int val_3 = 37449 + 400000;
+		System.out.println(val_3);
+		int val_4 = 37449 + 500000;
+		System.out.println(val_4);
+		int val_5 = 37449 + 600000;
+		System.out.println(val_5);
+		int val_6 = 37449 + 700000;
+		System.out.println(val_6);
+		int val_7 = 37449 + 800000;
+		System.out.println(val_7);
+		int val_8 = 37449 + 900000;
+		System.out.println(val_8);
+		int val_9 = 37449 + 1000000;
+		System.out.println(val_9);
+		int val_10 = 37449 + 1100000;
+		System.out.println(val_10);
+		int val_11 = 37449 + 1200000;
+		System.out.println(val_11);
+		int val_12 = 37449 + 1300000;
+		System.out.println(val_12);
+		int val_13 = 37449 + 1400000;
+		System.out.println(val_13);
+		int val_14 = 37449 + 1500000;
+		System.out.println(val_14);
+	}
+
+	/**
+	 * Same fifteen values as method1, 137449 through 1537449.
+	 */
+	public void method6() {
+		int val_0 = 37449 + 100000;
+		System.out.println(val_0);
+		int val_1 = 37449 + 200000;
+		System.out.println(val_1);
+		int val_2 = 37449 + 300000;
+		System.out.println(val_2);
+		int val_3 = 37449 + 400000;
+		System.out.println(val_3);
+		int val_4 = 37449 + 500000;
+		System.out.println(val_4);
+		int val_5 = 37449 + 600000;
+		System.out.println(val_5);
+		int val_6 = 37449 + 700000;
+		System.out.println(val_6);
+		int val_7 = 37449 + 800000;
+		System.out.println(val_7);
+		int val_8 = 37449 + 900000;
+		System.out.println(val_8);
+		int val_9 = 37449 + 1000000;
+		System.out.println(val_9);
+		int val_10 = 37449 + 1100000;
+		System.out.println(val_10);
+		int val_11 = 37449 + 1200000;
+		System.out.println(val_11);
+		int val_12 = 37449 + 1300000;
+		System.out.println(val_12);
+		int val_13 = 37449 + 1400000;
+		System.out.println(val_13);
+		int val_14 = 37449 + 1500000;
+		System.out.println(val_14);
+	}
+
+	/**
+	 * Same fifteen values as method1, 137449 through 1537449.
+	 */
+	public void method7() {
+		int val_0 = 37449 + 100000;
+		System.out.println(val_0);
+		int val_1 = 37449 + 200000;
+		System.out.println(val_1);
+		int val_2 = 37449 + 300000;
+		System.out.println(val_2);
+		int val_3 = 37449 + 400000;
+		System.out.println(val_3);
+		int val_4 = 37449 + 500000;
+		System.out.println(val_4);
+		int val_5 = 37449 + 600000;
+		System.out.println(val_5);
+		int val_6 = 37449 + 700000;
+		System.out.println(val_6);
+		int val_7 = 37449 + 800000;
+		System.out.println(val_7);
+		int val_8 = 37449 + 900000;
+		System.out.println(val_8);
+		int val_9 = 37449 + 1000000;
+		System.out.println(val_9);
+		int val_10 = 37449 + 1100000;
+		System.out.println(val_10);
+		int val_11 = 37449 + 1200000;
+		System.out.println(val_11);
+		int val_12 = 37449 + 1300000;
+		System.out.println(val_12);
+		int val_13 = 37449 + 1400000;
+		System.out.println(val_13);
+		int val_14 = 37449 + 1500000;
+		System.out.println(val_14);
+	}
+
+	/**
+	 * Same fifteen values as method1, 137449 through 1537449.
+	 */
+	public void method8() {
+		int val_0 = 37449 + 100000;
+		System.out.println(val_0);
+		int val_1 = 37449 + 200000;
+		System.out.println(val_1);
+		int val_2 = 37449 + 300000;
+		System.out.println(val_2);
+		int val_3 = 37449 + 400000;
+		System.out.println(val_3);
+		int val_4 = 37449 + 500000;
+		System.out.println(val_4);
+		int val_5 = 37449 + 600000;
+		System.out.println(val_5);
+		int val_6 = 37449 + 700000;
+		System.out.println(val_6);
+		int val_7 = 37449 + 800000;
+		System.out.println(val_7);
+		int val_8 = 37449 + 900000;
+		System.out.println(val_8);
+		int val_9 = 37449 + 1000000;
+		System.out.println(val_9);
+		int val_10 = 37449 + 1100000;
+		System.out.println(val_10);
+		int val_11 = 37449 + 1200000;
+		System.out.println(val_11);
+		int val_12 = 37449 + 1300000;
+		System.out.println(val_12);
+		int val_13 = 37449 + 1400000;
+		System.out.println(val_13);
+		int val_14 = 37449 + 1500000;
+		System.out.println(val_14);
+	}
+}

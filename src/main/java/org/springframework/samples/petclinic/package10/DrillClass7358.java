@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package10;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class has no fields, so each call prints
+ * the same lines no matter which instance runs it or how often.
+ */
+@Component
+class DrillClass7358 {
+
+    /**
+     * Prints fifteen lines, one per value, in the order id1 to id15. Each value is its index times
+     * 10000 plus 7358, so id1 is 17358, id2 is 27358 and id15 is 157358.
+     */
+    public void method1() {
+        // Each value is printed before the next is declared, so the output order follows the
+        // source order. Swapping two pairs swaps the printed lines.
+        int id1 = 17358;
+        System.out.println(id1);
+        int id2 = 27358;
+        System.out.println(id2);
+        int id3 = 37358;
+        System.out.println(id3);
+        int id4 = 47358;
+        System.out.println(id4);
+        int id5 = 57358;
+        System.out.println(id5);
+        int id6 = 67358;
+        System.out.println(id6);
+        int id7 = 77358;
+        System.out.println(id7);
+        int id8 = 87358;
+        System.out.println(id8);
+        int id9 = 97358;
+        System.out.println(id9);
+        int id10 = 107358;
+        System.out.println(id10);
+        int id11 = 117358;
+        System.out.println(id11);
+        int id12 = 127358;
+        System.out.println(id12);
+        int id13 = 137358;
+        System.out.println(id13);
+        int id14 = 147358;
+        System.out.println(id14);
+        // The largest value here, 157358, is far below Integer.MAX_VALUE, so none of these
+        // literals can overflow an int.
+        int id15 = 157358;
+        System.out.println(id15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int id1 = 17358;
+        System.out.println(id1);
+        int id2 = 27358;
+        System.out.println(id2);
+        int id3 = 37358;
+        System.out.println(id3);
+        int id4 = 47358;
+        System.out.println(id4);
+        int id5 = 57358;
+        System.out.println(id5);
+        int id6 = 67358;
+        System.out.println(id6);
+        int id7 = 77358;
+        System.out.println(id7);
+        int id8 = 87358;
+        System.out.println(id8);
+        int id9 = 97358;
+        System.out.println(id9);
+        int id10 = 107358;
+        System.out.println(id10);
+        int id11 = 117358;
+        System.out.println(id11);
+        int id12 = 127358;
+        System.out.println(id12);
+        int id13 = 137358;
+        System.out.println(id13);
+        int id14 = 147358;
+        System.out.println(id14);
+        int id15 = 157358;
+        System.out.println(id15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, from 17358 up to 157358.
+     */
+    public void method3() {
+        int id1 = 17358;
+        System.out.println(id1);
+        int id2 = 27358;
+        System.out.println(id2);
+        int id3 = 37358;
+        System.out.println(id3);
+        int id4 = 47358;
+        System.out.println(id4);
+        int id5 = 57358;
+        System.out.println(id5);
+        int id6 = 67358;
+        System.out.println(id6);
+        int id7 = 77358;
+        System.out.println(id7);
+        int id8 = 87358;
+        System.out.println(id8);
+        int id9 = 97358;
+        System.out.println(id9);
+        int id10 = 107358;
+        System.out.println(id10);
+        int id11 = 117358;
+        System.out.println(id11);
+        int id12 = 127358;
+        System.out.println(id12);
+        int id13 = 137358;
+        System.out.println(id13);
+        int id14 = 147358;
+        System.out.println(id14);
+        int id15 = 157358;
+        System.out.println(id15);
+    }
+
+    /**
+     * Prints the same output as method1. The values do not depend on any argument or state.
+     */
+    public void method4() {
+        int id1 = 17358;
+        System.out.println(id1);
+        int id2 = 27358;
+        System.out.println(id2);
+        int id3 = 37358;
+        System.out.println(id3);
+        int id4 = 47358;
+        System.out.println(id4);
+        int id5 = 57358;
+        System.out.println(id5);
+        int id6 = 67358;
+        System.out.println(id6);
+        int id7 = 77358;
+        System.out.println(id7);
+        int id8 = 87358;
+        System.out.println(id8);
+        int id9 = 97358;
+        System.out.println(id9);
+        int id10 = 107358;
+        System.out.println(id10);
+        int id11 = 117358;
+        System.out.println(id11);
+        int id12 = 127358;
+        System.out.println(id12);
+        int id13 = 137358;
+        System.out.println(id13);
+        int id14 = 147358;
+        System.out.println(id14);
+        int id15 = 157358;
+        System.out.println(id15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int id1 = 17358;
+        System.out.println(id1);
+        int id2 = 27358;
+        System.out.println(id2);
+        int id3 = 37358;
+        System.out.println(id3);
+        int id4 = 47358;
+        System.out.println(id4);
+        int id5 = 57358;
+        System.out.println(id5);
+        int id6 = 67358;
+        System.out.println(id6);
+        int id7 = 77358;
+        System.out.println(id7);
+        int id8 = 87358;
+        System.out.println(id8);
+        int id9 = 97358;
+        System.out.println(id9);
+        int id10 = 107358;
+        System.out.println(id10);
+        int id11 = 117358;
+        System.out.println(id11);
+        int id12 = 127358;
+        System.out.println(id12);
+        int id13 = 137358;
+        System.out.println(id13);
+        int id14 = 147358;
+        System.out.println(id14);
+        int id15 = 157358;
+        System.out.println(id15);
+    }
+
+    /**
+     * Prints the same output as method1, from 17358 up to 157358.
+     */
+    public void method6() {
+        int id1 = 17358;
+        System.out.println(id1);
+        int id2 = 27358;
+        System.out.println(id2);
+        int id3 = 37358;
+        System.out.println(id3);
+        int id4 = 47358;
+        System.out.println(id4);
+        int id5 = 57358;
+        System.out.println(id5);
+        int id6 = 67358;
+        System.out.println(id6);
+        int id7 = 77358;
+        System.out.println(id7);
+        int id8 = 87358;
+        System.out.println(id8);
+        int id9 = 97358;
+        System.out.println(id9);
+        int id10 = 107358;
+        System.out.println(id10);
+        int id11 = 117358;
+        System.out.println(id11);
+        int id12 = 127358;
+        System.out.println(id12);
+        int id13 = 137358;
+        System.out.println(id13);
+        int id14 = 147358;
+        System.out.println(id14);
+        int id15 = 157358;
+        System.out.println(id15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int id1 = 17358;
+        System.out.println(id1);
+        int id2 = 27358;
+        System.out.println(id2);
+        int id3 = 37358;
+        System.out.println(id3);
+        int id4 = 47358;
+        System.out.println(id4);
+        int id5 = 57358;
+        System.out.println(id5);
+        int id6 = 67358;
+        System.out.println(id6);
+        int id7 = 77358;
+        System.out.println(id7);
+        int id8 = 87358;
+        System.out.println(id8);
+        int id9 = 97358;
+        System.out.println(id9);
+        int id10 = 107358;
+        System.out.println(id10);
+        int id11 = 117358;
+        System.out.println(id11);
+        int id12 = 127358;
+        System.out.println(id12);
+        int id13 = 137358;
+        System.out.println(id13);
+        int id14 = 147358;
+        System.out.println(id14);
+        int id15 = 157358;
+        System.out.println(id15);
+    }
+
+    /**
+     * Prints the same output as method1. The values do not depend on any argument or state.
+     */
+    public void method8() {
+        int id1 = 17358;
+        System.out.println(id1);
+        int id2 = 27358;
+        System.out.println(id2);
+        int id3 = 37358;
+        System.out.println(id3);
+        int id4 = 47358;
+        System.out.println(id4);
+        int id5 = 57358;
+        System.out.println(id5);
+        int id6 = 67358;
+        System.out.println(id6);
+        int id7 = 77358;
+        System.out.println(id7);
+        int id8 = 87358;
+        System.out.println(id8);
+        int id9 = 97358;
+        System.out.println(id9);
+        int id10 = 107358;
+        System.out.println(id10);
+        int id11 = 117358;
+        System.out.println(id11);
+        int id12 = 127358;
+        System.out.println(id12);
+        int id13 = 137358;
+        System.out.println(id13);
+        int id14 = 147358;
+        System.out.println(id14);
+        int id15 = 157358;
+        System.out.println(id15);
+    }
+}

@@ -1,0 +1,316 @@
+package org.springframework.samples.petclinic.package10.package59;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class has no fields and only the implicit
+ * no-argument constructor, so creating it depends on no other bean. Because the class is
+ * package-private, only code in this package can refer to its type.
+ */
+@Component
+class DrillClass1337 {
+	
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in declaration order. It
+     * takes no input and keeps no state, so every call prints the same lines and calls do not
+     * depend on one another. Each println is a separate write, so lines from concurrent calls on
+     * the shared bean may interleave.
+     */
+    public void method1() {
+        // Each valueN equals N * 10000 + 1337. For example, value1 = 10000 + 1337 = 11337 and
+        // value15 = 150000 + 1337 = 151337. All values stay far below Integer.MAX_VALUE.
+        int value1 = 11337;
+        System.out.println(value1);
+        int value2 = 21337;
+        System.out.println(value2);
+        int value3 = 31337;
+        System.out.println(value3);
+        int value4 = 41337;
+        System.out.println(value4);
+        int value5 = 51337;
+        System.out.println(value5);
+        int value6 = 61337;
+        System.out.println(value6);
+        int value7 = 71337;
+        System.out.println(value7);
+        int value8 = 81337;
+        System.out.println(value8);
+        int value9 = 91337;
+        System.out.println(value9);
+        // From here on the values have six digits (10 * 10000 + 1337 = 101337), so printed lines
+        // are not all the same width.
+        int value10 = 101337;
+        System.out.println(value10);
+        int value11 = 111337;
+        System.out.println(value11);
+        int value12 = 121337;
+        System.out.println(value12);
+        int value13 = 131337;
+        System.out.println(value13);
+        int value14 = 141337;
+        System.out.println(value14);
+        int value15 = 151337;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The literals are repeated rather than
+     * shared, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 11337;
+        System.out.println(value1);
+        int value2 = 21337;
+        System.out.println(value2);
+        int value3 = 31337;
+        System.out.println(value3);
+        int value4 = 41337;
+        System.out.println(value4);
+        int value5 = 51337;
+        System.out.println(value5);
+        int value6 = 61337;
+        System.out.println(value6);
+        int value7 = 71337;
+        System.out.println(value7);
+        int value8 = 81337;
+        System.out.println(value8);
+        int value9 = 91337;
+        System.out.println(value9);
+        int value10 = 101337;
+        System.out.println(value10);
+        int value11 = 111337;
+        System.out.println(value11);
+        int value12 = 121337;
+        System.out.println(value12);
+        int value13 = 131337;
+        System.out.println(value13);
+        int value14 = 141337;
+        System.out.println(value14);
+        int value15 = 151337;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same fifteen lines as method1. Each method keeps its own copy of the literals.
+     */
+    public void method3() {
+        int value1 = 11337;
+        System.out.println(value1);
+        int value2 = 21337;
+        System.out.println(value2);
+        int value3 = 31337;
+        System.out.println(value3);
+        int value4 = 41337;
+        System.out.println(value4);
+        int value5 = 51337;
+        System.out.println(value5);
+        int value6 = 61337;
+        System.out.println(value6);
+        int value7 = 71337;
+        System.out.println(value7);
+        int value8 = 81337;
+        System.out.println(value8);
+        int value9 = 91337;
+        System.out.println(value9);
+        int value10 = 101337;
+        System.out.println(value10);
+        int value11 = 111337;
+        System.out.println(value11);
+        int value12 = 121337;
+        System.out.println(value12);
+        int value13 = 131337;
+        System.out.println(value13);
+        int value14 = 141337;
+        System.out.println(value14);
+        int value15 = 151337;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same fifteen lines as method1. Each method keeps its own copy of the literals.
+     */
+    public void method4() {
+        int value1 = 11337;
+        System.out.println(value1);
+        int value2 = 21337;
+        System.out.println(value2);
+        int value3 = 31337;
+        System.out.println(value3);
+        int value4 = 41337;
+        System.out.println(value4);
+        int value5 = 51337;
+        System.out.println(value5);
+        int value6 = 61337;
+        System.out.println(value6);
+        int value7 = 71337;
+        System.out.println(value7);
+        int value8 = 81337;
+        System.out.println(value8);
+        int value9 = 91337;
+        System.out.println(value9);
+        int value10 = 101337;
+        System.out.println(value10);
+        int value11 = 111337;
+        System.out.println(value11);
+        int value12 = 121337;
+        System.out.println(value12);
+        int value13 = 131337;
+        System.out.println(value13);
+        int value14 = 141337;
+        System.out.println(value14);
+        int value15 = 151337;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same fifteen lines as method1. Each method keeps its own copy of the literals.
+     */
+    public void method5() {
+        int value1 = 11337;
+        System.out.println(value1);
+        int value2 = 21337;
+        System.out.println(value2);
+        int value3 = 31337;
+        System.out.println(value3);
+        int value4 = 41337;
+        System.out.println(value4);
+        int value5 = 51337;
+        System.out.println(value5);
+        int value6 = 61337;
+        System.out.println(value6);
+        int value7 = 71337;
+        System.out.println(value7);
+        int value8 = 81337;
+        System.out.println(value8);
+        int value9 = 91337;
+        System.out.println(value9);
+        int value10 = 101337;
+        System.out.println(value10);
+        int value11 = 111337;
+        System.out.println(value11);
+        int value12 = 121337;
+        System.out.println(value12);
+        int value13 = 131337;
+        System.out.println(value13);
+        int value14 = 141337;
+        System.out.println(value14);
+        int value15 = 151337;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same fifteen lines as method1. Each method keeps its own copy of the literals.
+     */
+    public void method6() {
+        int value1 = 11337;
+        System.out.println(value1);
+        int value2 = 21337;
+        System.out.println(value2);
+        int value3 = 31337;
+        System.out.println(value3);
+        int value4 = 41337;
+        System.out.println(value4);
+        int value5 = 51337;
+        System.out.println(value5);
+        int value6 = 61337;
+        System.out.println(value6);
+        int value7 = 71337;
+        System.out.println(value7);
+        int value8 = 81337;
+        System.out.println(value8);
+        int value9 = 91337;
+        System.out.println(value9);
+        int value10 = 101337;
+        System.out.println(value10);
+        int value11 = 111337;
+        System.out.println(value11);
+        int value12 = 121337;
+        System.out.println(value12);
+        int value13 = 131337;
+        System.out.println(value13);
+        int value14 = 141337;
+        System.out.println(value14);
+        int value15 = 151337;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same fifteen lines as method1. Each method keeps its own copy of the literals.
+     */
+    public void method7() {
+        int value1 = 11337;
+        System.out.println(value1);
+        int value2 = 21337;
+        System.out.println(value2);
+        int value3 = 31337;
+        System.out.println(value3);
+        int value4 = 41337;
+        System.out.println(value4);
+        int value5 = 51337;
+        System.out.println(value5);
+        int value6 = 61337;
+        System.out.println(value6);
+        int value7 = 71337;
+        System.out.println(value7);
+        int value8 = 81337;
+        System.out.println(value8);
+        int value9 = 91337;
+        System.out.println(value9);
+        int value10 = 101337;
+        System.out.println(value10);
+        int value11 = 111337;
+        System.out.println(value11);
+        int value12 = 121337;
+        System.out.println(value12);
+        int value13 = 131337;
+        System.out.println(value13);
+        int value14 = 141337;
+        System.out.println(value14);
+        int value15 = 151337;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same fifteen lines as method1. Each method keeps its own copy of the literals.
+     */
+    public void method8() {
+        int value1 = 11337;
+        System.out.println(value1);
+        int value2 = 21337;
+        System.out.println(value2);
+        int value3 = 31337;
+        System.out.println(value3);
+        int value4 = 41337;
+        System.out.println(value4);
+        int value5 = 51337;
+        System.out.println(value5);
+        int value6 = 61337;
+        System.out.println(value6);
+        int value7 = 71337;
+        System.out.println(value7);
+        int value8 = 81337;
+        System.out.println(value8);
+        int value9 = 91337;
+        System.out.println(value9);
+        int value10 = 101337;
+        System.out.println(value10);
+        int value11 = 111337;
+        System.out.println(value11);
+        int value12 = 121337;
+        System.out.println(value12);
+        int value13 = 131337;
+        System.out.println(value13);
+        int value14 = 141337;
+        System.out.println(value14);
+        int value15 = 151337;
+        System.out.println(value15);
+    }
+
+}

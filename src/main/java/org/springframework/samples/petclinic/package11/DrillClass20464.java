@@ -1,0 +1,413 @@
+package org.springframework.samples.petclinic.package11;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The class
+ * holds no fields, so the one shared instance carries no state from call to call. All eight
+ * methods print the same fifteen lines.
+ */
+@Component
+class DrillClass20464 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in the order value1 to
+     * value15. It takes no input, returns nothing and reads no state, so repeated calls always
+     * print the same lines. Reordering the pairs below changes the output order.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 20464. For example, value1 is 1 * 100000 +
+        // 20464 = 120464 and value15 is 1520464, far inside the int range.
+        int value1 = 120464;
+        // println(int) writes plain decimal digits with no grouping separators, followed by the
+        // platform line separator.
+        System.out.println(value1);
+        
+        int value2 = 220464;
+        System.out.println(value2);
+        
+        int value3 = 320464;
+        System.out.println(value3);
+        
+        int value4 = 420464;
+        System.out.println(value4);
+        
+        int value5 = 520464;
+        System.out.println(value5);
+        
+        int value6 = 620464;
+        System.out.println(value6);
+        
+        int value7 = 720464;
+        System.out.println(value7);
+        
+        int value8 = 820464;
+        System.out.println(value8);
+        
+        int value9 = 920464;
+        System.out.println(value9);
+        
+        // From here the index has two digits and the printed numbers have seven: 10 * 100000 +
+        // 20464 = 1020464.
+        int value10 = 1020464;
+        System.out.println(value10);
+        
+        int value11 = 1120464;
+        System.out.println(value11);
+        
+        int value12 = 1220464;
+        System.out.println(value12);
+        
+        int value13 = 1320464;
+        System.out.println(value13);
+        
+        int value14 = 1420464;
+        System.out.println(value14);
+        
+        int value15 = 1520464;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Prints exactly the same fifteen lines as method1, so the output alone cannot show which of
+     * the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 120464;
+        System.out.println(value1);
+        
+        int value2 = 220464;
+        System.out.println(value2);
+        
+        int value3 = 320464;
+        System.out.println(value3);
+        
+        int value4 = 420464;
+        System.out.println(value4);
+        
+        int value5 = 520464;
+        System.out.println(value5);
+        
+        int value6 = 620464;
+        System.out.println(value6);
+        
+        int value7 = 720464;
+        System.out.println(value7);
+        
+        int value8 = 820464;
+        System.out.println(value8);
+        
+        int value9 = 920464;
+        System.out.println(value9);
+        
+        int value10 = 1020464;
+        System.out.println(value10);
+        
+        int value11 = 1120464;
+        System.out.println(value11);
+        
+        int value12 = 1220464;
+        System.out.println(value12);
+        
+        int value13 = 1320464;
+        System.out.println(value13);
+        
+        int value14 = 1420464;
+        System.out.println(value14);
+        
+        int value15 = 1520464;
+        System.out.println(value15);
+        
+    }
+    
+    public void method3() {
+        int value1 = 120464;
+        System.out.println(value1);
+        
+        int value2 = 220464;
+        System.out.println(value2);
+        
+        int value3 = 320464;
+        System.out.println(value3);
+        
+        int value4 = 420464;
+        System.out.println(value4);
+        
+        int value5 = 520464;
+        System.out.println(value5);
+        
+        int value6 = 620464;
+        System.out.println(value6);
+        
+        int value7 = 720464;
+        System.out.println(value7);
+        
+        int value8 = 820464;
+        System.out.println(value8);
+        
+        int value9 = 920464;
+        System.out.println(value9);
+        
+        int value10 = 1020464;
+        System.out.println(value10);
+        
+        int value11 = 1120464;
+        System.out.println(value11);
+        
+        int value12 = 1220464;
+        System.out.println(value12);
+        
+        int value13 = 1320464;
+        System.out.println(value13);
+        
+        int value14 = 1420464;
+        System.out.println(value14);
+        
+        int value15 = 1520464;
+        System.out.println(value15);
+        
+    }
+    
+    public void method4() {
+        int value1 = 120464;
+        System.out.println(value1);
+        
+        int value2 = 220464;
+        System.out.println(value2);
+        
+        int value3 = 320464;
+        System.out.println(value3);
+        
+        int value4 = 420464;
+        System.out.println(value4);
+        
+        int value5 = 520464;
+        System.out.println(value5);
+        
+        int value6 = 620464;
+        System.out.println(value6);
+        
+        int value7 = 720464;
+        System.out.println(value7);
+        
+        int value8 = 820464;
+        System.out.println(value8);
+        
+        int value9 = 920464;
+        System.out.println(value9);
+        
+        int value10 = 1020464;
+        System.out.println(value10);
+        
+        int value11 = 1120464;
+        System.out.println(value11);
+        
+        int value12 = 1220464;
+        System.out.println(value12);
+        
+        int value13 = 1320464;
+        System.out.println(value13);
+        
+        int value14 = 1420464;
+        System.out.println(value14);
+        
+        int value15 = 1520464;
+        System.out.println(value15);
+        
+    }
+    
+    public void method5() {
+        int value1 = 120464;
+        System.out.println(value1);
+        
+        int value2 = 220464;
+        System.out.println(value2);
+        
+        int value3 = 320464;
+        System.out.println(value3);
+        
+        int value4 = 420464;
+        System.out.println(value4);
+        
+        int value5 = 520464;
+        System.out.println(value5);
+        
+        int value6 = 620464;
+        System.out.println(value6);
+        
+        int value7 = 720464;
+        System.out.println(value7);
+        
+        int value8 = 820464;
+        System.out.println(value8);
+        
+        int value9 = 920464;
+        System.out.println(value9);
+        
+        int value10 = 1020464;
+        System.out.println(value10);
+        
+        int value11 = 1120464;
+        System.out.println(value11);
+        
+        int value12 = 1220464;
+        System.out.println(value12);
+        
+        int value13 = 1320464;
+        System.out.println(value13);
+        
+        int value14 = 1420464;
+        System.out.println(value14);
+        
+        int value15 = 1520464;
+        System.out.println(value15);
+        
+    }
+    
+    public void method6() {
+        int value1 = 120464;
+        System.out.println(value1);
+        
+        int value2 = 220464;
+        System.out.println(value2);
+        
+        int value3 = 320464;
+        System.out.println(value3);
+        
+        int value4 = 420464;
+        System.out.println(value4);
+        
+        int value5 = 520464;
+        System.out.println(value5);
+        
+        int value6 = 620464;
+        System.out.println(value6);
+        
+        int value7 = 720464;
+        System.out.println(value7);
+        
+        int value8 = 820464;
+        System.out.println(value8);
+        
+        int value9 = 920464;
+        System.out.println(value9);
+        
+        int value10 = 1020464;
+        System.out.println(value10);
+        
+        int value11 = 1120464;
+        System.out.println(value11);
+        
+        int value12 = 1220464;
+        System.out.println(value12);
+        
+        int value13 = 1320464;
+        System.out.println(value13);
+        
+        int value14 = 1420464;
+        System.out.println(value14);
+        
+        int value15 = 1520464;
+        System.out.println(value15);
+        
+    }
+    
+    public void method7() {
+        int value1 = 120464;
+        System.out.println(value1);
+        
+        int value2 = 220464;
+        System.out.println(value2);
+        
+        int value3 = 320464;
+        System.out.println(value3);
+        
+        int value4 = 420464;
+        System.out.println(value4);
+        
+        int value5 = 520464;
+        System.out.println(value5);
+        
+        int value6 = 620464;
+        System.out.println(value6);
+        
+        int value7 = 720464;
+        System.out.println(value7);
+        
+        int value8 = 820464;
+        System.out.println(value8);
+        
+        int value9 = 920464;
+        System.out.println(value9);
+        
+        int value10 = 1020464;
+        System.out.println(value10);
+        
+        int value11 = 1120464;
+        System.out.println(value11);
+        
+        int value12 = 1220464;
+        System.out.println(value12);
+        
+        int value13 = 1320464;
+        System.out.println(value13);
+        
+        int value14 = 1420464;
+        System.out.println(value14);
+        
+        int value15 = 1520464;
+        System.out.println(value15);
+        
+    }
+    
+    public void method8() {
+        int value1 = 120464;
+        System.out.println(value1);
+        
+        int value2 = 220464;
+        System.out.println(value2);
+        
+        int value3 = 320464;
+        System.out.println(value3);
+        
+        int value4 = 420464;
+        System.out.println(value4);
+        
+        int value5 = 520464;
+        System.out.println(value5);
+        
+        int value6 = 620464;
+        System.out.println(value6);
+        
+        int value7 = 720464;
+        System.out.println(value7);
+        
+        int value8 = 820464;
+        System.out.println(value8);
+        
+        int value9 = 920464;
+        System.out.println(value9);
+        
+        int value10 = 1020464;
+        System.out.println(value10);
+        
+        int value11 = 1120464;
+        System.out.println(value11);
+        
+        int value12 = 1220464;
+        System.out.println(value12);
+        
+        int value13 = 1320464;
+        System.out.println(value13);
+        
+        int value14 = 1420464;
+        System.out.println(value14);
+        
+        int value15 = 1520464;
+        System.out.println(value15);
+        
+    }
+    
+    
+}

@@ -1,0 +1,280 @@
+package org.springframework.samples.petclinic.package11;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a bean even though it is package-private. It
+ * has no fields, so each call behaves the same whichever method ran before it.
+ */
+@Component
+class DrillClass21281 {
+
+    /**
+     * Prints fifteen int literals, one per line, from valueA to valueO. The other seven methods
+     * print the same values in the same order. Reordering the pairs changes the output order.
+     */
+    public void method1() {
+        int valueA = 121281;
+        System.out.println(valueA);
+        int valueB = 221281;
+        System.out.println(valueB);
+        int valueC = 321281;
+        System.out.println(valueC);
+        int valueD = 421281;
+        System.out.println(valueD);
+        int valueE = 521281;
+        System.out.println(valueE);
+        int valueF = 621281;
+        System.out.println(valueF);
+        int valueG = 721281;
+        System.out.println(valueG);
+        int valueH = 821281;
+        System.out.println(valueH);
+        int valueI = 921281;
+        System.out.println(valueI);
+        int valueJ = 1021281;
+        System.out.println(valueJ);
+        int valueK = 1121281;
+        System.out.println(valueK);
+        int valueL = 1221281;
+        System.out.println(valueL);
+        int valueM = 1321281;
+        System.out.println(valueM);
+        int valueN = 1421281;
+        System.out.println(valueN);
+        // The largest value here is 1521281, well inside int range, so no value wraps.
+        int valueO = 1521281;
+        System.out.println(valueO);
+    }
+
+    public void method2() {
+        int valueA = 121281;
+        System.out.println(valueA);
+        int valueB = 221281;
+        System.out.println(valueB);
+        int valueC = 321281;
+        System.out.println(valueC);
+        int valueD = 421281;
+        System.out.println(valueD);
+        int valueE = 521281;
+        System.out.println(valueE);
+        int valueF = 621281;
+        System.out.println(valueF);
+        int valueG = 721281;
+        System.out.println(valueG);
+        int valueH = 821281;
+        System.out.println(valueH);
+        int valueI = 921281;
+        System.out.println(valueI);
+        int valueJ = 1021281;
+        System.out.println(valueJ);
+        int valueK = 1121281;
+        System.out.println(valueK);
+        int valueL = 1221281;
+        System.out.println(valueL);
+        int valueM = 1321281;
+        System.out.println(valueM);
+        int valueN = 1421281;
+        System.out.println(valueN);
+        int valueO = 1521281;
+        System.out.println(valueO);
+    }
+
+    public void method3() {
+        int valueA = 121281;
+        System.out.println(valueA);
+        int valueB = 221281;
+        System.out.println(valueB);
+        int valueC = 321281;
+        System.out.println(valueC);
+        int valueD = 421281;
+        System.out.println(valueD);
+        int valueE = 521281;
+        System.out.println(valueE);
+        int valueF = 621281;
+        System.out.println(valueF);
+        int valueG = 721281;
+        System.out.println(valueG);
+        int valueH = 821281;
+        System.out.println(valueH);
+        int valueI = 921281;
+        System.out.println(valueI);
+        int valueJ = 1021281;
+        System.out.println(valueJ);
+        int valueK = 1121281;
+        System.out.println(valueK);
+        int valueL = 1221281;
+        System.out.println(valueL);
+        int valueM = 1321281;
+        System.out.println(valueM);
+        int valueN = 1421281;
+        System.out.println(valueN);
+        int valueO = 1521281;
+        System.out.println(valueO);
+    }
+
+    public void method4() {
+        int valueA = 121281;
+        System.out.println(valueA);
+        int valueB = 221281;
+        System.out.println(valueB);
+        int valueC = 321281;
+        System.out.println(valueC);
+        int valueD = 421281;
+        System.out.println(valueD);
+        int valueE = 521281;
+        System.out.println(valueE);
+        int valueF = 621281;
+        System.out.println(valueF);
+        int valueG = 721281;
+        System.out.println(valueG);
+        int valueH = 821281;
+        System.out.println(valueH);
+        int valueI = 921281;
+        System.out.println(valueI);
+        int valueJ = 1021281;
+        System.out.println(valueJ);
+        int valueK = 1121281;
+        System.out.println(valueK);
+        int valueL = 1221281;
+        System.out.println(valueL);
+        int valueM = 1321281;
+        System.out.println(valueM);
+        int valueN = 1421281;
+        System.out.println(valueN);
+        int valueO = 1521281;
+        System.out.println(valueO);
+    }
+
+    public void method5() {
+        int valueA = 121281;
+        System.out.println(valueA);
+        int valueB = 221281;
+        System.out.println(valueB);
+        int valueC = 321281;
+        System.out.println(valueC);
+        int valueD = 421281;
+        System.out.println(valueD);
+        int valueE = 521281;
+        System.out.println(valueE);
+        int valueF = 621281;
+        System.out.println(valueF);
+        int valueG = 721281;
+        System.out.println(valueG);
+        int valueH = 821281;
+        System.out.println(valueH);
+        int valueI = 921281;
+        System.out.println(valueI);
+        int valueJ = 1021281;
+        System.out.println(valueJ);
+        int valueK = 1121281;
+        System.out.println(valueK);
+        int valueL = 1221281;
+        System.out.println(valueL);
+        int valueM = 1321281;
+        System.out.println(valueM);
+        int valueN = 1421281;
+        System.out.println(valueN);
+        int valueO = 1521281;
+        System.out.println(valueO);
+    }
+
+    public void method6() {
+        int valueA = 121281;
+        System.out.println(valueA);
+        int valueB = 221281;
+        System.out.println(valueB);
+        int valueC = 321281;
+        System.out.println(valueC);
+        int valueD = 421281;
+        System.out.println(valueD);
+        int valueE = 521281;
+        System.out.println(valueE);
+        int valueF = 621281;
+        System.out.println(valueF);
+        int valueG = 721281;
+        System.out.println(valueG);
+        int valueH = 821281;
+        System.out.println(valueH);
+        int valueI = 921281;
+        System.out.println(valueI);
+        int valueJ = 1021281;
+        System.out.println(valueJ);
+        int valueK = 1121281;
+        System.out.println(valueK);
+        int valueL = 1221281;
+        System.out.println(valueL);
+        int valueM = 1321281;
+        System.out.println(valueM);
+        int valueN = 1421281;
+        System.out.println(valueN);
+        int valueO = 1521281;
+        System.out.println(valueO);
+    }
+
+    public void method7() {
+        int valueA = 121281;
+        System.out.println(valueA);
+        int valueB = 221281;
+        System.out.println(valueB);
+        int valueC = 321281;
+        System.out.println(valueC);
+        int valueD = 421281;
+        System.out.println(valueD);
+        int valueE = 521281;
+        System.out.println(valueE);
+        int valueF = 621281;
+        System.out.println(valueF);
+        int valueG = 721281;
+        System.out.println(valueG);
+        int valueH = 821281;
+        System.out.println(valueH);
+        int valueI = 921281;
+        System.out.println(valueI);
+        int valueJ = 1021281;
+        System.out.println(valueJ);
+        int valueK = 1121281;
+        System.out.println(valueK);
+        int valueL = 1221281;
+        System.out.println(valueL);
+        int valueM = 1321281;
+        System.out.println(valueM);
+        int valueN = 1421281;
+        System.out.println(valueN);
+        int valueO = 1521281;
+        System.out.println(valueO);
+    }
+
+    public void method8() {
+        int valueA = 121281;
+        System.out.println(valueA);
+        int valueB = 221281;
+        System.out.println(valueB);
+        int valueC = 321281;
+        System.out.println(valueC);
+        int valueD = 421281;
+        System.out.println(valueD);
+        int valueE = 521281;
+        System.out.println(valueE);
+        int valueF = 621281;
+        System.out.println(valueF);
+        int valueG = 721281;
+        System.out.println(valueG);
+        int valueH = 821281;
+        System.out.println(valueH);
+        int valueI = 921281;
+        System.out.println(valueI);
+        int valueJ = 1021281;
+        System.out.println(valueJ);
+        int valueK = 1121281;
+        System.out.println(valueK);
+        int valueL = 1221281;
+        System.out.println(valueL);
+        int valueM = 1321281;
+        System.out.println(valueM);
+        int valueN = 1421281;
+        System.out.println(valueN);
+        int valueO = 1521281;
+        System.out.println(valueO);
+    }
+}

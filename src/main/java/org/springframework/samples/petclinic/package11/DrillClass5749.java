@@ -1,0 +1,437 @@
+package org.springframework.samples.petclinic.package11;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class holds no fields, so every call
+ * works only on its own locals and one shared instance needs no locking. Calls from several
+ * threads can still interleave their printed lines.
+ */
+@Component
+class DrillClass5749 
+{
+	/**
+	 * Prints fifteen values to standard output, one per line, in ascending order. Each value is
+	 * the variable's index times 10000 plus 5749; for example, alivea3 is 3 × 10000 + 5749 =
+	 * 35749. The method takes no input and has no branches, so every call prints the same fifteen
+	 * lines.
+	 */
+	public void method1()
+	{
+		// Keep the index × 10000 + 5749 pattern when adding or editing entries. The largest value,
+		// 155749, is far below the int limit, so none overflows.
+		int alivea1=15749;
+		System.out.println(alivea1);
+
+		int alivea2=25749;
+		System.out.println(alivea2);
+
+		int alivea3=35749;
+		System.out.println(alivea3);
+
+		int alivea4=45749;
+		System.out.println(alivea4);
+
+		int alivea5=55749;
+		System.out.println(alivea5);
+
+		int alivea6=65749;
+		System.out.println(alivea6);
+
+		int alivea7=75749;
+		System.out.println(alivea7);
+
+		int alivea8=85749;
+		System.out.println(alivea8);
+
+		int alivea9=95749;
+		System.out.println(alivea9);
+
+		int alivea10=105749;
+		System.out.println(alivea10);
+
+		int alivea11=115749;
+		System.out.println(alivea11);
+
+		int alivea12=125749;
+		System.out.println(alivea12);
+
+		int alivea13=135749;
+		System.out.println(alivea13);
+
+		int alivea14=145749;
+		System.out.println(alivea14);
+
+		int alivea15=155749;
+		System.out.println(alivea15);
+
+	}
+
+	/**
+	 * Same output as method1: fifteen lines, from 15749 to 155749 in steps of 10000.
+	 */
+	public void method2()
+	{
+		int alivea1=15749;
+		System.out.println(alivea1);
+
+		int alivea2=25749;
+		System.out.println(alivea2);
+
+		int alivea3=35749;
+		System.out.println(alivea3);
+
+		int alivea4=45749;
+		System.out.println(alivea4);
+
+		int alivea5=55749;
+		System.out.println(alivea5);
+
+		int alivea6=65749;
+		System.out.println(alivea6);
+
+		int alivea7=75749;
+		System.out.println(alivea7);
+
+		int alivea8=85749;
+		System.out.println(alivea8);
+
+		int alivea9=95749;
+		System.out.println(alivea9);
+
+		int alivea10=105749;
+		System.out.println(alivea10);
+
+		int alivea11=115749;
+		System.out.println(alivea11);
+
+		int alivea12=125749;
+		System.out.println(alivea12);
+
+		int alivea13=135749;
+		System.out.println(alivea13);
+
+		int alivea14=145749;
+		System.out.println(alivea14);
+
+		int alivea15=155749;
+		System.out.println(alivea15);
+
+	}
+
+	/**
+	 * Identical to method1. Each method declares its own locals, so editing one method leaves the
+	 * others unchanged.
+	 */
+	public void method3()
+	{
+		int alivea1=15749;
+		System.out.println(alivea1);
+
+		int alivea2=25749;
+		System.out.println(alivea2);
+
+		int alivea3=35749;
+		System.out.println(alivea3);
+
+		int alivea4=45749;
+		System.out.println(alivea4);
+
+		int alivea5=55749;
+		System.out.println(alivea5);
+
+		int alivea6=65749;
+		System.out.println(alivea6);
+
+		int alivea7=75749;
+		System.out.println(alivea7);
+
+		int alivea8=85749;
+		System.out.println(alivea8);
+
+		int alivea9=95749;
+		System.out.println(alivea9);
+
+		int alivea10=105749;
+		System.out.println(alivea10);
+
+		int alivea11=115749;
+		System.out.println(alivea11);
+
+		int alivea12=125749;
+		System.out.println(alivea12);
+
+		int alivea13=135749;
+		System.out.println(alivea13);
+
+		int alivea14=145749;
+		System.out.println(alivea14);
+
+		int alivea15=155749;
+		System.out.println(alivea15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method4()
+	{
+		int alivea1=15749;
+		System.out.println(alivea1);
+
+		int alivea2=25749;
+		System.out.println(alivea2);
+
+		int alivea3=35749;
+		System.out.println(alivea3);
+
+		int alivea4=45749;
+		System.out.println(alivea4);
+
+		int alivea5=55749;
+		System.out.println(alivea5);
+
+		int alivea6=65749;
+		System.out.println(alivea6);
+
+		int alivea7=75749;
+		System.out.println(alivea7);
+
+		int alivea8=85749;
+		System.out.println(alivea8);
+
+		int alivea9=95749;
+		System.out.println(alivea9);
+
+		int alivea10=105749;
+		System.out.println(alivea10);
+
+		int alivea11=115749;
+		System.out.println(alivea11);
+
+		int alivea12=125749;
+		System.out.println(alivea12);
+
+		int alivea13=135749;
+		System.out.println(alivea13);
+
+		int alivea14=145749;
+		System.out.println(alivea14);
+
+		int alivea15=155749;
+		System.out.println(alivea15);
+
+	}
+
+	/**
+	 * Same sequence as method1. Reordering these pairs changes only the order of the printed
+	 * lines.
+	 */
+	public void method5()
+	{
+		int alivea1=15749;
+		System.out.println(alivea1);
+
+		int alivea2=25749;
+		System.out.println(alivea2);
+
+		int alivea3=35749;
+		System.out.println(alivea3);
+
+		int alivea4=45749;
+		System.out.println(alivea4);
+
+		int alivea5=55749;
+		System.out.println(alivea5);
+
+		int alivea6=65749;
+		System.out.println(alivea6);
+
+		int alivea7=75749;
+		System.out.println(alivea7);
+
+		int alivea8=85749;
+		System.out.println(alivea8);
+
+		int alivea9=95749;
+		System.out.println(alivea9);
+
+		int alivea10=105749;
+		System.out.println(alivea10);
+
+		int alivea11=115749;
+		System.out.println(alivea11);
+
+		int alivea12=125749;
+		System.out.println(alivea12);
+
+		int alivea13=135749;
+		System.out.println(alivea13);
+
+		int alivea14=145749;
+		System.out.println(alivea14);
+
+		int alivea15=155749;
+		System.out.println(alivea15);
+
+	}
+
+	/**
+	 * Identical to method1. It prints 15749 first and 155749 last.
+	 */
+	public void method6()
+	{
+		int alivea1=15749;
+		System.out.println(alivea1);
+
+		int alivea2=25749;
+		System.out.println(alivea2);
+
+		int alivea3=35749;
+		System.out.println(alivea3);
+
+		int alivea4=45749;
+		System.out.println(alivea4);
+
+		int alivea5=55749;
+		System.out.println(alivea5);
+
+		int alivea6=65749;
+		System.out.println(alivea6);
+
+		int alivea7=75749;
+		System.out.println(alivea7);
+
+		int alivea8=85749;
+		System.out.println(alivea8);
+
+		int alivea9=95749;
+		System.out.println(alivea9);
+
+		int alivea10=105749;
+		System.out.println(alivea10);
+
+		int alivea11=115749;
+		System.out.println(alivea11);
+
+		int alivea12=125749;
+		System.out.println(alivea12);
+
+		int alivea13=135749;
+		System.out.println(alivea13);
+
+		int alivea14=145749;
+		System.out.println(alivea14);
+
+		int alivea15=155749;
+		System.out.println(alivea15);
+
+	}
+
+	/**
+	 * Same fifteen lines as method1. This method returns nothing, and its locals are discarded
+	 * after printing.
+	 */
+	public void method7()
+	{
+		int alivea1=15749;
+		System.out.println(alivea1);
+
+		int alivea2=25749;
+		System.out.println(alivea2);
+
+		int alivea3=35749;
+		System.out.println(alivea3);
+
+		int alivea4=45749;
+		System.out.println(alivea4);
+
+		int alivea5=55749;
+		System.out.println(alivea5);
+
+		int alivea6=65749;
+		System.out.println(alivea6);
+
+		int alivea7=75749;
+		System.out.println(alivea7);
+
+		int alivea8=85749;
+		System.out.println(alivea8);
+
+		int alivea9=95749;
+		System.out.println(alivea9);
+
+		int alivea10=105749;
+		System.out.println(alivea10);
+
+		int alivea11=115749;
+		System.out.println(alivea11);
+
+		int alivea12=125749;
+		System.out.println(alivea12);
+
+		int alivea13=135749;
+		System.out.println(alivea13);
+
+		int alivea14=145749;
+		System.out.println(alivea14);
+
+		int alivea15=155749;
+		System.out.println(alivea15);
+
+	}
+
+	/**
+	 * Identical to method1. Its output is fixed at compile time because every value is a literal.
+	 */
+	public void method8()
+	{
+		int alivea1=15749;
+		System.out.println(alivea1);
+
+		int alivea2=25749;
+		System.out.println(alivea2);
+
+		int alivea3=35749;
+		System.out.println(alivea3);
+
+		int alivea4=45749;
+		System.out.println(alivea4);
+
+		int alivea5=55749;
+		System.out.println(alivea5);
+
+		int alivea6=65749;
+		System.out.println(alivea6);
+
+		int alivea7=75749;
+		System.out.println(alivea7);
+
+		int alivea8=85749;
+		System.out.println(alivea8);
+
+		int alivea9=95749;
+		System.out.println(alivea9);
+
+		int alivea10=105749;
+		System.out.println(alivea10);
+
+		int alivea11=115749;
+		System.out.println(alivea11);
+
+		int alivea12=125749;
+		System.out.println(alivea12);
+
+		int alivea13=135749;
+		System.out.println(alivea13);
+
+		int alivea14=145749;
+		System.out.println(alivea14);
+
+		int alivea15=155749;
+		System.out.println(alivea15);
+
+	}
+
+}

@@ -1,0 +1,285 @@
+package org.springframework.samples.petclinic.package11.package13;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring finds this package-private class by component scanning and keeps one shared instance,
+ * since no other scope is declared. The class has no fields, so that instance carries no state
+ * from one call to the next.
+ */
+@Component
+class DrillClass41014 {
+    /**
+     * Takes no input and returns nothing. Its only effect is fifteen lines on standard output,
+     * always the same values in the same order, because each value is printed right after it is
+     * assigned.
+     */
+    public void method1() {
+        // Each value is k * 100000 + 41014 for k from 1 to 15. For example, system7 = 7 * 100000 +
+        // 41014 = 741014. The low five digits always match the number in the class name.
+        int system = 141014;
+        System.out.println(system);
+        int system2 = 241014;
+        System.out.println(system2);
+        int system3 = 341014;
+        System.out.println(system3);
+        int system4 = 441014;
+        System.out.println(system4);
+        int system5 = 541014;
+        System.out.println(system5);
+        int system6 = 641014;
+        System.out.println(system6);
+        int system7 = 741014;
+        System.out.println(system7);
+        int system8 = 841014;
+        System.out.println(system8);
+        int system9 = 941014;
+        System.out.println(system9);
+        int system10 = 1041014;
+        System.out.println(system10);
+        int system11 = 1141014;
+        System.out.println(system11);
+        int system12 = 1241014;
+        System.out.println(system12);
+        int system13 = 1341014;
+        System.out.println(system13);
+        int system14 = 1441014;
+        System.out.println(system14);
+        // The largest value, 1541014, is far below Integer.MAX_VALUE (2147483647), so an int holds
+        // every value here without overflow.
+        int system15 = 1541014;
+        System.out.println(system15);
+    }
+    /**
+     * Same body as method1, so it prints the identical fifteen lines. Keeping all eight methods'
+     * output equal means changing a value in every method, not just one.
+     */
+    public void method2() {
+        int system = 141014;
+        System.out.println(system);
+        int system2 = 241014;
+        System.out.println(system2);
+        int system3 = 341014;
+        System.out.println(system3);
+        int system4 = 441014;
+        System.out.println(system4);
+        int system5 = 541014;
+        System.out.println(system5);
+        int system6 = 641014;
+        System.out.println(system6);
+        int system7 = 741014;
+        System.out.println(system7);
+        int system8 = 841014;
+        System.out.println(system8);
+        int system9 = 941014;
+        System.out.println(system9);
+        int system10 = 1041014;
+        System.out.println(system10);
+        int system11 = 1141014;
+        System.out.println(system11);
+        int system12 = 1241014;
+        System.out.println(system12);
+        int system13 = 1341014;
+        System.out.println(system13);
+        int system14 = 1441014;
+        System.out.println(system14);
+        int system15 = 1541014;
+        System.out.println(system15);
+    }
+    public void method3() {
+        int system = 141014;
+        System.out.println(system);
+        int system2 = 241014;
+        System.out.println(system2);
+        int system3 = 341014;
+        System.out.println(system3);
+        int system4 = 441014;
+        System.out.println(system4);
+        int system5 = 541014;
+        System.out.println(system5);
+        int system6 = 641014;
+        System.out.println(system6);
+        int system7 = 741014;
+        System.out.println(system7);
+        int system8 = 841014;
+        System.out.println(system8);
+        int system9 = 941014;
+        System.out.println(system9);
+        int system10 = 1041014;
+        System.out.println(system10);
+        int system11 = 1141014;
+        System.out.println(system11);
+        int system12 = 1241014;
+        System.out.println(system12);
+        int system13 = 1341014;
+        System.out.println(system13);
+        int system14 = 1441014;
+        System.out.println(system14);
+        int system15 = 1541014;
+        System.out.println(system15);
+    }
+    public void method4() {
+        int system = 141014;
+        System.out.println(system);
+        int system2 = 241014;
+        System.out.println(system2);
+        int system3 = 341014;
+        System.out.println(system3);
+        int system4 = 441014;
+        System.out.println(system4);
+        int system5 = 541014;
+        System.out.println(system5);
+        int system6 = 641014;
+        System.out.println(system6);
+        int system7 = 741014;
+        System.out.println(system7);
+        int system8 = 841014;
+        System.out.println(system8);
+        int system9 = 941014;
+        System.out.println(system9);
+        int system10 = 1041014;
+        System.out.println(system10);
+        int system11 = 1141014;
+        System.out.println(system11);
+        int system12 = 1241014;
+        System.out.println(system12);
+        int system13 = 1341014;
+        System.out.println(system13);
+        int system14 = 1441014;
+        System.out.println(system14);
+        int system15 = 1541014;
+        System.out.println(system15);
+    }
+    public void method5() {
+        int system = 141014;
+        System.out.println(system);
+        int system2 = 241014;
+        System.out.println(system2);
+        int system3 = 341014;
+        System.out.println(system3);
+        int system4 = 441014;
+        System.out.println(system4);
+        int system5 = 541014;
+        System.out.println(system5);
+        int system6 = 641014;
+        System.out.println(system6);
+        int system7 = 741014;
+        System.out.println(system7);
+        int system8 = 841014;
+        System.out.println(system8);
+        int system9 = 941014;
+        System.out.println(system9);
+        int system10 = 1041014;
+        System.out.println(system10);
+        int system11 = 1141014;
+        System.out.println(system11);
+        int system12 = 1241014;
+        System.out.println(system12);
+        int system13 = 1341014;
+        System.out.println(system13);
+        int system14 = 1441014;
+        System.out.println(system14);
+        int system15 = 1541014;
+        System.out.println(system15);
+    }
+    public void method6() {
+        int system = 141014;
+        System.out.println(system);
+        int system2 = 241014;
+        System.out.println(system2);
+        int system3 = 341014;
+        System.out.println(system3);
+        int system4 = 441014;
+        System.out.println(system4);
+        int system5 = 541014;
+        System.out.println(system5);
+        int system6 = 641014;
+        System.out.println(system6);
+        int system7 = 741014;
+        System.out.println(system7);
+        int system8 = 841014;
+        System.out.println(system8);
+        int system9 = 941014;
+        System.out.println(system9);
+        int system10 = 1041014;
+        System.out.println(system10);
+        int system11 = 1141014;
+        System.out.println(system11);
+        int system12 = 1241014;
+        System.out.println(system12);
+        int system13 = 1341014;
+        System.out.println(system13);
+        int system14 = 1441014;
+        System.out.println(system14);
+        int system15 = 1541014;
+        System.out.println(system15);
+    }
+    public void method7() {
+        int system = 141014;
+        System.out.println(system);
+        int system2 = 241014;
+        System.out.println(system2);
+        int system3 = 341014;
+        System.out.println(system3);
+        int system4 = 441014;
+        System.out.println(system4);
+        int system5 = 541014;
+        System.out.println(system5);
+        int system6 = 641014;
+        System.out.println(system6);
+        int system7 = 741014;
+        System.out.println(system7);
+        int system8 = 841014;
+        System.out.println(system8);
+        int system9 = 941014;
+        System.out.println(system9);
+        int system10 = 1041014;
+        System.out.println(system10);
+        int system11 = 1141014;
+        System.out.println(system11);
+        int system12 = 1241014;
+        System.out.println(system12);
+        int system13 = 1341014;
+        System.out.println(system13);
+        int system14 = 1441014;
+        System.out.println(system14);
+        int system15 = 1541014;
+        System.out.println(system15);
+    }
+    /**
+     * Also matches method1 line for line, so calling any mix of the eight methods only repeats the
+     * same fifteen-line block.
+     */
+    public void method8() {
+        int system = 141014;
+        System.out.println(system);
+        int system2 = 241014;
+        System.out.println(system2);
+        int system3 = 341014;
+        System.out.println(system3);
+        int system4 = 441014;
+        System.out.println(system4);
+        int system5 = 541014;
+        System.out.println(system5);
+        int system6 = 641014;
+        System.out.println(system6);
+        int system7 = 741014;
+        System.out.println(system7);
+        int system8 = 841014;
+        System.out.println(system8);
+        int system9 = 941014;
+        System.out.println(system9);
+        int system10 = 1041014;
+        System.out.println(system10);
+        int system11 = 1141014;
+        System.out.println(system11);
+        int system12 = 1241014;
+        System.out.println(system12);
+        int system13 = 1341014;
+        System.out.println(system13);
+        int system14 = 1441014;
+        System.out.println(system14);
+        int system15 = 1541014;
+        System.out.println(system15);
+    }
+}

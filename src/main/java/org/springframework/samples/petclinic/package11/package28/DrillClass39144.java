@@ -1,0 +1,428 @@
+package org.springframework.samples.petclinic.package11.package28;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this as a bean, a singleton by default. The class is
+ * package-private, so only code in this package can name the type, though the container can still
+ * create and inject it. It has no fields, so one shared instance can serve every caller.
+ */
+@Component
+class DrillClass39144 {
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, from value1 to value15. It
+     * takes no input, returns nothing and changes no state, so every call prints the same fifteen
+     * lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 39144. For example, value1 is 1*100000+39144 =
+        // 139144, and value15 is 15*100000+39144 = 1539144.
+        int value1 = 139144;
+        // Each println writes one whole line, but lines from calls on other threads can land
+        // between them.
+        System.out.println(value1);
+
+        int value2 = 239144;
+        System.out.println(value2);
+
+        int value3 = 339144;
+        System.out.println(value3);
+
+        int value4 = 439144;
+        System.out.println(value4);
+
+        int value5 = 539144;
+        System.out.println(value5);
+
+        int value6 = 639144;
+        System.out.println(value6);
+
+        int value7 = 739144;
+        System.out.println(value7);
+
+        int value8 = 839144;
+        System.out.println(value8);
+
+        int value9 = 939144;
+        System.out.println(value9);
+
+        // From here the values have seven digits. The largest, 1539144, is far below the int limit
+        // of 2147483647, so none of them overflow.
+        int value10 = 1039144;
+        System.out.println(value10);
+
+        int value11 = 1139144;
+        System.out.println(value11);
+
+        int value12 = 1239144;
+        System.out.println(value12);
+
+        int value13 = 1339144;
+        System.out.println(value13);
+
+        int value14 = 1439144;
+        System.out.println(value14);
+
+        int value15 = 1539144;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The methods share no code, so editing one leaves
+     * the others unchanged.
+     */
+    public void method2() {
+        int value1 = 139144;
+        System.out.println(value1);
+
+        int value2 = 239144;
+        System.out.println(value2);
+
+        int value3 = 339144;
+        System.out.println(value3);
+
+        int value4 = 439144;
+        System.out.println(value4);
+
+        int value5 = 539144;
+        System.out.println(value5);
+
+        int value6 = 639144;
+        System.out.println(value6);
+
+        int value7 = 739144;
+        System.out.println(value7);
+
+        int value8 = 839144;
+        System.out.println(value8);
+
+        int value9 = 939144;
+        System.out.println(value9);
+
+        int value10 = 1039144;
+        System.out.println(value10);
+
+        int value11 = 1139144;
+        System.out.println(value11);
+
+        int value12 = 1239144;
+        System.out.println(value12);
+
+        int value13 = 1339144;
+        System.out.println(value13);
+
+        int value14 = 1439144;
+        System.out.println(value14);
+
+        int value15 = 1539144;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1, with its own copy of the values.
+     */
+    public void method3() {
+        int value1 = 139144;
+        System.out.println(value1);
+
+        int value2 = 239144;
+        System.out.println(value2);
+
+        int value3 = 339144;
+        System.out.println(value3);
+
+        int value4 = 439144;
+        System.out.println(value4);
+
+        int value5 = 539144;
+        System.out.println(value5);
+
+        int value6 = 639144;
+        System.out.println(value6);
+
+        int value7 = 739144;
+        System.out.println(value7);
+
+        int value8 = 839144;
+        System.out.println(value8);
+
+        int value9 = 939144;
+        System.out.println(value9);
+
+        int value10 = 1039144;
+        System.out.println(value10);
+
+        int value11 = 1139144;
+        System.out.println(value11);
+
+        int value12 = 1239144;
+        System.out.println(value12);
+
+        int value13 = 1339144;
+        System.out.println(value13);
+
+        int value14 = 1439144;
+        System.out.println(value14);
+
+        int value15 = 1539144;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1, with its own copy of the values.
+     */
+    public void method4() {
+        int value1 = 139144;
+        System.out.println(value1);
+
+        int value2 = 239144;
+        System.out.println(value2);
+
+        int value3 = 339144;
+        System.out.println(value3);
+
+        int value4 = 439144;
+        System.out.println(value4);
+
+        int value5 = 539144;
+        System.out.println(value5);
+
+        int value6 = 639144;
+        System.out.println(value6);
+
+        int value7 = 739144;
+        System.out.println(value7);
+
+        int value8 = 839144;
+        System.out.println(value8);
+
+        int value9 = 939144;
+        System.out.println(value9);
+
+        int value10 = 1039144;
+        System.out.println(value10);
+
+        int value11 = 1139144;
+        System.out.println(value11);
+
+        int value12 = 1239144;
+        System.out.println(value12);
+
+        int value13 = 1339144;
+        System.out.println(value13);
+
+        int value14 = 1439144;
+        System.out.println(value14);
+
+        int value15 = 1539144;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1, with its own copy of the values.
+     */
+    public void method5() {
+        int value1 = 139144;
+        System.out.println(value1);
+
+        int value2 = 239144;
+        System.out.println(value2);
+
+        int value3 = 339144;
+        System.out.println(value3);
+
+        int value4 = 439144;
+        System.out.println(value4);
+
+        int value5 = 539144;
+        System.out.println(value5);
+
+        int value6 = 639144;
+        System.out.println(value6);
+
+        int value7 = 739144;
+        System.out.println(value7);
+
+        int value8 = 839144;
+        System.out.println(value8);
+
+        int value9 = 939144;
+        System.out.println(value9);
+
+        int value10 = 1039144;
+        System.out.println(value10);
+
+        int value11 = 1139144;
+        System.out.println(value11);
+
+        int value12 = 1239144;
+        System.out.println(value12);
+
+        int value13 = 1339144;
+        System.out.println(value13);
+
+        int value14 = 1439144;
+        System.out.println(value14);
+
+        int value15 = 1539144;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1, with its own copy of the values.
+     */
+    public void method6() {
+        int value1 = 139144;
+        System.out.println(value1);
+
+        int value2 = 239144;
+        System.out.println(value2);
+
+        int value3 = 339144;
+        System.out.println(value3);
+
+        int value4 = 439144;
+        System.out.println(value4);
+
+        int value5 = 539144;
+        System.out.println(value5);
+
+        int value6 = 639144;
+        System.out.println(value6);
+
+        int value7 = 739144;
+        System.out.println(value7);
+
+        int value8 = 839144;
+        System.out.println(value8);
+
+        int value9 = 939144;
+        System.out.println(value9);
+
+        int value10 = 1039144;
+        System.out.println(value10);
+
+        int value11 = 1139144;
+        System.out.println(value11);
+
+        int value12 = 1239144;
+        System.out.println(value12);
+
+        int value13 = 1339144;
+        System.out.println(value13);
+
+        int value14 = 1439144;
+        System.out.println(value14);
+
+        int value15 = 1539144;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1, with its own copy of the values.
+     */
+    public void method7() {
+        int value1 = 139144;
+        System.out.println(value1);
+
+        int value2 = 239144;
+        System.out.println(value2);
+
+        int value3 = 339144;
+        System.out.println(value3);
+
+        int value4 = 439144;
+        System.out.println(value4);
+
+        int value5 = 539144;
+        System.out.println(value5);
+
+        int value6 = 639144;
+        System.out.println(value6);
+
+        int value7 = 739144;
+        System.out.println(value7);
+
+        int value8 = 839144;
+        System.out.println(value8);
+
+        int value9 = 939144;
+        System.out.println(value9);
+
+        int value10 = 1039144;
+        System.out.println(value10);
+
+        int value11 = 1139144;
+        System.out.println(value11);
+
+        int value12 = 1239144;
+        System.out.println(value12);
+
+        int value13 = 1339144;
+        System.out.println(value13);
+
+        int value14 = 1439144;
+        System.out.println(value14);
+
+        int value15 = 1539144;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1, with its own copy of the values.
+     */
+    public void method8() {
+        int value1 = 139144;
+        System.out.println(value1);
+
+        int value2 = 239144;
+        System.out.println(value2);
+
+        int value3 = 339144;
+        System.out.println(value3);
+
+        int value4 = 439144;
+        System.out.println(value4);
+
+        int value5 = 539144;
+        System.out.println(value5);
+
+        int value6 = 639144;
+        System.out.println(value6);
+
+        int value7 = 739144;
+        System.out.println(value7);
+
+        int value8 = 839144;
+        System.out.println(value8);
+
+        int value9 = 939144;
+        System.out.println(value9);
+
+        int value10 = 1039144;
+        System.out.println(value10);
+
+        int value11 = 1139144;
+        System.out.println(value11);
+
+        int value12 = 1239144;
+        System.out.println(value12);
+
+        int value13 = 1339144;
+        System.out.println(value13);
+
+        int value14 = 1439144;
+        System.out.println(value14);
+
+        int value15 = 1539144;
+        System.out.println(value15);
+
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package11.package36;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It has no
+ * fields, so no call leaves state that a later call could see.
+ */
+@Component
+class DrillClass22433 {
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in that order, and returns
+     * nothing. A caller that reads the output depends on both the order and the count.
+     */
+    public void method1() {
+        // Each valueN is N * 100000 + 22433, so value1 is 122433 and value15 is 1522433. The last
+        // five digits always match the number in the class name.
+        int value1 = 122433;
+        // Each println is a separate call, so two threads using the shared bean at once can have
+        // their lines interleave.
+        System.out.println(value1);
+        int value2 = 222433;
+        System.out.println(value2);
+        int value3 = 322433;
+        System.out.println(value3);
+        int value4 = 422433;
+        System.out.println(value4);
+        int value5 = 522433;
+        System.out.println(value5);
+        int value6 = 622433;
+        System.out.println(value6);
+        int value7 = 722433;
+        System.out.println(value7);
+        int value8 = 822433;
+        System.out.println(value8);
+        int value9 = 922433;
+        System.out.println(value9);
+        // From value10 on, the printed number grows to seven digits, for example 10 * 100000 +
+        // 22433 = 1022433. The largest, 1522433, is far below Integer.MAX_VALUE, so nothing
+        // overflows.
+        int value10 = 1022433;
+        System.out.println(value10);
+        int value11 = 1122433;
+        System.out.println(value11);
+        int value12 = 1222433;
+        System.out.println(value12);
+        int value13 = 1322433;
+        System.out.println(value13);
+        int value14 = 1422433;
+        System.out.println(value14);
+        int value15 = 1522433;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method2() {
+        int value1 = 122433;
+        System.out.println(value1);
+        int value2 = 222433;
+        System.out.println(value2);
+        int value3 = 322433;
+        System.out.println(value3);
+        int value4 = 422433;
+        System.out.println(value4);
+        int value5 = 522433;
+        System.out.println(value5);
+        int value6 = 622433;
+        System.out.println(value6);
+        int value7 = 722433;
+        System.out.println(value7);
+        int value8 = 822433;
+        System.out.println(value8);
+        int value9 = 922433;
+        System.out.println(value9);
+        int value10 = 1022433;
+        System.out.println(value10);
+        int value11 = 1122433;
+        System.out.println(value11);
+        int value12 = 1222433;
+        System.out.println(value12);
+        int value13 = 1322433;
+        System.out.println(value13);
+        int value14 = 1422433;
+        System.out.println(value14);
+        int value15 = 1522433;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; a change to one sequence makes the methods' output differ.
+     */
+    public void method3() {
+        int value1 = 122433;
+        System.out.println(value1);
+        int value2 = 222433;
+        System.out.println(value2);
+        int value3 = 322433;
+        System.out.println(value3);
+        int value4 = 422433;
+        System.out.println(value4);
+        int value5 = 522433;
+        System.out.println(value5);
+        int value6 = 622433;
+        System.out.println(value6);
+        int value7 = 722433;
+        System.out.println(value7);
+        int value8 = 822433;
+        System.out.println(value8);
+        int value9 = 922433;
+        System.out.println(value9);
+        int value10 = 1022433;
+        System.out.println(value10);
+        int value11 = 1122433;
+        System.out.println(value11);
+        int value12 = 1222433;
+        System.out.println(value12);
+        int value13 = 1322433;
+        System.out.println(value13);
+        int value14 = 1422433;
+        System.out.println(value14);
+        int value15 = 1522433;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method4() {
+        int value1 = 122433;
+        System.out.println(value1);
+        int value2 = 222433;
+        System.out.println(value2);
+        int value3 = 322433;
+        System.out.println(value3);
+        int value4 = 422433;
+        System.out.println(value4);
+        int value5 = 522433;
+        System.out.println(value5);
+        int value6 = 622433;
+        System.out.println(value6);
+        int value7 = 722433;
+        System.out.println(value7);
+        int value8 = 822433;
+        System.out.println(value8);
+        int value9 = 922433;
+        System.out.println(value9);
+        int value10 = 1022433;
+        System.out.println(value10);
+        int value11 = 1122433;
+        System.out.println(value11);
+        int value12 = 1222433;
+        System.out.println(value12);
+        int value13 = 1322433;
+        System.out.println(value13);
+        int value14 = 1422433;
+        System.out.println(value14);
+        int value15 = 1522433;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method5() {
+        int value1 = 122433;
+        System.out.println(value1);
+        int value2 = 222433;
+        System.out.println(value2);
+        int value3 = 322433;
+        System.out.println(value3);
+        int value4 = 422433;
+        System.out.println(value4);
+        int value5 = 522433;
+        System.out.println(value5);
+        int value6 = 622433;
+        System.out.println(value6);
+        int value7 = 722433;
+        System.out.println(value7);
+        int value8 = 822433;
+        System.out.println(value8);
+        int value9 = 922433;
+        System.out.println(value9);
+        int value10 = 1022433;
+        System.out.println(value10);
+        int value11 = 1122433;
+        System.out.println(value11);
+        int value12 = 1222433;
+        System.out.println(value12);
+        int value13 = 1322433;
+        System.out.println(value13);
+        int value14 = 1422433;
+        System.out.println(value14);
+        int value15 = 1522433;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method6() {
+        int value1 = 122433;
+        System.out.println(value1);
+        int value2 = 222433;
+        System.out.println(value2);
+        int value3 = 322433;
+        System.out.println(value3);
+        int value4 = 422433;
+        System.out.println(value4);
+        int value5 = 522433;
+        System.out.println(value5);
+        int value6 = 622433;
+        System.out.println(value6);
+        int value7 = 722433;
+        System.out.println(value7);
+        int value8 = 822433;
+        System.out.println(value8);
+        int value9 = 922433;
+        System.out.println(value9);
+        int value10 = 1022433;
+        System.out.println(value10);
+        int value11 = 1122433;
+        System.out.println(value11);
+        int value12 = 1222433;
+        System.out.println(value12);
+        int value13 = 1322433;
+        System.out.println(value13);
+        int value14 = 1422433;
+        System.out.println(value14);
+        int value15 = 1522433;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method7() {
+        int value1 = 122433;
+        System.out.println(value1);
+        int value2 = 222433;
+        System.out.println(value2);
+        int value3 = 322433;
+        System.out.println(value3);
+        int value4 = 422433;
+        System.out.println(value4);
+        int value5 = 522433;
+        System.out.println(value5);
+        int value6 = 622433;
+        System.out.println(value6);
+        int value7 = 722433;
+        System.out.println(value7);
+        int value8 = 822433;
+        System.out.println(value8);
+        int value9 = 922433;
+        System.out.println(value9);
+        int value10 = 1022433;
+        System.out.println(value10);
+        int value11 = 1122433;
+        System.out.println(value11);
+        int value12 = 1222433;
+        System.out.println(value12);
+        int value13 = 1322433;
+        System.out.println(value13);
+        int value14 = 1422433;
+        System.out.println(value14);
+        int value15 = 1522433;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method8() {
+        int value1 = 122433;
+        System.out.println(value1);
+        int value2 = 222433;
+        System.out.println(value2);
+        int value3 = 322433;
+        System.out.println(value3);
+        int value4 = 422433;
+        System.out.println(value4);
+        int value5 = 522433;
+        System.out.println(value5);
+        int value6 = 622433;
+        System.out.println(value6);
+        int value7 = 722433;
+        System.out.println(value7);
+        int value8 = 822433;
+        System.out.println(value8);
+        int value9 = 922433;
+        System.out.println(value9);
+        int value10 = 1022433;
+        System.out.println(value10);
+        int value11 = 1122433;
+        System.out.println(value11);
+        int value12 = 1222433;
+        System.out.println(value12);
+        int value13 = 1322433;
+        System.out.println(value13);
+        int value14 = 1422433;
+        System.out.println(value14);
+        int value15 = 1522433;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package12;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so one shared instance can serve every caller, and concurrent calls share no state.
+ */
+@Component
+class DrillClass30234 {
+    
+    /**
+     * Prints fifteen fixed integers, one per line, always in the same order. It takes no input,
+     * returns nothing and has no branch. method2 through method8 print exactly the same fifteen
+     * lines.
+     */
+    public void method1() {
+        // Each literal is its index times 100000 plus 30234, the number in the class name. For
+        // example, value1 is 1 × 100000 + 30234 = 130234.
+        int value1 = 130234;
+        // Output goes straight to standard output rather than through a logger, so logging levels
+        // and appenders neither filter nor redirect it. Lines from concurrent calls can
+        // interleave.
+        System.out.println(value1);
+        int value2 = 230234;
+        System.out.println(value2);
+        int value3 = 330234;
+        System.out.println(value3);
+        int value4 = 430234;
+        System.out.println(value4);
+        int value5 = 530234;
+        System.out.println(value5);
+        int value6 = 630234;
+        System.out.println(value6);
+        int value7 = 730234;
+        System.out.println(value7);
+        int value8 = 830234;
+        System.out.println(value8);
+        int value9 = 930234;
+        System.out.println(value9);
+        // From index 10 the literal gains a digit (10 × 100000 + 30234 = 1030234), so the printed
+        // lines are not all the same width.
+        int value10 = 1030234;
+        System.out.println(value10);
+        int value11 = 1130234;
+        System.out.println(value11);
+        int value12 = 1230234;
+        System.out.println(value12);
+        int value13 = 1330234;
+        System.out.println(value13);
+        int value14 = 1430234;
+        System.out.println(value14);
+        // The largest literal, 15 × 100000 + 30234 = 1530234, is far below the int maximum of
+        // 2147483647, so no value here can overflow.
+        int value15 = 1530234;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1, but from its own copy of the literals. A change in
+     * one method does not reach the other seven, so an edit has to be made in all eight to keep
+     * the output matching.
+     */
+    public void method2() {
+        int value1 = 130234;
+        System.out.println(value1);
+        int value2 = 230234;
+        System.out.println(value2);
+        int value3 = 330234;
+        System.out.println(value3);
+        int value4 = 430234;
+        System.out.println(value4);
+        int value5 = 530234;
+        System.out.println(value5);
+        int value6 = 630234;
+        System.out.println(value6);
+        int value7 = 730234;
+        System.out.println(value7);
+        int value8 = 830234;
+        System.out.println(value8);
+        int value9 = 930234;
+        System.out.println(value9);
+        int value10 = 1030234;
+        System.out.println(value10);
+        int value11 = 1130234;
+        System.out.println(value11);
+        int value12 = 1230234;
+        System.out.println(value12);
+        int value13 = 1330234;
+        System.out.println(value13);
+        int value14 = 1430234;
+        System.out.println(value14);
+        int value15 = 1530234;
+        System.out.println(value15);
+    }
+    
+    public void method3() {
+        int value1 = 130234;
+        System.out.println(value1);
+        int value2 = 230234;
+        System.out.println(value2);
+        int value3 = 330234;
+        System.out.println(value3);
+        int value4 = 430234;
+        System.out.println(value4);
+        int value5 = 530234;
+        System.out.println(value5);
+        int value6 = 630234;
+        System.out.println(value6);
+        int value7 = 730234;
+        System.out.println(value7);
+        int value8 = 830234;
+        System.out.println(value8);
+        int value9 = 930234;
+        System.out.println(value9);
+        int value10 = 1030234;
+        System.out.println(value10);
+        int value11 = 1130234;
+        System.out.println(value11);
+        int value12 = 1230234;
+        System.out.println(value12);
+        int value13 = 1330234;
+        System.out.println(value13);
+        int value14 = 1430234;
+        System.out.println(value14);
+        int value15 = 1530234;
+        System.out.println(value15);
+    }
+    
+    public void method4() {
+        int value1 = 130234;
+        System.out.println(value1);
+        int value2 = 230234;
+        System.out.println(value2);
+        int value3 = 330234;
+        System.out.println(value3);
+        int value4 = 430234;
+        System.out.println(value4);
+        int value5 = 530234;
+        System.out.println(value5);
+        int value6 = 630234;
+        System.out.println(value6);
+        int value7 = 730234;
+        System.out.println(value7);
+        int value8 = 830234;
+        System.out.println(value8);
+        int value9 = 930234;
+        System.out.println(value9);
+        int value10 = 1030234;
+        System.out.println(value10);
+        int value11 = 1130234;
+        System.out.println(value11);
+        int value12 = 1230234;
+        System.out.println(value12);
+        int value13 = 1330234;
+        System.out.println(value13);
+        int value14 = 1430234;
+        System.out.println(value14);
+        int value15 = 1530234;
+        System.out.println(value15);
+    }
+    
+    public void method5() {
+        int value1 = 130234;
+        System.out.println(value1);
+        int value2 = 230234;
+        System.out.println(value2);
+        int value3 = 330234;
+        System.out.println(value3);
+        int value4 = 430234;
+        System.out.println(value4);
+        int value5 = 530234;
+        System.out.println(value5);
+        int value6 = 630234;
+        System.out.println(value6);
+        int value7 = 730234;
+        System.out.println(value7);
+        int value8 = 830234;
+        System.out.println(value8);
+        int value9 = 930234;
+        System.out.println(value9);
+        int value10 = 1030234;
+        System.out.println(value10);
+        int value11 = 1130234;
+        System.out.println(value11);
+        int value12 = 1230234;
+        System.out.println(value12);
+        int value13 = 1330234;
+        System.out.println(value13);
+        int value14 = 1430234;
+        System.out.println(value14);
+        int value15 = 1530234;
+        System.out.println(value15);
+    }
+    
+    public void method6() {
+        int value1 = 130234;
+        System.out.println(value1);
+        int value2 = 230234;
+        System.out.println(value2);
+        int value3 = 330234;
+        System.out.println(value3);
+        int value4 = 430234;
+        System.out.println(value4);
+        int value5 = 530234;
+        System.out.println(value5);
+        int value6 = 630234;
+        System.out.println(value6);
+        int value7 = 730234;
+        System.out.println(value7);
+        int value8 = 830234;
+        System.out.println(value8);
+        int value9 = 930234;
+        System.out.println(value9);
+        int value10 = 1030234;
+        System.out.println(value10);
+        int value11 = 1130234;
+        System.out.println(value11);
+        int value12 = 1230234;
+        System.out.println(value12);
+        int value13 = 1330234;
+        System.out.println(value13);
+        int value14 = 1430234;
+        System.out.println(value14);
+        int value15 = 1530234;
+        System.out.println(value15);
+    }
+    
+    public void method7() {
+        int value1 = 130234;
+        System.out.println(value1);
+        int value2 = 230234;
+        System.out.println(value2);
+        int value3 = 330234;
+        System.out.println(value3);
+        int value4 = 430234;
+        System.out.println(value4);
+        int value5 = 530234;
+        System.out.println(value5);
+        int value6 = 630234;
+        System.out.println(value6);
+        int value7 = 730234;
+        System.out.println(value7);
+        int value8 = 830234;
+        System.out.println(value8);
+        int value9 = 930234;
+        System.out.println(value9);
+        int value10 = 1030234;
+        System.out.println(value10);
+        int value11 = 1130234;
+        System.out.println(value11);
+        int value12 = 1230234;
+        System.out.println(value12);
+        int value13 = 1330234;
+        System.out.println(value13);
+        int value14 = 1430234;
+        System.out.println(value14);
+        int value15 = 1530234;
+        System.out.println(value15);
+    }
+    
+    public void method8() {
+        int value1 = 130234;
+        System.out.println(value1);
+        int value2 = 230234;
+        System.out.println(value2);
+        int value3 = 330234;
+        System.out.println(value3);
+        int value4 = 430234;
+        System.out.println(value4);
+        int value5 = 530234;
+        System.out.println(value5);
+        int value6 = 630234;
+        System.out.println(value6);
+        int value7 = 730234;
+        System.out.println(value7);
+        int value8 = 830234;
+        System.out.println(value8);
+        int value9 = 930234;
+        System.out.println(value9);
+        int value10 = 1030234;
+        System.out.println(value10);
+        int value11 = 1130234;
+        System.out.println(value11);
+        int value12 = 1230234;
+        System.out.println(value12);
+        int value13 = 1330234;
+        System.out.println(value13);
+        int value14 = 1430234;
+        System.out.println(value14);
+        int value15 = 1530234;
+        System.out.println(value15);
+    }
+}

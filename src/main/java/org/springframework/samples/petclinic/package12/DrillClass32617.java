@@ -1,0 +1,418 @@
+package org.springframework.samples.petclinic.package12;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this class as a singleton bean during component scanning, even though the class
+ * is package-private. It has no fields, so the one shared instance carries no state from one call
+ * to the next.
+ */
+@Component
+class DrillClass32617 {
+
+    // Methods to print numbers
+
+    public void method1() {
+        // Each value follows the rule N * 100000 + 32617, where N is the number in its name. For
+        // example, value1 is 1 * 100000 + 32617 = 132617. Keep to this rule when adding or
+        // changing a value, since every method here prints the same sequence.
+        int value1 = 132617;
+        System.out.println(value1);
+
+        int value2 = 232617;
+        System.out.println(value2);
+
+        int value3 = 332617;
+        System.out.println(value3);
+
+        int value4 = 432617;
+        System.out.println(value4);
+
+        int value5 = 532617;
+        System.out.println(value5);
+
+        int value6 = 632617;
+        System.out.println(value6);
+
+        int value7 = 732617;
+        System.out.println(value7);
+
+        int value8 = 832617;
+        System.out.println(value8);
+
+        int value9 = 932617;
+        System.out.println(value9);
+
+        // Here the prefix gains a digit: 10 * 100000 + 32617 = 1032617. From this point on, the
+        // printed lines are one character wider.
+        int value10 = 1032617;
+        System.out.println(value10);
+
+        int value11 = 1132617;
+        System.out.println(value11);
+
+        int value12 = 1232617;
+        System.out.println(value12);
+
+        int value13 = 1332617;
+        System.out.println(value13);
+
+        int value14 = 1432617;
+        System.out.println(value14);
+
+        // The largest value is 15 * 100000 + 32617 = 1532617, far below the int limit of
+        // 2147483647, so none of these values can overflow.
+        int value15 = 1532617;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * This prints the same fifteen lines, in the same order, as method1, so callers see no
+     * difference between the two.
+     */
+    public void method2() {
+        int value1 = 132617;
+        System.out.println(value1);
+
+        int value2 = 232617;
+        System.out.println(value2);
+
+        int value3 = 332617;
+        System.out.println(value3);
+
+        int value4 = 432617;
+        System.out.println(value4);
+
+        int value5 = 532617;
+        System.out.println(value5);
+
+        int value6 = 632617;
+        System.out.println(value6);
+
+        int value7 = 732617;
+        System.out.println(value7);
+
+        int value8 = 832617;
+        System.out.println(value8);
+
+        int value9 = 932617;
+        System.out.println(value9);
+
+        int value10 = 1032617;
+        System.out.println(value10);
+
+        int value11 = 1132617;
+        System.out.println(value11);
+
+        int value12 = 1232617;
+        System.out.println(value12);
+
+        int value13 = 1332617;
+        System.out.println(value13);
+
+        int value14 = 1432617;
+        System.out.println(value14);
+
+        int value15 = 1532617;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * method3 through method8 repeat this same body. A change to the sequence has to be made in
+     * all eight methods to keep their output identical.
+     */
+    public void method3() {
+        int value1 = 132617;
+        System.out.println(value1);
+
+        int value2 = 232617;
+        System.out.println(value2);
+
+        int value3 = 332617;
+        System.out.println(value3);
+
+        int value4 = 432617;
+        System.out.println(value4);
+
+        int value5 = 532617;
+        System.out.println(value5);
+
+        int value6 = 632617;
+        System.out.println(value6);
+
+        int value7 = 732617;
+        System.out.println(value7);
+
+        int value8 = 832617;
+        System.out.println(value8);
+
+        int value9 = 932617;
+        System.out.println(value9);
+
+        int value10 = 1032617;
+        System.out.println(value10);
+
+        int value11 = 1132617;
+        System.out.println(value11);
+
+        int value12 = 1232617;
+        System.out.println(value12);
+
+        int value13 = 1332617;
+        System.out.println(value13);
+
+        int value14 = 1432617;
+        System.out.println(value14);
+
+        int value15 = 1532617;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Each method writes fifteen lines to standard output and returns nothing. Lines from two
+     * threads calling at the same time can interleave, because no lock spans the fifteen prints.
+     */
+    public void method4() {
+        int value1 = 132617;
+        System.out.println(value1);
+
+        int value2 = 232617;
+        System.out.println(value2);
+
+        int value3 = 332617;
+        System.out.println(value3);
+
+        int value4 = 432617;
+        System.out.println(value4);
+
+        int value5 = 532617;
+        System.out.println(value5);
+
+        int value6 = 632617;
+        System.out.println(value6);
+
+        int value7 = 732617;
+        System.out.println(value7);
+
+        int value8 = 832617;
+        System.out.println(value8);
+
+        int value9 = 932617;
+        System.out.println(value9);
+
+        int value10 = 1032617;
+        System.out.println(value10);
+
+        int value11 = 1132617;
+        System.out.println(value11);
+
+        int value12 = 1232617;
+        System.out.println(value12);
+
+        int value13 = 1332617;
+        System.out.println(value13);
+
+        int value14 = 1432617;
+        System.out.println(value14);
+
+        int value15 = 1532617;
+        System.out.println(value15);
+
+    }
+
+    public void method5() {
+        int value1 = 132617;
+        System.out.println(value1);
+
+        int value2 = 232617;
+        System.out.println(value2);
+
+        int value3 = 332617;
+        System.out.println(value3);
+
+        int value4 = 432617;
+        System.out.println(value4);
+
+        int value5 = 532617;
+        System.out.println(value5);
+
+        int value6 = 632617;
+        System.out.println(value6);
+
+        int value7 = 732617;
+        System.out.println(value7);
+
+        int value8 = 832617;
+        System.out.println(value8);
+
+        int value9 = 932617;
+        System.out.println(value9);
+
+        int value10 = 1032617;
+        System.out.println(value10);
+
+        int value11 = 1132617;
+        System.out.println(value11);
+
+        int value12 = 1232617;
+        System.out.println(value12);
+
+        int value13 = 1332617;
+        System.out.println(value13);
+
+        int value14 = 1432617;
+        System.out.println(value14);
+
+        int value15 = 1532617;
+        System.out.println(value15);
+
+    }
+
+    public void method6() {
+        int value1 = 132617;
+        System.out.println(value1);
+
+        int value2 = 232617;
+        System.out.println(value2);
+
+        int value3 = 332617;
+        System.out.println(value3);
+
+        int value4 = 432617;
+        System.out.println(value4);
+
+        int value5 = 532617;
+        System.out.println(value5);
+
+        int value6 = 632617;
+        System.out.println(value6);
+
+        int value7 = 732617;
+        System.out.println(value7);
+
+        int value8 = 832617;
+        System.out.println(value8);
+
+        int value9 = 932617;
+        System.out.println(value9);
+
+        int value10 = 1032617;
+        System.out.println(value10);
+
+        int value11 = 1132617;
+        System.out.println(value11);
+
+        int value12 = 1232617;
+        System.out.println(value12);
+
+        int value13 = 1332617;
+        System.out.println(value13);
+
+        int value14 = 1432617;
+        System.out.println(value14);
+
+        int value15 = 1532617;
+        System.out.println(value15);
+
+    }
+
+    public void method7() {
+        int value1 = 132617;
+        System.out.println(value1);
+
+        int value2 = 232617;
+        System.out.println(value2);
+
+        int value3 = 332617;
+        System.out.println(value3);
+
+        int value4 = 432617;
+        System.out.println(value4);
+
+        int value5 = 532617;
+        System.out.println(value5);
+
+        int value6 = 632617;
+        System.out.println(value6);
+
+        int value7 = 732617;
+        System.out.println(value7);
+
+        int value8 = 832617;
+        System.out.println(value8);
+
+        int value9 = 932617;
+        System.out.println(value9);
+
+        int value10 = 1032617;
+        System.out.println(value10);
+
+        int value11 = 1132617;
+        System.out.println(value11);
+
+        int value12 = 1232617;
+        System.out.println(value12);
+
+        int value13 = 1332617;
+        System.out.println(value13);
+
+        int value14 = 1432617;
+        System.out.println(value14);
+
+        int value15 = 1532617;
+        System.out.println(value15);
+
+    }
+
+    public void method8() {
+        int value1 = 132617;
+        System.out.println(value1);
+
+        int value2 = 232617;
+        System.out.println(value2);
+
+        int value3 = 332617;
+        System.out.println(value3);
+
+        int value4 = 432617;
+        System.out.println(value4);
+
+        int value5 = 532617;
+        System.out.println(value5);
+
+        int value6 = 632617;
+        System.out.println(value6);
+
+        int value7 = 732617;
+        System.out.println(value7);
+
+        int value8 = 832617;
+        System.out.println(value8);
+
+        int value9 = 932617;
+        System.out.println(value9);
+
+        int value10 = 1032617;
+        System.out.println(value10);
+
+        int value11 = 1132617;
+        System.out.println(value11);
+
+        int value12 = 1232617;
+        System.out.println(value12);
+
+        int value13 = 1332617;
+        System.out.println(value13);
+
+        int value14 = 1432617;
+        System.out.println(value14);
+
+        int value15 = 1532617;
+        System.out.println(value15);
+
+    }
+
+}

@@ -1,0 +1,286 @@
+package org.springframework.samples.petclinic.package12;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. It has no fields and
+ * no constructor arguments, so the default constructor is all the container needs.
+ */
+@Component
+class DrillClass33983 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in index order. It takes no
+     * input and touches no state, so every call prints the same lines.
+     */
+    public void method1() {
+        // Each literal is its index times 100000 plus 33983. For example, dummy10 = 10 * 100000 +
+        // 33983 = 1033983. The largest, 1533983, is far below Integer.MAX_VALUE, so none
+        // overflows.
+        int dummy1 = 133983;
+        System.out.println(dummy1);
+        int dummy2 = 233983;
+        System.out.println(dummy2);
+        int dummy3 = 333983;
+        System.out.println(dummy3);
+        int dummy4 = 433983;
+        System.out.println(dummy4);
+        int dummy5 = 533983;
+        System.out.println(dummy5);
+        int dummy6 = 633983;
+        System.out.println(dummy6);
+        int dummy7 = 733983;
+        System.out.println(dummy7);
+        int dummy8 = 833983;
+        System.out.println(dummy8);
+        int dummy9 = 933983;
+        System.out.println(dummy9);
+        int dummy10 = 1033983;
+        System.out.println(dummy10);
+        int dummy11 = 1133983;
+        System.out.println(dummy11);
+        int dummy12 = 1233983;
+        System.out.println(dummy12);
+        int dummy13 = 1333983;
+        System.out.println(dummy13);
+        int dummy14 = 1433983;
+        System.out.println(dummy14);
+        int dummy15 = 1533983;
+        System.out.println(dummy15);
+    }
+
+    /**
+     * This method and method3 through method8 print exactly what method1 prints. To keep their
+     * output identical, a change to one sequence must be copied to all eight methods.
+     */
+    public void method2() {
+        int dummy1 = 133983;
+        System.out.println(dummy1);
+        int dummy2 = 233983;
+        System.out.println(dummy2);
+        int dummy3 = 333983;
+        System.out.println(dummy3);
+        int dummy4 = 433983;
+        System.out.println(dummy4);
+        int dummy5 = 533983;
+        System.out.println(dummy5);
+        int dummy6 = 633983;
+        System.out.println(dummy6);
+        int dummy7 = 733983;
+        System.out.println(dummy7);
+        int dummy8 = 833983;
+        System.out.println(dummy8);
+        int dummy9 = 933983;
+        System.out.println(dummy9);
+        int dummy10 = 1033983;
+        System.out.println(dummy10);
+        int dummy11 = 1133983;
+        System.out.println(dummy11);
+        int dummy12 = 1233983;
+        System.out.println(dummy12);
+        int dummy13 = 1333983;
+        System.out.println(dummy13);
+        int dummy14 = 1433983;
+        System.out.println(dummy14);
+        int dummy15 = 1533983;
+        System.out.println(dummy15);
+    }
+
+    public void method3() {
+        int dummy1 = 133983;
+        System.out.println(dummy1);
+        int dummy2 = 233983;
+        System.out.println(dummy2);
+        int dummy3 = 333983;
+        System.out.println(dummy3);
+        int dummy4 = 433983;
+        System.out.println(dummy4);
+        int dummy5 = 533983;
+        System.out.println(dummy5);
+        int dummy6 = 633983;
+        System.out.println(dummy6);
+        int dummy7 = 733983;
+        System.out.println(dummy7);
+        int dummy8 = 833983;
+        System.out.println(dummy8);
+        int dummy9 = 933983;
+        System.out.println(dummy9);
+        int dummy10 = 1033983;
+        System.out.println(dummy10);
+        int dummy11 = 1133983;
+        System.out.println(dummy11);
+        int dummy12 = 1233983;
+        System.out.println(dummy12);
+        int dummy13 = 1333983;
+        System.out.println(dummy13);
+        int dummy14 = 1433983;
+        System.out.println(dummy14);
+        int dummy15 = 1533983;
+        System.out.println(dummy15);
+    }
+
+    public void method4() {
+        int dummy1 = 133983;
+        System.out.println(dummy1);
+        int dummy2 = 233983;
+        System.out.println(dummy2);
+        int dummy3 = 333983;
+        System.out.println(dummy3);
+        int dummy4 = 433983;
+        System.out.println(dummy4);
+        int dummy5 = 533983;
+        System.out.println(dummy5);
+        int dummy6 = 633983;
+        System.out.println(dummy6);
+        int dummy7 = 733983;
+        System.out.println(dummy7);
+        int dummy8 = 833983;
+        System.out.println(dummy8);
+        int dummy9 = 933983;
+        System.out.println(dummy9);
+        int dummy10 = 1033983;
+        System.out.println(dummy10);
+        int dummy11 = 1133983;
+        System.out.println(dummy11);
+        int dummy12 = 1233983;
+        System.out.println(dummy12);
+        int dummy13 = 1333983;
+        System.out.println(dummy13);
+        int dummy14 = 1433983;
+        System.out.println(dummy14);
+        int dummy15 = 1533983;
+        System.out.println(dummy15);
+    }
+
+    public void method5() {
+        int dummy1 = 133983;
+        System.out.println(dummy1);
+        int dummy2 = 233983;
+        System.out.println(dummy2);
+        int dummy3 = 333983;
+        System.out.println(dummy3);
+        int dummy4 = 433983;
+        System.out.println(dummy4);
+        int dummy5 = 533983;
+        System.out.println(dummy5);
+        int dummy6 = 633983;
+        System.out.println(dummy6);
+        int dummy7 = 733983;
+        System.out.println(dummy7);
+        int dummy8 = 833983;
+        System.out.println(dummy8);
+        int dummy9 = 933983;
+        System.out.println(dummy9);
+        int dummy10 = 1033983;
+        System.out.println(dummy10);
+        int dummy11 = 1133983;
+        System.out.println(dummy11);
+        int dummy12 = 1233983;
+        System.out.println(dummy12);
+        int dummy13 = 1333983;
+        System.out.println(dummy13);
+        int dummy14 = 1433983;
+        System.out.println(dummy14);
+        int dummy15 = 1533983;
+        System.out.println(dummy15);
+    }
+
+    public void method6() {
+        int dummy1 = 133983;
+        System.out.println(dummy1);
+        int dummy2 = 233983;
+        System.out.println(dummy2);
+        int dummy3 = 333983;
+        System.out.println(dummy3);
+        int dummy4 = 433983;
+        System.out.println(dummy4);
+        int dummy5 = 533983;
+        System.out.println(dummy5);
+        int dummy6 = 633983;
+        System.out.println(dummy6);
+        int dummy7 = 733983;
+        System.out.println(dummy7);
+        int dummy8 = 833983;
+        System.out.println(dummy8);
+        int dummy9 = 933983;
+        System.out.println(dummy9);
+        int dummy10 = 1033983;
+        System.out.println(dummy10);
+        int dummy11 = 1133983;
+        System.out.println(dummy11);
+        int dummy12 = 1233983;
+        System.out.println(dummy12);
+        int dummy13 = 1333983;
+        System.out.println(dummy13);
+        int dummy14 = 1433983;
+        System.out.println(dummy14);
+        int dummy15 = 1533983;
+        System.out.println(dummy15);
+    }
+
+    public void method7() {
+        int dummy1 = 133983;
+        System.out.println(dummy1);
+        int dummy2 = 233983;
+        System.out.println(dummy2);
+        int dummy3 = 333983;
+        System.out.println(dummy3);
+        int dummy4 = 433983;
+        System.out.println(dummy4);
+        int dummy5 = 533983;
+        System.out.println(dummy5);
+        int dummy6 = 633983;
+        System.out.println(dummy6);
+        int dummy7 = 733983;
+        System.out.println(dummy7);
+        int dummy8 = 833983;
+        System.out.println(dummy8);
+        int dummy9 = 933983;
+        System.out.println(dummy9);
+        int dummy10 = 1033983;
+        System.out.println(dummy10);
+        int dummy11 = 1133983;
+        System.out.println(dummy11);
+        int dummy12 = 1233983;
+        System.out.println(dummy12);
+        int dummy13 = 1333983;
+        System.out.println(dummy13);
+        int dummy14 = 1433983;
+        System.out.println(dummy14);
+        int dummy15 = 1533983;
+        System.out.println(dummy15);
+    }
+
+    public void method8() {
+        int dummy1 = 133983;
+        System.out.println(dummy1);
+        int dummy2 = 233983;
+        System.out.println(dummy2);
+        int dummy3 = 333983;
+        System.out.println(dummy3);
+        int dummy4 = 433983;
+        System.out.println(dummy4);
+        int dummy5 = 533983;
+        System.out.println(dummy5);
+        int dummy6 = 633983;
+        System.out.println(dummy6);
+        int dummy7 = 733983;
+        System.out.println(dummy7);
+        int dummy8 = 833983;
+        System.out.println(dummy8);
+        int dummy9 = 933983;
+        System.out.println(dummy9);
+        int dummy10 = 1033983;
+        System.out.println(dummy10);
+        int dummy11 = 1133983;
+        System.out.println(dummy11);
+        int dummy12 = 1233983;
+        System.out.println(dummy12);
+        int dummy13 = 1333983;
+        System.out.println(dummy13);
+        int dummy14 = 1433983;
+        System.out.println(dummy14);
+        int dummy15 = 1533983;
+        System.out.println(dummy15);
+    }
+}

@@ -1,0 +1,427 @@
+package org.springframework.samples.petclinic.package12;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class holds no fields, so every call
+ * behaves the same whichever instance runs it and however often it is called.
+ */
+@Component
+class DrillClass5051 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, from value1 to value15 in that
+     * order. Each literal is its index times 10000 plus 5051, the digits in the class name. For
+     * example, value1 is 1×10000+5051 = 15051 and value15 is 15×10000+5051 = 155051.
+     */
+    public void method1() {
+        int value1 = 15051;
+        System.out.println(value1);
+
+        int value2 = 25051;
+        System.out.println(value2);
+
+        int value3 = 35051;
+        System.out.println(value3);
+
+        int value4 = 45051;
+        System.out.println(value4);
+
+        int value5 = 55051;
+        System.out.println(value5);
+
+        int value6 = 65051;
+        System.out.println(value6);
+
+        int value7 = 75051;
+        System.out.println(value7);
+
+        int value8 = 85051;
+        System.out.println(value8);
+
+        int value9 = 95051;
+        System.out.println(value9);
+
+        int value10 = 105051;
+        System.out.println(value10);
+
+        int value11 = 115051;
+        System.out.println(value11);
+
+        int value12 = 125051;
+        System.out.println(value12);
+
+        int value13 = 135051;
+        System.out.println(value13);
+
+        int value14 = 145051;
+        System.out.println(value14);
+
+        // The largest literal, 155051, is far below Integer.MAX_VALUE (2147483647), so no value in
+        // this class overflows an int.
+        int value15 = 155051;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order, so the output does not show
+     * which of the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 15051;
+        System.out.println(value1);
+
+        int value2 = 25051;
+        System.out.println(value2);
+
+        int value3 = 35051;
+        System.out.println(value3);
+
+        int value4 = 45051;
+        System.out.println(value4);
+
+        int value5 = 55051;
+        System.out.println(value5);
+
+        int value6 = 65051;
+        System.out.println(value6);
+
+        int value7 = 75051;
+        System.out.println(value7);
+
+        int value8 = 85051;
+        System.out.println(value8);
+
+        int value9 = 95051;
+        System.out.println(value9);
+
+        int value10 = 105051;
+        System.out.println(value10);
+
+        int value11 = 115051;
+        System.out.println(value11);
+
+        int value12 = 125051;
+        System.out.println(value12);
+
+        int value13 = 135051;
+        System.out.println(value13);
+
+        int value14 = 145051;
+        System.out.println(value14);
+
+        int value15 = 155051;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 15051 to 155051, rising by 10000 each time.
+     */
+    public void method3() {
+        int value1 = 15051;
+        System.out.println(value1);
+
+        int value2 = 25051;
+        System.out.println(value2);
+
+        int value3 = 35051;
+        System.out.println(value3);
+
+        int value4 = 45051;
+        System.out.println(value4);
+
+        int value5 = 55051;
+        System.out.println(value5);
+
+        int value6 = 65051;
+        System.out.println(value6);
+
+        int value7 = 75051;
+        System.out.println(value7);
+
+        int value8 = 85051;
+        System.out.println(value8);
+
+        int value9 = 95051;
+        System.out.println(value9);
+
+        int value10 = 105051;
+        System.out.println(value10);
+
+        int value11 = 115051;
+        System.out.println(value11);
+
+        int value12 = 125051;
+        System.out.println(value12);
+
+        int value13 = 135051;
+        System.out.println(value13);
+
+        int value14 = 145051;
+        System.out.println(value14);
+
+        int value15 = 155051;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1. Reordering the statements changes the order of the lines on
+     * standard output.
+     */
+    public void method4() {
+        int value1 = 15051;
+        System.out.println(value1);
+
+        int value2 = 25051;
+        System.out.println(value2);
+
+        int value3 = 35051;
+        System.out.println(value3);
+
+        int value4 = 45051;
+        System.out.println(value4);
+
+        int value5 = 55051;
+        System.out.println(value5);
+
+        int value6 = 65051;
+        System.out.println(value6);
+
+        int value7 = 75051;
+        System.out.println(value7);
+
+        int value8 = 85051;
+        System.out.println(value8);
+
+        int value9 = 95051;
+        System.out.println(value9);
+
+        int value10 = 105051;
+        System.out.println(value10);
+
+        int value11 = 115051;
+        System.out.println(value11);
+
+        int value12 = 125051;
+        System.out.println(value12);
+
+        int value13 = 135051;
+        System.out.println(value13);
+
+        int value14 = 145051;
+        System.out.println(value14);
+
+        int value15 = 155051;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. It takes no input and returns nothing, so the printed lines are its
+     * only effect.
+     */
+    public void method5() {
+        int value1 = 15051;
+        System.out.println(value1);
+
+        int value2 = 25051;
+        System.out.println(value2);
+
+        int value3 = 35051;
+        System.out.println(value3);
+
+        int value4 = 45051;
+        System.out.println(value4);
+
+        int value5 = 55051;
+        System.out.println(value5);
+
+        int value6 = 65051;
+        System.out.println(value6);
+
+        int value7 = 75051;
+        System.out.println(value7);
+
+        int value8 = 85051;
+        System.out.println(value8);
+
+        int value9 = 95051;
+        System.out.println(value9);
+
+        int value10 = 105051;
+        System.out.println(value10);
+
+        int value11 = 115051;
+        System.out.println(value11);
+
+        int value12 = 125051;
+        System.out.println(value12);
+
+        int value13 = 135051;
+        System.out.println(value13);
+
+        int value14 = 145051;
+        System.out.println(value14);
+
+        int value15 = 155051;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1, from 15051 up to 155051.
+     */
+    public void method6() {
+        int value1 = 15051;
+        System.out.println(value1);
+
+        int value2 = 25051;
+        System.out.println(value2);
+
+        int value3 = 35051;
+        System.out.println(value3);
+
+        int value4 = 45051;
+        System.out.println(value4);
+
+        int value5 = 55051;
+        System.out.println(value5);
+
+        int value6 = 65051;
+        System.out.println(value6);
+
+        int value7 = 75051;
+        System.out.println(value7);
+
+        int value8 = 85051;
+        System.out.println(value8);
+
+        int value9 = 95051;
+        System.out.println(value9);
+
+        int value10 = 105051;
+        System.out.println(value10);
+
+        int value11 = 115051;
+        System.out.println(value11);
+
+        int value12 = 125051;
+        System.out.println(value12);
+
+        int value13 = 135051;
+        System.out.println(value13);
+
+        int value14 = 145051;
+        System.out.println(value14);
+
+        int value15 = 155051;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. Each local is read once, right after it is set.
+     */
+    public void method7() {
+        int value1 = 15051;
+        System.out.println(value1);
+
+        int value2 = 25051;
+        System.out.println(value2);
+
+        int value3 = 35051;
+        System.out.println(value3);
+
+        int value4 = 45051;
+        System.out.println(value4);
+
+        int value5 = 55051;
+        System.out.println(value5);
+
+        int value6 = 65051;
+        System.out.println(value6);
+
+        int value7 = 75051;
+        System.out.println(value7);
+
+        int value8 = 85051;
+        System.out.println(value8);
+
+        int value9 = 95051;
+        System.out.println(value9);
+
+        int value10 = 105051;
+        System.out.println(value10);
+
+        int value11 = 115051;
+        System.out.println(value11);
+
+        int value12 = 125051;
+        System.out.println(value12);
+
+        int value13 = 135051;
+        System.out.println(value13);
+
+        int value14 = 145051;
+        System.out.println(value14);
+
+        int value15 = 155051;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1. Calling all eight methods prints 120 lines, which are eight
+     * copies of one block.
+     */
+    public void method8() {
+        int value1 = 15051;
+        System.out.println(value1);
+
+        int value2 = 25051;
+        System.out.println(value2);
+
+        int value3 = 35051;
+        System.out.println(value3);
+
+        int value4 = 45051;
+        System.out.println(value4);
+
+        int value5 = 55051;
+        System.out.println(value5);
+
+        int value6 = 65051;
+        System.out.println(value6);
+
+        int value7 = 75051;
+        System.out.println(value7);
+
+        int value8 = 85051;
+        System.out.println(value8);
+
+        int value9 = 95051;
+        System.out.println(value9);
+
+        int value10 = 105051;
+        System.out.println(value10);
+
+        int value11 = 115051;
+        System.out.println(value11);
+
+        int value12 = 125051;
+        System.out.println(value12);
+
+        int value13 = 135051;
+        System.out.println(value13);
+
+        int value14 = 145051;
+        System.out.println(value14);
+
+        int value15 = 155051;
+        System.out.println(value15);
+
+    }
+}

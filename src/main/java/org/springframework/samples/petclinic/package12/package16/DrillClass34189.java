@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package12.package16;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Picked up by component scanning, so Spring creates one shared instance even though the class is
+ * package-private. It holds no fields, so every method depends only on its own constants.
+ */
+@Component
+class DrillClass34189 {
+
+
+    /**
+     * Writes fifteen lines to standard output in order, value1 first. Each value is 100000 more
+     * than the one before it, e.g. value10 = 10 * 100000 + 34189 = 1034189. The largest, 1534189,
+     * is far below Integer.MAX_VALUE, so no literal overflows int.
+     */
+    public void method1() {
+        int value1 = 134189;
+        System.out.println(value1);
+        int value2 = 234189;
+        System.out.println(value2);
+        int value3 = 334189;
+        System.out.println(value3);
+        int value4 = 434189;
+        System.out.println(value4);
+        int value5 = 534189;
+        System.out.println(value5);
+        int value6 = 634189;
+        System.out.println(value6);
+        int value7 = 734189;
+        System.out.println(value7);
+        int value8 = 834189;
+        System.out.println(value8);
+        int value9 = 934189;
+        System.out.println(value9);
+        // From value10 onward the numbers have seven digits instead of six, so the printed lines
+        // get one character longer.
+        int value10 = 1034189;
+        System.out.println(value10);
+        int value11 = 1134189;
+        System.out.println(value11);
+        int value12 = 1234189;
+        System.out.println(value12);
+        int value13 = 1334189;
+        System.out.println(value13);
+        int value14 = 1434189;
+        System.out.println(value14);
+        int value15 = 1534189;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen constants in the same order as method1, so calling either gives
+     * identical output.
+     */
+    public void method2() {
+        int value1 = 134189;
+        System.out.println(value1);
+        int value2 = 234189;
+        System.out.println(value2);
+        int value3 = 334189;
+        System.out.println(value3);
+        int value4 = 434189;
+        System.out.println(value4);
+        int value5 = 534189;
+        System.out.println(value5);
+        int value6 = 634189;
+        System.out.println(value6);
+        int value7 = 734189;
+        System.out.println(value7);
+        int value8 = 834189;
+        System.out.println(value8);
+        int value9 = 934189;
+        System.out.println(value9);
+        int value10 = 1034189;
+        System.out.println(value10);
+        int value11 = 1134189;
+        System.out.println(value11);
+        int value12 = 1234189;
+        System.out.println(value12);
+        int value13 = 1334189;
+        System.out.println(value13);
+        int value14 = 1434189;
+        System.out.println(value14);
+        int value15 = 1534189;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 134189;
+        System.out.println(value1);
+        int value2 = 234189;
+        System.out.println(value2);
+        int value3 = 334189;
+        System.out.println(value3);
+        int value4 = 434189;
+        System.out.println(value4);
+        int value5 = 534189;
+        System.out.println(value5);
+        int value6 = 634189;
+        System.out.println(value6);
+        int value7 = 734189;
+        System.out.println(value7);
+        int value8 = 834189;
+        System.out.println(value8);
+        int value9 = 934189;
+        System.out.println(value9);
+        int value10 = 1034189;
+        System.out.println(value10);
+        int value11 = 1134189;
+        System.out.println(value11);
+        int value12 = 1234189;
+        System.out.println(value12);
+        int value13 = 1334189;
+        System.out.println(value13);
+        int value14 = 1434189;
+        System.out.println(value14);
+        int value15 = 1534189;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 134189;
+        System.out.println(value1);
+        int value2 = 234189;
+        System.out.println(value2);
+        int value3 = 334189;
+        System.out.println(value3);
+        int value4 = 434189;
+        System.out.println(value4);
+        int value5 = 534189;
+        System.out.println(value5);
+        int value6 = 634189;
+        System.out.println(value6);
+        int value7 = 734189;
+        System.out.println(value7);
+        int value8 = 834189;
+        System.out.println(value8);
+        int value9 = 934189;
+        System.out.println(value9);
+        int value10 = 1034189;
+        System.out.println(value10);
+        int value11 = 1134189;
+        System.out.println(value11);
+        int value12 = 1234189;
+        System.out.println(value12);
+        int value13 = 1334189;
+        System.out.println(value13);
+        int value14 = 1434189;
+        System.out.println(value14);
+        int value15 = 1534189;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 134189;
+        System.out.println(value1);
+        int value2 = 234189;
+        System.out.println(value2);
+        int value3 = 334189;
+        System.out.println(value3);
+        int value4 = 434189;
+        System.out.println(value4);
+        int value5 = 534189;
+        System.out.println(value5);
+        int value6 = 634189;
+        System.out.println(value6);
+        int value7 = 734189;
+        System.out.println(value7);
+        int value8 = 834189;
+        System.out.println(value8);
+        int value9 = 934189;
+        System.out.println(value9);
+        int value10 = 1034189;
+        System.out.println(value10);
+        int value11 = 1134189;
+        System.out.println(value11);
+        int value12 = 1234189;
+        System.out.println(value12);
+        int value13 = 1334189;
+        System.out.println(value13);
+        int value14 = 1434189;
+        System.out.println(value14);
+        int value15 = 1534189;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 134189;
+        System.out.println(value1);
+        int value2 = 234189;
+        System.out.println(value2);
+        int value3 = 334189;
+        System.out.println(value3);
+        int value4 = 434189;
+        System.out.println(value4);
+        int value5 = 534189;
+        System.out.println(value5);
+        int value6 = 634189;
+        System.out.println(value6);
+        int value7 = 734189;
+        System.out.println(value7);
+        int value8 = 834189;
+        System.out.println(value8);
+        int value9 = 934189;
+        System.out.println(value9);
+        int value10 = 1034189;
+        System.out.println(value10);
+        int value11 = 1134189;
+        System.out.println(value11);
+        int value12 = 1234189;
+        System.out.println(value12);
+        int value13 = 1334189;
+        System.out.println(value13);
+        int value14 = 1434189;
+        System.out.println(value14);
+        int value15 = 1534189;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 134189;
+        System.out.println(value1);
+        int value2 = 234189;
+        System.out.println(value2);
+        int value3 = 334189;
+        System.out.println(value3);
+        int value4 = 434189;
+        System.out.println(value4);
+        int value5 = 534189;
+        System.out.println(value5);
+        int value6 = 634189;
+        System.out.println(value6);
+        int value7 = 734189;
+        System.out.println(value7);
+        int value8 = 834189;
+        System.out.println(value8);
+        int value9 = 934189;
+        System.out.println(value9);
+        int value10 = 1034189;
+        System.out.println(value10);
+        int value11 = 1134189;
+        System.out.println(value11);
+        int value12 = 1234189;
+        System.out.println(value12);
+        int value13 = 1334189;
+        System.out.println(value13);
+        int value14 = 1434189;
+        System.out.println(value14);
+        int value15 = 1534189;
+        System.out.println(value15);
+    }
+
+    /**
+     * All eight methods print the same sequence. Editing a constant here alone makes this method's
+     * output differ from the other seven.
+     */
+    public void method8() {
+        int value1 = 134189;
+        System.out.println(value1);
+        int value2 = 234189;
+        System.out.println(value2);
+        int value3 = 334189;
+        System.out.println(value3);
+        int value4 = 434189;
+        System.out.println(value4);
+        int value5 = 534189;
+        System.out.println(value5);
+        int value6 = 634189;
+        System.out.println(value6);
+        int value7 = 734189;
+        System.out.println(value7);
+        int value8 = 834189;
+        System.out.println(value8);
+        int value9 = 934189;
+        System.out.println(value9);
+        int value10 = 1034189;
+        System.out.println(value10);
+        int value11 = 1134189;
+        System.out.println(value11);
+        int value12 = 1234189;
+        System.out.println(value12);
+        int value13 = 1334189;
+        System.out.println(value13);
+        int value14 = 1434189;
+        System.out.println(value14);
+        int value15 = 1534189;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package12.package3;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, so code
+ * outside this package cannot name the type directly. It keeps no fields, so concurrent calls
+ * share no state, though lines from parallel calls may interleave on standard output.
+ */
+@Component
+class DrillClass31772 {
+    /**
+     * Prints fifteen numbers to standard output, one per line, in ascending order. Each value is N
+     * * 100000 + 31772 for N from 1 to 15, e.g. value1 = 131772 and value10 = 1031772. The
+     * largest, 1531772, is far below Integer.MAX_VALUE, so none overflow.
+     */
+    public void method1(){
+        // Each print follows its own assignment, so the printed sequence matches declaration
+        // order. Moving a println reorders the output.
+        int value1=131772;
+        System.out.println(value1);
+        int value2=231772;
+        System.out.println(value2);
+        int value3=331772;
+        System.out.println(value3);
+        int value4=431772;
+        System.out.println(value4);
+        int value5=531772;
+        System.out.println(value5);
+        int value6=631772;
+        System.out.println(value6);
+        int value7=731772;
+        System.out.println(value7);
+        int value8=831772;
+        System.out.println(value8);
+        int value9=931772;
+        System.out.println(value9);
+        // From N = 10 the values grow from six to seven digits. Anything reading this output as
+        // fixed-width text has to allow for that.
+        int value10=1031772;
+        System.out.println(value10);
+        int value11=1131772;
+        System.out.println(value11);
+        int value12=1231772;
+        System.out.println(value12);
+        int value13=1331772;
+        System.out.println(value13);
+        int value14=1431772;
+        System.out.println(value14);
+        int value15=1531772;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Output alone cannot show which
+     * method of this class ran.
+     */
+    public void method2(){
+        int value1=131772;
+        System.out.println(value1);
+        int value2=231772;
+        System.out.println(value2);
+        int value3=331772;
+        System.out.println(value3);
+        int value4=431772;
+        System.out.println(value4);
+        int value5=531772;
+        System.out.println(value5);
+        int value6=631772;
+        System.out.println(value6);
+        int value7=731772;
+        System.out.println(value7);
+        int value8=831772;
+        System.out.println(value8);
+        int value9=931772;
+        System.out.println(value9);
+        int value10=1031772;
+        System.out.println(value10);
+        int value11=1131772;
+        System.out.println(value11);
+        int value12=1231772;
+        System.out.println(value12);
+        int value13=1331772;
+        System.out.println(value13);
+        int value14=1431772;
+        System.out.println(value14);
+        int value15=1531772;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method3(){
+        int value1=131772;
+        System.out.println(value1);
+        int value2=231772;
+        System.out.println(value2);
+        int value3=331772;
+        System.out.println(value3);
+        int value4=431772;
+        System.out.println(value4);
+        int value5=531772;
+        System.out.println(value5);
+        int value6=631772;
+        System.out.println(value6);
+        int value7=731772;
+        System.out.println(value7);
+        int value8=831772;
+        System.out.println(value8);
+        int value9=931772;
+        System.out.println(value9);
+        int value10=1031772;
+        System.out.println(value10);
+        int value11=1131772;
+        System.out.println(value11);
+        int value12=1231772;
+        System.out.println(value12);
+        int value13=1331772;
+        System.out.println(value13);
+        int value14=1431772;
+        System.out.println(value14);
+        int value15=1531772;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4(){
+        int value1=131772;
+        System.out.println(value1);
+        int value2=231772;
+        System.out.println(value2);
+        int value3=331772;
+        System.out.println(value3);
+        int value4=431772;
+        System.out.println(value4);
+        int value5=531772;
+        System.out.println(value5);
+        int value6=631772;
+        System.out.println(value6);
+        int value7=731772;
+        System.out.println(value7);
+        int value8=831772;
+        System.out.println(value8);
+        int value9=931772;
+        System.out.println(value9);
+        int value10=1031772;
+        System.out.println(value10);
+        int value11=1131772;
+        System.out.println(value11);
+        int value12=1231772;
+        System.out.println(value12);
+        int value13=1331772;
+        System.out.println(value13);
+        int value14=1431772;
+        System.out.println(value14);
+        int value15=1531772;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5(){
+        int value1=131772;
+        System.out.println(value1);
+        int value2=231772;
+        System.out.println(value2);
+        int value3=331772;
+        System.out.println(value3);
+        int value4=431772;
+        System.out.println(value4);
+        int value5=531772;
+        System.out.println(value5);
+        int value6=631772;
+        System.out.println(value6);
+        int value7=731772;
+        System.out.println(value7);
+        int value8=831772;
+        System.out.println(value8);
+        int value9=931772;
+        System.out.println(value9);
+        int value10=1031772;
+        System.out.println(value10);
+        int value11=1131772;
+        System.out.println(value11);
+        int value12=1231772;
+        System.out.println(value12);
+        int value13=1331772;
+        System.out.println(value13);
+        int value14=1431772;
+        System.out.println(value14);
+        int value15=1531772;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6(){
+        int value1=131772;
+        System.out.println(value1);
+        int value2=231772;
+        System.out.println(value2);
+        int value3=331772;
+        System.out.println(value3);
+        int value4=431772;
+        System.out.println(value4);
+        int value5=531772;
+        System.out.println(value5);
+        int value6=631772;
+        System.out.println(value6);
+        int value7=731772;
+        System.out.println(value7);
+        int value8=831772;
+        System.out.println(value8);
+        int value9=931772;
+        System.out.println(value9);
+        int value10=1031772;
+        System.out.println(value10);
+        int value11=1131772;
+        System.out.println(value11);
+        int value12=1231772;
+        System.out.println(value12);
+        int value13=1331772;
+        System.out.println(value13);
+        int value14=1431772;
+        System.out.println(value14);
+        int value15=1531772;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7(){
+        int value1=131772;
+        System.out.println(value1);
+        int value2=231772;
+        System.out.println(value2);
+        int value3=331772;
+        System.out.println(value3);
+        int value4=431772;
+        System.out.println(value4);
+        int value5=531772;
+        System.out.println(value5);
+        int value6=631772;
+        System.out.println(value6);
+        int value7=731772;
+        System.out.println(value7);
+        int value8=831772;
+        System.out.println(value8);
+        int value9=931772;
+        System.out.println(value9);
+        int value10=1031772;
+        System.out.println(value10);
+        int value11=1131772;
+        System.out.println(value11);
+        int value12=1231772;
+        System.out.println(value12);
+        int value13=1331772;
+        System.out.println(value13);
+        int value14=1431772;
+        System.out.println(value14);
+        int value15=1531772;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. A change to the values has to be repeated in all eight methods to
+     * keep them matching.
+     */
+    public void method8(){
+        int value1=131772;
+        System.out.println(value1);
+        int value2=231772;
+        System.out.println(value2);
+        int value3=331772;
+        System.out.println(value3);
+        int value4=431772;
+        System.out.println(value4);
+        int value5=531772;
+        System.out.println(value5);
+        int value6=631772;
+        System.out.println(value6);
+        int value7=731772;
+        System.out.println(value7);
+        int value8=831772;
+        System.out.println(value8);
+        int value9=931772;
+        System.out.println(value9);
+        int value10=1031772;
+        System.out.println(value10);
+        int value11=1131772;
+        System.out.println(value11);
+        int value12=1231772;
+        System.out.println(value12);
+        int value13=1331772;
+        System.out.println(value13);
+        int value14=1431772;
+        System.out.println(value14);
+        int value15=1531772;
+        System.out.println(value15);
+    }
+}

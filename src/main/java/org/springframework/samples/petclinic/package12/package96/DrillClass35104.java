@@ -1,0 +1,302 @@
+package org.springframework.samples.petclinic.package12.package96;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass35104 {
+
+	/**
+	 * Prints fifteen integers, one per line, in the order they are declared. Each literal is its
+	 * index times 100000 plus 35104: value1 is 135104 and value15 is 1535104. The largest is far
+	 * below Integer.MAX_VALUE, so none overflows. Nothing groups the fifteen writes, so output
+	 * from other threads may land between these lines.
+	 */
+	public void method1() {
+		int value1 = 135104;
+		System.out.println(value1);
+		int value2 = 235104;
+		System.out.println(value2);
+		int value3 = 335104;
+		System.out.println(value3);
+		int value4 = 435104;
+		System.out.println(value4);
+		int value5 = 535104;
+		System.out.println(value5);
+		int value6 = 635104;
+		System.out.println(value6);
+		int value7 = 735104;
+		System.out.println(value7);
+		int value8 = 835104;
+		System.out.println(value8);
+		int value9 = 935104;
+		System.out.println(value9);
+		// From here on the literals have a seventh digit (1035104), so the printed lines are no
+		// longer all the same width.
+		int value10 = 1035104;
+		System.out.println(value10);
+		int value11 = 1135104;
+		System.out.println(value11);
+		int value12 = 1235104;
+		System.out.println(value12);
+		int value13 = 1335104;
+		System.out.println(value13);
+		int value14 = 1435104;
+		System.out.println(value14);
+		int value15 = 1535104;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Uses the same literals in the same order as method1, so its output matches method1 line for
+	 * line.
+	 */
+	public void method2() {
+		int value1 = 135104;
+		System.out.println(value1);
+		int value2 = 235104;
+		System.out.println(value2);
+		int value3 = 335104;
+		System.out.println(value3);
+		int value4 = 435104;
+		System.out.println(value4);
+		int value5 = 535104;
+		System.out.println(value5);
+		int value6 = 635104;
+		System.out.println(value6);
+		int value7 = 735104;
+		System.out.println(value7);
+		int value8 = 835104;
+		System.out.println(value8);
+		int value9 = 935104;
+		System.out.println(value9);
+		int value10 = 1035104;
+		System.out.println(value10);
+		int value11 = 1135104;
+		System.out.println(value11);
+		int value12 = 1235104;
+		System.out.println(value12);
+		int value13 = 1335104;
+		System.out.println(value13);
+		int value14 = 1435104;
+		System.out.println(value14);
+		int value15 = 1535104;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1 and method2. A literal changed here does not change the others, since
+	 * each method declares its own copies.
+	 */
+	public void method3() {
+		int value1 = 135104;
+		System.out.println(value1);
+		int value2 = 235104;
+		System.out.println(value2);
+		int value3 = 335104;
+		System.out.println(value3);
+		int value4 = 435104;
+		System.out.println(value4);
+		int value5 = 535104;
+		System.out.println(value5);
+		int value6 = 635104;
+		System.out.println(value6);
+		int value7 = 735104;
+		System.out.println(value7);
+		int value8 = 835104;
+		System.out.println(value8);
+		int value9 = 935104;
+		System.out.println(value9);
+		int value10 = 1035104;
+		System.out.println(value10);
+		int value11 = 1135104;
+		System.out.println(value11);
+		int value12 = 1235104;
+		System.out.println(value12);
+		int value13 = 1335104;
+		System.out.println(value13);
+		int value14 = 1435104;
+		System.out.println(value14);
+		int value15 = 1535104;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method4() {
+		int value1 = 135104;
+		System.out.println(value1);
+		int value2 = 235104;
+		System.out.println(value2);
+		int value3 = 335104;
+		System.out.println(value3);
+		int value4 = 435104;
+		System.out.println(value4);
+		int value5 = 535104;
+		System.out.println(value5);
+		int value6 = 635104;
+		System.out.println(value6);
+		int value7 = 735104;
+		System.out.println(value7);
+		int value8 = 835104;
+		System.out.println(value8);
+		int value9 = 935104;
+		System.out.println(value9);
+		int value10 = 1035104;
+		System.out.println(value10);
+		int value11 = 1135104;
+		System.out.println(value11);
+		int value12 = 1235104;
+		System.out.println(value12);
+		int value13 = 1335104;
+		System.out.println(value13);
+		int value14 = 1435104;
+		System.out.println(value14);
+		int value15 = 1535104;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method5() {
+		int value1 = 135104;
+		System.out.println(value1);
+		int value2 = 235104;
+		System.out.println(value2);
+		int value3 = 335104;
+		System.out.println(value3);
+		int value4 = 435104;
+		System.out.println(value4);
+		int value5 = 535104;
+		System.out.println(value5);
+		int value6 = 635104;
+		System.out.println(value6);
+		int value7 = 735104;
+		System.out.println(value7);
+		int value8 = 835104;
+		System.out.println(value8);
+		int value9 = 935104;
+		System.out.println(value9);
+		int value10 = 1035104;
+		System.out.println(value10);
+		int value11 = 1135104;
+		System.out.println(value11);
+		int value12 = 1235104;
+		System.out.println(value12);
+		int value13 = 1335104;
+		System.out.println(value13);
+		int value14 = 1435104;
+		System.out.println(value14);
+		int value15 = 1535104;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method6() {
+		int value1 = 135104;
+		System.out.println(value1);
+		int value2 = 235104;
+		System.out.println(value2);
+		int value3 = 335104;
+		System.out.println(value3);
+		int value4 = 435104;
+		System.out.println(value4);
+		int value5 = 535104;
+		System.out.println(value5);
+		int value6 = 635104;
+		System.out.println(value6);
+		int value7 = 735104;
+		System.out.println(value7);
+		int value8 = 835104;
+		System.out.println(value8);
+		int value9 = 935104;
+		System.out.println(value9);
+		int value10 = 1035104;
+		System.out.println(value10);
+		int value11 = 1135104;
+		System.out.println(value11);
+		int value12 = 1235104;
+		System.out.println(value12);
+		int value13 = 1335104;
+		System.out.println(value13);
+		int value14 = 1435104;
+		System.out.println(value14);
+		int value15 = 1535104;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method7() {
+		int value1 = 135104;
+		System.out.println(value1);
+		int value2 = 235104;
+		System.out.println(value2);
+		int value3 = 335104;
+		System.out.println(value3);
+		int value4 = 435104;
+		System.out.println(value4);
+		int value5 = 535104;
+		System.out.println(value5);
+		int value6 = 635104;
+		System.out.println(value6);
+		int value7 = 735104;
+		System.out.println(value7);
+		int value8 = 835104;
+		System.out.println(value8);
+		int value9 = 935104;
+		System.out.println(value9);
+		int value10 = 1035104;
+		System.out.println(value10);
+		int value11 = 1135104;
+		System.out.println(value11);
+		int value12 = 1235104;
+		System.out.println(value12);
+		int value13 = 1335104;
+		System.out.println(value13);
+		int value14 = 1435104;
+		System.out.println(value14);
+		int value15 = 1535104;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method8() {
+		int value1 = 135104;
+		System.out.println(value1);
+		int value2 = 235104;
+		System.out.println(value2);
+		int value3 = 335104;
+		System.out.println(value3);
+		int value4 = 435104;
+		System.out.println(value4);
+		int value5 = 535104;
+		System.out.println(value5);
+		int value6 = 635104;
+		System.out.println(value6);
+		int value7 = 735104;
+		System.out.println(value7);
+		int value8 = 835104;
+		System.out.println(value8);
+		int value9 = 935104;
+		System.out.println(value9);
+		int value10 = 1035104;
+		System.out.println(value10);
+		int value11 = 1135104;
+		System.out.println(value11);
+		int value12 = 1235104;
+		System.out.println(value12);
+		int value13 = 1335104;
+		System.out.println(value13);
+		int value14 = 1435104;
+		System.out.println(value14);
+		int value15 = 1535104;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package13;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a bean. The class is package-private, so
+ * only code in this package can name the type, though the container can still create it. It has no
+ * fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass15510 {
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. Each
+     * value is N * 100000 + 15510, where N is the index in its name; for example, value7 = 700000
+     * + 15510 = 715510. Nothing is read or returned, so there is no empty, null or failing input
+     * to handle. When several threads call it, their lines can interleave, because each println is
+     * a separate write to System.out.
+     */
+    public void method1() {
+        int value1 = 115510;
+        System.out.println(value1);
+        int value2 = 215510;
+        System.out.println(value2);
+        int value3 = 315510;
+        System.out.println(value3);
+        int value4 = 415510;
+        System.out.println(value4);
+        int value5 = 515510;
+        System.out.println(value5);
+        int value6 = 615510;
+        System.out.println(value6);
+        int value7 = 715510;
+        System.out.println(value7);
+        int value8 = 815510;
+        System.out.println(value8);
+        int value9 = 915510;
+        System.out.println(value9);
+        // From here the printed numbers grow from six to seven digits, so anything that parses
+        // this output by fixed width must allow for both.
+        int value10 = 1015510;
+        System.out.println(value10);
+        int value11 = 1115510;
+        System.out.println(value11);
+        int value12 = 1215510;
+        System.out.println(value12);
+        int value13 = 1315510;
+        System.out.println(value13);
+        int value14 = 1415510;
+        System.out.println(value14);
+        // The largest value, 1515510, is far below Integer.MAX_VALUE, so an int holds every value
+        // here without overflow.
+        int value15 = 1515510;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, value for value. The literals are repeated rather
+     * than shared, so changing one method's numbers leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 115510;
+        System.out.println(value1);
+        int value2 = 215510;
+        System.out.println(value2);
+        int value3 = 315510;
+        System.out.println(value3);
+        int value4 = 415510;
+        System.out.println(value4);
+        int value5 = 515510;
+        System.out.println(value5);
+        int value6 = 615510;
+        System.out.println(value6);
+        int value7 = 715510;
+        System.out.println(value7);
+        int value8 = 815510;
+        System.out.println(value8);
+        int value9 = 915510;
+        System.out.println(value9);
+        int value10 = 1015510;
+        System.out.println(value10);
+        int value11 = 1115510;
+        System.out.println(value11);
+        int value12 = 1215510;
+        System.out.println(value12);
+        int value13 = 1315510;
+        System.out.println(value13);
+        int value14 = 1415510;
+        System.out.println(value14);
+        int value15 = 1515510;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method3() {
+        int value1 = 115510;
+        System.out.println(value1);
+        int value2 = 215510;
+        System.out.println(value2);
+        int value3 = 315510;
+        System.out.println(value3);
+        int value4 = 415510;
+        System.out.println(value4);
+        int value5 = 515510;
+        System.out.println(value5);
+        int value6 = 615510;
+        System.out.println(value6);
+        int value7 = 715510;
+        System.out.println(value7);
+        int value8 = 815510;
+        System.out.println(value8);
+        int value9 = 915510;
+        System.out.println(value9);
+        int value10 = 1015510;
+        System.out.println(value10);
+        int value11 = 1115510;
+        System.out.println(value11);
+        int value12 = 1215510;
+        System.out.println(value12);
+        int value13 = 1315510;
+        System.out.println(value13);
+        int value14 = 1415510;
+        System.out.println(value14);
+        int value15 = 1515510;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 115510;
+        System.out.println(value1);
+        int value2 = 215510;
+        System.out.println(value2);
+        int value3 = 315510;
+        System.out.println(value3);
+        int value4 = 415510;
+        System.out.println(value4);
+        int value5 = 515510;
+        System.out.println(value5);
+        int value6 = 615510;
+        System.out.println(value6);
+        int value7 = 715510;
+        System.out.println(value7);
+        int value8 = 815510;
+        System.out.println(value8);
+        int value9 = 915510;
+        System.out.println(value9);
+        int value10 = 1015510;
+        System.out.println(value10);
+        int value11 = 1115510;
+        System.out.println(value11);
+        int value12 = 1215510;
+        System.out.println(value12);
+        int value13 = 1315510;
+        System.out.println(value13);
+        int value14 = 1415510;
+        System.out.println(value14);
+        int value15 = 1515510;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 115510;
+        System.out.println(value1);
+        int value2 = 215510;
+        System.out.println(value2);
+        int value3 = 315510;
+        System.out.println(value3);
+        int value4 = 415510;
+        System.out.println(value4);
+        int value5 = 515510;
+        System.out.println(value5);
+        int value6 = 615510;
+        System.out.println(value6);
+        int value7 = 715510;
+        System.out.println(value7);
+        int value8 = 815510;
+        System.out.println(value8);
+        int value9 = 915510;
+        System.out.println(value9);
+        int value10 = 1015510;
+        System.out.println(value10);
+        int value11 = 1115510;
+        System.out.println(value11);
+        int value12 = 1215510;
+        System.out.println(value12);
+        int value13 = 1315510;
+        System.out.println(value13);
+        int value14 = 1415510;
+        System.out.println(value14);
+        int value15 = 1515510;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 115510;
+        System.out.println(value1);
+        int value2 = 215510;
+        System.out.println(value2);
+        int value3 = 315510;
+        System.out.println(value3);
+        int value4 = 415510;
+        System.out.println(value4);
+        int value5 = 515510;
+        System.out.println(value5);
+        int value6 = 615510;
+        System.out.println(value6);
+        int value7 = 715510;
+        System.out.println(value7);
+        int value8 = 815510;
+        System.out.println(value8);
+        int value9 = 915510;
+        System.out.println(value9);
+        int value10 = 1015510;
+        System.out.println(value10);
+        int value11 = 1115510;
+        System.out.println(value11);
+        int value12 = 1215510;
+        System.out.println(value12);
+        int value13 = 1315510;
+        System.out.println(value13);
+        int value14 = 1415510;
+        System.out.println(value14);
+        int value15 = 1515510;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 115510;
+        System.out.println(value1);
+        int value2 = 215510;
+        System.out.println(value2);
+        int value3 = 315510;
+        System.out.println(value3);
+        int value4 = 415510;
+        System.out.println(value4);
+        int value5 = 515510;
+        System.out.println(value5);
+        int value6 = 615510;
+        System.out.println(value6);
+        int value7 = 715510;
+        System.out.println(value7);
+        int value8 = 815510;
+        System.out.println(value8);
+        int value9 = 915510;
+        System.out.println(value9);
+        int value10 = 1015510;
+        System.out.println(value10);
+        int value11 = 1115510;
+        System.out.println(value11);
+        int value12 = 1215510;
+        System.out.println(value12);
+        int value13 = 1315510;
+        System.out.println(value13);
+        int value14 = 1415510;
+        System.out.println(value14);
+        int value15 = 1515510;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method8() {
+        int value1 = 115510;
+        System.out.println(value1);
+        int value2 = 215510;
+        System.out.println(value2);
+        int value3 = 315510;
+        System.out.println(value3);
+        int value4 = 415510;
+        System.out.println(value4);
+        int value5 = 515510;
+        System.out.println(value5);
+        int value6 = 615510;
+        System.out.println(value6);
+        int value7 = 715510;
+        System.out.println(value7);
+        int value8 = 815510;
+        System.out.println(value8);
+        int value9 = 915510;
+        System.out.println(value9);
+        int value10 = 1015510;
+        System.out.println(value10);
+        int value11 = 1115510;
+        System.out.println(value11);
+        int value12 = 1215510;
+        System.out.println(value12);
+        int value13 = 1315510;
+        System.out.println(value13);
+        int value14 = 1415510;
+        System.out.println(value14);
+        int value15 = 1515510;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package13.package84;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It has no
+ * fields, so each call depends only on the literals below, and its only effect is writing to
+ * System.out.
+ */
+@Component
+class DrillClass11826 {
+
+    /**
+     * Prints fifteen ints, one per line, in declaration order. Each numberk equals k * 100000 +
+     * 11826; for example, number10 = 10 * 100000 + 11826 = 1011826. The largest value, 1511826, is
+     * far below Integer.MAX_VALUE, so none of them overflows.
+     */
+    public void method1() {
+        // Each println locks the stream, so a line is never split. Output from other threads can
+        // still land between two of these lines, so the fifteen are contiguous only when nothing
+        // else prints at the same time.
+        int number1 = 111826;
+        // PrintStream.println never throws IOException. A failed write only sets the stream's
+        // error flag, so the caller is not told if output is lost.
+        System.out.println(number1);
+        int number2 = 211826;
+        System.out.println(number2);
+        int number3 = 311826;
+        System.out.println(number3);
+        int number4 = 411826;
+        System.out.println(number4);
+        int number5 = 511826;
+        System.out.println(number5);
+        int number6 = 611826;
+        System.out.println(number6);
+        int number7 = 711826;
+        System.out.println(number7);
+        int number8 = 811826;
+        System.out.println(number8);
+        int number9 = 911826;
+        System.out.println(number9);
+        int number10 = 1011826;
+        System.out.println(number10);
+        int number11 = 1111826;
+        System.out.println(number11);
+        int number12 = 1211826;
+        System.out.println(number12);
+        int number13 = 1311826;
+        System.out.println(number13);
+        int number14 = 1411826;
+        System.out.println(number14);
+        int number15 = 1511826;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Changing one method's literals
+     * or order makes the two diverge.
+     */
+    public void method2() {
+        int number1 = 111826;
+        System.out.println(number1);
+        int number2 = 211826;
+        System.out.println(number2);
+        int number3 = 311826;
+        System.out.println(number3);
+        int number4 = 411826;
+        System.out.println(number4);
+        int number5 = 511826;
+        System.out.println(number5);
+        int number6 = 611826;
+        System.out.println(number6);
+        int number7 = 711826;
+        System.out.println(number7);
+        int number8 = 811826;
+        System.out.println(number8);
+        int number9 = 911826;
+        System.out.println(number9);
+        int number10 = 1011826;
+        System.out.println(number10);
+        int number11 = 1111826;
+        System.out.println(number11);
+        int number12 = 1211826;
+        System.out.println(number12);
+        int number13 = 1311826;
+        System.out.println(number13);
+        int number14 = 1411826;
+        System.out.println(number14);
+        int number15 = 1511826;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1 and method2.
+     */
+    public void method3() {
+        int number1 = 111826;
+        System.out.println(number1);
+        int number2 = 211826;
+        System.out.println(number2);
+        int number3 = 311826;
+        System.out.println(number3);
+        int number4 = 411826;
+        System.out.println(number4);
+        int number5 = 511826;
+        System.out.println(number5);
+        int number6 = 611826;
+        System.out.println(number6);
+        int number7 = 711826;
+        System.out.println(number7);
+        int number8 = 811826;
+        System.out.println(number8);
+        int number9 = 911826;
+        System.out.println(number9);
+        int number10 = 1011826;
+        System.out.println(number10);
+        int number11 = 1111826;
+        System.out.println(number11);
+        int number12 = 1211826;
+        System.out.println(number12);
+        int number13 = 1311826;
+        System.out.println(number13);
+        int number14 = 1411826;
+        System.out.println(number14);
+        int number15 = 1511826;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int number1 = 111826;
+        System.out.println(number1);
+        int number2 = 211826;
+        System.out.println(number2);
+        int number3 = 311826;
+        System.out.println(number3);
+        int number4 = 411826;
+        System.out.println(number4);
+        int number5 = 511826;
+        System.out.println(number5);
+        int number6 = 611826;
+        System.out.println(number6);
+        int number7 = 711826;
+        System.out.println(number7);
+        int number8 = 811826;
+        System.out.println(number8);
+        int number9 = 911826;
+        System.out.println(number9);
+        int number10 = 1011826;
+        System.out.println(number10);
+        int number11 = 1111826;
+        System.out.println(number11);
+        int number12 = 1211826;
+        System.out.println(number12);
+        int number13 = 1311826;
+        System.out.println(number13);
+        int number14 = 1411826;
+        System.out.println(number14);
+        int number15 = 1511826;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int number1 = 111826;
+        System.out.println(number1);
+        int number2 = 211826;
+        System.out.println(number2);
+        int number3 = 311826;
+        System.out.println(number3);
+        int number4 = 411826;
+        System.out.println(number4);
+        int number5 = 511826;
+        System.out.println(number5);
+        int number6 = 611826;
+        System.out.println(number6);
+        int number7 = 711826;
+        System.out.println(number7);
+        int number8 = 811826;
+        System.out.println(number8);
+        int number9 = 911826;
+        System.out.println(number9);
+        int number10 = 1011826;
+        System.out.println(number10);
+        int number11 = 1111826;
+        System.out.println(number11);
+        int number12 = 1211826;
+        System.out.println(number12);
+        int number13 = 1311826;
+        System.out.println(number13);
+        int number14 = 1411826;
+        System.out.println(number14);
+        int number15 = 1511826;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int number1 = 111826;
+        System.out.println(number1);
+        int number2 = 211826;
+        System.out.println(number2);
+        int number3 = 311826;
+        System.out.println(number3);
+        int number4 = 411826;
+        System.out.println(number4);
+        int number5 = 511826;
+        System.out.println(number5);
+        int number6 = 611826;
+        System.out.println(number6);
+        int number7 = 711826;
+        System.out.println(number7);
+        int number8 = 811826;
+        System.out.println(number8);
+        int number9 = 911826;
+        System.out.println(number9);
+        int number10 = 1011826;
+        System.out.println(number10);
+        int number11 = 1111826;
+        System.out.println(number11);
+        int number12 = 1211826;
+        System.out.println(number12);
+        int number13 = 1311826;
+        System.out.println(number13);
+        int number14 = 1411826;
+        System.out.println(number14);
+        int number15 = 1511826;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int number1 = 111826;
+        System.out.println(number1);
+        int number2 = 211826;
+        System.out.println(number2);
+        int number3 = 311826;
+        System.out.println(number3);
+        int number4 = 411826;
+        System.out.println(number4);
+        int number5 = 511826;
+        System.out.println(number5);
+        int number6 = 611826;
+        System.out.println(number6);
+        int number7 = 711826;
+        System.out.println(number7);
+        int number8 = 811826;
+        System.out.println(number8);
+        int number9 = 911826;
+        System.out.println(number9);
+        int number10 = 1011826;
+        System.out.println(number10);
+        int number11 = 1111826;
+        System.out.println(number11);
+        int number12 = 1211826;
+        System.out.println(number12);
+        int number13 = 1311826;
+        System.out.println(number13);
+        int number14 = 1411826;
+        System.out.println(number14);
+        int number15 = 1511826;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int number1 = 111826;
+        System.out.println(number1);
+        int number2 = 211826;
+        System.out.println(number2);
+        int number3 = 311826;
+        System.out.println(number3);
+        int number4 = 411826;
+        System.out.println(number4);
+        int number5 = 511826;
+        System.out.println(number5);
+        int number6 = 611826;
+        System.out.println(number6);
+        int number7 = 711826;
+        System.out.println(number7);
+        int number8 = 811826;
+        System.out.println(number8);
+        int number9 = 911826;
+        System.out.println(number9);
+        int number10 = 1011826;
+        System.out.println(number10);
+        int number11 = 1111826;
+        System.out.println(number11);
+        int number12 = 1211826;
+        System.out.println(number12);
+        int number13 = 1311826;
+        System.out.println(number13);
+        int number14 = 1411826;
+        System.out.println(number14);
+        int number15 = 1511826;
+        System.out.println(number15);
+    }
+}

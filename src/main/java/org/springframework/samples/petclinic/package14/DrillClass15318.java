@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package14;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring component, so component scanning creates one instance. The class is
+ * package-private, so only code in this package can name its type.
+ */
+@Component
+class DrillClass15318 {
+
+    /**
+     * Prints fifteen int constants to standard output, one per line, in order value1 to value15.
+     * It takes no input and keeps no state, so every call writes the same fifteen lines.
+     */
+    public void method1() {
+        // Each constant is its index written in front of the digits 15318: value1 is 1 followed by
+        // 15318, giving 115318.
+        int value1 = 115318;
+        System.out.println(value1);
+        int value2 = 215318;
+        System.out.println(value2);
+        int value3 = 315318;
+        System.out.println(value3);
+        int value4 = 415318;
+        System.out.println(value4);
+        int value5 = 515318;
+        System.out.println(value5);
+        int value6 = 615318;
+        System.out.println(value6);
+        int value7 = 715318;
+        System.out.println(value7);
+        int value8 = 815318;
+        System.out.println(value8);
+        int value9 = 915318;
+        System.out.println(value9);
+        // From index 10 on, the constant has seven digits: 10 followed by 15318 gives 1015318.
+        int value10 = 1015318;
+        System.out.println(value10);
+        int value11 = 1115318;
+        System.out.println(value11);
+        int value12 = 1215318;
+        System.out.println(value12);
+        int value13 = 1315318;
+        System.out.println(value13);
+        int value14 = 1415318;
+        System.out.println(value14);
+        // The largest constant, 1515318, is far below the int maximum of 2147483647, so none of
+        // these values can overflow.
+        int value15 = 1515318;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1, in the same order. Each method declares its own
+     * locals, so changing a constant here leaves the other methods' output unchanged.
+     */
+    public void method2() {
+        int value1 = 115318;
+        System.out.println(value1);
+        int value2 = 215318;
+        System.out.println(value2);
+        int value3 = 315318;
+        System.out.println(value3);
+        int value4 = 415318;
+        System.out.println(value4);
+        int value5 = 515318;
+        System.out.println(value5);
+        int value6 = 615318;
+        System.out.println(value6);
+        int value7 = 715318;
+        System.out.println(value7);
+        int value8 = 815318;
+        System.out.println(value8);
+        int value9 = 915318;
+        System.out.println(value9);
+        int value10 = 1015318;
+        System.out.println(value10);
+        int value11 = 1115318;
+        System.out.println(value11);
+        int value12 = 1215318;
+        System.out.println(value12);
+        int value13 = 1315318;
+        System.out.println(value13);
+        int value14 = 1415318;
+        System.out.println(value14);
+        int value15 = 1515318;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Nothing locks across the fifteen prints, so lines from calls on
+     * different threads may interleave.
+     */
+    public void method3() {
+        int value1 = 115318;
+        System.out.println(value1);
+        int value2 = 215318;
+        System.out.println(value2);
+        int value3 = 315318;
+        System.out.println(value3);
+        int value4 = 415318;
+        System.out.println(value4);
+        int value5 = 515318;
+        System.out.println(value5);
+        int value6 = 615318;
+        System.out.println(value6);
+        int value7 = 715318;
+        System.out.println(value7);
+        int value8 = 815318;
+        System.out.println(value8);
+        int value9 = 915318;
+        System.out.println(value9);
+        int value10 = 1015318;
+        System.out.println(value10);
+        int value11 = 1115318;
+        System.out.println(value11);
+        int value12 = 1215318;
+        System.out.println(value12);
+        int value13 = 1315318;
+        System.out.println(value13);
+        int value14 = 1415318;
+        System.out.println(value14);
+        int value15 = 1515318;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, from 115318 up to 1515318.
+     */
+    public void method4() {
+        int value1 = 115318;
+        System.out.println(value1);
+        int value2 = 215318;
+        System.out.println(value2);
+        int value3 = 315318;
+        System.out.println(value3);
+        int value4 = 415318;
+        System.out.println(value4);
+        int value5 = 515318;
+        System.out.println(value5);
+        int value6 = 615318;
+        System.out.println(value6);
+        int value7 = 715318;
+        System.out.println(value7);
+        int value8 = 815318;
+        System.out.println(value8);
+        int value9 = 915318;
+        System.out.println(value9);
+        int value10 = 1015318;
+        System.out.println(value10);
+        int value11 = 1115318;
+        System.out.println(value11);
+        int value12 = 1215318;
+        System.out.println(value12);
+        int value13 = 1315318;
+        System.out.println(value13);
+        int value14 = 1415318;
+        System.out.println(value14);
+        int value15 = 1515318;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, from 115318 up to 1515318.
+     */
+    public void method5() {
+        int value1 = 115318;
+        System.out.println(value1);
+        int value2 = 215318;
+        System.out.println(value2);
+        int value3 = 315318;
+        System.out.println(value3);
+        int value4 = 415318;
+        System.out.println(value4);
+        int value5 = 515318;
+        System.out.println(value5);
+        int value6 = 615318;
+        System.out.println(value6);
+        int value7 = 715318;
+        System.out.println(value7);
+        int value8 = 815318;
+        System.out.println(value8);
+        int value9 = 915318;
+        System.out.println(value9);
+        int value10 = 1015318;
+        System.out.println(value10);
+        int value11 = 1115318;
+        System.out.println(value11);
+        int value12 = 1215318;
+        System.out.println(value12);
+        int value13 = 1315318;
+        System.out.println(value13);
+        int value14 = 1415318;
+        System.out.println(value14);
+        int value15 = 1515318;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, from 115318 up to 1515318.
+     */
+    public void method6() {
+        int value1 = 115318;
+        System.out.println(value1);
+        int value2 = 215318;
+        System.out.println(value2);
+        int value3 = 315318;
+        System.out.println(value3);
+        int value4 = 415318;
+        System.out.println(value4);
+        int value5 = 515318;
+        System.out.println(value5);
+        int value6 = 615318;
+        System.out.println(value6);
+        int value7 = 715318;
+        System.out.println(value7);
+        int value8 = 815318;
+        System.out.println(value8);
+        int value9 = 915318;
+        System.out.println(value9);
+        int value10 = 1015318;
+        System.out.println(value10);
+        int value11 = 1115318;
+        System.out.println(value11);
+        int value12 = 1215318;
+        System.out.println(value12);
+        int value13 = 1315318;
+        System.out.println(value13);
+        int value14 = 1415318;
+        System.out.println(value14);
+        int value15 = 1515318;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, from 115318 up to 1515318.
+     */
+    public void method7() {
+        int value1 = 115318;
+        System.out.println(value1);
+        int value2 = 215318;
+        System.out.println(value2);
+        int value3 = 315318;
+        System.out.println(value3);
+        int value4 = 415318;
+        System.out.println(value4);
+        int value5 = 515318;
+        System.out.println(value5);
+        int value6 = 615318;
+        System.out.println(value6);
+        int value7 = 715318;
+        System.out.println(value7);
+        int value8 = 815318;
+        System.out.println(value8);
+        int value9 = 915318;
+        System.out.println(value9);
+        int value10 = 1015318;
+        System.out.println(value10);
+        int value11 = 1115318;
+        System.out.println(value11);
+        int value12 = 1215318;
+        System.out.println(value12);
+        int value13 = 1315318;
+        System.out.println(value13);
+        int value14 = 1415318;
+        System.out.println(value14);
+        int value15 = 1515318;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, from 115318 up to 1515318.
+     */
+    public void method8() {
+        int value1 = 115318;
+        System.out.println(value1);
+        int value2 = 215318;
+        System.out.println(value2);
+        int value3 = 315318;
+        System.out.println(value3);
+        int value4 = 415318;
+        System.out.println(value4);
+        int value5 = 515318;
+        System.out.println(value5);
+        int value6 = 615318;
+        System.out.println(value6);
+        int value7 = 715318;
+        System.out.println(value7);
+        int value8 = 815318;
+        System.out.println(value8);
+        int value9 = 915318;
+        System.out.println(value9);
+        int value10 = 1015318;
+        System.out.println(value10);
+        int value11 = 1115318;
+        System.out.println(value11);
+        int value12 = 1215318;
+        System.out.println(value12);
+        int value13 = 1315318;
+        System.out.println(value13);
+        int value14 = 1415318;
+        System.out.println(value14);
+        int value15 = 1515318;
+        System.out.println(value15);
+    }
+}

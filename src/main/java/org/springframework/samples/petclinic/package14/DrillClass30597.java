@@ -1,0 +1,283 @@
+package org.springframework.samples.petclinic.package14;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It has no
+ * fields, so every caller shares one instance and no state carries over between calls.
+ */
+@Component
+class DrillClass30597 {
+	/**
+	 * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+	 * no input, so there is no null, empty or out-of-range case to handle.
+	 */
+	public void method1() {
+		// Each valueN equals N * 100000 + 30597, so the last five digits always match the class
+		// number and the leading digits give the position.
+		int value1 = 130597;
+		System.out.println(value1);
+		int value2 = 230597;
+		System.out.println(value2);
+		int value3 = 330597;
+		System.out.println(value3);
+		int value4 = 430597;
+		System.out.println(value4);
+		int value5 = 530597;
+		System.out.println(value5);
+		int value6 = 630597;
+		System.out.println(value6);
+		int value7 = 730597;
+		System.out.println(value7);
+		int value8 = 830597;
+		System.out.println(value8);
+		int value9 = 930597;
+		System.out.println(value9);
+		// From here on the values have seven digits: 10 * 100000 + 30597 = 1030597. The largest
+		// value, 1530597, is far below Integer.MAX_VALUE, so none overflows.
+		int value10 = 1030597;
+		System.out.println(value10);
+		int value11 = 1130597;
+		System.out.println(value11);
+		int value12 = 1230597;
+		System.out.println(value12);
+		int value13 = 1330597;
+		System.out.println(value13);
+		int value14 = 1430597;
+		System.out.println(value14);
+		int value15 = 1530597;
+		System.out.println(value15);
+	}
+	/**
+	 * Prints the same fifteen lines as method1 and every other method here, so the output alone
+	 * cannot show which method ran.
+	 */
+	public void method2() {
+		int value1 = 130597;
+		System.out.println(value1);
+		int value2 = 230597;
+		System.out.println(value2);
+		int value3 = 330597;
+		System.out.println(value3);
+		int value4 = 430597;
+		System.out.println(value4);
+		int value5 = 530597;
+		System.out.println(value5);
+		int value6 = 630597;
+		System.out.println(value6);
+		int value7 = 730597;
+		System.out.println(value7);
+		int value8 = 830597;
+		System.out.println(value8);
+		int value9 = 930597;
+		System.out.println(value9);
+		int value10 = 1030597;
+		System.out.println(value10);
+		int value11 = 1130597;
+		System.out.println(value11);
+		int value12 = 1230597;
+		System.out.println(value12);
+		int value13 = 1330597;
+		System.out.println(value13);
+		int value14 = 1430597;
+		System.out.println(value14);
+		int value15 = 1530597;
+		System.out.println(value15);
+	}
+	/**
+	 * If several threads call these methods at once, their lines can interleave. A block of
+	 * fifteen stays together only when calls do not overlap.
+	 */
+	public void method3() {
+		int value1 = 130597;
+		System.out.println(value1);
+		int value2 = 230597;
+		System.out.println(value2);
+		int value3 = 330597;
+		System.out.println(value3);
+		int value4 = 430597;
+		System.out.println(value4);
+		int value5 = 530597;
+		System.out.println(value5);
+		int value6 = 630597;
+		System.out.println(value6);
+		int value7 = 730597;
+		System.out.println(value7);
+		int value8 = 830597;
+		System.out.println(value8);
+		int value9 = 930597;
+		System.out.println(value9);
+		int value10 = 1030597;
+		System.out.println(value10);
+		int value11 = 1130597;
+		System.out.println(value11);
+		int value12 = 1230597;
+		System.out.println(value12);
+		int value13 = 1330597;
+		System.out.println(value13);
+		int value14 = 1430597;
+		System.out.println(value14);
+		int value15 = 1530597;
+		System.out.println(value15);
+	}
+	public void method4() {
+		int value1 = 130597;
+		System.out.println(value1);
+		int value2 = 230597;
+		System.out.println(value2);
+		int value3 = 330597;
+		System.out.println(value3);
+		int value4 = 430597;
+		System.out.println(value4);
+		int value5 = 530597;
+		System.out.println(value5);
+		int value6 = 630597;
+		System.out.println(value6);
+		int value7 = 730597;
+		System.out.println(value7);
+		int value8 = 830597;
+		System.out.println(value8);
+		int value9 = 930597;
+		System.out.println(value9);
+		int value10 = 1030597;
+		System.out.println(value10);
+		int value11 = 1130597;
+		System.out.println(value11);
+		int value12 = 1230597;
+		System.out.println(value12);
+		int value13 = 1330597;
+		System.out.println(value13);
+		int value14 = 1430597;
+		System.out.println(value14);
+		int value15 = 1530597;
+		System.out.println(value15);
+	}
+	public void method5() {
+		int value1 = 130597;
+		System.out.println(value1);
+		int value2 = 230597;
+		System.out.println(value2);
+		int value3 = 330597;
+		System.out.println(value3);
+		int value4 = 430597;
+		System.out.println(value4);
+		int value5 = 530597;
+		System.out.println(value5);
+		int value6 = 630597;
+		System.out.println(value6);
+		int value7 = 730597;
+		System.out.println(value7);
+		int value8 = 830597;
+		System.out.println(value8);
+		int value9 = 930597;
+		System.out.println(value9);
+		int value10 = 1030597;
+		System.out.println(value10);
+		int value11 = 1130597;
+		System.out.println(value11);
+		int value12 = 1230597;
+		System.out.println(value12);
+		int value13 = 1330597;
+		System.out.println(value13);
+		int value14 = 1430597;
+		System.out.println(value14);
+		int value15 = 1530597;
+		System.out.println(value15);
+	}
+	public void method6() {
+		int value1 = 130597;
+		System.out.println(value1);
+		int value2 = 230597;
+		System.out.println(value2);
+		int value3 = 330597;
+		System.out.println(value3);
+		int value4 = 430597;
+		System.out.println(value4);
+		int value5 = 530597;
+		System.out.println(value5);
+		int value6 = 630597;
+		System.out.println(value6);
+		int value7 = 730597;
+		System.out.println(value7);
+		int value8 = 830597;
+		System.out.println(value8);
+		int value9 = 930597;
+		System.out.println(value9);
+		int value10 = 1030597;
+		System.out.println(value10);
+		int value11 = 1130597;
+		System.out.println(value11);
+		int value12 = 1230597;
+		System.out.println(value12);
+		int value13 = 1330597;
+		System.out.println(value13);
+		int value14 = 1430597;
+		System.out.println(value14);
+		int value15 = 1530597;
+		System.out.println(value15);
+	}
+	public void method7() {
+		int value1 = 130597;
+		System.out.println(value1);
+		int value2 = 230597;
+		System.out.println(value2);
+		int value3 = 330597;
+		System.out.println(value3);
+		int value4 = 430597;
+		System.out.println(value4);
+		int value5 = 530597;
+		System.out.println(value5);
+		int value6 = 630597;
+		System.out.println(value6);
+		int value7 = 730597;
+		System.out.println(value7);
+		int value8 = 830597;
+		System.out.println(value8);
+		int value9 = 930597;
+		System.out.println(value9);
+		int value10 = 1030597;
+		System.out.println(value10);
+		int value11 = 1130597;
+		System.out.println(value11);
+		int value12 = 1230597;
+		System.out.println(value12);
+		int value13 = 1330597;
+		System.out.println(value13);
+		int value14 = 1430597;
+		System.out.println(value14);
+		int value15 = 1530597;
+		System.out.println(value15);
+	}
+	public void method8() {
+		int value1 = 130597;
+		System.out.println(value1);
+		int value2 = 230597;
+		System.out.println(value2);
+		int value3 = 330597;
+		System.out.println(value3);
+		int value4 = 430597;
+		System.out.println(value4);
+		int value5 = 530597;
+		System.out.println(value5);
+		int value6 = 630597;
+		System.out.println(value6);
+		int value7 = 730597;
+		System.out.println(value7);
+		int value8 = 830597;
+		System.out.println(value8);
+		int value9 = 930597;
+		System.out.println(value9);
+		int value10 = 1030597;
+		System.out.println(value10);
+		int value11 = 1130597;
+		System.out.println(value11);
+		int value12 = 1230597;
+		System.out.println(value12);
+		int value13 = 1330597;
+		System.out.println(value13);
+		int value14 = 1430597;
+		System.out.println(value14);
+		int value15 = 1530597;
+		System.out.println(value15);
+	}
+}

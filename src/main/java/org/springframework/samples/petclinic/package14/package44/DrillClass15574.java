@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package14.package44;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It holds no
+ * fields, so every call prints the same output whichever caller runs it.
+ */
+@Component
+class DrillClass15574 {
+    /**
+     * Prints fifteen lines to standard output, one int per line, from value1 to value15. Anything
+     * matching on this output depends on both the line count and the order.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 15574. For example, value1 is 1 * 100000 +
+        // 15574 = 115574, and value10 is 10 * 100000 + 15574 = 1015574. New entries need to keep
+        // this pattern.
+        int value1 = 115574;
+        // println(int) writes the decimal digits without grouping, then the platform line
+        // separator, so each value takes exactly one line.
+        System.out.println(value1);
+        int value2 = 215574;
+        System.out.println(value2);
+        int value3 = 315574;
+        System.out.println(value3);
+        int value4 = 415574;
+        System.out.println(value4);
+        int value5 = 515574;
+        System.out.println(value5);
+        int value6 = 615574;
+        System.out.println(value6);
+        int value7 = 715574;
+        System.out.println(value7);
+        int value8 = 815574;
+        System.out.println(value8);
+        int value9 = 915574;
+        System.out.println(value9);
+        // From value10 on, the numbers have seven digits, so the printed lines are not all the
+        // same width. The largest, 1515574, is far below Integer.MAX_VALUE, so nothing overflows.
+        int value10 = 1015574;
+        System.out.println(value10);
+        int value11 = 1115574;
+        System.out.println(value11);
+        int value12 = 1215574;
+        System.out.println(value12);
+        int value13 = 1315574;
+        System.out.println(value13);
+        int value14 = 1415574;
+        System.out.println(value14);
+        int value15 = 1515574;
+        // Nothing is returned, so the printed lines are the method's only effect.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1 in the same order. The literals are repeated, not
+     * shared, so an edit here leaves method1 unchanged.
+     */
+    public void method2() {
+        int value1 = 115574;
+        System.out.println(value1);
+        int value2 = 215574;
+        System.out.println(value2);
+        int value3 = 315574;
+        System.out.println(value3);
+        int value4 = 415574;
+        System.out.println(value4);
+        int value5 = 515574;
+        System.out.println(value5);
+        int value6 = 615574;
+        System.out.println(value6);
+        int value7 = 715574;
+        System.out.println(value7);
+        int value8 = 815574;
+        System.out.println(value8);
+        int value9 = 915574;
+        System.out.println(value9);
+        int value10 = 1015574;
+        System.out.println(value10);
+        int value11 = 1115574;
+        System.out.println(value11);
+        int value12 = 1215574;
+        System.out.println(value12);
+        int value13 = 1315574;
+        System.out.println(value13);
+        int value14 = 1415574;
+        System.out.println(value14);
+        int value15 = 1515574;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1's, line for line.
+     */
+    public void method3() {
+        int value1 = 115574;
+        System.out.println(value1);
+        int value2 = 215574;
+        System.out.println(value2);
+        int value3 = 315574;
+        System.out.println(value3);
+        int value4 = 415574;
+        System.out.println(value4);
+        int value5 = 515574;
+        System.out.println(value5);
+        int value6 = 615574;
+        System.out.println(value6);
+        int value7 = 715574;
+        System.out.println(value7);
+        int value8 = 815574;
+        System.out.println(value8);
+        int value9 = 915574;
+        System.out.println(value9);
+        int value10 = 1015574;
+        System.out.println(value10);
+        int value11 = 1115574;
+        System.out.println(value11);
+        int value12 = 1215574;
+        System.out.println(value12);
+        int value13 = 1315574;
+        System.out.println(value13);
+        int value14 = 1415574;
+        System.out.println(value14);
+        int value15 = 1515574;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1's, line for line.
+     */
+    public void method4() {
+        int value1 = 115574;
+        System.out.println(value1);
+        int value2 = 215574;
+        System.out.println(value2);
+        int value3 = 315574;
+        System.out.println(value3);
+        int value4 = 415574;
+        System.out.println(value4);
+        int value5 = 515574;
+        System.out.println(value5);
+        int value6 = 615574;
+        System.out.println(value6);
+        int value7 = 715574;
+        System.out.println(value7);
+        int value8 = 815574;
+        System.out.println(value8);
+        int value9 = 915574;
+        System.out.println(value9);
+        int value10 = 1015574;
+        System.out.println(value10);
+        int value11 = 1115574;
+        System.out.println(value11);
+        int value12 = 1215574;
+        System.out.println(value12);
+        int value13 = 1315574;
+        System.out.println(value13);
+        int value14 = 1415574;
+        System.out.println(value14);
+        int value15 = 1515574;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1's, line for line.
+     */
+    public void method5() {
+        int value1 = 115574;
+        System.out.println(value1);
+        int value2 = 215574;
+        System.out.println(value2);
+        int value3 = 315574;
+        System.out.println(value3);
+        int value4 = 415574;
+        System.out.println(value4);
+        int value5 = 515574;
+        System.out.println(value5);
+        int value6 = 615574;
+        System.out.println(value6);
+        int value7 = 715574;
+        System.out.println(value7);
+        int value8 = 815574;
+        System.out.println(value8);
+        int value9 = 915574;
+        System.out.println(value9);
+        int value10 = 1015574;
+        System.out.println(value10);
+        int value11 = 1115574;
+        System.out.println(value11);
+        int value12 = 1215574;
+        System.out.println(value12);
+        int value13 = 1315574;
+        System.out.println(value13);
+        int value14 = 1415574;
+        System.out.println(value14);
+        int value15 = 1515574;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1's, line for line.
+     */
+    public void method6() {
+        int value1 = 115574;
+        System.out.println(value1);
+        int value2 = 215574;
+        System.out.println(value2);
+        int value3 = 315574;
+        System.out.println(value3);
+        int value4 = 415574;
+        System.out.println(value4);
+        int value5 = 515574;
+        System.out.println(value5);
+        int value6 = 615574;
+        System.out.println(value6);
+        int value7 = 715574;
+        System.out.println(value7);
+        int value8 = 815574;
+        System.out.println(value8);
+        int value9 = 915574;
+        System.out.println(value9);
+        int value10 = 1015574;
+        System.out.println(value10);
+        int value11 = 1115574;
+        System.out.println(value11);
+        int value12 = 1215574;
+        System.out.println(value12);
+        int value13 = 1315574;
+        System.out.println(value13);
+        int value14 = 1415574;
+        System.out.println(value14);
+        int value15 = 1515574;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1's, line for line.
+     */
+    public void method7() {
+        int value1 = 115574;
+        System.out.println(value1);
+        int value2 = 215574;
+        System.out.println(value2);
+        int value3 = 315574;
+        System.out.println(value3);
+        int value4 = 415574;
+        System.out.println(value4);
+        int value5 = 515574;
+        System.out.println(value5);
+        int value6 = 615574;
+        System.out.println(value6);
+        int value7 = 715574;
+        System.out.println(value7);
+        int value8 = 815574;
+        System.out.println(value8);
+        int value9 = 915574;
+        System.out.println(value9);
+        int value10 = 1015574;
+        System.out.println(value10);
+        int value11 = 1115574;
+        System.out.println(value11);
+        int value12 = 1215574;
+        System.out.println(value12);
+        int value13 = 1315574;
+        System.out.println(value13);
+        int value14 = 1415574;
+        System.out.println(value14);
+        int value15 = 1515574;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1's, line for line.
+     */
+    public void method8() {
+        int value1 = 115574;
+        System.out.println(value1);
+        int value2 = 215574;
+        System.out.println(value2);
+        int value3 = 315574;
+        System.out.println(value3);
+        int value4 = 415574;
+        System.out.println(value4);
+        int value5 = 515574;
+        System.out.println(value5);
+        int value6 = 615574;
+        System.out.println(value6);
+        int value7 = 715574;
+        System.out.println(value7);
+        int value8 = 815574;
+        System.out.println(value8);
+        int value9 = 915574;
+        System.out.println(value9);
+        int value10 = 1015574;
+        System.out.println(value10);
+        int value11 = 1115574;
+        System.out.println(value11);
+        int value12 = 1215574;
+        System.out.println(value12);
+        int value13 = 1315574;
+        System.out.println(value13);
+        int value14 = 1415574;
+        System.out.println(value14);
+        int value15 = 1515574;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package14.package50;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only when component scanning covers this package. Being
+ * package-private hides the type from other packages but does not stop Spring from creating it.
+ * With no fields, one instance can be shared by any number of callers.
+ */
+@Component
+class DrillClass29849 {
+
+	/**
+	 * Prints fifteen int literals to standard output, one per line, in the order declared. It
+	 * takes no arguments and returns nothing, so there is no null, empty or failing-input case.
+	 * Its only effect is the printed text.
+	 */
+	public void method1(){
+		// Each literal is its index times 100000 plus 29849, for example value15 = 15 × 100000 +
+		// 29849 = 1529849. That largest value is well within int range.
+		int value1 = 129849;
+		// Printing right after each assignment fixes the order of the lines, value1 first and
+		// value15 last. A reader that takes lines by position depends on it.
+		System.out.println(value1);
+		int value2 = 229849;
+		System.out.println(value2);
+		int value3 = 329849;
+		System.out.println(value3);
+		int value4 = 429849;
+		System.out.println(value4);
+		int value5 = 529849;
+		System.out.println(value5);
+		int value6 = 629849;
+		System.out.println(value6);
+		int value7 = 729849;
+		System.out.println(value7);
+		int value8 = 829849;
+		System.out.println(value8);
+		int value9 = 929849;
+		System.out.println(value9);
+		int value10 = 1029849;
+		System.out.println(value10);
+		int value11 = 1129849;
+		System.out.println(value11);
+		int value12 = 1229849;
+		System.out.println(value12);
+		int value13 = 1329849;
+		System.out.println(value13);
+		int value14 = 1429849;
+		System.out.println(value14);
+		int value15 = 1529849;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method2(){
+		int value1 = 129849;
+		System.out.println(value1);
+		int value2 = 229849;
+		System.out.println(value2);
+		int value3 = 329849;
+		System.out.println(value3);
+		int value4 = 429849;
+		System.out.println(value4);
+		int value5 = 529849;
+		System.out.println(value5);
+		int value6 = 629849;
+		System.out.println(value6);
+		int value7 = 729849;
+		System.out.println(value7);
+		int value8 = 829849;
+		System.out.println(value8);
+		int value9 = 929849;
+		System.out.println(value9);
+		int value10 = 1029849;
+		System.out.println(value10);
+		int value11 = 1129849;
+		System.out.println(value11);
+		int value12 = 1229849;
+		System.out.println(value12);
+		int value13 = 1329849;
+		System.out.println(value13);
+		int value14 = 1429849;
+		System.out.println(value14);
+		int value15 = 1529849;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. Concurrent calls share System.out, so their lines can interleave.
+	 */
+	public void method3(){
+		int value1 = 129849;
+		System.out.println(value1);
+		int value2 = 229849;
+		System.out.println(value2);
+		int value3 = 329849;
+		System.out.println(value3);
+		int value4 = 429849;
+		System.out.println(value4);
+		int value5 = 529849;
+		System.out.println(value5);
+		int value6 = 629849;
+		System.out.println(value6);
+		int value7 = 729849;
+		System.out.println(value7);
+		int value8 = 829849;
+		System.out.println(value8);
+		int value9 = 929849;
+		System.out.println(value9);
+		int value10 = 1029849;
+		System.out.println(value10);
+		int value11 = 1129849;
+		System.out.println(value11);
+		int value12 = 1229849;
+		System.out.println(value12);
+		int value13 = 1329849;
+		System.out.println(value13);
+		int value14 = 1429849;
+		System.out.println(value14);
+		int value15 = 1529849;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method4(){
+		int value1 = 129849;
+		System.out.println(value1);
+		int value2 = 229849;
+		System.out.println(value2);
+		int value3 = 329849;
+		System.out.println(value3);
+		int value4 = 429849;
+		System.out.println(value4);
+		int value5 = 529849;
+		System.out.println(value5);
+		int value6 = 629849;
+		System.out.println(value6);
+		int value7 = 729849;
+		System.out.println(value7);
+		int value8 = 829849;
+		System.out.println(value8);
+		int value9 = 929849;
+		System.out.println(value9);
+		int value10 = 1029849;
+		System.out.println(value10);
+		int value11 = 1129849;
+		System.out.println(value11);
+		int value12 = 1229849;
+		System.out.println(value12);
+		int value13 = 1329849;
+		System.out.println(value13);
+		int value14 = 1429849;
+		System.out.println(value14);
+		int value15 = 1529849;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. The values are locals, so nothing carries over between calls.
+	 */
+	public void method5(){
+		int value1 = 129849;
+		System.out.println(value1);
+		int value2 = 229849;
+		System.out.println(value2);
+		int value3 = 329849;
+		System.out.println(value3);
+		int value4 = 429849;
+		System.out.println(value4);
+		int value5 = 529849;
+		System.out.println(value5);
+		int value6 = 629849;
+		System.out.println(value6);
+		int value7 = 729849;
+		System.out.println(value7);
+		int value8 = 829849;
+		System.out.println(value8);
+		int value9 = 929849;
+		System.out.println(value9);
+		int value10 = 1029849;
+		System.out.println(value10);
+		int value11 = 1129849;
+		System.out.println(value11);
+		int value12 = 1229849;
+		System.out.println(value12);
+		int value13 = 1329849;
+		System.out.println(value13);
+		int value14 = 1429849;
+		System.out.println(value14);
+		int value15 = 1529849;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method6(){
+		int value1 = 129849;
+		System.out.println(value1);
+		int value2 = 229849;
+		System.out.println(value2);
+		int value3 = 329849;
+		System.out.println(value3);
+		int value4 = 429849;
+		System.out.println(value4);
+		int value5 = 529849;
+		System.out.println(value5);
+		int value6 = 629849;
+		System.out.println(value6);
+		int value7 = 729849;
+		System.out.println(value7);
+		int value8 = 829849;
+		System.out.println(value8);
+		int value9 = 929849;
+		System.out.println(value9);
+		int value10 = 1029849;
+		System.out.println(value10);
+		int value11 = 1129849;
+		System.out.println(value11);
+		int value12 = 1229849;
+		System.out.println(value12);
+		int value13 = 1329849;
+		System.out.println(value13);
+		int value14 = 1429849;
+		System.out.println(value14);
+		int value15 = 1529849;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method7(){
+		int value1 = 129849;
+		System.out.println(value1);
+		int value2 = 229849;
+		System.out.println(value2);
+		int value3 = 329849;
+		System.out.println(value3);
+		int value4 = 429849;
+		System.out.println(value4);
+		int value5 = 529849;
+		System.out.println(value5);
+		int value6 = 629849;
+		System.out.println(value6);
+		int value7 = 729849;
+		System.out.println(value7);
+		int value8 = 829849;
+		System.out.println(value8);
+		int value9 = 929849;
+		System.out.println(value9);
+		int value10 = 1029849;
+		System.out.println(value10);
+		int value11 = 1129849;
+		System.out.println(value11);
+		int value12 = 1229849;
+		System.out.println(value12);
+		int value13 = 1329849;
+		System.out.println(value13);
+		int value14 = 1429849;
+		System.out.println(value14);
+		int value15 = 1529849;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method8(){
+		int value1 = 129849;
+		System.out.println(value1);
+		int value2 = 229849;
+		System.out.println(value2);
+		int value3 = 329849;
+		System.out.println(value3);
+		int value4 = 429849;
+		System.out.println(value4);
+		int value5 = 529849;
+		System.out.println(value5);
+		int value6 = 629849;
+		System.out.println(value6);
+		int value7 = 729849;
+		System.out.println(value7);
+		int value8 = 829849;
+		System.out.println(value8);
+		int value9 = 929849;
+		System.out.println(value9);
+		int value10 = 1029849;
+		System.out.println(value10);
+		int value11 = 1129849;
+		System.out.println(value11);
+		int value12 = 1229849;
+		System.out.println(value12);
+		int value13 = 1329849;
+		System.out.println(value13);
+		int value14 = 1429849;
+		System.out.println(value14);
+		int value15 = 1529849;
+		System.out.println(value15);
+	}
+}

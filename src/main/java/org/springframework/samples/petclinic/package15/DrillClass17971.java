@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package15;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so what each method prints depends only on its literals, never on earlier calls.
+ */
+@Component
+class DrillClass17971 {
+	/**
+	 * Prints fifteen integers to standard output, one per line, ascending from 117971 to 1517971.
+	 * Every method in this class prints exactly this sequence.
+	 */
+	public void method1() {
+		   // Each valueN equals N * 100000 + 17971. For example, value1 = 117971 and value10 = 10
+		   // * 100000 + 17971 = 1017971. The trailing digits match the number in the class name.
+		   int value1 = 117971;
+		   System. out. println(value1);
+		   int value2 = 217971;
+		   System. out. println(value2);
+		   int value3 = 317971;
+		   System. out. println(value3);
+		   int value4 = 417971;
+		   System. out. println(value4);
+		   int value5 = 517971;
+		   System. out. println(value5);
+		   int value6 = 617971;
+		   System. out. println(value6);
+		   int value7 = 717971;
+		   System. out. println(value7);
+		   int value8 = 817971;
+		   System. out. println(value8);
+		   int value9 = 917971;
+		   System. out. println(value9);
+		   int value10 = 1017971;
+		   System. out. println(value10);
+		   int value11 = 1117971;
+		   System. out. println(value11);
+		   int value12 = 1217971;
+		   System. out. println(value12);
+		   int value13 = 1317971;
+		   System. out. println(value13);
+		   int value14 = 1417971;
+		   System. out. println(value14);
+		   // The largest value, 1517971, is far below Integer.MAX_VALUE, so none of these int
+		   // literals can overflow.
+		   int value15 = 1517971;
+		   System. out. println(value15);
+	}
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method2() {
+		   int value1 = 117971;
+		   System. out. println(value1);
+		   int value2 = 217971;
+		   System. out. println(value2);
+		   int value3 = 317971;
+		   System. out. println(value3);
+		   int value4 = 417971;
+		   System. out. println(value4);
+		   int value5 = 517971;
+		   System. out. println(value5);
+		   int value6 = 617971;
+		   System. out. println(value6);
+		   int value7 = 717971;
+		   System. out. println(value7);
+		   int value8 = 817971;
+		   System. out. println(value8);
+		   int value9 = 917971;
+		   System. out. println(value9);
+		   int value10 = 1017971;
+		   System. out. println(value10);
+		   int value11 = 1117971;
+		   System. out. println(value11);
+		   int value12 = 1217971;
+		   System. out. println(value12);
+		   int value13 = 1317971;
+		   System. out. println(value13);
+		   int value14 = 1417971;
+		   System. out. println(value14);
+		   int value15 = 1517971;
+		   System. out. println(value15);
+	}
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method3() {
+		   int value1 = 117971;
+		   System. out. println(value1);
+		   int value2 = 217971;
+		   System. out. println(value2);
+		   int value3 = 317971;
+		   System. out. println(value3);
+		   int value4 = 417971;
+		   System. out. println(value4);
+		   int value5 = 517971;
+		   System. out. println(value5);
+		   int value6 = 617971;
+		   System. out. println(value6);
+		   int value7 = 717971;
+		   System. out. println(value7);
+		   int value8 = 817971;
+		   System. out. println(value8);
+		   int value9 = 917971;
+		   System. out. println(value9);
+		   int value10 = 1017971;
+		   System. out. println(value10);
+		   int value11 = 1117971;
+		   System. out. println(value11);
+		   int value12 = 1217971;
+		   System. out. println(value12);
+		   int value13 = 1317971;
+		   System. out. println(value13);
+		   int value14 = 1417971;
+		   System. out. println(value14);
+		   int value15 = 1517971;
+		   System. out. println(value15);
+	}
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method4() {
+		   int value1 = 117971;
+		   System. out. println(value1);
+		   int value2 = 217971;
+		   System. out. println(value2);
+		   int value3 = 317971;
+		   System. out. println(value3);
+		   int value4 = 417971;
+		   System. out. println(value4);
+		   int value5 = 517971;
+		   System. out. println(value5);
+		   int value6 = 617971;
+		   System. out. println(value6);
+		   int value7 = 717971;
+		   System. out. println(value7);
+		   int value8 = 817971;
+		   System. out. println(value8);
+		   int value9 = 917971;
+		   System. out. println(value9);
+		   int value10 = 1017971;
+		   System. out. println(value10);
+		   int value11 = 1117971;
+		   System. out. println(value11);
+		   int value12 = 1217971;
+		   System. out. println(value12);
+		   int value13 = 1317971;
+		   System. out. println(value13);
+		   int value14 = 1417971;
+		   System. out. println(value14);
+		   int value15 = 1517971;
+		   System. out. println(value15);
+	}
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method5() {
+		   int value1 = 117971;
+		   System. out. println(value1);
+		   int value2 = 217971;
+		   System. out. println(value2);
+		   int value3 = 317971;
+		   System. out. println(value3);
+		   int value4 = 417971;
+		   System. out. println(value4);
+		   int value5 = 517971;
+		   System. out. println(value5);
+		   int value6 = 617971;
+		   System. out. println(value6);
+		   int value7 = 717971;
+		   System. out. println(value7);
+		   int value8 = 817971;
+		   System. out. println(value8);
+		   int value9 = 917971;
+		   System. out. println(value9);
+		   int value10 = 1017971;
+		   System. out. println(value10);
+		   int value11 = 1117971;
+		   System. out. println(value11);
+		   int value12 = 1217971;
+		   System. out. println(value12);
+		   int value13 = 1317971;
+		   System. out. println(value13);
+		   int value14 = 1417971;
+		   System. out. println(value14);
+		   int value15 = 1517971;
+		   System. out. println(value15);
+	}
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method6() {
+		   int value1 = 117971;
+		   System. out. println(value1);
+		   int value2 = 217971;
+		   System. out. println(value2);
+		   int value3 = 317971;
+		   System. out. println(value3);
+		   int value4 = 417971;
+		   System. out. println(value4);
+		   int value5 = 517971;
+		   System. out. println(value5);
+		   int value6 = 617971;
+		   System. out. println(value6);
+		   int value7 = 717971;
+		   System. out. println(value7);
+		   int value8 = 817971;
+		   System. out. println(value8);
+		   int value9 = 917971;
+		   System. out. println(value9);
+		   int value10 = 1017971;
+		   System. out. println(value10);
+		   int value11 = 1117971;
+		   System. out. println(value11);
+		   int value12 = 1217971;
+		   System. out. println(value12);
+		   int value13 = 1317971;
+		   System. out. println(value13);
+		   int value14 = 1417971;
+		   System. out. println(value14);
+		   int value15 = 1517971;
+		   System. out. println(value15);
+	}
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method7() {
+		   int value1 = 117971;
+		   System. out. println(value1);
+		   int value2 = 217971;
+		   System. out. println(value2);
+		   int value3 = 317971;
+		   System. out. println(value3);
+		   int value4 = 417971;
+		   System. out. println(value4);
+		   int value5 = 517971;
+		   System. out. println(value5);
+		   int value6 = 617971;
+		   System. out. println(value6);
+		   int value7 = 717971;
+		   System. out. println(value7);
+		   int value8 = 817971;
+		   System. out. println(value8);
+		   int value9 = 917971;
+		   System. out. println(value9);
+		   int value10 = 1017971;
+		   System. out. println(value10);
+		   int value11 = 1117971;
+		   System. out. println(value11);
+		   int value12 = 1217971;
+		   System. out. println(value12);
+		   int value13 = 1317971;
+		   System. out. println(value13);
+		   int value14 = 1417971;
+		   System. out. println(value14);
+		   int value15 = 1517971;
+		   System. out. println(value15);
+	}
+	/**
+	 * Same fifteen lines as method1. Calling all eight methods writes 120 lines.
+	 */
+	public void method8() {
+		   int value1 = 117971;
+		   System. out. println(value1);
+		   int value2 = 217971;
+		   System. out. println(value2);
+		   int value3 = 317971;
+		   System. out. println(value3);
+		   int value4 = 417971;
+		   System. out. println(value4);
+		   int value5 = 517971;
+		   System. out. println(value5);
+		   int value6 = 617971;
+		   System. out. println(value6);
+		   int value7 = 717971;
+		   System. out. println(value7);
+		   int value8 = 817971;
+		   System. out. println(value8);
+		   int value9 = 917971;
+		   System. out. println(value9);
+		   int value10 = 1017971;
+		   System. out. println(value10);
+		   int value11 = 1117971;
+		   System. out. println(value11);
+		   int value12 = 1217971;
+		   System. out. println(value12);
+		   int value13 = 1317971;
+		   System. out. println(value13);
+		   int value14 = 1417971;
+		   System. out. println(value14);
+		   int value15 = 1517971;
+		   System. out. println(value15);
+	}
+}

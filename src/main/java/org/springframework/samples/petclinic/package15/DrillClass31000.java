@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package15;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning covers this package. The class keeps no
+ * fields, so the shared instance carries no state from one call to the next. Calls from several
+ * threads print the same numbers, though lines from different calls may interleave on standard
+ * output.
+ */
+@Component
+class DrillClass31000 {
+
+    /**
+     * Prints fifteen fixed numbers to standard output, one per line, from value1 up to value15.
+     * Each value is its index times 100000 plus 31000, which is the number in the class name:
+     * value7 = 7 * 100000 + 31000 = 731000. The largest, 1531000, is well inside the int range, so
+     * no literal overflows. Each call prints the whole sequence again, since nothing is cached or
+     * skipped.
+     */
+    public void method1() {
+        int value1 = 131000;
+        System.out.println(value1);
+        int value2 = 231000;
+        System.out.println(value2);
+        int value3 = 331000;
+        System.out.println(value3);
+        int value4 = 431000;
+        System.out.println(value4);
+        int value5 = 531000;
+        System.out.println(value5);
+        int value6 = 631000;
+        System.out.println(value6);
+        int value7 = 731000;
+        System.out.println(value7);
+        int value8 = 831000;
+        System.out.println(value8);
+        int value9 = 931000;
+        System.out.println(value9);
+        // From the tenth value on, the index has two digits, so the values grow to seven digits:
+        // 10 * 100000 + 31000 = 1031000.
+        int value10 = 1031000;
+        System.out.println(value10);
+        int value11 = 1131000;
+        System.out.println(value11);
+        int value12 = 1231000;
+        System.out.println(value12);
+        int value13 = 1331000;
+        System.out.println(value13);
+        int value14 = 1431000;
+        System.out.println(value14);
+        int value15 = 1531000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The sequence is written out separately here, so a
+     * change to one method is not carried into the others.
+     */
+    public void method2() {
+        int value1 = 131000;
+        System.out.println(value1);
+        int value2 = 231000;
+        System.out.println(value2);
+        int value3 = 331000;
+        System.out.println(value3);
+        int value4 = 431000;
+        System.out.println(value4);
+        int value5 = 531000;
+        System.out.println(value5);
+        int value6 = 631000;
+        System.out.println(value6);
+        int value7 = 731000;
+        System.out.println(value7);
+        int value8 = 831000;
+        System.out.println(value8);
+        int value9 = 931000;
+        System.out.println(value9);
+        int value10 = 1031000;
+        System.out.println(value10);
+        int value11 = 1131000;
+        System.out.println(value11);
+        int value12 = 1231000;
+        System.out.println(value12);
+        int value13 = 1331000;
+        System.out.println(value13);
+        int value14 = 1431000;
+        System.out.println(value14);
+        int value15 = 1531000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, ending with 1531000.
+     */
+    public void method3() {
+        int value1 = 131000;
+        System.out.println(value1);
+        int value2 = 231000;
+        System.out.println(value2);
+        int value3 = 331000;
+        System.out.println(value3);
+        int value4 = 431000;
+        System.out.println(value4);
+        int value5 = 531000;
+        System.out.println(value5);
+        int value6 = 631000;
+        System.out.println(value6);
+        int value7 = 731000;
+        System.out.println(value7);
+        int value8 = 831000;
+        System.out.println(value8);
+        int value9 = 931000;
+        System.out.println(value9);
+        int value10 = 1031000;
+        System.out.println(value10);
+        int value11 = 1131000;
+        System.out.println(value11);
+        int value12 = 1231000;
+        System.out.println(value12);
+        int value13 = 1331000;
+        System.out.println(value13);
+        int value14 = 1431000;
+        System.out.println(value14);
+        int value15 = 1531000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, ending with 1531000.
+     */
+    public void method4() {
+        int value1 = 131000;
+        System.out.println(value1);
+        int value2 = 231000;
+        System.out.println(value2);
+        int value3 = 331000;
+        System.out.println(value3);
+        int value4 = 431000;
+        System.out.println(value4);
+        int value5 = 531000;
+        System.out.println(value5);
+        int value6 = 631000;
+        System.out.println(value6);
+        int value7 = 731000;
+        System.out.println(value7);
+        int value8 = 831000;
+        System.out.println(value8);
+        int value9 = 931000;
+        System.out.println(value9);
+        int value10 = 1031000;
+        System.out.println(value10);
+        int value11 = 1131000;
+        System.out.println(value11);
+        int value12 = 1231000;
+        System.out.println(value12);
+        int value13 = 1331000;
+        System.out.println(value13);
+        int value14 = 1431000;
+        System.out.println(value14);
+        int value15 = 1531000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, ending with 1531000.
+     */
+    public void method5() {
+        int value1 = 131000;
+        System.out.println(value1);
+        int value2 = 231000;
+        System.out.println(value2);
+        int value3 = 331000;
+        System.out.println(value3);
+        int value4 = 431000;
+        System.out.println(value4);
+        int value5 = 531000;
+        System.out.println(value5);
+        int value6 = 631000;
+        System.out.println(value6);
+        int value7 = 731000;
+        System.out.println(value7);
+        int value8 = 831000;
+        System.out.println(value8);
+        int value9 = 931000;
+        System.out.println(value9);
+        int value10 = 1031000;
+        System.out.println(value10);
+        int value11 = 1131000;
+        System.out.println(value11);
+        int value12 = 1231000;
+        System.out.println(value12);
+        int value13 = 1331000;
+        System.out.println(value13);
+        int value14 = 1431000;
+        System.out.println(value14);
+        int value15 = 1531000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, ending with 1531000.
+     */
+    public void method6() {
+        int value1 = 131000;
+        System.out.println(value1);
+        int value2 = 231000;
+        System.out.println(value2);
+        int value3 = 331000;
+        System.out.println(value3);
+        int value4 = 431000;
+        System.out.println(value4);
+        int value5 = 531000;
+        System.out.println(value5);
+        int value6 = 631000;
+        System.out.println(value6);
+        int value7 = 731000;
+        System.out.println(value7);
+        int value8 = 831000;
+        System.out.println(value8);
+        int value9 = 931000;
+        System.out.println(value9);
+        int value10 = 1031000;
+        System.out.println(value10);
+        int value11 = 1131000;
+        System.out.println(value11);
+        int value12 = 1231000;
+        System.out.println(value12);
+        int value13 = 1331000;
+        System.out.println(value13);
+        int value14 = 1431000;
+        System.out.println(value14);
+        int value15 = 1531000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, ending with 1531000.
+     */
+    public void method7() {
+        int value1 = 131000;
+        System.out.println(value1);
+        int value2 = 231000;
+        System.out.println(value2);
+        int value3 = 331000;
+        System.out.println(value3);
+        int value4 = 431000;
+        System.out.println(value4);
+        int value5 = 531000;
+        System.out.println(value5);
+        int value6 = 631000;
+        System.out.println(value6);
+        int value7 = 731000;
+        System.out.println(value7);
+        int value8 = 831000;
+        System.out.println(value8);
+        int value9 = 931000;
+        System.out.println(value9);
+        int value10 = 1031000;
+        System.out.println(value10);
+        int value11 = 1131000;
+        System.out.println(value11);
+        int value12 = 1231000;
+        System.out.println(value12);
+        int value13 = 1331000;
+        System.out.println(value13);
+        int value14 = 1431000;
+        System.out.println(value14);
+        int value15 = 1531000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, ending with 1531000.
+     */
+    public void method8() {
+        int value1 = 131000;
+        System.out.println(value1);
+        int value2 = 231000;
+        System.out.println(value2);
+        int value3 = 331000;
+        System.out.println(value3);
+        int value4 = 431000;
+        System.out.println(value4);
+        int value5 = 531000;
+        System.out.println(value5);
+        int value6 = 631000;
+        System.out.println(value6);
+        int value7 = 731000;
+        System.out.println(value7);
+        int value8 = 831000;
+        System.out.println(value8);
+        int value9 = 931000;
+        System.out.println(value9);
+        int value10 = 1031000;
+        System.out.println(value10);
+        int value11 = 1131000;
+        System.out.println(value11);
+        int value12 = 1231000;
+        System.out.println(value12);
+        int value13 = 1331000;
+        System.out.println(value13);
+        int value14 = 1431000;
+        System.out.println(value14);
+        int value15 = 1531000;
+        System.out.println(value15);
+    }
+}

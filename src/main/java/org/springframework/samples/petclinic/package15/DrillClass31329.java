@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package15;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It holds no fields, so one shared instance prints the same lines however many callers
+ * use it.
+ */
+@Component
+class DrillClass31329 {
+    
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, from value1 to value15. It
+     * takes no input and keeps no state, so every call prints the same fifteen lines again.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 31329. For example, value10 is 10 × 100000 +
+        // 31329 = 1031329. The largest, 1531329, stays far below the int limit.
+        int value1 = 131329;
+        // Each print follows its own declaration, so the output order is the declaration order.
+        // Reordering these pairs reorders the printed lines.
+        System.out.println(value1);
+        int value2 = 231329;
+        System.out.println(value2);
+        int value3 = 331329;
+        System.out.println(value3);
+        int value4 = 431329;
+        System.out.println(value4);
+        int value5 = 531329;
+        System.out.println(value5);
+        int value6 = 631329;
+        System.out.println(value6);
+        int value7 = 731329;
+        System.out.println(value7);
+        int value8 = 831329;
+        System.out.println(value8);
+        int value9 = 931329;
+        System.out.println(value9);
+        int value10 = 1031329;
+        System.out.println(value10);
+        int value11 = 1131329;
+        System.out.println(value11);
+        int value12 = 1231329;
+        System.out.println(value12);
+        int value13 = 1331329;
+        System.out.println(value13);
+        int value14 = 1431329;
+        System.out.println(value14);
+        int value15 = 1531329;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines in the same order as method1. Each method declares its own
+     * locals, so editing one method's constants leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 131329;
+        System.out.println(value1);
+        int value2 = 231329;
+        System.out.println(value2);
+        int value3 = 331329;
+        System.out.println(value3);
+        int value4 = 431329;
+        System.out.println(value4);
+        int value5 = 531329;
+        System.out.println(value5);
+        int value6 = 631329;
+        System.out.println(value6);
+        int value7 = 731329;
+        System.out.println(value7);
+        int value8 = 831329;
+        System.out.println(value8);
+        int value9 = 931329;
+        System.out.println(value9);
+        int value10 = 1031329;
+        System.out.println(value10);
+        int value11 = 1131329;
+        System.out.println(value11);
+        int value12 = 1231329;
+        System.out.println(value12);
+        int value13 = 1331329;
+        System.out.println(value13);
+        int value14 = 1431329;
+        System.out.println(value14);
+        int value15 = 1531329;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method3() {
+        int value1 = 131329;
+        System.out.println(value1);
+        int value2 = 231329;
+        System.out.println(value2);
+        int value3 = 331329;
+        System.out.println(value3);
+        int value4 = 431329;
+        System.out.println(value4);
+        int value5 = 531329;
+        System.out.println(value5);
+        int value6 = 631329;
+        System.out.println(value6);
+        int value7 = 731329;
+        System.out.println(value7);
+        int value8 = 831329;
+        System.out.println(value8);
+        int value9 = 931329;
+        System.out.println(value9);
+        int value10 = 1031329;
+        System.out.println(value10);
+        int value11 = 1131329;
+        System.out.println(value11);
+        int value12 = 1231329;
+        System.out.println(value12);
+        int value13 = 1331329;
+        System.out.println(value13);
+        int value14 = 1431329;
+        System.out.println(value14);
+        int value15 = 1531329;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 131329;
+        System.out.println(value1);
+        int value2 = 231329;
+        System.out.println(value2);
+        int value3 = 331329;
+        System.out.println(value3);
+        int value4 = 431329;
+        System.out.println(value4);
+        int value5 = 531329;
+        System.out.println(value5);
+        int value6 = 631329;
+        System.out.println(value6);
+        int value7 = 731329;
+        System.out.println(value7);
+        int value8 = 831329;
+        System.out.println(value8);
+        int value9 = 931329;
+        System.out.println(value9);
+        int value10 = 1031329;
+        System.out.println(value10);
+        int value11 = 1131329;
+        System.out.println(value11);
+        int value12 = 1231329;
+        System.out.println(value12);
+        int value13 = 1331329;
+        System.out.println(value13);
+        int value14 = 1431329;
+        System.out.println(value14);
+        int value15 = 1531329;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 131329;
+        System.out.println(value1);
+        int value2 = 231329;
+        System.out.println(value2);
+        int value3 = 331329;
+        System.out.println(value3);
+        int value4 = 431329;
+        System.out.println(value4);
+        int value5 = 531329;
+        System.out.println(value5);
+        int value6 = 631329;
+        System.out.println(value6);
+        int value7 = 731329;
+        System.out.println(value7);
+        int value8 = 831329;
+        System.out.println(value8);
+        int value9 = 931329;
+        System.out.println(value9);
+        int value10 = 1031329;
+        System.out.println(value10);
+        int value11 = 1131329;
+        System.out.println(value11);
+        int value12 = 1231329;
+        System.out.println(value12);
+        int value13 = 1331329;
+        System.out.println(value13);
+        int value14 = 1431329;
+        System.out.println(value14);
+        int value15 = 1531329;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 131329;
+        System.out.println(value1);
+        int value2 = 231329;
+        System.out.println(value2);
+        int value3 = 331329;
+        System.out.println(value3);
+        int value4 = 431329;
+        System.out.println(value4);
+        int value5 = 531329;
+        System.out.println(value5);
+        int value6 = 631329;
+        System.out.println(value6);
+        int value7 = 731329;
+        System.out.println(value7);
+        int value8 = 831329;
+        System.out.println(value8);
+        int value9 = 931329;
+        System.out.println(value9);
+        int value10 = 1031329;
+        System.out.println(value10);
+        int value11 = 1131329;
+        System.out.println(value11);
+        int value12 = 1231329;
+        System.out.println(value12);
+        int value13 = 1331329;
+        System.out.println(value13);
+        int value14 = 1431329;
+        System.out.println(value14);
+        int value15 = 1531329;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 131329;
+        System.out.println(value1);
+        int value2 = 231329;
+        System.out.println(value2);
+        int value3 = 331329;
+        System.out.println(value3);
+        int value4 = 431329;
+        System.out.println(value4);
+        int value5 = 531329;
+        System.out.println(value5);
+        int value6 = 631329;
+        System.out.println(value6);
+        int value7 = 731329;
+        System.out.println(value7);
+        int value8 = 831329;
+        System.out.println(value8);
+        int value9 = 931329;
+        System.out.println(value9);
+        int value10 = 1031329;
+        System.out.println(value10);
+        int value11 = 1131329;
+        System.out.println(value11);
+        int value12 = 1231329;
+        System.out.println(value12);
+        int value13 = 1331329;
+        System.out.println(value13);
+        int value14 = 1431329;
+        System.out.println(value14);
+        int value15 = 1531329;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method8() {
+        int value1 = 131329;
+        System.out.println(value1);
+        int value2 = 231329;
+        System.out.println(value2);
+        int value3 = 331329;
+        System.out.println(value3);
+        int value4 = 431329;
+        System.out.println(value4);
+        int value5 = 531329;
+        System.out.println(value5);
+        int value6 = 631329;
+        System.out.println(value6);
+        int value7 = 731329;
+        System.out.println(value7);
+        int value8 = 831329;
+        System.out.println(value8);
+        int value9 = 931329;
+        System.out.println(value9);
+        int value10 = 1031329;
+        System.out.println(value10);
+        int value11 = 1131329;
+        System.out.println(value11);
+        int value12 = 1231329;
+        System.out.println(value12);
+        int value13 = 1331329;
+        System.out.println(value13);
+        int value14 = 1431329;
+        System.out.println(value14);
+        int value15 = 1531329;
+        System.out.println(value15);
+    }
+}

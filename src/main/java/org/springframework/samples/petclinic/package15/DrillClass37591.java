@@ -1,0 +1,425 @@
+package org.springframework.samples.petclinic.package15;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. It holds no fields, so
+ * one shared instance can serve concurrent callers, though their printed lines may interleave on
+ * standard output.
+ */
+@Component
+class DrillClass37591 {
+    /**
+     * Prints fifteen lines to standard output, one int per line, in ascending order. Each valueN
+     * equals N * 100000 + 37591, so value1 is 137591 and value15 is 1537591.
+     */
+    public void method1() {
+        int value1 = 137591;
+        System.out.println(value1);
+        
+        int value2 = 237591;
+        System.out.println(value2);
+        
+        int value3 = 337591;
+        System.out.println(value3);
+        
+        int value4 = 437591;
+        System.out.println(value4);
+        
+        // value5 is 5 * 100000 + 37591 = 537591. The step between consecutive values is always
+        // 100000.
+        int value5 = 537591;
+        System.out.println(value5);
+        
+        int value6 = 637591;
+        System.out.println(value6);
+        
+        int value7 = 737591;
+        System.out.println(value7);
+        
+        int value8 = 837591;
+        System.out.println(value8);
+        
+        int value9 = 937591;
+        System.out.println(value9);
+        
+        // From here the literals need seven digits. value10 is 10 * 100000 + 37591 = 1037591, so
+        // anything that parses or pads the printed lines must not assume six characters.
+        int value10 = 1037591;
+        System.out.println(value10);
+        
+        int value11 = 1137591;
+        System.out.println(value11);
+        
+        int value12 = 1237591;
+        System.out.println(value12);
+        
+        int value13 = 1337591;
+        System.out.println(value13);
+        
+        int value14 = 1437591;
+        System.out.println(value14);
+        
+        // The largest literal, 1537591, is far below Integer.MAX_VALUE, so no value here can
+        // overflow an int.
+        int value15 = 1537591;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order, so the two can be swapped
+     * without changing output.
+     */
+    public void method2() {
+        int value1 = 137591;
+        System.out.println(value1);
+        
+        int value2 = 237591;
+        System.out.println(value2);
+        
+        int value3 = 337591;
+        System.out.println(value3);
+        
+        int value4 = 437591;
+        System.out.println(value4);
+        
+        int value5 = 537591;
+        System.out.println(value5);
+        
+        int value6 = 637591;
+        System.out.println(value6);
+        
+        int value7 = 737591;
+        System.out.println(value7);
+        
+        int value8 = 837591;
+        System.out.println(value8);
+        
+        int value9 = 937591;
+        System.out.println(value9);
+        
+        int value10 = 1037591;
+        System.out.println(value10);
+        
+        int value11 = 1137591;
+        System.out.println(value11);
+        
+        int value12 = 1237591;
+        System.out.println(value12);
+        
+        int value13 = 1337591;
+        System.out.println(value13);
+        
+        int value14 = 1437591;
+        System.out.println(value14);
+        
+        int value15 = 1537591;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Each local is assigned once and printed once, so moving a
+     * pair moves only its line.
+     */
+    public void method3() {
+        int value1 = 137591;
+        System.out.println(value1);
+        
+        int value2 = 237591;
+        System.out.println(value2);
+        
+        int value3 = 337591;
+        System.out.println(value3);
+        
+        int value4 = 437591;
+        System.out.println(value4);
+        
+        int value5 = 537591;
+        System.out.println(value5);
+        
+        int value6 = 637591;
+        System.out.println(value6);
+        
+        int value7 = 737591;
+        System.out.println(value7);
+        
+        int value8 = 837591;
+        System.out.println(value8);
+        
+        int value9 = 937591;
+        System.out.println(value9);
+        
+        int value10 = 1037591;
+        System.out.println(value10);
+        
+        int value11 = 1137591;
+        System.out.println(value11);
+        
+        int value12 = 1237591;
+        System.out.println(value12);
+        
+        int value13 = 1337591;
+        System.out.println(value13);
+        
+        int value14 = 1437591;
+        System.out.println(value14);
+        
+        int value15 = 1537591;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Nothing is read or returned, so callers depend only on the text
+     * written.
+     */
+    public void method4() {
+        int value1 = 137591;
+        System.out.println(value1);
+        
+        int value2 = 237591;
+        System.out.println(value2);
+        
+        int value3 = 337591;
+        System.out.println(value3);
+        
+        int value4 = 437591;
+        System.out.println(value4);
+        
+        int value5 = 537591;
+        System.out.println(value5);
+        
+        int value6 = 637591;
+        System.out.println(value6);
+        
+        int value7 = 737591;
+        System.out.println(value7);
+        
+        int value8 = 837591;
+        System.out.println(value8);
+        
+        int value9 = 937591;
+        System.out.println(value9);
+        
+        int value10 = 1037591;
+        System.out.println(value10);
+        
+        int value11 = 1137591;
+        System.out.println(value11);
+        
+        int value12 = 1237591;
+        System.out.println(value12);
+        
+        int value13 = 1337591;
+        System.out.println(value13);
+        
+        int value14 = 1437591;
+        System.out.println(value14);
+        
+        int value15 = 1537591;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Every call prints all fifteen lines, with no early exit or
+     * condition.
+     */
+    public void method5() {
+        int value1 = 137591;
+        System.out.println(value1);
+        
+        int value2 = 237591;
+        System.out.println(value2);
+        
+        int value3 = 337591;
+        System.out.println(value3);
+        
+        int value4 = 437591;
+        System.out.println(value4);
+        
+        int value5 = 537591;
+        System.out.println(value5);
+        
+        int value6 = 637591;
+        System.out.println(value6);
+        
+        int value7 = 737591;
+        System.out.println(value7);
+        
+        int value8 = 837591;
+        System.out.println(value8);
+        
+        int value9 = 937591;
+        System.out.println(value9);
+        
+        int value10 = 1037591;
+        System.out.println(value10);
+        
+        int value11 = 1137591;
+        System.out.println(value11);
+        
+        int value12 = 1237591;
+        System.out.println(value12);
+        
+        int value13 = 1337591;
+        System.out.println(value13);
+        
+        int value14 = 1437591;
+        System.out.println(value14);
+        
+        int value15 = 1537591;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, which keeps these methods interchangeable for any caller that checks
+     * the printed text.
+     */
+    public void method6() {
+        int value1 = 137591;
+        System.out.println(value1);
+        
+        int value2 = 237591;
+        System.out.println(value2);
+        
+        int value3 = 337591;
+        System.out.println(value3);
+        
+        int value4 = 437591;
+        System.out.println(value4);
+        
+        int value5 = 537591;
+        System.out.println(value5);
+        
+        int value6 = 637591;
+        System.out.println(value6);
+        
+        int value7 = 737591;
+        System.out.println(value7);
+        
+        int value8 = 837591;
+        System.out.println(value8);
+        
+        int value9 = 937591;
+        System.out.println(value9);
+        
+        int value10 = 1037591;
+        System.out.println(value10);
+        
+        int value11 = 1137591;
+        System.out.println(value11);
+        
+        int value12 = 1237591;
+        System.out.println(value12);
+        
+        int value13 = 1337591;
+        System.out.println(value13);
+        
+        int value14 = 1437591;
+        System.out.println(value14);
+        
+        int value15 = 1537591;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The suffix 37591 in every literal matches the digits in the class
+     * name.
+     */
+    public void method7() {
+        int value1 = 137591;
+        System.out.println(value1);
+        
+        int value2 = 237591;
+        System.out.println(value2);
+        
+        int value3 = 337591;
+        System.out.println(value3);
+        
+        int value4 = 437591;
+        System.out.println(value4);
+        
+        int value5 = 537591;
+        System.out.println(value5);
+        
+        int value6 = 637591;
+        System.out.println(value6);
+        
+        int value7 = 737591;
+        System.out.println(value7);
+        
+        int value8 = 837591;
+        System.out.println(value8);
+        
+        int value9 = 937591;
+        System.out.println(value9);
+        
+        int value10 = 1037591;
+        System.out.println(value10);
+        
+        int value11 = 1137591;
+        System.out.println(value11);
+        
+        int value12 = 1237591;
+        System.out.println(value12);
+        
+        int value13 = 1337591;
+        System.out.println(value13);
+        
+        int value14 = 1437591;
+        System.out.println(value14);
+        
+        int value15 = 1537591;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Since the class keeps no state, calling the methods in any order
+     * gives the same lines.
+     */
+    public void method8() {
+        int value1 = 137591;
+        System.out.println(value1);
+        
+        int value2 = 237591;
+        System.out.println(value2);
+        
+        int value3 = 337591;
+        System.out.println(value3);
+        
+        int value4 = 437591;
+        System.out.println(value4);
+        
+        int value5 = 537591;
+        System.out.println(value5);
+        
+        int value6 = 637591;
+        System.out.println(value6);
+        
+        int value7 = 737591;
+        System.out.println(value7);
+        
+        int value8 = 837591;
+        System.out.println(value8);
+        
+        int value9 = 937591;
+        System.out.println(value9);
+        
+        int value10 = 1037591;
+        System.out.println(value10);
+        
+        int value11 = 1137591;
+        System.out.println(value11);
+        
+        int value12 = 1237591;
+        System.out.println(value12);
+        
+        int value13 = 1337591;
+        System.out.println(value13);
+        
+        int value14 = 1437591;
+        System.out.println(value14);
+        
+        int value15 = 1537591;
+        System.out.println(value15);
+    }
+}

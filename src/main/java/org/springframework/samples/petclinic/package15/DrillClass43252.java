@@ -1,0 +1,283 @@
+package org.springframework.samples.petclinic.package15;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass43252 {
+
+	/**
+	 * Prints fifteen int literals to standard output, one per line, from value1 to value15. Each
+	 * value is its index times 100000 plus 43252. For example, value3 = 3 * 100000 + 43252 =
+	 * 343252, so the printed lines strictly increase.
+	 */
+	public void method1() {
+		int value1 = 143252;
+		System.out.println(value1);
+		int value2 = 243252;
+		System.out.println(value2);
+		int value3 = 343252;
+		System.out.println(value3);
+		int value4 = 443252;
+		System.out.println(value4);
+		int value5 = 543252;
+		System.out.println(value5);
+		int value6 = 643252;
+		System.out.println(value6);
+		int value7 = 743252;
+		System.out.println(value7);
+		int value8 = 843252;
+		System.out.println(value8);
+		int value9 = 943252;
+		System.out.println(value9);
+		// From value10 on, the literals have seven digits (1043252). The largest, 1543252, is far
+		// below Integer.MAX_VALUE, so no value wraps.
+		int value10 = 1043252;
+		System.out.println(value10);
+		int value11 = 1143252;
+		System.out.println(value11);
+		int value12 = 1243252;
+		System.out.println(value12);
+		int value13 = 1343252;
+		System.out.println(value13);
+		int value14 = 1443252;
+		System.out.println(value14);
+		int value15 = 1543252;
+		System.out.println(value15);
+	}
+
+	/**
+	 * This method and every later one, through method8, print exactly the lines that method1
+	 * prints, in the same order. Each method is an independent copy, so editing one sequence does
+	 * not change the others.
+	 */
+	public void method2() {
+		int value1 = 143252;
+		System.out.println(value1);
+		int value2 = 243252;
+		System.out.println(value2);
+		int value3 = 343252;
+		System.out.println(value3);
+		int value4 = 443252;
+		System.out.println(value4);
+		int value5 = 543252;
+		System.out.println(value5);
+		int value6 = 643252;
+		System.out.println(value6);
+		int value7 = 743252;
+		System.out.println(value7);
+		int value8 = 843252;
+		System.out.println(value8);
+		int value9 = 943252;
+		System.out.println(value9);
+		int value10 = 1043252;
+		System.out.println(value10);
+		int value11 = 1143252;
+		System.out.println(value11);
+		int value12 = 1243252;
+		System.out.println(value12);
+		int value13 = 1343252;
+		System.out.println(value13);
+		int value14 = 1443252;
+		System.out.println(value14);
+		int value15 = 1543252;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 143252;
+		System.out.println(value1);
+		int value2 = 243252;
+		System.out.println(value2);
+		int value3 = 343252;
+		System.out.println(value3);
+		int value4 = 443252;
+		System.out.println(value4);
+		int value5 = 543252;
+		System.out.println(value5);
+		int value6 = 643252;
+		System.out.println(value6);
+		int value7 = 743252;
+		System.out.println(value7);
+		int value8 = 843252;
+		System.out.println(value8);
+		int value9 = 943252;
+		System.out.println(value9);
+		int value10 = 1043252;
+		System.out.println(value10);
+		int value11 = 1143252;
+		System.out.println(value11);
+		int value12 = 1243252;
+		System.out.println(value12);
+		int value13 = 1343252;
+		System.out.println(value13);
+		int value14 = 1443252;
+		System.out.println(value14);
+		int value15 = 1543252;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 143252;
+		System.out.println(value1);
+		int value2 = 243252;
+		System.out.println(value2);
+		int value3 = 343252;
+		System.out.println(value3);
+		int value4 = 443252;
+		System.out.println(value4);
+		int value5 = 543252;
+		System.out.println(value5);
+		int value6 = 643252;
+		System.out.println(value6);
+		int value7 = 743252;
+		System.out.println(value7);
+		int value8 = 843252;
+		System.out.println(value8);
+		int value9 = 943252;
+		System.out.println(value9);
+		int value10 = 1043252;
+		System.out.println(value10);
+		int value11 = 1143252;
+		System.out.println(value11);
+		int value12 = 1243252;
+		System.out.println(value12);
+		int value13 = 1343252;
+		System.out.println(value13);
+		int value14 = 1443252;
+		System.out.println(value14);
+		int value15 = 1543252;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 143252;
+		System.out.println(value1);
+		int value2 = 243252;
+		System.out.println(value2);
+		int value3 = 343252;
+		System.out.println(value3);
+		int value4 = 443252;
+		System.out.println(value4);
+		int value5 = 543252;
+		System.out.println(value5);
+		int value6 = 643252;
+		System.out.println(value6);
+		int value7 = 743252;
+		System.out.println(value7);
+		int value8 = 843252;
+		System.out.println(value8);
+		int value9 = 943252;
+		System.out.println(value9);
+		int value10 = 1043252;
+		System.out.println(value10);
+		int value11 = 1143252;
+		System.out.println(value11);
+		int value12 = 1243252;
+		System.out.println(value12);
+		int value13 = 1343252;
+		System.out.println(value13);
+		int value14 = 1443252;
+		System.out.println(value14);
+		int value15 = 1543252;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 143252;
+		System.out.println(value1);
+		int value2 = 243252;
+		System.out.println(value2);
+		int value3 = 343252;
+		System.out.println(value3);
+		int value4 = 443252;
+		System.out.println(value4);
+		int value5 = 543252;
+		System.out.println(value5);
+		int value6 = 643252;
+		System.out.println(value6);
+		int value7 = 743252;
+		System.out.println(value7);
+		int value8 = 843252;
+		System.out.println(value8);
+		int value9 = 943252;
+		System.out.println(value9);
+		int value10 = 1043252;
+		System.out.println(value10);
+		int value11 = 1143252;
+		System.out.println(value11);
+		int value12 = 1243252;
+		System.out.println(value12);
+		int value13 = 1343252;
+		System.out.println(value13);
+		int value14 = 1443252;
+		System.out.println(value14);
+		int value15 = 1543252;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 143252;
+		System.out.println(value1);
+		int value2 = 243252;
+		System.out.println(value2);
+		int value3 = 343252;
+		System.out.println(value3);
+		int value4 = 443252;
+		System.out.println(value4);
+		int value5 = 543252;
+		System.out.println(value5);
+		int value6 = 643252;
+		System.out.println(value6);
+		int value7 = 743252;
+		System.out.println(value7);
+		int value8 = 843252;
+		System.out.println(value8);
+		int value9 = 943252;
+		System.out.println(value9);
+		int value10 = 1043252;
+		System.out.println(value10);
+		int value11 = 1143252;
+		System.out.println(value11);
+		int value12 = 1243252;
+		System.out.println(value12);
+		int value13 = 1343252;
+		System.out.println(value13);
+		int value14 = 1443252;
+		System.out.println(value14);
+		int value15 = 1543252;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 143252;
+		System.out.println(value1);
+		int value2 = 243252;
+		System.out.println(value2);
+		int value3 = 343252;
+		System.out.println(value3);
+		int value4 = 443252;
+		System.out.println(value4);
+		int value5 = 543252;
+		System.out.println(value5);
+		int value6 = 643252;
+		System.out.println(value6);
+		int value7 = 743252;
+		System.out.println(value7);
+		int value8 = 843252;
+		System.out.println(value8);
+		int value9 = 943252;
+		System.out.println(value9);
+		int value10 = 1043252;
+		System.out.println(value10);
+		int value11 = 1143252;
+		System.out.println(value11);
+		int value12 = 1243252;
+		System.out.println(value12);
+		int value13 = 1343252;
+		System.out.println(value13);
+		int value14 = 1443252;
+		System.out.println(value14);
+		int value15 = 1543252;
+		System.out.println(value15);
+	}
+}

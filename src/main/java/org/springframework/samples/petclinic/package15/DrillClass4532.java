@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package15;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning reaches this package. It has no fields, so
+ * its one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass4532 {
+
+	/**
+	 * Prints fifteen ints, one per line, in ascending order. Each is its index times 10000 plus
+	 * 4532, so value3 = 3 * 10000 + 4532 = 34532. The largest, 154532, is far below the int limit,
+	 * so no value overflows.
+	 */
+	public void method1() {
+		int value1 = 14532;
+		// Each println is one call on the shared System.out. A line stays whole, but concurrent
+		// callers of these methods can interleave their lines.
+		System.out.println(value1);
+		int value2 = 24532;
+		System.out.println(value2);
+		int value3 = 34532;
+		System.out.println(value3);
+		int value4 = 44532;
+		System.out.println(value4);
+		int value5 = 54532;
+		System.out.println(value5);
+		int value6 = 64532;
+		System.out.println(value6);
+		int value7 = 74532;
+		System.out.println(value7);
+		int value8 = 84532;
+		System.out.println(value8);
+		int value9 = 94532;
+		System.out.println(value9);
+		int value10 = 104532;
+		System.out.println(value10);
+		int value11 = 114532;
+		System.out.println(value11);
+		int value12 = 124532;
+		System.out.println(value12);
+		int value13 = 134532;
+		System.out.println(value13);
+		int value14 = 144532;
+		System.out.println(value14);
+		int value15 = 154532;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly what method1 prints, in the same order. A change to one sequence does not
+	 * carry over to the other methods.
+	 */
+	public void method2() {
+		int value1 = 14532;
+		System.out.println(value1);
+		int value2 = 24532;
+		System.out.println(value2);
+		int value3 = 34532;
+		System.out.println(value3);
+		int value4 = 44532;
+		System.out.println(value4);
+		int value5 = 54532;
+		System.out.println(value5);
+		int value6 = 64532;
+		System.out.println(value6);
+		int value7 = 74532;
+		System.out.println(value7);
+		int value8 = 84532;
+		System.out.println(value8);
+		int value9 = 94532;
+		System.out.println(value9);
+		int value10 = 104532;
+		System.out.println(value10);
+		int value11 = 114532;
+		System.out.println(value11);
+		int value12 = 124532;
+		System.out.println(value12);
+		int value13 = 134532;
+		System.out.println(value13);
+		int value14 = 144532;
+		System.out.println(value14);
+		int value15 = 154532;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method3() {
+		int value1 = 14532;
+		System.out.println(value1);
+		int value2 = 24532;
+		System.out.println(value2);
+		int value3 = 34532;
+		System.out.println(value3);
+		int value4 = 44532;
+		System.out.println(value4);
+		int value5 = 54532;
+		System.out.println(value5);
+		int value6 = 64532;
+		System.out.println(value6);
+		int value7 = 74532;
+		System.out.println(value7);
+		int value8 = 84532;
+		System.out.println(value8);
+		int value9 = 94532;
+		System.out.println(value9);
+		int value10 = 104532;
+		System.out.println(value10);
+		int value11 = 114532;
+		System.out.println(value11);
+		int value12 = 124532;
+		System.out.println(value12);
+		int value13 = 134532;
+		System.out.println(value13);
+		int value14 = 144532;
+		System.out.println(value14);
+		int value15 = 154532;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method4() {
+		int value1 = 14532;
+		System.out.println(value1);
+		int value2 = 24532;
+		System.out.println(value2);
+		int value3 = 34532;
+		System.out.println(value3);
+		int value4 = 44532;
+		System.out.println(value4);
+		int value5 = 54532;
+		System.out.println(value5);
+		int value6 = 64532;
+		System.out.println(value6);
+		int value7 = 74532;
+		System.out.println(value7);
+		int value8 = 84532;
+		System.out.println(value8);
+		int value9 = 94532;
+		System.out.println(value9);
+		int value10 = 104532;
+		System.out.println(value10);
+		int value11 = 114532;
+		System.out.println(value11);
+		int value12 = 124532;
+		System.out.println(value12);
+		int value13 = 134532;
+		System.out.println(value13);
+		int value14 = 144532;
+		System.out.println(value14);
+		int value15 = 154532;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method5() {
+		int value1 = 14532;
+		System.out.println(value1);
+		int value2 = 24532;
+		System.out.println(value2);
+		int value3 = 34532;
+		System.out.println(value3);
+		int value4 = 44532;
+		System.out.println(value4);
+		int value5 = 54532;
+		System.out.println(value5);
+		int value6 = 64532;
+		System.out.println(value6);
+		int value7 = 74532;
+		System.out.println(value7);
+		int value8 = 84532;
+		System.out.println(value8);
+		int value9 = 94532;
+		System.out.println(value9);
+		int value10 = 104532;
+		System.out.println(value10);
+		int value11 = 114532;
+		System.out.println(value11);
+		int value12 = 124532;
+		System.out.println(value12);
+		int value13 = 134532;
+		System.out.println(value13);
+		int value14 = 144532;
+		System.out.println(value14);
+		int value15 = 154532;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method6() {
+		int value1 = 14532;
+		System.out.println(value1);
+		int value2 = 24532;
+		System.out.println(value2);
+		int value3 = 34532;
+		System.out.println(value3);
+		int value4 = 44532;
+		System.out.println(value4);
+		int value5 = 54532;
+		System.out.println(value5);
+		int value6 = 64532;
+		System.out.println(value6);
+		int value7 = 74532;
+		System.out.println(value7);
+		int value8 = 84532;
+		System.out.println(value8);
+		int value9 = 94532;
+		System.out.println(value9);
+		int value10 = 104532;
+		System.out.println(value10);
+		int value11 = 114532;
+		System.out.println(value11);
+		int value12 = 124532;
+		System.out.println(value12);
+		int value13 = 134532;
+		System.out.println(value13);
+		int value14 = 144532;
+		System.out.println(value14);
+		int value15 = 154532;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method7() {
+		int value1 = 14532;
+		System.out.println(value1);
+		int value2 = 24532;
+		System.out.println(value2);
+		int value3 = 34532;
+		System.out.println(value3);
+		int value4 = 44532;
+		System.out.println(value4);
+		int value5 = 54532;
+		System.out.println(value5);
+		int value6 = 64532;
+		System.out.println(value6);
+		int value7 = 74532;
+		System.out.println(value7);
+		int value8 = 84532;
+		System.out.println(value8);
+		int value9 = 94532;
+		System.out.println(value9);
+		int value10 = 104532;
+		System.out.println(value10);
+		int value11 = 114532;
+		System.out.println(value11);
+		int value12 = 124532;
+		System.out.println(value12);
+		int value13 = 134532;
+		System.out.println(value13);
+		int value14 = 144532;
+		System.out.println(value14);
+		int value15 = 154532;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method8() {
+		int value1 = 14532;
+		System.out.println(value1);
+		int value2 = 24532;
+		System.out.println(value2);
+		int value3 = 34532;
+		System.out.println(value3);
+		int value4 = 44532;
+		System.out.println(value4);
+		int value5 = 54532;
+		System.out.println(value5);
+		int value6 = 64532;
+		System.out.println(value6);
+		int value7 = 74532;
+		System.out.println(value7);
+		int value8 = 84532;
+		System.out.println(value8);
+		int value9 = 94532;
+		System.out.println(value9);
+		int value10 = 104532;
+		System.out.println(value10);
+		int value11 = 114532;
+		System.out.println(value11);
+		int value12 = 124532;
+		System.out.println(value12);
+		int value13 = 134532;
+		System.out.println(value13);
+		int value14 = 144532;
+		System.out.println(value14);
+		int value15 = 154532;
+		System.out.println(value15);
+	}
+}

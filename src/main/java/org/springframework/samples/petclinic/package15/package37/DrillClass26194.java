@@ -1,0 +1,319 @@
+package org.springframework.samples.petclinic.package15.package37;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a singleton bean when component scanning reaches
+ * this package. It has no fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass26194 {
+
+    /**
+     * Prints fifteen fixed int values in ascending order, one per line, and returns nothing. It
+     * takes no input, so there is no null, empty or out-of-range case to handle.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 26194, the digits in the class name. Here that
+        // is 1 * 100000 + 26194 = 126194.
+        int value1 = 126194;
+        // Output goes straight to System.out, not to a logger, so logging levels do not filter it.
+        System.out.println(value1);
+        int value2 = 226194;
+        System.out.println(value2);
+        int value3 = 326194;
+        System.out.println(value3);
+        int value4 = 426194;
+        System.out.println(value4);
+        int value5 = 526194;
+        System.out.println(value5);
+        int value6 = 626194;
+        System.out.println(value6);
+        int value7 = 726194;
+        System.out.println(value7);
+        int value8 = 826194;
+        System.out.println(value8);
+        int value9 = 926194;
+        System.out.println(value9);
+        // The same rule at index 10 gives 10 * 100000 + 26194 = 1026194. If a value is added or
+        // removed, keep the index and the leading digits in step.
+        int value10 = 1026194;
+        System.out.println(value10);
+        int value11 = 1126194;
+        System.out.println(value11);
+        int value12 = 1226194;
+        System.out.println(value12);
+        int value13 = 1326194;
+        System.out.println(value13);
+        int value14 = 1426194;
+        System.out.println(value14);
+        // The largest value, 15 * 100000 + 26194 = 1526194, is far below Integer.MAX_VALUE
+        // (2147483647), so no literal overflows int.
+        int value15 = 1526194;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The output alone cannot show
+     * which of the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 126194;
+        System.out.println(value1);
+        int value2 = 226194;
+        System.out.println(value2);
+        int value3 = 326194;
+        System.out.println(value3);
+        int value4 = 426194;
+        System.out.println(value4);
+        int value5 = 526194;
+        System.out.println(value5);
+        int value6 = 626194;
+        System.out.println(value6);
+        int value7 = 726194;
+        System.out.println(value7);
+        int value8 = 826194;
+        System.out.println(value8);
+        int value9 = 926194;
+        System.out.println(value9);
+        int value10 = 1026194;
+        System.out.println(value10);
+        int value11 = 1126194;
+        System.out.println(value11);
+        int value12 = 1226194;
+        System.out.println(value12);
+        int value13 = 1326194;
+        System.out.println(value13);
+        int value14 = 1426194;
+        System.out.println(value14);
+        int value15 = 1526194;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same values and order as method1. There is no shared state, so threads calling these methods
+     * at once may interleave their lines.
+     */
+    public void method3() {
+        int value1 = 126194;
+        System.out.println(value1);
+        int value2 = 226194;
+        System.out.println(value2);
+        int value3 = 326194;
+        System.out.println(value3);
+        int value4 = 426194;
+        System.out.println(value4);
+        int value5 = 526194;
+        System.out.println(value5);
+        int value6 = 626194;
+        System.out.println(value6);
+        int value7 = 726194;
+        System.out.println(value7);
+        int value8 = 826194;
+        System.out.println(value8);
+        int value9 = 926194;
+        System.out.println(value9);
+        int value10 = 1026194;
+        System.out.println(value10);
+        int value11 = 1126194;
+        System.out.println(value11);
+        int value12 = 1226194;
+        System.out.println(value12);
+        int value13 = 1326194;
+        System.out.println(value13);
+        int value14 = 1426194;
+        System.out.println(value14);
+        int value15 = 1526194;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Matches method1 line for line. Changing a value here alone makes this method's output differ
+     * from the other seven.
+     */
+    public void method4() {
+        int value1 = 126194;
+        System.out.println(value1);
+        int value2 = 226194;
+        System.out.println(value2);
+        int value3 = 326194;
+        System.out.println(value3);
+        int value4 = 426194;
+        System.out.println(value4);
+        int value5 = 526194;
+        System.out.println(value5);
+        int value6 = 626194;
+        System.out.println(value6);
+        int value7 = 726194;
+        System.out.println(value7);
+        int value8 = 826194;
+        System.out.println(value8);
+        int value9 = 926194;
+        System.out.println(value9);
+        int value10 = 1026194;
+        System.out.println(value10);
+        int value11 = 1126194;
+        System.out.println(value11);
+        int value12 = 1226194;
+        System.out.println(value12);
+        int value13 = 1326194;
+        System.out.println(value13);
+        int value14 = 1426194;
+        System.out.println(value14);
+        int value15 = 1526194;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same fifteen values as method1. Each call prints exactly fifteen lines.
+     */
+    public void method5() {
+        int value1 = 126194;
+        System.out.println(value1);
+        int value2 = 226194;
+        System.out.println(value2);
+        int value3 = 326194;
+        System.out.println(value3);
+        int value4 = 426194;
+        System.out.println(value4);
+        int value5 = 526194;
+        System.out.println(value5);
+        int value6 = 626194;
+        System.out.println(value6);
+        int value7 = 726194;
+        System.out.println(value7);
+        int value8 = 826194;
+        System.out.println(value8);
+        int value9 = 926194;
+        System.out.println(value9);
+        int value10 = 1026194;
+        System.out.println(value10);
+        int value11 = 1126194;
+        System.out.println(value11);
+        int value12 = 1226194;
+        System.out.println(value12);
+        int value13 = 1326194;
+        System.out.println(value13);
+        int value14 = 1426194;
+        System.out.println(value14);
+        int value15 = 1526194;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same output as method1, with values 126194 through 1526194 in steps of 100000.
+     */
+    public void method6() {
+        int value1 = 126194;
+        System.out.println(value1);
+        int value2 = 226194;
+        System.out.println(value2);
+        int value3 = 326194;
+        System.out.println(value3);
+        int value4 = 426194;
+        System.out.println(value4);
+        int value5 = 526194;
+        System.out.println(value5);
+        int value6 = 626194;
+        System.out.println(value6);
+        int value7 = 726194;
+        System.out.println(value7);
+        int value8 = 826194;
+        System.out.println(value8);
+        int value9 = 926194;
+        System.out.println(value9);
+        int value10 = 1026194;
+        System.out.println(value10);
+        int value11 = 1126194;
+        System.out.println(value11);
+        int value12 = 1226194;
+        System.out.println(value12);
+        int value13 = 1326194;
+        System.out.println(value13);
+        int value14 = 1426194;
+        System.out.println(value14);
+        int value15 = 1526194;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same output as method1. Repeated calls print the same lines again, because nothing is stored
+     * between calls.
+     */
+    public void method7() {
+        int value1 = 126194;
+        System.out.println(value1);
+        int value2 = 226194;
+        System.out.println(value2);
+        int value3 = 326194;
+        System.out.println(value3);
+        int value4 = 426194;
+        System.out.println(value4);
+        int value5 = 526194;
+        System.out.println(value5);
+        int value6 = 626194;
+        System.out.println(value6);
+        int value7 = 726194;
+        System.out.println(value7);
+        int value8 = 826194;
+        System.out.println(value8);
+        int value9 = 926194;
+        System.out.println(value9);
+        int value10 = 1026194;
+        System.out.println(value10);
+        int value11 = 1126194;
+        System.out.println(value11);
+        int value12 = 1226194;
+        System.out.println(value12);
+        int value13 = 1326194;
+        System.out.println(value13);
+        int value14 = 1426194;
+        System.out.println(value14);
+        int value15 = 1526194;
+        System.out.println(value15);
+    }
+
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method8() {
+        int value1 = 126194;
+        System.out.println(value1);
+        int value2 = 226194;
+        System.out.println(value2);
+        int value3 = 326194;
+        System.out.println(value3);
+        int value4 = 426194;
+        System.out.println(value4);
+        int value5 = 526194;
+        System.out.println(value5);
+        int value6 = 626194;
+        System.out.println(value6);
+        int value7 = 726194;
+        System.out.println(value7);
+        int value8 = 826194;
+        System.out.println(value8);
+        int value9 = 926194;
+        System.out.println(value9);
+        int value10 = 1026194;
+        System.out.println(value10);
+        int value11 = 1126194;
+        System.out.println(value11);
+        int value12 = 1226194;
+        System.out.println(value12);
+        int value13 = 1326194;
+        System.out.println(value13);
+        int value14 = 1426194;
+        System.out.println(value14);
+        int value15 = 1526194;
+        System.out.println(value15);
+    }
+
+}

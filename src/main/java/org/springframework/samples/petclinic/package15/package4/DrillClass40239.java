@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package15.package4;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this package-private class as a singleton bean by default. Outside
+ * this package it can only be reached through Spring, not named as a type. It has no fields, so
+ * one shared instance carries nothing from one call to the next.
+ */
+@Component
+class DrillClass40239 {
+
+    /**
+     * Prints fifteen values, one per line, starting at 140239 and adding 100000 each time. The
+     * last is 140239 + 14 × 100000 = 1540239, far below the int limit. It takes no input and
+     * returns nothing, and its only effect is on standard output.
+     */
+    public void method1() {
+        // Every value keeps the low digits 40239 because each step adds an exact multiple of
+        // 100000. Only the leading part changes, counting from 1 up to 15.
+        int num = 140239;
+        System.out.println(num);
+        num = 240239;
+        System.out.println(num);
+        num = 340239;
+        System.out.println(num);
+        num = 440239;
+        System.out.println(num);
+        num = 540239;
+        System.out.println(num);
+        num = 640239;
+        System.out.println(num);
+        num = 740239;
+        System.out.println(num);
+        num = 840239;
+        System.out.println(num);
+        num = 940239;
+        System.out.println(num);
+        num = 1040239;
+        System.out.println(num);
+        num = 1140239;
+        System.out.println(num);
+        num = 1240239;
+        System.out.println(num);
+        num = 1340239;
+        System.out.println(num);
+        num = 1440239;
+        System.out.println(num);
+        num = 1540239;
+        System.out.println(num);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, and nothing carries over
+     * between the two calls.
+     */
+    public void method2() {
+        int num = 140239;
+        System.out.println(num);
+        num = 240239;
+        System.out.println(num);
+        num = 340239;
+        System.out.println(num);
+        num = 440239;
+        System.out.println(num);
+        num = 540239;
+        System.out.println(num);
+        num = 640239;
+        System.out.println(num);
+        num = 740239;
+        System.out.println(num);
+        num = 840239;
+        System.out.println(num);
+        num = 940239;
+        System.out.println(num);
+        num = 1040239;
+        System.out.println(num);
+        num = 1140239;
+        System.out.println(num);
+        num = 1240239;
+        System.out.println(num);
+        num = 1340239;
+        System.out.println(num);
+        num = 1440239;
+        System.out.println(num);
+        num = 1540239;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1. Each sequence is written as its own literals, so editing one method
+     * does not change the others.
+     */
+    public void method3() {
+        int num = 140239;
+        System.out.println(num);
+        num = 240239;
+        System.out.println(num);
+        num = 340239;
+        System.out.println(num);
+        num = 440239;
+        System.out.println(num);
+        num = 540239;
+        System.out.println(num);
+        num = 640239;
+        System.out.println(num);
+        num = 740239;
+        System.out.println(num);
+        num = 840239;
+        System.out.println(num);
+        num = 940239;
+        System.out.println(num);
+        num = 1040239;
+        System.out.println(num);
+        num = 1140239;
+        System.out.println(num);
+        num = 1240239;
+        System.out.println(num);
+        num = 1340239;
+        System.out.println(num);
+        num = 1440239;
+        System.out.println(num);
+        num = 1540239;
+        System.out.println(num);
+    }
+
+    /**
+     * Same fifteen lines as method1, ending with 1540239.
+     */
+    public void method4() {
+        int num = 140239;
+        System.out.println(num);
+        num = 240239;
+        System.out.println(num);
+        num = 340239;
+        System.out.println(num);
+        num = 440239;
+        System.out.println(num);
+        num = 540239;
+        System.out.println(num);
+        num = 640239;
+        System.out.println(num);
+        num = 740239;
+        System.out.println(num);
+        num = 840239;
+        System.out.println(num);
+        num = 940239;
+        System.out.println(num);
+        num = 1040239;
+        System.out.println(num);
+        num = 1140239;
+        System.out.println(num);
+        num = 1240239;
+        System.out.println(num);
+        num = 1340239;
+        System.out.println(num);
+        num = 1440239;
+        System.out.println(num);
+        num = 1540239;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1; calling it twice prints the whole block twice.
+     */
+    public void method5() {
+        int num = 140239;
+        System.out.println(num);
+        num = 240239;
+        System.out.println(num);
+        num = 340239;
+        System.out.println(num);
+        num = 440239;
+        System.out.println(num);
+        num = 540239;
+        System.out.println(num);
+        num = 640239;
+        System.out.println(num);
+        num = 740239;
+        System.out.println(num);
+        num = 840239;
+        System.out.println(num);
+        num = 940239;
+        System.out.println(num);
+        num = 1040239;
+        System.out.println(num);
+        num = 1140239;
+        System.out.println(num);
+        num = 1240239;
+        System.out.println(num);
+        num = 1340239;
+        System.out.println(num);
+        num = 1440239;
+        System.out.println(num);
+        num = 1540239;
+        System.out.println(num);
+    }
+
+    /**
+     * Same fifteen values as method1, each printed by its own println.
+     */
+    public void method6() {
+        int num = 140239;
+        System.out.println(num);
+        num = 240239;
+        System.out.println(num);
+        num = 340239;
+        System.out.println(num);
+        num = 440239;
+        System.out.println(num);
+        num = 540239;
+        System.out.println(num);
+        num = 640239;
+        System.out.println(num);
+        num = 740239;
+        System.out.println(num);
+        num = 840239;
+        System.out.println(num);
+        num = 940239;
+        System.out.println(num);
+        num = 1040239;
+        System.out.println(num);
+        num = 1140239;
+        System.out.println(num);
+        num = 1240239;
+        System.out.println(num);
+        num = 1340239;
+        System.out.println(num);
+        num = 1440239;
+        System.out.println(num);
+        num = 1540239;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1, starting at 140239.
+     */
+    public void method7() {
+        int num = 140239;
+        System.out.println(num);
+        num = 240239;
+        System.out.println(num);
+        num = 340239;
+        System.out.println(num);
+        num = 440239;
+        System.out.println(num);
+        num = 540239;
+        System.out.println(num);
+        num = 640239;
+        System.out.println(num);
+        num = 740239;
+        System.out.println(num);
+        num = 840239;
+        System.out.println(num);
+        num = 940239;
+        System.out.println(num);
+        num = 1040239;
+        System.out.println(num);
+        num = 1140239;
+        System.out.println(num);
+        num = 1240239;
+        System.out.println(num);
+        num = 1340239;
+        System.out.println(num);
+        num = 1440239;
+        System.out.println(num);
+        num = 1540239;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1; each println prints the value assigned just above it.
+     */
+    public void method8() {
+        int num = 140239;
+        System.out.println(num);
+        num = 240239;
+        System.out.println(num);
+        num = 340239;
+        System.out.println(num);
+        num = 440239;
+        System.out.println(num);
+        num = 540239;
+        System.out.println(num);
+        num = 640239;
+        System.out.println(num);
+        num = 740239;
+        System.out.println(num);
+        num = 840239;
+        System.out.println(num);
+        num = 940239;
+        System.out.println(num);
+        num = 1040239;
+        System.out.println(num);
+        num = 1140239;
+        System.out.println(num);
+        num = 1240239;
+        System.out.println(num);
+        num = 1340239;
+        System.out.println(num);
+        num = 1440239;
+        System.out.println(num);
+        num = 1540239;
+        System.out.println(num);
+    }
+
+}

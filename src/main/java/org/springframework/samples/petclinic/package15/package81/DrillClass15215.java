@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package15.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It has no fields, so the one
+ * shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass15215 {
+
+	/**
+	 * Prints fifteen fixed values to standard output, one per line, in ascending order. It takes
+	 * no input and returns nothing, so every call prints the same fifteen lines.
+	 */
+	public void method1() {
+		// The values follow n * 100000 + 15215 for n from 1 to 15. For example, value10 = 10 *
+		// 100000 + 15215 = 1015215. The largest, 1515215, still fits easily in an int.
+		int value1 = 115215;
+		// Each println is a separate write. If several threads call these methods at once, their
+		// lines can interleave.
+		System.out.println(value1);
+		int value2 = 215215;
+		System.out.println(value2);
+		int value3 = 315215;
+		System.out.println(value3);
+		int value4 = 415215;
+		System.out.println(value4);
+		int value5 = 515215;
+		System.out.println(value5);
+		int value6 = 615215;
+		System.out.println(value6);
+		int value7 = 715215;
+		System.out.println(value7);
+		int value8 = 815215;
+		System.out.println(value8);
+		int value9 = 915215;
+		System.out.println(value9);
+		int value10 = 1015215;
+		System.out.println(value10);
+		int value11 = 1115215;
+		System.out.println(value11);
+		int value12 = 1215215;
+		System.out.println(value12);
+		int value13 = 1315215;
+		System.out.println(value13);
+		int value14 = 1415215;
+		System.out.println(value14);
+		int value15 = 1515215;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. Each method keeps its own copy of the
+	 * literals, so editing one leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 115215;
+		System.out.println(value1);
+		int value2 = 215215;
+		System.out.println(value2);
+		int value3 = 315215;
+		System.out.println(value3);
+		int value4 = 415215;
+		System.out.println(value4);
+		int value5 = 515215;
+		System.out.println(value5);
+		int value6 = 615215;
+		System.out.println(value6);
+		int value7 = 715215;
+		System.out.println(value7);
+		int value8 = 815215;
+		System.out.println(value8);
+		int value9 = 915215;
+		System.out.println(value9);
+		int value10 = 1015215;
+		System.out.println(value10);
+		int value11 = 1115215;
+		System.out.println(value11);
+		int value12 = 1215215;
+		System.out.println(value12);
+		int value13 = 1315215;
+		System.out.println(value13);
+		int value14 = 1415215;
+		System.out.println(value14);
+		int value15 = 1515215;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 115215;
+		System.out.println(value1);
+		int value2 = 215215;
+		System.out.println(value2);
+		int value3 = 315215;
+		System.out.println(value3);
+		int value4 = 415215;
+		System.out.println(value4);
+		int value5 = 515215;
+		System.out.println(value5);
+		int value6 = 615215;
+		System.out.println(value6);
+		int value7 = 715215;
+		System.out.println(value7);
+		int value8 = 815215;
+		System.out.println(value8);
+		int value9 = 915215;
+		System.out.println(value9);
+		int value10 = 1015215;
+		System.out.println(value10);
+		int value11 = 1115215;
+		System.out.println(value11);
+		int value12 = 1215215;
+		System.out.println(value12);
+		int value13 = 1315215;
+		System.out.println(value13);
+		int value14 = 1415215;
+		System.out.println(value14);
+		int value15 = 1515215;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 115215;
+		System.out.println(value1);
+		int value2 = 215215;
+		System.out.println(value2);
+		int value3 = 315215;
+		System.out.println(value3);
+		int value4 = 415215;
+		System.out.println(value4);
+		int value5 = 515215;
+		System.out.println(value5);
+		int value6 = 615215;
+		System.out.println(value6);
+		int value7 = 715215;
+		System.out.println(value7);
+		int value8 = 815215;
+		System.out.println(value8);
+		int value9 = 915215;
+		System.out.println(value9);
+		int value10 = 1015215;
+		System.out.println(value10);
+		int value11 = 1115215;
+		System.out.println(value11);
+		int value12 = 1215215;
+		System.out.println(value12);
+		int value13 = 1315215;
+		System.out.println(value13);
+		int value14 = 1415215;
+		System.out.println(value14);
+		int value15 = 1515215;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 115215;
+		System.out.println(value1);
+		int value2 = 215215;
+		System.out.println(value2);
+		int value3 = 315215;
+		System.out.println(value3);
+		int value4 = 415215;
+		System.out.println(value4);
+		int value5 = 515215;
+		System.out.println(value5);
+		int value6 = 615215;
+		System.out.println(value6);
+		int value7 = 715215;
+		System.out.println(value7);
+		int value8 = 815215;
+		System.out.println(value8);
+		int value9 = 915215;
+		System.out.println(value9);
+		int value10 = 1015215;
+		System.out.println(value10);
+		int value11 = 1115215;
+		System.out.println(value11);
+		int value12 = 1215215;
+		System.out.println(value12);
+		int value13 = 1315215;
+		System.out.println(value13);
+		int value14 = 1415215;
+		System.out.println(value14);
+		int value15 = 1515215;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 115215;
+		System.out.println(value1);
+		int value2 = 215215;
+		System.out.println(value2);
+		int value3 = 315215;
+		System.out.println(value3);
+		int value4 = 415215;
+		System.out.println(value4);
+		int value5 = 515215;
+		System.out.println(value5);
+		int value6 = 615215;
+		System.out.println(value6);
+		int value7 = 715215;
+		System.out.println(value7);
+		int value8 = 815215;
+		System.out.println(value8);
+		int value9 = 915215;
+		System.out.println(value9);
+		int value10 = 1015215;
+		System.out.println(value10);
+		int value11 = 1115215;
+		System.out.println(value11);
+		int value12 = 1215215;
+		System.out.println(value12);
+		int value13 = 1315215;
+		System.out.println(value13);
+		int value14 = 1415215;
+		System.out.println(value14);
+		int value15 = 1515215;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 115215;
+		System.out.println(value1);
+		int value2 = 215215;
+		System.out.println(value2);
+		int value3 = 315215;
+		System.out.println(value3);
+		int value4 = 415215;
+		System.out.println(value4);
+		int value5 = 515215;
+		System.out.println(value5);
+		int value6 = 615215;
+		System.out.println(value6);
+		int value7 = 715215;
+		System.out.println(value7);
+		int value8 = 815215;
+		System.out.println(value8);
+		int value9 = 915215;
+		System.out.println(value9);
+		int value10 = 1015215;
+		System.out.println(value10);
+		int value11 = 1115215;
+		System.out.println(value11);
+		int value12 = 1215215;
+		System.out.println(value12);
+		int value13 = 1315215;
+		System.out.println(value13);
+		int value14 = 1415215;
+		System.out.println(value14);
+		int value15 = 1515215;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1 through method7. If they must stay identical, change the literals in
+	 * all eight methods.
+	 */
+	public void method8() {
+		int value1 = 115215;
+		System.out.println(value1);
+		int value2 = 215215;
+		System.out.println(value2);
+		int value3 = 315215;
+		System.out.println(value3);
+		int value4 = 415215;
+		System.out.println(value4);
+		int value5 = 515215;
+		System.out.println(value5);
+		int value6 = 615215;
+		System.out.println(value6);
+		int value7 = 715215;
+		System.out.println(value7);
+		int value8 = 815215;
+		System.out.println(value8);
+		int value9 = 915215;
+		System.out.println(value9);
+		int value10 = 1015215;
+		System.out.println(value10);
+		int value11 = 1115215;
+		System.out.println(value11);
+		int value12 = 1215215;
+		System.out.println(value12);
+		int value13 = 1315215;
+		System.out.println(value13);
+		int value14 = 1415215;
+		System.out.println(value14);
+		int value15 = 1515215;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,401 @@
+package org.springframework.samples.petclinic.package17;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean. It has no fields, so every method reads only its own
+ * locals and no call can affect another.
+ */
+@Component
+class DrillClass10937 {
+
+	// Methods	---------------------------------------------------------------------------------
+
+	public void method1() {
+		// Each value is its index times 100000 plus 10937. So value1 is 110937 and value15 is
+		// 1510937. The largest value stays far below the int limit of 2147483647, so none of them
+		// can overflow.
+		int value1 = 110937;
+		// Each println is a separate call. If two threads run these methods at once, their lines
+		// can interleave on standard output.
+		System.out.println(value1);
+
+		int value2 = 210937;
+		System.out.println(value2);
+
+		int value3 = 310937;
+		System.out.println(value3);
+
+		int value4 = 410937;
+		System.out.println(value4);
+
+		int value5 = 510937;
+		System.out.println(value5);
+
+		int value6 = 610937;
+		System.out.println(value6);
+
+		int value7 = 710937;
+		System.out.println(value7);
+
+		int value8 = 810937;
+		System.out.println(value8);
+
+		int value9 = 910937;
+		System.out.println(value9);
+
+		// 10 * 100000 + 10937 = 1010937. This is the first seven-digit value, so from here on each
+		// printed line is one character longer.
+		int value10 = 1010937;
+		System.out.println(value10);
+
+		int value11 = 1110937;
+		System.out.println(value11);
+
+		int value12 = 1210937;
+		System.out.println(value12);
+
+		int value13 = 1310937;
+		System.out.println(value13);
+
+		int value14 = 1410937;
+		System.out.println(value14);
+
+		int value15 = 1510937;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. All eight methods in this class have
+	 * identical bodies and differ only by name.
+	 */
+	public void method2() {
+		int value1 = 110937;
+		System.out.println(value1);
+
+		int value2 = 210937;
+		System.out.println(value2);
+
+		int value3 = 310937;
+		System.out.println(value3);
+
+		int value4 = 410937;
+		System.out.println(value4);
+
+		int value5 = 510937;
+		System.out.println(value5);
+
+		int value6 = 610937;
+		System.out.println(value6);
+
+		int value7 = 710937;
+		System.out.println(value7);
+
+		int value8 = 810937;
+		System.out.println(value8);
+
+		int value9 = 910937;
+		System.out.println(value9);
+
+		int value10 = 1010937;
+		System.out.println(value10);
+
+		int value11 = 1110937;
+		System.out.println(value11);
+
+		int value12 = 1210937;
+		System.out.println(value12);
+
+		int value13 = 1310937;
+		System.out.println(value13);
+
+		int value14 = 1410937;
+		System.out.println(value14);
+
+		int value15 = 1510937;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 110937;
+		System.out.println(value1);
+
+		int value2 = 210937;
+		System.out.println(value2);
+
+		int value3 = 310937;
+		System.out.println(value3);
+
+		int value4 = 410937;
+		System.out.println(value4);
+
+		int value5 = 510937;
+		System.out.println(value5);
+
+		int value6 = 610937;
+		System.out.println(value6);
+
+		int value7 = 710937;
+		System.out.println(value7);
+
+		int value8 = 810937;
+		System.out.println(value8);
+
+		int value9 = 910937;
+		System.out.println(value9);
+
+		int value10 = 1010937;
+		System.out.println(value10);
+
+		int value11 = 1110937;
+		System.out.println(value11);
+
+		int value12 = 1210937;
+		System.out.println(value12);
+
+		int value13 = 1310937;
+		System.out.println(value13);
+
+		int value14 = 1410937;
+		System.out.println(value14);
+
+		int value15 = 1510937;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 110937;
+		System.out.println(value1);
+
+		int value2 = 210937;
+		System.out.println(value2);
+
+		int value3 = 310937;
+		System.out.println(value3);
+
+		int value4 = 410937;
+		System.out.println(value4);
+
+		int value5 = 510937;
+		System.out.println(value5);
+
+		int value6 = 610937;
+		System.out.println(value6);
+
+		int value7 = 710937;
+		System.out.println(value7);
+
+		int value8 = 810937;
+		System.out.println(value8);
+
+		int value9 = 910937;
+		System.out.println(value9);
+
+		int value10 = 1010937;
+		System.out.println(value10);
+
+		int value11 = 1110937;
+		System.out.println(value11);
+
+		int value12 = 1210937;
+		System.out.println(value12);
+
+		int value13 = 1310937;
+		System.out.println(value13);
+
+		int value14 = 1410937;
+		System.out.println(value14);
+
+		int value15 = 1510937;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 110937;
+		System.out.println(value1);
+
+		int value2 = 210937;
+		System.out.println(value2);
+
+		int value3 = 310937;
+		System.out.println(value3);
+
+		int value4 = 410937;
+		System.out.println(value4);
+
+		int value5 = 510937;
+		System.out.println(value5);
+
+		int value6 = 610937;
+		System.out.println(value6);
+
+		int value7 = 710937;
+		System.out.println(value7);
+
+		int value8 = 810937;
+		System.out.println(value8);
+
+		int value9 = 910937;
+		System.out.println(value9);
+
+		int value10 = 1010937;
+		System.out.println(value10);
+
+		int value11 = 1110937;
+		System.out.println(value11);
+
+		int value12 = 1210937;
+		System.out.println(value12);
+
+		int value13 = 1310937;
+		System.out.println(value13);
+
+		int value14 = 1410937;
+		System.out.println(value14);
+
+		int value15 = 1510937;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 110937;
+		System.out.println(value1);
+
+		int value2 = 210937;
+		System.out.println(value2);
+
+		int value3 = 310937;
+		System.out.println(value3);
+
+		int value4 = 410937;
+		System.out.println(value4);
+
+		int value5 = 510937;
+		System.out.println(value5);
+
+		int value6 = 610937;
+		System.out.println(value6);
+
+		int value7 = 710937;
+		System.out.println(value7);
+
+		int value8 = 810937;
+		System.out.println(value8);
+
+		int value9 = 910937;
+		System.out.println(value9);
+
+		int value10 = 1010937;
+		System.out.println(value10);
+
+		int value11 = 1110937;
+		System.out.println(value11);
+
+		int value12 = 1210937;
+		System.out.println(value12);
+
+		int value13 = 1310937;
+		System.out.println(value13);
+
+		int value14 = 1410937;
+		System.out.println(value14);
+
+		int value15 = 1510937;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 110937;
+		System.out.println(value1);
+
+		int value2 = 210937;
+		System.out.println(value2);
+
+		int value3 = 310937;
+		System.out.println(value3);
+
+		int value4 = 410937;
+		System.out.println(value4);
+
+		int value5 = 510937;
+		System.out.println(value5);
+
+		int value6 = 610937;
+		System.out.println(value6);
+
+		int value7 = 710937;
+		System.out.println(value7);
+
+		int value8 = 810937;
+		System.out.println(value8);
+
+		int value9 = 910937;
+		System.out.println(value9);
+
+		int value10 = 1010937;
+		System.out.println(value10);
+
+		int value11 = 1110937;
+		System.out.println(value11);
+
+		int value12 = 1210937;
+		System.out.println(value12);
+
+		int value13 = 1310937;
+		System.out.println(value13);
+
+		int value14 = 1410937;
+		System.out.println(value14);
+
+		int value15 = 1510937;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 110937;
+		System.out.println(value1);
+
+		int value2 = 210937;
+		System.out.println(value2);
+
+		int value3 = 310937;
+		System.out.println(value3);
+
+		int value4 = 410937;
+		System.out.println(value4);
+
+		int value5 = 510937;
+		System.out.println(value5);
+
+		int value6 = 610937;
+		System.out.println(value6);
+
+		int value7 = 710937;
+		System.out.println(value7);
+
+		int value8 = 810937;
+		System.out.println(value8);
+
+		int value9 = 910937;
+		System.out.println(value9);
+
+		int value10 = 1010937;
+		System.out.println(value10);
+
+		int value11 = 1110937;
+		System.out.println(value11);
+
+		int value12 = 1210937;
+		System.out.println(value12);
+
+		int value13 = 1310937;
+		System.out.println(value13);
+
+		int value14 = 1410937;
+		System.out.println(value14);
+
+		int value15 = 1510937;
+		System.out.println(value15);
+	}
+
+}

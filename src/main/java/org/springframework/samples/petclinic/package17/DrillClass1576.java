@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package17;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a singleton bean during component scanning. It has no fields and
+ * no dependencies, so creating it cannot fail on wiring.
+ */
+@Component
+class DrillClass1576 {
+
+    /**
+     * Prints fifteen fixed int values in order, one per line, to standard output. Unlike the
+     * sibling classes, the suffix here has four digits, so the values are an order of magnitude
+     * smaller.
+     */
+    public void method1() {
+        // Each value is the position number followed by the digits 1576; for example, position 2
+        // gives 21576 and position 10 gives 101576. The step between values is therefore 10000,
+        // not 100000.
+        int a1 = 11576;
+        System.out.println(a1);
+        int a2 = 21576;
+        System.out.println(a2);
+        int a3 = 31576;
+        System.out.println(a3);
+        int a4 = 41576;
+        System.out.println(a4);
+        int a5 = 51576;
+        System.out.println(a5);
+        int a6 = 61576;
+        System.out.println(a6);
+        int a7 = 71576;
+        System.out.println(a7);
+        int a8 = 81576;
+        System.out.println(a8);
+        int a9 = 91576;
+        System.out.println(a9);
+        int a10 = 101576;
+        System.out.println(a10);
+        int a11 = 111576;
+        System.out.println(a11);
+        int a12 = 121576;
+        System.out.println(a12);
+        int a13 = 131576;
+        System.out.println(a13);
+        int a14 = 141576;
+        System.out.println(a14);
+        int a15 = 151576;
+        // The largest value printed, 151576, stays well inside int range.
+        System.out.println(a15);
+    }
+
+    /**
+     * Produces exactly the same fifteen lines as method1. Only the local variable names differ.
+     */
+    public void method2() {
+        int b1 = 11576;
+        System.out.println(b1);
+        int b2 = 21576;
+        System.out.println(b2);
+        int b3 = 31576;
+        System.out.println(b3);
+        int b4 = 41576;
+        System.out.println(b4);
+        int b5 = 51576;
+        System.out.println(b5);
+        int b6 = 61576;
+        System.out.println(b6);
+        int b7 = 71576;
+        System.out.println(b7);
+        int b8 = 81576;
+        System.out.println(b8);
+        int b9 = 91576;
+        System.out.println(b9);
+        int b10 = 101576;
+        System.out.println(b10);
+        int b11 = 111576;
+        System.out.println(b11);
+        int b12 = 121576;
+        System.out.println(b12);
+        int b13 = 131576;
+        System.out.println(b13);
+        int b14 = 141576;
+        System.out.println(b14);
+        int b15 = 151576;
+        System.out.println(b15);
+    }
+
+    /**
+     * Produces the same output as method1. The literals must stay identical for the methods to
+     * remain interchangeable.
+     */
+    public void method3() {
+        int c1 = 11576;
+        System.out.println(c1);
+        int c2 = 21576;
+        System.out.println(c2);
+        int c3 = 31576;
+        System.out.println(c3);
+        int c4 = 41576;
+        System.out.println(c4);
+        int c5 = 51576;
+        System.out.println(c5);
+        int c6 = 61576;
+        System.out.println(c6);
+        int c7 = 71576;
+        System.out.println(c7);
+        int c8 = 81576;
+        System.out.println(c8);
+        int c9 = 91576;
+        System.out.println(c9);
+        int c10 = 101576;
+        System.out.println(c10);
+        int c11 = 111576;
+        System.out.println(c11);
+        int c12 = 121576;
+        System.out.println(c12);
+        int c13 = 131576;
+        System.out.println(c13);
+        int c14 = 141576;
+        System.out.println(c14);
+        int c15 = 151576;
+        System.out.println(c15);
+    }
+
+    /**
+     * Repeats the sequence from 11576 to 151576 in ascending order.
+     */
+    public void method4() {
+        int d1 = 11576;
+        System.out.println(d1);
+        int d2 = 21576;
+        System.out.println(d2);
+        int d3 = 31576;
+        System.out.println(d3);
+        int d4 = 41576;
+        System.out.println(d4);
+        int d5 = 51576;
+        System.out.println(d5);
+        int d6 = 61576;
+        System.out.println(d6);
+        int d7 = 71576;
+        System.out.println(d7);
+        int d8 = 81576;
+        System.out.println(d8);
+        int d9 = 91576;
+        System.out.println(d9);
+        int d10 = 101576;
+        System.out.println(d10);
+        int d11 = 111576;
+        System.out.println(d11);
+        int d12 = 121576;
+        System.out.println(d12);
+        int d13 = 131576;
+        System.out.println(d13);
+        int d14 = 141576;
+        System.out.println(d14);
+        int d15 = 151576;
+        System.out.println(d15);
+    }
+
+    /**
+     * Holds no state, so concurrent calls on the shared singleton bean can only interleave their
+     * output lines.
+     */
+    public void method5() {
+        int e1 = 11576;
+        System.out.println(e1);
+        int e2 = 21576;
+        System.out.println(e2);
+        int e3 = 31576;
+        System.out.println(e3);
+        int e4 = 41576;
+        System.out.println(e4);
+        int e5 = 51576;
+        System.out.println(e5);
+        int e6 = 61576;
+        System.out.println(e6);
+        int e7 = 71576;
+        System.out.println(e7);
+        int e8 = 81576;
+        System.out.println(e8);
+        int e9 = 91576;
+        System.out.println(e9);
+        int e10 = 101576;
+        System.out.println(e10);
+        int e11 = 111576;
+        System.out.println(e11);
+        int e12 = 121576;
+        System.out.println(e12);
+        int e13 = 131576;
+        System.out.println(e13);
+        int e14 = 141576;
+        System.out.println(e14);
+        int e15 = 151576;
+        System.out.println(e15);
+    }
+
+    /**
+     * Repeats the same fifteen println calls to System.out.
+     */
+    public void method6() {
+        int f1 = 11576;
+        System.out.println(f1);
+        int f2 = 21576;
+        System.out.println(f2);
+        int f3 = 31576;
+        System.out.println(f3);
+        int f4 = 41576;
+        System.out.println(f4);
+        int f5 = 51576;
+        System.out.println(f5);
+        int f6 = 61576;
+        System.out.println(f6);
+        int f7 = 71576;
+        System.out.println(f7);
+        int f8 = 81576;
+        System.out.println(f8);
+        int f9 = 91576;
+        System.out.println(f9);
+        int f10 = 101576;
+        System.out.println(f10);
+        int f11 = 111576;
+        System.out.println(f11);
+        int f12 = 121576;
+        System.out.println(f12);
+        int f13 = 131576;
+        System.out.println(f13);
+        int f14 = 141576;
+        System.out.println(f14);
+        int f15 = 151576;
+        System.out.println(f15);
+    }
+
+    /**
+     * Repeats the same fifteen values in the same order as the other methods in this class.
+     */
+    public void method7() {
+        int g1 = 11576;
+        System.out.println(g1);
+        int g2 = 21576;
+        System.out.println(g2);
+        int g3 = 31576;
+        System.out.println(g3);
+        int g4 = 41576;
+        System.out.println(g4);
+        int g5 = 51576;
+        System.out.println(g5);
+        int g6 = 61576;
+        System.out.println(g6);
+        int g7 = 71576;
+        System.out.println(g7);
+        int g8 = 81576;
+        System.out.println(g8);
+        int g9 = 91576;
+        System.out.println(g9);
+        int g10 = 101576;
+        System.out.println(g10);
+        int g11 = 111576;
+        System.out.println(g11);
+        int g12 = 121576;
+        System.out.println(g12);
+        int g13 = 131576;
+        System.out.println(g13);
+        int g14 = 141576;
+        System.out.println(g14);
+        int g15 = 151576;
+        System.out.println(g15);
+    }
+
+    /**
+     * The last of eight identical printing methods. It prints the same sequence, ending with
+     * 151576.
+     */
+    public void method8() {
+        int h1 = 11576;
+        System.out.println(h1);
+        int h2 = 21576;
+        System.out.println(h2);
+        int h3 = 31576;
+        System.out.println(h3);
+        int h4 = 41576;
+        System.out.println(h4);
+        int h5 = 51576;
+        System.out.println(h5);
+        int h6 = 61576;
+        System.out.println(h6);
+        int h7 = 71576;
+        System.out.println(h7);
+        int h8 = 81576;
+        System.out.println(h8);
+        int h9 = 91576;
+        System.out.println(h9);
+        int h10 = 101576;
+        System.out.println(h10);
+        int h11 = 111576;
+        System.out.println(h11);
+        int h12 = 121576;
+        System.out.println(h12);
+        int h13 = 131576;
+        System.out.println(h13);
+        int h14 = 141576;
+        System.out.println(h14);
+        int h15 = 151576;
+        System.out.println(h15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package17;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when it scans components. It has no
+ * fields, so one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass34077 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line, in ascending order. It takes
+     * no input and returns nothing, so the printed text is its only effect.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 34077, the same digits as the class name. For example,
+        // value3 = 300000 + 34077 = 334077.
+        int value1 = 134077;
+        // Each println writes a whole line. If several threads call these methods at once, lines
+        // from different calls can interleave, but a single line is not split.
+        System.out.println(value1);
+        int value2 = 234077;
+        System.out.println(value2);
+        int value3 = 334077;
+        System.out.println(value3);
+        int value4 = 434077;
+        System.out.println(value4);
+        int value5 = 534077;
+        System.out.println(value5);
+        int value6 = 634077;
+        System.out.println(value6);
+        int value7 = 734077;
+        System.out.println(value7);
+        int value8 = 834077;
+        System.out.println(value8);
+        int value9 = 934077;
+        System.out.println(value9);
+        // From here the values have seven digits (1034077 = 10 * 100000 + 34077). The largest,
+        // 1534077, is far below the int limit of 2147483647, so nothing overflows.
+        int value10 = 1034077;
+        System.out.println(value10);
+        int value11 = 1134077;
+        System.out.println(value11);
+        int value12 = 1234077;
+        System.out.println(value12);
+        int value13 = 1334077;
+        System.out.println(value13);
+        int value14 = 1434077;
+        System.out.println(value14);
+        int value15 = 1534077;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. A change to the sequence has to
+     * be repeated in every method for their output to stay identical.
+     */
+    public void method2() {
+        int value1 = 134077;
+        System.out.println(value1);
+        int value2 = 234077;
+        System.out.println(value2);
+        int value3 = 334077;
+        System.out.println(value3);
+        int value4 = 434077;
+        System.out.println(value4);
+        int value5 = 534077;
+        System.out.println(value5);
+        int value6 = 634077;
+        System.out.println(value6);
+        int value7 = 734077;
+        System.out.println(value7);
+        int value8 = 834077;
+        System.out.println(value8);
+        int value9 = 934077;
+        System.out.println(value9);
+        int value10 = 1034077;
+        System.out.println(value10);
+        int value11 = 1134077;
+        System.out.println(value11);
+        int value12 = 1234077;
+        System.out.println(value12);
+        int value13 = 1334077;
+        System.out.println(value13);
+        int value14 = 1434077;
+        System.out.println(value14);
+        int value15 = 1534077;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 134077 up to 1534077.
+     */
+    public void method3() {
+        int value1 = 134077;
+        System.out.println(value1);
+        int value2 = 234077;
+        System.out.println(value2);
+        int value3 = 334077;
+        System.out.println(value3);
+        int value4 = 434077;
+        System.out.println(value4);
+        int value5 = 534077;
+        System.out.println(value5);
+        int value6 = 634077;
+        System.out.println(value6);
+        int value7 = 734077;
+        System.out.println(value7);
+        int value8 = 834077;
+        System.out.println(value8);
+        int value9 = 934077;
+        System.out.println(value9);
+        int value10 = 1034077;
+        System.out.println(value10);
+        int value11 = 1134077;
+        System.out.println(value11);
+        int value12 = 1234077;
+        System.out.println(value12);
+        int value13 = 1334077;
+        System.out.println(value13);
+        int value14 = 1434077;
+        System.out.println(value14);
+        int value15 = 1534077;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 134077 up to 1534077.
+     */
+    public void method4() {
+        int value1 = 134077;
+        System.out.println(value1);
+        int value2 = 234077;
+        System.out.println(value2);
+        int value3 = 334077;
+        System.out.println(value3);
+        int value4 = 434077;
+        System.out.println(value4);
+        int value5 = 534077;
+        System.out.println(value5);
+        int value6 = 634077;
+        System.out.println(value6);
+        int value7 = 734077;
+        System.out.println(value7);
+        int value8 = 834077;
+        System.out.println(value8);
+        int value9 = 934077;
+        System.out.println(value9);
+        int value10 = 1034077;
+        System.out.println(value10);
+        int value11 = 1134077;
+        System.out.println(value11);
+        int value12 = 1234077;
+        System.out.println(value12);
+        int value13 = 1334077;
+        System.out.println(value13);
+        int value14 = 1434077;
+        System.out.println(value14);
+        int value15 = 1534077;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 134077 up to 1534077.
+     */
+    public void method5() {
+        int value1 = 134077;
+        System.out.println(value1);
+        int value2 = 234077;
+        System.out.println(value2);
+        int value3 = 334077;
+        System.out.println(value3);
+        int value4 = 434077;
+        System.out.println(value4);
+        int value5 = 534077;
+        System.out.println(value5);
+        int value6 = 634077;
+        System.out.println(value6);
+        int value7 = 734077;
+        System.out.println(value7);
+        int value8 = 834077;
+        System.out.println(value8);
+        int value9 = 934077;
+        System.out.println(value9);
+        int value10 = 1034077;
+        System.out.println(value10);
+        int value11 = 1134077;
+        System.out.println(value11);
+        int value12 = 1234077;
+        System.out.println(value12);
+        int value13 = 1334077;
+        System.out.println(value13);
+        int value14 = 1434077;
+        System.out.println(value14);
+        int value15 = 1534077;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 134077 up to 1534077.
+     */
+    public void method6() {
+        int value1 = 134077;
+        System.out.println(value1);
+        int value2 = 234077;
+        System.out.println(value2);
+        int value3 = 334077;
+        System.out.println(value3);
+        int value4 = 434077;
+        System.out.println(value4);
+        int value5 = 534077;
+        System.out.println(value5);
+        int value6 = 634077;
+        System.out.println(value6);
+        int value7 = 734077;
+        System.out.println(value7);
+        int value8 = 834077;
+        System.out.println(value8);
+        int value9 = 934077;
+        System.out.println(value9);
+        int value10 = 1034077;
+        System.out.println(value10);
+        int value11 = 1134077;
+        System.out.println(value11);
+        int value12 = 1234077;
+        System.out.println(value12);
+        int value13 = 1334077;
+        System.out.println(value13);
+        int value14 = 1434077;
+        System.out.println(value14);
+        int value15 = 1534077;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 134077 up to 1534077.
+     */
+    public void method7() {
+        int value1 = 134077;
+        System.out.println(value1);
+        int value2 = 234077;
+        System.out.println(value2);
+        int value3 = 334077;
+        System.out.println(value3);
+        int value4 = 434077;
+        System.out.println(value4);
+        int value5 = 534077;
+        System.out.println(value5);
+        int value6 = 634077;
+        System.out.println(value6);
+        int value7 = 734077;
+        System.out.println(value7);
+        int value8 = 834077;
+        System.out.println(value8);
+        int value9 = 934077;
+        System.out.println(value9);
+        int value10 = 1034077;
+        System.out.println(value10);
+        int value11 = 1134077;
+        System.out.println(value11);
+        int value12 = 1234077;
+        System.out.println(value12);
+        int value13 = 1334077;
+        System.out.println(value13);
+        int value14 = 1434077;
+        System.out.println(value14);
+        int value15 = 1534077;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 134077 up to 1534077.
+     */
+    public void method8() {
+        int value1 = 134077;
+        System.out.println(value1);
+        int value2 = 234077;
+        System.out.println(value2);
+        int value3 = 334077;
+        System.out.println(value3);
+        int value4 = 434077;
+        System.out.println(value4);
+        int value5 = 534077;
+        System.out.println(value5);
+        int value6 = 634077;
+        System.out.println(value6);
+        int value7 = 734077;
+        System.out.println(value7);
+        int value8 = 834077;
+        System.out.println(value8);
+        int value9 = 934077;
+        System.out.println(value9);
+        int value10 = 1034077;
+        System.out.println(value10);
+        int value11 = 1134077;
+        System.out.println(value11);
+        int value12 = 1234077;
+        System.out.println(value12);
+        int value13 = 1334077;
+        System.out.println(value13);
+        int value14 = 1434077;
+        System.out.println(value14);
+        int value15 = 1534077;
+        System.out.println(value15);
+    }
+}

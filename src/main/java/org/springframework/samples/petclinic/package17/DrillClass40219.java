@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package17;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this package-private class when component scanning covers this
+ * package. The class has no fields, so that shared instance keeps no state between calls. All
+ * eight methods print exactly the same fifteen lines.
+ */
+@Component
+class DrillClass40219 {
+
+    /**
+     * Writes fifteen values to standard output, one per line, in ascending order. The method takes
+     * no input and reads no state, so every call prints the same thing. Each println is a separate
+     * call, so concurrent callers on the shared bean can interleave their lines.
+     */
+    public void method1() {
+        // Each numberN equals N * 100000 + 40219. For example, number1 = 140219 and number15 = 15
+        // * 100000 + 40219 = 1540219. The largest value is far below the int limit, so none of
+        // them overflows.
+        int number1 = 140219;
+        System.out.println(number1);
+        int number2 = 240219;
+        System.out.println(number2);
+        int number3 = 340219;
+        System.out.println(number3);
+        int number4 = 440219;
+        System.out.println(number4);
+        int number5 = 540219;
+        System.out.println(number5);
+        int number6 = 640219;
+        System.out.println(number6);
+        int number7 = 740219;
+        System.out.println(number7);
+        int number8 = 840219;
+        System.out.println(number8);
+        int number9 = 940219;
+        System.out.println(number9);
+        // From here on the values have seven digits instead of six. println does no padding, so
+        // the printed lines are not all the same width.
+        int number10 = 1040219;
+        System.out.println(number10);
+        int number11 = 1140219;
+        System.out.println(number11);
+        int number12 = 1240219;
+        System.out.println(number12);
+        int number13 = 1340219;
+        System.out.println(number13);
+        int number14 = 1440219;
+        System.out.println(number14);
+        int number15 = 1540219;
+        System.out.println(number15);
+    }
+
+    /**
+     * This prints the same values, in the same order, as method1. Output from method1 through
+     * method8 cannot be told apart, so changing one value here makes this method differ from the
+     * others.
+     */
+    public void method2() {
+        int number1 = 140219;
+        System.out.println(number1);
+        int number2 = 240219;
+        System.out.println(number2);
+        int number3 = 340219;
+        System.out.println(number3);
+        int number4 = 440219;
+        System.out.println(number4);
+        int number5 = 540219;
+        System.out.println(number5);
+        int number6 = 640219;
+        System.out.println(number6);
+        int number7 = 740219;
+        System.out.println(number7);
+        int number8 = 840219;
+        System.out.println(number8);
+        int number9 = 940219;
+        System.out.println(number9);
+        int number10 = 1040219;
+        System.out.println(number10);
+        int number11 = 1140219;
+        System.out.println(number11);
+        int number12 = 1240219;
+        System.out.println(number12);
+        int number13 = 1340219;
+        System.out.println(number13);
+        int number14 = 1440219;
+        System.out.println(number14);
+        int number15 = 1540219;
+        System.out.println(number15);
+    }
+
+    public void method3() {
+        int number1 = 140219;
+        System.out.println(number1);
+        int number2 = 240219;
+        System.out.println(number2);
+        int number3 = 340219;
+        System.out.println(number3);
+        int number4 = 440219;
+        System.out.println(number4);
+        int number5 = 540219;
+        System.out.println(number5);
+        int number6 = 640219;
+        System.out.println(number6);
+        int number7 = 740219;
+        System.out.println(number7);
+        int number8 = 840219;
+        System.out.println(number8);
+        int number9 = 940219;
+        System.out.println(number9);
+        int number10 = 1040219;
+        System.out.println(number10);
+        int number11 = 1140219;
+        System.out.println(number11);
+        int number12 = 1240219;
+        System.out.println(number12);
+        int number13 = 1340219;
+        System.out.println(number13);
+        int number14 = 1440219;
+        System.out.println(number14);
+        int number15 = 1540219;
+        System.out.println(number15);
+    }
+
+    public void method4() {
+        int number1 = 140219;
+        System.out.println(number1);
+        int number2 = 240219;
+        System.out.println(number2);
+        int number3 = 340219;
+        System.out.println(number3);
+        int number4 = 440219;
+        System.out.println(number4);
+        int number5 = 540219;
+        System.out.println(number5);
+        int number6 = 640219;
+        System.out.println(number6);
+        int number7 = 740219;
+        System.out.println(number7);
+        int number8 = 840219;
+        System.out.println(number8);
+        int number9 = 940219;
+        System.out.println(number9);
+        int number10 = 1040219;
+        System.out.println(number10);
+        int number11 = 1140219;
+        System.out.println(number11);
+        int number12 = 1240219;
+        System.out.println(number12);
+        int number13 = 1340219;
+        System.out.println(number13);
+        int number14 = 1440219;
+        System.out.println(number14);
+        int number15 = 1540219;
+        System.out.println(number15);
+    }
+
+    public void method5() {
+        int number1 = 140219;
+        System.out.println(number1);
+        int number2 = 240219;
+        System.out.println(number2);
+        int number3 = 340219;
+        System.out.println(number3);
+        int number4 = 440219;
+        System.out.println(number4);
+        int number5 = 540219;
+        System.out.println(number5);
+        int number6 = 640219;
+        System.out.println(number6);
+        int number7 = 740219;
+        System.out.println(number7);
+        int number8 = 840219;
+        System.out.println(number8);
+        int number9 = 940219;
+        System.out.println(number9);
+        int number10 = 1040219;
+        System.out.println(number10);
+        int number11 = 1140219;
+        System.out.println(number11);
+        int number12 = 1240219;
+        System.out.println(number12);
+        int number13 = 1340219;
+        System.out.println(number13);
+        int number14 = 1440219;
+        System.out.println(number14);
+        int number15 = 1540219;
+        System.out.println(number15);
+    }
+
+    public void method6() {
+        int number1 = 140219;
+        System.out.println(number1);
+        int number2 = 240219;
+        System.out.println(number2);
+        int number3 = 340219;
+        System.out.println(number3);
+        int number4 = 440219;
+        System.out.println(number4);
+        int number5 = 540219;
+        System.out.println(number5);
+        int number6 = 640219;
+        System.out.println(number6);
+        int number7 = 740219;
+        System.out.println(number7);
+        int number8 = 840219;
+        System.out.println(number8);
+        int number9 = 940219;
+        System.out.println(number9);
+        int number10 = 1040219;
+        System.out.println(number10);
+        int number11 = 1140219;
+        System.out.println(number11);
+        int number12 = 1240219;
+        System.out.println(number12);
+        int number13 = 1340219;
+        System.out.println(number13);
+        int number14 = 1440219;
+        System.out.println(number14);
+        int number15 = 1540219;
+        System.out.println(number15);
+    }
+
+    public void method7() {
+        int number1 = 140219;
+        System.out.println(number1);
+        int number2 = 240219;
+        System.out.println(number2);
+        int number3 = 340219;
+        System.out.println(number3);
+        int number4 = 440219;
+        System.out.println(number4);
+        int number5 = 540219;
+        System.out.println(number5);
+        int number6 = 640219;
+        System.out.println(number6);
+        int number7 = 740219;
+        System.out.println(number7);
+        int number8 = 840219;
+        System.out.println(number8);
+        int number9 = 940219;
+        System.out.println(number9);
+        int number10 = 1040219;
+        System.out.println(number10);
+        int number11 = 1140219;
+        System.out.println(number11);
+        int number12 = 1240219;
+        System.out.println(number12);
+        int number13 = 1340219;
+        System.out.println(number13);
+        int number14 = 1440219;
+        System.out.println(number14);
+        int number15 = 1540219;
+        System.out.println(number15);
+    }
+
+    public void method8() {
+        int number1 = 140219;
+        System.out.println(number1);
+        int number2 = 240219;
+        System.out.println(number2);
+        int number3 = 340219;
+        System.out.println(number3);
+        int number4 = 440219;
+        System.out.println(number4);
+        int number5 = 540219;
+        System.out.println(number5);
+        int number6 = 640219;
+        System.out.println(number6);
+        int number7 = 740219;
+        System.out.println(number7);
+        int number8 = 840219;
+        System.out.println(number8);
+        int number9 = 940219;
+        System.out.println(number9);
+        int number10 = 1040219;
+        System.out.println(number10);
+        int number11 = 1140219;
+        System.out.println(number11);
+        int number12 = 1240219;
+        System.out.println(number12);
+        int number13 = 1340219;
+        System.out.println(number13);
+        int number14 = 1440219;
+        System.out.println(number14);
+        int number15 = 1540219;
+        System.out.println(number15);
+    }
+
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package17;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so each method's output depends only on its own literals, and calls
+ * do not affect one another.
+ */
+@Component
+class DrillClass5321 {
+
+    /**
+     * Prints fifteen lines to standard output, x1 through x15 in order. Each value is its index
+     * times 10000 plus 5321, so x1 is 15321, x2 is 25321 and x15 is 155321.
+     */
+    public void method1() {
+        // Each local is declared just before it is printed, so moving a declare-print pair moves
+        // that line in the output.
+        int x1 = 15321;
+        System.out.println(x1);
+        int x2 = 25321;
+        System.out.println(x2);
+        int x3 = 35321;
+        System.out.println(x3);
+        int x4 = 45321;
+        System.out.println(x4);
+        int x5 = 55321;
+        System.out.println(x5);
+        int x6 = 65321;
+        System.out.println(x6);
+        int x7 = 75321;
+        System.out.println(x7);
+        int x8 = 85321;
+        System.out.println(x8);
+        int x9 = 95321;
+        System.out.println(x9);
+        int x10 = 105321;
+        System.out.println(x10);
+        int x11 = 115321;
+        System.out.println(x11);
+        int x12 = 125321;
+        System.out.println(x12);
+        int x13 = 135321;
+        System.out.println(x13);
+        int x14 = 145321;
+        System.out.println(x14);
+        // The largest value, 155321, is far below the int maximum, so no literal here overflows.
+        int x15 = 155321;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so the two outputs are
+     * identical.
+     */
+    public void method2() {
+        int x1 = 15321;
+        System.out.println(x1);
+        int x2 = 25321;
+        System.out.println(x2);
+        int x3 = 35321;
+        System.out.println(x3);
+        int x4 = 45321;
+        System.out.println(x4);
+        int x5 = 55321;
+        System.out.println(x5);
+        int x6 = 65321;
+        System.out.println(x6);
+        int x7 = 75321;
+        System.out.println(x7);
+        int x8 = 85321;
+        System.out.println(x8);
+        int x9 = 95321;
+        System.out.println(x9);
+        int x10 = 105321;
+        System.out.println(x10);
+        int x11 = 115321;
+        System.out.println(x11);
+        int x12 = 125321;
+        System.out.println(x12);
+        int x13 = 135321;
+        System.out.println(x13);
+        int x14 = 145321;
+        System.out.println(x14);
+        int x15 = 155321;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 15321 up to 155321 in steps of 10000.
+     */
+    public void method3() {
+        int x1 = 15321;
+        System.out.println(x1);
+        int x2 = 25321;
+        System.out.println(x2);
+        int x3 = 35321;
+        System.out.println(x3);
+        int x4 = 45321;
+        System.out.println(x4);
+        int x5 = 55321;
+        System.out.println(x5);
+        int x6 = 65321;
+        System.out.println(x6);
+        int x7 = 75321;
+        System.out.println(x7);
+        int x8 = 85321;
+        System.out.println(x8);
+        int x9 = 95321;
+        System.out.println(x9);
+        int x10 = 105321;
+        System.out.println(x10);
+        int x11 = 115321;
+        System.out.println(x11);
+        int x12 = 125321;
+        System.out.println(x12);
+        int x13 = 135321;
+        System.out.println(x13);
+        int x14 = 145321;
+        System.out.println(x14);
+        int x15 = 155321;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1; nothing here depends on any earlier call.
+     */
+    public void method4() {
+        int x1 = 15321;
+        System.out.println(x1);
+        int x2 = 25321;
+        System.out.println(x2);
+        int x3 = 35321;
+        System.out.println(x3);
+        int x4 = 45321;
+        System.out.println(x4);
+        int x5 = 55321;
+        System.out.println(x5);
+        int x6 = 65321;
+        System.out.println(x6);
+        int x7 = 75321;
+        System.out.println(x7);
+        int x8 = 85321;
+        System.out.println(x8);
+        int x9 = 95321;
+        System.out.println(x9);
+        int x10 = 105321;
+        System.out.println(x10);
+        int x11 = 115321;
+        System.out.println(x11);
+        int x12 = 125321;
+        System.out.println(x12);
+        int x13 = 135321;
+        System.out.println(x13);
+        int x14 = 145321;
+        System.out.println(x14);
+        int x15 = 155321;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int x1 = 15321;
+        System.out.println(x1);
+        int x2 = 25321;
+        System.out.println(x2);
+        int x3 = 35321;
+        System.out.println(x3);
+        int x4 = 45321;
+        System.out.println(x4);
+        int x5 = 55321;
+        System.out.println(x5);
+        int x6 = 65321;
+        System.out.println(x6);
+        int x7 = 75321;
+        System.out.println(x7);
+        int x8 = 85321;
+        System.out.println(x8);
+        int x9 = 95321;
+        System.out.println(x9);
+        int x10 = 105321;
+        System.out.println(x10);
+        int x11 = 115321;
+        System.out.println(x11);
+        int x12 = 125321;
+        System.out.println(x12);
+        int x13 = 135321;
+        System.out.println(x13);
+        int x14 = 145321;
+        System.out.println(x14);
+        int x15 = 155321;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int x1 = 15321;
+        System.out.println(x1);
+        int x2 = 25321;
+        System.out.println(x2);
+        int x3 = 35321;
+        System.out.println(x3);
+        int x4 = 45321;
+        System.out.println(x4);
+        int x5 = 55321;
+        System.out.println(x5);
+        int x6 = 65321;
+        System.out.println(x6);
+        int x7 = 75321;
+        System.out.println(x7);
+        int x8 = 85321;
+        System.out.println(x8);
+        int x9 = 95321;
+        System.out.println(x9);
+        int x10 = 105321;
+        System.out.println(x10);
+        int x11 = 115321;
+        System.out.println(x11);
+        int x12 = 125321;
+        System.out.println(x12);
+        int x13 = 135321;
+        System.out.println(x13);
+        int x14 = 145321;
+        System.out.println(x14);
+        int x15 = 155321;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int x1 = 15321;
+        System.out.println(x1);
+        int x2 = 25321;
+        System.out.println(x2);
+        int x3 = 35321;
+        System.out.println(x3);
+        int x4 = 45321;
+        System.out.println(x4);
+        int x5 = 55321;
+        System.out.println(x5);
+        int x6 = 65321;
+        System.out.println(x6);
+        int x7 = 75321;
+        System.out.println(x7);
+        int x8 = 85321;
+        System.out.println(x8);
+        int x9 = 95321;
+        System.out.println(x9);
+        int x10 = 105321;
+        System.out.println(x10);
+        int x11 = 115321;
+        System.out.println(x11);
+        int x12 = 125321;
+        System.out.println(x12);
+        int x13 = 135321;
+        System.out.println(x13);
+        int x14 = 145321;
+        System.out.println(x14);
+        int x15 = 155321;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, last 155321.
+     */
+    public void method8() {
+        int x1 = 15321;
+        System.out.println(x1);
+        int x2 = 25321;
+        System.out.println(x2);
+        int x3 = 35321;
+        System.out.println(x3);
+        int x4 = 45321;
+        System.out.println(x4);
+        int x5 = 55321;
+        System.out.println(x5);
+        int x6 = 65321;
+        System.out.println(x6);
+        int x7 = 75321;
+        System.out.println(x7);
+        int x8 = 85321;
+        System.out.println(x8);
+        int x9 = 95321;
+        System.out.println(x9);
+        int x10 = 105321;
+        System.out.println(x10);
+        int x11 = 115321;
+        System.out.println(x11);
+        int x12 = 125321;
+        System.out.println(x12);
+        int x13 = 135321;
+        System.out.println(x13);
+        int x14 = 145321;
+        System.out.println(x14);
+        int x15 = 155321;
+        System.out.println(x15);
+    }
+}

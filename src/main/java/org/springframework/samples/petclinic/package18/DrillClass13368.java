@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package18;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * The annotation lets Spring register this class as a bean even though the class is
+ * package-private. With the default singleton scope, one instance serves every caller. That is
+ * harmless here because the class keeps no fields.
+ */
+@Component
+class DrillClass13368 {
+    /**
+     * Prints fifteen fixed numbers, one per line, in declaration order. It takes no input, so
+     * there is no null, empty or failing case, and every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each value follows n * 100000 + 13368 for n from 1 to 15. For example, 1 * 100000 +
+        // 13368 = 113368 and 7 * 100000 + 13368 = 713368.
+        int value1 = 113368;
+        // PrintStream.println is synchronized per call, so concurrent calls never split a single
+        // line. Lines from two calls running at once can still interleave.
+        System.out.println(value1);
+        int value2 = 213368;
+        System.out.println(value2);
+        int value3 = 313368;
+        System.out.println(value3);
+        int value4 = 413368;
+        System.out.println(value4);
+        int value5 = 513368;
+        System.out.println(value5);
+        int value6 = 613368;
+        System.out.println(value6);
+        int value7 = 713368;
+        System.out.println(value7);
+        int value8 = 813368;
+        System.out.println(value8);
+        int value9 = 913368;
+        System.out.println(value9);
+        int value10 = 1013368;
+        System.out.println(value10);
+        int value11 = 1113368;
+        System.out.println(value11);
+        int value12 = 1213368;
+        System.out.println(value12);
+        int value13 = 1313368;
+        System.out.println(value13);
+        int value14 = 1413368;
+        System.out.println(value14);
+        // The largest value here is 15 * 100000 + 13368 = 1513368, far below Integer.MAX_VALUE
+        // (2147483647). The same pattern would first overflow an int at n = 21475.
+        int value15 = 1513368;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The bodies share no code, so an
+     * edit to one method does not carry over to the others.
+     */
+    public void method2() {
+        int value1 = 113368;
+        System.out.println(value1);
+        int value2 = 213368;
+        System.out.println(value2);
+        int value3 = 313368;
+        System.out.println(value3);
+        int value4 = 413368;
+        System.out.println(value4);
+        int value5 = 513368;
+        System.out.println(value5);
+        int value6 = 613368;
+        System.out.println(value6);
+        int value7 = 713368;
+        System.out.println(value7);
+        int value8 = 813368;
+        System.out.println(value8);
+        int value9 = 913368;
+        System.out.println(value9);
+        int value10 = 1013368;
+        System.out.println(value10);
+        int value11 = 1113368;
+        System.out.println(value11);
+        int value12 = 1213368;
+        System.out.println(value12);
+        int value13 = 1313368;
+        System.out.println(value13);
+        int value14 = 1413368;
+        System.out.println(value14);
+        int value15 = 1513368;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 113368;
+        System.out.println(value1);
+        int value2 = 213368;
+        System.out.println(value2);
+        int value3 = 313368;
+        System.out.println(value3);
+        int value4 = 413368;
+        System.out.println(value4);
+        int value5 = 513368;
+        System.out.println(value5);
+        int value6 = 613368;
+        System.out.println(value6);
+        int value7 = 713368;
+        System.out.println(value7);
+        int value8 = 813368;
+        System.out.println(value8);
+        int value9 = 913368;
+        System.out.println(value9);
+        int value10 = 1013368;
+        System.out.println(value10);
+        int value11 = 1113368;
+        System.out.println(value11);
+        int value12 = 1213368;
+        System.out.println(value12);
+        int value13 = 1313368;
+        System.out.println(value13);
+        int value14 = 1413368;
+        System.out.println(value14);
+        int value15 = 1513368;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 113368;
+        System.out.println(value1);
+        int value2 = 213368;
+        System.out.println(value2);
+        int value3 = 313368;
+        System.out.println(value3);
+        int value4 = 413368;
+        System.out.println(value4);
+        int value5 = 513368;
+        System.out.println(value5);
+        int value6 = 613368;
+        System.out.println(value6);
+        int value7 = 713368;
+        System.out.println(value7);
+        int value8 = 813368;
+        System.out.println(value8);
+        int value9 = 913368;
+        System.out.println(value9);
+        int value10 = 1013368;
+        System.out.println(value10);
+        int value11 = 1113368;
+        System.out.println(value11);
+        int value12 = 1213368;
+        System.out.println(value12);
+        int value13 = 1313368;
+        System.out.println(value13);
+        int value14 = 1413368;
+        System.out.println(value14);
+        int value15 = 1513368;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 113368;
+        System.out.println(value1);
+        int value2 = 213368;
+        System.out.println(value2);
+        int value3 = 313368;
+        System.out.println(value3);
+        int value4 = 413368;
+        System.out.println(value4);
+        int value5 = 513368;
+        System.out.println(value5);
+        int value6 = 613368;
+        System.out.println(value6);
+        int value7 = 713368;
+        System.out.println(value7);
+        int value8 = 813368;
+        System.out.println(value8);
+        int value9 = 913368;
+        System.out.println(value9);
+        int value10 = 1013368;
+        System.out.println(value10);
+        int value11 = 1113368;
+        System.out.println(value11);
+        int value12 = 1213368;
+        System.out.println(value12);
+        int value13 = 1313368;
+        System.out.println(value13);
+        int value14 = 1413368;
+        System.out.println(value14);
+        int value15 = 1513368;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 113368;
+        System.out.println(value1);
+        int value2 = 213368;
+        System.out.println(value2);
+        int value3 = 313368;
+        System.out.println(value3);
+        int value4 = 413368;
+        System.out.println(value4);
+        int value5 = 513368;
+        System.out.println(value5);
+        int value6 = 613368;
+        System.out.println(value6);
+        int value7 = 713368;
+        System.out.println(value7);
+        int value8 = 813368;
+        System.out.println(value8);
+        int value9 = 913368;
+        System.out.println(value9);
+        int value10 = 1013368;
+        System.out.println(value10);
+        int value11 = 1113368;
+        System.out.println(value11);
+        int value12 = 1213368;
+        System.out.println(value12);
+        int value13 = 1313368;
+        System.out.println(value13);
+        int value14 = 1413368;
+        System.out.println(value14);
+        int value15 = 1513368;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 113368;
+        System.out.println(value1);
+        int value2 = 213368;
+        System.out.println(value2);
+        int value3 = 313368;
+        System.out.println(value3);
+        int value4 = 413368;
+        System.out.println(value4);
+        int value5 = 513368;
+        System.out.println(value5);
+        int value6 = 613368;
+        System.out.println(value6);
+        int value7 = 713368;
+        System.out.println(value7);
+        int value8 = 813368;
+        System.out.println(value8);
+        int value9 = 913368;
+        System.out.println(value9);
+        int value10 = 1013368;
+        System.out.println(value10);
+        int value11 = 1113368;
+        System.out.println(value11);
+        int value12 = 1213368;
+        System.out.println(value12);
+        int value13 = 1313368;
+        System.out.println(value13);
+        int value14 = 1413368;
+        System.out.println(value14);
+        int value15 = 1513368;
+        System.out.println(value15);
+    }
+
+    /**
+     * Also matches method1 line for line. Each local is read only once, so inlining the literals
+     * into the println calls leaves the output unchanged.
+     */
+    public void method8() {
+        int value1 = 113368;
+        System.out.println(value1);
+        int value2 = 213368;
+        System.out.println(value2);
+        int value3 = 313368;
+        System.out.println(value3);
+        int value4 = 413368;
+        System.out.println(value4);
+        int value5 = 513368;
+        System.out.println(value5);
+        int value6 = 613368;
+        System.out.println(value6);
+        int value7 = 713368;
+        System.out.println(value7);
+        int value8 = 813368;
+        System.out.println(value8);
+        int value9 = 913368;
+        System.out.println(value9);
+        int value10 = 1013368;
+        System.out.println(value10);
+        int value11 = 1113368;
+        System.out.println(value11);
+        int value12 = 1213368;
+        System.out.println(value12);
+        int value13 = 1313368;
+        System.out.println(value13);
+        int value14 = 1413368;
+        System.out.println(value14);
+        int value15 = 1513368;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package18;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass14996 {
+
+    /**
+     * Prints fifteen integers to standard output, one per line, from x1 through x15. It reads no
+     * input and returns nothing.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 14996, so x1 = 114996 and x15 = 15 * 100000 +
+        // 14996 = 1514996. The largest is far below Integer.MAX_VALUE, so none overflows.
+        int x1 = 114996;
+        // println(int) writes plain decimal digits with no grouping separators, so this line reads
+        // "114996".
+        System.out.println(x1);
+        int x2 = 214996;
+        System.out.println(x2);
+        int x3 = 314996;
+        System.out.println(x3);
+        int x4 = 414996;
+        System.out.println(x4);
+        int x5 = 514996;
+        System.out.println(x5);
+        int x6 = 614996;
+        System.out.println(x6);
+        int x7 = 714996;
+        System.out.println(x7);
+        int x8 = 814996;
+        System.out.println(x8);
+        int x9 = 914996;
+        System.out.println(x9);
+        int x10 = 1014996;
+        System.out.println(x10);
+        int x11 = 1114996;
+        System.out.println(x11);
+        int x12 = 1214996;
+        System.out.println(x12);
+        int x13 = 1314996;
+        System.out.println(x13);
+        int x14 = 1414996;
+        System.out.println(x14);
+        int x15 = 1514996;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Its literals are separate copies, so editing one
+     * method changes no other.
+     */
+    public void method2() {
+        int x1 = 114996;
+        System.out.println(x1);
+        int x2 = 214996;
+        System.out.println(x2);
+        int x3 = 314996;
+        System.out.println(x3);
+        int x4 = 414996;
+        System.out.println(x4);
+        int x5 = 514996;
+        System.out.println(x5);
+        int x6 = 614996;
+        System.out.println(x6);
+        int x7 = 714996;
+        System.out.println(x7);
+        int x8 = 814996;
+        System.out.println(x8);
+        int x9 = 914996;
+        System.out.println(x9);
+        int x10 = 1014996;
+        System.out.println(x10);
+        int x11 = 1114996;
+        System.out.println(x11);
+        int x12 = 1214996;
+        System.out.println(x12);
+        int x13 = 1314996;
+        System.out.println(x13);
+        int x14 = 1414996;
+        System.out.println(x14);
+        int x15 = 1514996;
+        System.out.println(x15);
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method3() {
+        int x1 = 114996;
+        System.out.println(x1);
+        int x2 = 214996;
+        System.out.println(x2);
+        int x3 = 314996;
+        System.out.println(x3);
+        int x4 = 414996;
+        System.out.println(x4);
+        int x5 = 514996;
+        System.out.println(x5);
+        int x6 = 614996;
+        System.out.println(x6);
+        int x7 = 714996;
+        System.out.println(x7);
+        int x8 = 814996;
+        System.out.println(x8);
+        int x9 = 914996;
+        System.out.println(x9);
+        int x10 = 1014996;
+        System.out.println(x10);
+        int x11 = 1114996;
+        System.out.println(x11);
+        int x12 = 1214996;
+        System.out.println(x12);
+        int x13 = 1314996;
+        System.out.println(x13);
+        int x14 = 1414996;
+        System.out.println(x14);
+        int x15 = 1514996;
+        System.out.println(x15);
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method4() {
+        int x1 = 114996;
+        System.out.println(x1);
+        int x2 = 214996;
+        System.out.println(x2);
+        int x3 = 314996;
+        System.out.println(x3);
+        int x4 = 414996;
+        System.out.println(x4);
+        int x5 = 514996;
+        System.out.println(x5);
+        int x6 = 614996;
+        System.out.println(x6);
+        int x7 = 714996;
+        System.out.println(x7);
+        int x8 = 814996;
+        System.out.println(x8);
+        int x9 = 914996;
+        System.out.println(x9);
+        int x10 = 1014996;
+        System.out.println(x10);
+        int x11 = 1114996;
+        System.out.println(x11);
+        int x12 = 1214996;
+        System.out.println(x12);
+        int x13 = 1314996;
+        System.out.println(x13);
+        int x14 = 1414996;
+        System.out.println(x14);
+        int x15 = 1514996;
+        System.out.println(x15);
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method5() {
+        int x1 = 114996;
+        System.out.println(x1);
+        int x2 = 214996;
+        System.out.println(x2);
+        int x3 = 314996;
+        System.out.println(x3);
+        int x4 = 414996;
+        System.out.println(x4);
+        int x5 = 514996;
+        System.out.println(x5);
+        int x6 = 614996;
+        System.out.println(x6);
+        int x7 = 714996;
+        System.out.println(x7);
+        int x8 = 814996;
+        System.out.println(x8);
+        int x9 = 914996;
+        System.out.println(x9);
+        int x10 = 1014996;
+        System.out.println(x10);
+        int x11 = 1114996;
+        System.out.println(x11);
+        int x12 = 1214996;
+        System.out.println(x12);
+        int x13 = 1314996;
+        System.out.println(x13);
+        int x14 = 1414996;
+        System.out.println(x14);
+        int x15 = 1514996;
+        System.out.println(x15);
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method6() {
+        int x1 = 114996;
+        System.out.println(x1);
+        int x2 = 214996;
+        System.out.println(x2);
+        int x3 = 314996;
+        System.out.println(x3);
+        int x4 = 414996;
+        System.out.println(x4);
+        int x5 = 514996;
+        System.out.println(x5);
+        int x6 = 614996;
+        System.out.println(x6);
+        int x7 = 714996;
+        System.out.println(x7);
+        int x8 = 814996;
+        System.out.println(x8);
+        int x9 = 914996;
+        System.out.println(x9);
+        int x10 = 1014996;
+        System.out.println(x10);
+        int x11 = 1114996;
+        System.out.println(x11);
+        int x12 = 1214996;
+        System.out.println(x12);
+        int x13 = 1314996;
+        System.out.println(x13);
+        int x14 = 1414996;
+        System.out.println(x14);
+        int x15 = 1514996;
+        System.out.println(x15);
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method7() {
+        int x1 = 114996;
+        System.out.println(x1);
+        int x2 = 214996;
+        System.out.println(x2);
+        int x3 = 314996;
+        System.out.println(x3);
+        int x4 = 414996;
+        System.out.println(x4);
+        int x5 = 514996;
+        System.out.println(x5);
+        int x6 = 614996;
+        System.out.println(x6);
+        int x7 = 714996;
+        System.out.println(x7);
+        int x8 = 814996;
+        System.out.println(x8);
+        int x9 = 914996;
+        System.out.println(x9);
+        int x10 = 1014996;
+        System.out.println(x10);
+        int x11 = 1114996;
+        System.out.println(x11);
+        int x12 = 1214996;
+        System.out.println(x12);
+        int x13 = 1314996;
+        System.out.println(x13);
+        int x14 = 1414996;
+        System.out.println(x14);
+        int x15 = 1514996;
+        System.out.println(x15);
+    }
+
+    /**
+     * Output matches method1 line for line. Every method in this class prints the values in
+     * ascending order.
+     */
+    public void method8() {
+        int x1 = 114996;
+        System.out.println(x1);
+        int x2 = 214996;
+        System.out.println(x2);
+        int x3 = 314996;
+        System.out.println(x3);
+        int x4 = 414996;
+        System.out.println(x4);
+        int x5 = 514996;
+        System.out.println(x5);
+        int x6 = 614996;
+        System.out.println(x6);
+        int x7 = 714996;
+        System.out.println(x7);
+        int x8 = 814996;
+        System.out.println(x8);
+        int x9 = 914996;
+        System.out.println(x9);
+        int x10 = 1014996;
+        System.out.println(x10);
+        int x11 = 1114996;
+        System.out.println(x11);
+        int x12 = 1214996;
+        System.out.println(x12);
+        int x13 = 1314996;
+        System.out.println(x13);
+        int x14 = 1414996;
+        System.out.println(x14);
+        int x15 = 1514996;
+        System.out.println(x15);
+    }
+
+}

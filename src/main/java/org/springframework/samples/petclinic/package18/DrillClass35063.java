@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package18;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It has no
+ * fields, so nothing carries over between calls on the shared instance.
+ */
+@Component
+class DrillClass35063 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in ascending order. It takes no
+     * input, so there is no empty, null or failing case to handle.
+     */
+    public void method1() {
+        // Each value follows k * 100000 + 35063 for k from 1 to 15, so this one is 1 * 100000 +
+        // 35063 = 135063.
+        int value1 = 135063;
+        // Calls from several threads all write to the same System.out, so their lines can
+        // interleave between values.
+        System.out.println(value1);
+        int value2 = 235063;
+        System.out.println(value2);
+        int value3 = 335063;
+        System.out.println(value3);
+        int value4 = 435063;
+        System.out.println(value4);
+        int value5 = 535063;
+        System.out.println(value5);
+        int value6 = 635063;
+        System.out.println(value6);
+        int value7 = 735063;
+        System.out.println(value7);
+        int value8 = 835063;
+        System.out.println(value8);
+        int value9 = 935063;
+        System.out.println(value9);
+        // From k = 10 the values reach seven digits: 10 * 100000 + 35063 = 1035063. The largest,
+        // 1535063, is far below Integer.MAX_VALUE, so no literal overflows.
+        int value10 = 1035063;
+        System.out.println(value10);
+        int value11 = 1135063;
+        System.out.println(value11);
+        int value12 = 1235063;
+        System.out.println(value12);
+        int value13 = 1335063;
+        System.out.println(value13);
+        int value14 = 1435063;
+        System.out.println(value14);
+        int value15 = 1535063;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The methods share no code, so a changed
+     * value must be repeated in every method meant to stay in step.
+     */
+    public void method2() {
+        int value1 = 135063;
+        System.out.println(value1);
+        int value2 = 235063;
+        System.out.println(value2);
+        int value3 = 335063;
+        System.out.println(value3);
+        int value4 = 435063;
+        System.out.println(value4);
+        int value5 = 535063;
+        System.out.println(value5);
+        int value6 = 635063;
+        System.out.println(value6);
+        int value7 = 735063;
+        System.out.println(value7);
+        int value8 = 835063;
+        System.out.println(value8);
+        int value9 = 935063;
+        System.out.println(value9);
+        int value10 = 1035063;
+        System.out.println(value10);
+        int value11 = 1135063;
+        System.out.println(value11);
+        int value12 = 1235063;
+        System.out.println(value12);
+        int value13 = 1335063;
+        System.out.println(value13);
+        int value14 = 1435063;
+        System.out.println(value14);
+        int value15 = 1535063;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 135063;
+        System.out.println(value1);
+        int value2 = 235063;
+        System.out.println(value2);
+        int value3 = 335063;
+        System.out.println(value3);
+        int value4 = 435063;
+        System.out.println(value4);
+        int value5 = 535063;
+        System.out.println(value5);
+        int value6 = 635063;
+        System.out.println(value6);
+        int value7 = 735063;
+        System.out.println(value7);
+        int value8 = 835063;
+        System.out.println(value8);
+        int value9 = 935063;
+        System.out.println(value9);
+        int value10 = 1035063;
+        System.out.println(value10);
+        int value11 = 1135063;
+        System.out.println(value11);
+        int value12 = 1235063;
+        System.out.println(value12);
+        int value13 = 1335063;
+        System.out.println(value13);
+        int value14 = 1435063;
+        System.out.println(value14);
+        int value15 = 1535063;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 135063;
+        System.out.println(value1);
+        int value2 = 235063;
+        System.out.println(value2);
+        int value3 = 335063;
+        System.out.println(value3);
+        int value4 = 435063;
+        System.out.println(value4);
+        int value5 = 535063;
+        System.out.println(value5);
+        int value6 = 635063;
+        System.out.println(value6);
+        int value7 = 735063;
+        System.out.println(value7);
+        int value8 = 835063;
+        System.out.println(value8);
+        int value9 = 935063;
+        System.out.println(value9);
+        int value10 = 1035063;
+        System.out.println(value10);
+        int value11 = 1135063;
+        System.out.println(value11);
+        int value12 = 1235063;
+        System.out.println(value12);
+        int value13 = 1335063;
+        System.out.println(value13);
+        int value14 = 1435063;
+        System.out.println(value14);
+        int value15 = 1535063;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 135063;
+        System.out.println(value1);
+        int value2 = 235063;
+        System.out.println(value2);
+        int value3 = 335063;
+        System.out.println(value3);
+        int value4 = 435063;
+        System.out.println(value4);
+        int value5 = 535063;
+        System.out.println(value5);
+        int value6 = 635063;
+        System.out.println(value6);
+        int value7 = 735063;
+        System.out.println(value7);
+        int value8 = 835063;
+        System.out.println(value8);
+        int value9 = 935063;
+        System.out.println(value9);
+        int value10 = 1035063;
+        System.out.println(value10);
+        int value11 = 1135063;
+        System.out.println(value11);
+        int value12 = 1235063;
+        System.out.println(value12);
+        int value13 = 1335063;
+        System.out.println(value13);
+        int value14 = 1435063;
+        System.out.println(value14);
+        int value15 = 1535063;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 135063;
+        System.out.println(value1);
+        int value2 = 235063;
+        System.out.println(value2);
+        int value3 = 335063;
+        System.out.println(value3);
+        int value4 = 435063;
+        System.out.println(value4);
+        int value5 = 535063;
+        System.out.println(value5);
+        int value6 = 635063;
+        System.out.println(value6);
+        int value7 = 735063;
+        System.out.println(value7);
+        int value8 = 835063;
+        System.out.println(value8);
+        int value9 = 935063;
+        System.out.println(value9);
+        int value10 = 1035063;
+        System.out.println(value10);
+        int value11 = 1135063;
+        System.out.println(value11);
+        int value12 = 1235063;
+        System.out.println(value12);
+        int value13 = 1335063;
+        System.out.println(value13);
+        int value14 = 1435063;
+        System.out.println(value14);
+        int value15 = 1535063;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 135063;
+        System.out.println(value1);
+        int value2 = 235063;
+        System.out.println(value2);
+        int value3 = 335063;
+        System.out.println(value3);
+        int value4 = 435063;
+        System.out.println(value4);
+        int value5 = 535063;
+        System.out.println(value5);
+        int value6 = 635063;
+        System.out.println(value6);
+        int value7 = 735063;
+        System.out.println(value7);
+        int value8 = 835063;
+        System.out.println(value8);
+        int value9 = 935063;
+        System.out.println(value9);
+        int value10 = 1035063;
+        System.out.println(value10);
+        int value11 = 1135063;
+        System.out.println(value11);
+        int value12 = 1235063;
+        System.out.println(value12);
+        int value13 = 1335063;
+        System.out.println(value13);
+        int value14 = 1435063;
+        System.out.println(value14);
+        int value15 = 1535063;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 135063;
+        System.out.println(value1);
+        int value2 = 235063;
+        System.out.println(value2);
+        int value3 = 335063;
+        System.out.println(value3);
+        int value4 = 435063;
+        System.out.println(value4);
+        int value5 = 535063;
+        System.out.println(value5);
+        int value6 = 635063;
+        System.out.println(value6);
+        int value7 = 735063;
+        System.out.println(value7);
+        int value8 = 835063;
+        System.out.println(value8);
+        int value9 = 935063;
+        System.out.println(value9);
+        int value10 = 1035063;
+        System.out.println(value10);
+        int value11 = 1135063;
+        System.out.println(value11);
+        int value12 = 1235063;
+        System.out.println(value12);
+        int value13 = 1335063;
+        System.out.println(value13);
+        int value14 = 1435063;
+        System.out.println(value14);
+        int value15 = 1535063;
+        System.out.println(value15);
+    }
+
+}

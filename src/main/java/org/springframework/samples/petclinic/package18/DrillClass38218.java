@@ -1,0 +1,428 @@
+package org.springframework.samples.petclinic.package18;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It needs no
+ * public modifier for that. It has no fields and no constructor arguments, so the container can
+ * create it without depending on any other bean.
+ */
+@Component
+class DrillClass38218 {
+
+    /**
+     * Prints fifteen values, each on its own line, in the order declared. Each value is 100000
+     * times its position plus one, plus 38218. For example, num0 is 138218 and num14 is 15 ×
+     * 100000 + 38218 = 1538218. That is far below the int limit of 2147483647, so no value here
+     * can overflow.
+     */
+    public void method1() {
+        // The last five digits of every value match the number in the class name. Editing one
+        // value without the others breaks that pattern, which holds across all eight methods.
+        int num0 = 138218;
+        System.out.println(num0);
+
+        int num1 = 238218;
+        System.out.println(num1);
+
+        int num2 = 338218;
+        System.out.println(num2);
+
+        int num3 = 438218;
+        System.out.println(num3);
+
+        int num4 = 538218;
+        System.out.println(num4);
+
+        int num5 = 638218;
+        System.out.println(num5);
+
+        int num6 = 738218;
+        System.out.println(num6);
+
+        int num7 = 838218;
+        System.out.println(num7);
+
+        int num8 = 938218;
+        System.out.println(num8);
+
+        int num9 = 1038218;
+        System.out.println(num9);
+
+        int num10 = 1138218;
+        System.out.println(num10);
+
+        int num11 = 1238218;
+        System.out.println(num11);
+
+        int num12 = 1338218;
+        System.out.println(num12);
+
+        int num13 = 1438218;
+        System.out.println(num13);
+
+        int num14 = 1538218;
+        System.out.println(num14);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, so the console output alone cannot show which of
+     * the eight methods ran.
+     */
+    public void method2() {
+        int num0 = 138218;
+        System.out.println(num0);
+
+        int num1 = 238218;
+        System.out.println(num1);
+
+        int num2 = 338218;
+        System.out.println(num2);
+
+        int num3 = 438218;
+        System.out.println(num3);
+
+        int num4 = 538218;
+        System.out.println(num4);
+
+        int num5 = 638218;
+        System.out.println(num5);
+
+        int num6 = 738218;
+        System.out.println(num6);
+
+        int num7 = 838218;
+        System.out.println(num7);
+
+        int num8 = 938218;
+        System.out.println(num8);
+
+        int num9 = 1038218;
+        System.out.println(num9);
+
+        int num10 = 1138218;
+        System.out.println(num10);
+
+        int num11 = 1238218;
+        System.out.println(num11);
+
+        int num12 = 1338218;
+        System.out.println(num12);
+
+        int num13 = 1438218;
+        System.out.println(num13);
+
+        int num14 = 1538218;
+        System.out.println(num14);
+
+    }
+
+    /**
+     * Same output as method1: 138218 up to 1538218 in steps of 100000.
+     */
+    public void method3() {
+        int num0 = 138218;
+        System.out.println(num0);
+
+        int num1 = 238218;
+        System.out.println(num1);
+
+        int num2 = 338218;
+        System.out.println(num2);
+
+        int num3 = 438218;
+        System.out.println(num3);
+
+        int num4 = 538218;
+        System.out.println(num4);
+
+        int num5 = 638218;
+        System.out.println(num5);
+
+        int num6 = 738218;
+        System.out.println(num6);
+
+        int num7 = 838218;
+        System.out.println(num7);
+
+        int num8 = 938218;
+        System.out.println(num8);
+
+        int num9 = 1038218;
+        System.out.println(num9);
+
+        int num10 = 1138218;
+        System.out.println(num10);
+
+        int num11 = 1238218;
+        System.out.println(num11);
+
+        int num12 = 1338218;
+        System.out.println(num12);
+
+        int num13 = 1438218;
+        System.out.println(num13);
+
+        int num14 = 1538218;
+        System.out.println(num14);
+
+    }
+
+    /**
+     * Same output as method1. The method keeps no state between calls, so calling it again repeats
+     * the same fifteen lines.
+     */
+    public void method4() {
+        int num0 = 138218;
+        System.out.println(num0);
+
+        int num1 = 238218;
+        System.out.println(num1);
+
+        int num2 = 338218;
+        System.out.println(num2);
+
+        int num3 = 438218;
+        System.out.println(num3);
+
+        int num4 = 538218;
+        System.out.println(num4);
+
+        int num5 = 638218;
+        System.out.println(num5);
+
+        int num6 = 738218;
+        System.out.println(num6);
+
+        int num7 = 838218;
+        System.out.println(num7);
+
+        int num8 = 938218;
+        System.out.println(num8);
+
+        int num9 = 1038218;
+        System.out.println(num9);
+
+        int num10 = 1138218;
+        System.out.println(num10);
+
+        int num11 = 1238218;
+        System.out.println(num11);
+
+        int num12 = 1338218;
+        System.out.println(num12);
+
+        int num13 = 1438218;
+        System.out.println(num13);
+
+        int num14 = 1538218;
+        System.out.println(num14);
+
+    }
+
+    /**
+     * Same output as method1: fifteen lines, 138218 through 1538218.
+     */
+    public void method5() {
+        int num0 = 138218;
+        System.out.println(num0);
+
+        int num1 = 238218;
+        System.out.println(num1);
+
+        int num2 = 338218;
+        System.out.println(num2);
+
+        int num3 = 438218;
+        System.out.println(num3);
+
+        int num4 = 538218;
+        System.out.println(num4);
+
+        int num5 = 638218;
+        System.out.println(num5);
+
+        int num6 = 738218;
+        System.out.println(num6);
+
+        int num7 = 838218;
+        System.out.println(num7);
+
+        int num8 = 938218;
+        System.out.println(num8);
+
+        int num9 = 1038218;
+        System.out.println(num9);
+
+        int num10 = 1138218;
+        System.out.println(num10);
+
+        int num11 = 1238218;
+        System.out.println(num11);
+
+        int num12 = 1338218;
+        System.out.println(num12);
+
+        int num13 = 1438218;
+        System.out.println(num13);
+
+        int num14 = 1538218;
+        System.out.println(num14);
+
+    }
+
+    /**
+     * Same output as method1. Nothing is returned, so the printed lines are the only effect.
+     */
+    public void method6() {
+        int num0 = 138218;
+        System.out.println(num0);
+
+        int num1 = 238218;
+        System.out.println(num1);
+
+        int num2 = 338218;
+        System.out.println(num2);
+
+        int num3 = 438218;
+        System.out.println(num3);
+
+        int num4 = 538218;
+        System.out.println(num4);
+
+        int num5 = 638218;
+        System.out.println(num5);
+
+        int num6 = 738218;
+        System.out.println(num6);
+
+        int num7 = 838218;
+        System.out.println(num7);
+
+        int num8 = 938218;
+        System.out.println(num8);
+
+        int num9 = 1038218;
+        System.out.println(num9);
+
+        int num10 = 1138218;
+        System.out.println(num10);
+
+        int num11 = 1238218;
+        System.out.println(num11);
+
+        int num12 = 1338218;
+        System.out.println(num12);
+
+        int num13 = 1438218;
+        System.out.println(num13);
+
+        int num14 = 1538218;
+        System.out.println(num14);
+
+    }
+
+    /**
+     * Same output as method1: 138218 up to 1538218 in steps of 100000.
+     */
+    public void method7() {
+        int num0 = 138218;
+        System.out.println(num0);
+
+        int num1 = 238218;
+        System.out.println(num1);
+
+        int num2 = 338218;
+        System.out.println(num2);
+
+        int num3 = 438218;
+        System.out.println(num3);
+
+        int num4 = 538218;
+        System.out.println(num4);
+
+        int num5 = 638218;
+        System.out.println(num5);
+
+        int num6 = 738218;
+        System.out.println(num6);
+
+        int num7 = 838218;
+        System.out.println(num7);
+
+        int num8 = 938218;
+        System.out.println(num8);
+
+        int num9 = 1038218;
+        System.out.println(num9);
+
+        int num10 = 1138218;
+        System.out.println(num10);
+
+        int num11 = 1238218;
+        System.out.println(num11);
+
+        int num12 = 1338218;
+        System.out.println(num12);
+
+        int num13 = 1438218;
+        System.out.println(num13);
+
+        int num14 = 1538218;
+        System.out.println(num14);
+
+    }
+
+    /**
+     * Same output as method1. The fifteen lines appear in declaration order, num0 first.
+     */
+    public void method8() {
+        int num0 = 138218;
+        System.out.println(num0);
+
+        int num1 = 238218;
+        System.out.println(num1);
+
+        int num2 = 338218;
+        System.out.println(num2);
+
+        int num3 = 438218;
+        System.out.println(num3);
+
+        int num4 = 538218;
+        System.out.println(num4);
+
+        int num5 = 638218;
+        System.out.println(num5);
+
+        int num6 = 738218;
+        System.out.println(num6);
+
+        int num7 = 838218;
+        System.out.println(num7);
+
+        int num8 = 938218;
+        System.out.println(num8);
+
+        int num9 = 1038218;
+        System.out.println(num9);
+
+        int num10 = 1138218;
+        System.out.println(num10);
+
+        int num11 = 1238218;
+        System.out.println(num11);
+
+        int num12 = 1338218;
+        System.out.println(num12);
+
+        int num13 = 1438218;
+        System.out.println(num13);
+
+        int num14 = 1538218;
+        System.out.println(num14);
+
+    }
+
+}

@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package18.package1;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Drill component 41617
+ */
+@Component
+class DrillClass41617 {
+
+    /**
+     * Prints fifteen lines in a fixed order, one decimal int per line, and returns nothing. Each
+     * value follows the pattern n * 100000 + 41617 for n from 1 to 15. For example, value4 is 4 *
+     * 100000 + 41617 = 441617. The method has no parameters and reads no fields, so every call
+     * prints the same fifteen lines.
+     */
+    public void method1() {
+        // Every literal in this class ends in 41617, the same digits as the class name. Changing
+        // the suffix in one place breaks the n * 100000 + 41617 pattern the other lines follow.
+        int value1 = 141617;
+        System.out.println(value1);
+        int value2 = 241617;
+        System.out.println(value2);
+        int value3 = 341617;
+        System.out.println(value3);
+        int value4 = 441617;
+        System.out.println(value4);
+        int value5 = 541617;
+        System.out.println(value5);
+        int value6 = 641617;
+        System.out.println(value6);
+        int value7 = 741617;
+        System.out.println(value7);
+        int value8 = 841617;
+        System.out.println(value8);
+        int value9 = 941617;
+        System.out.println(value9);
+        // From here on the printed numbers have seven digits instead of six. For example, 941617
+        // is followed by 1041617. Anything that reads this output by fixed width has to allow for
+        // the change.
+        int value10 = 1041617;
+        System.out.println(value10);
+        int value11 = 1141617;
+        System.out.println(value11);
+        int value12 = 1241617;
+        System.out.println(value12);
+        int value13 = 1341617;
+        System.out.println(value13);
+        int value14 = 1441617;
+        System.out.println(value14);
+        // The largest value, 1541617, is far below Integer.MAX_VALUE, so none of these literals
+        // comes close to overflowing int.
+        int value15 = 1541617;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. Keep the two in step if
+     * a caller relies on them matching.
+     */
+    public void method2() {
+        int value1 = 141617;
+        System.out.println(value1);
+        int value2 = 241617;
+        System.out.println(value2);
+        int value3 = 341617;
+        System.out.println(value3);
+        int value4 = 441617;
+        System.out.println(value4);
+        int value5 = 541617;
+        System.out.println(value5);
+        int value6 = 641617;
+        System.out.println(value6);
+        int value7 = 741617;
+        System.out.println(value7);
+        int value8 = 841617;
+        System.out.println(value8);
+        int value9 = 941617;
+        System.out.println(value9);
+        int value10 = 1041617;
+        System.out.println(value10);
+        int value11 = 1141617;
+        System.out.println(value11);
+        int value12 = 1241617;
+        System.out.println(value12);
+        int value13 = 1341617;
+        System.out.println(value13);
+        int value14 = 1441617;
+        System.out.println(value14);
+        int value15 = 1541617;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each line is a separate println call, so lines from two threads
+     * calling at once may interleave.
+     */
+    public void method3() {
+        int value1 = 141617;
+        System.out.println(value1);
+        int value2 = 241617;
+        System.out.println(value2);
+        int value3 = 341617;
+        System.out.println(value3);
+        int value4 = 441617;
+        System.out.println(value4);
+        int value5 = 541617;
+        System.out.println(value5);
+        int value6 = 641617;
+        System.out.println(value6);
+        int value7 = 741617;
+        System.out.println(value7);
+        int value8 = 841617;
+        System.out.println(value8);
+        int value9 = 941617;
+        System.out.println(value9);
+        int value10 = 1041617;
+        System.out.println(value10);
+        int value11 = 1141617;
+        System.out.println(value11);
+        int value12 = 1241617;
+        System.out.println(value12);
+        int value13 = 1341617;
+        System.out.println(value13);
+        int value14 = 1441617;
+        System.out.println(value14);
+        int value15 = 1541617;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, each on its own line.
+     */
+    public void method4() {
+        int value1 = 141617;
+        System.out.println(value1);
+        int value2 = 241617;
+        System.out.println(value2);
+        int value3 = 341617;
+        System.out.println(value3);
+        int value4 = 441617;
+        System.out.println(value4);
+        int value5 = 541617;
+        System.out.println(value5);
+        int value6 = 641617;
+        System.out.println(value6);
+        int value7 = 741617;
+        System.out.println(value7);
+        int value8 = 841617;
+        System.out.println(value8);
+        int value9 = 941617;
+        System.out.println(value9);
+        int value10 = 1041617;
+        System.out.println(value10);
+        int value11 = 1141617;
+        System.out.println(value11);
+        int value12 = 1241617;
+        System.out.println(value12);
+        int value13 = 1341617;
+        System.out.println(value13);
+        int value14 = 1441617;
+        System.out.println(value14);
+        int value15 = 1541617;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The class holds no fields, so one Spring-managed instance can serve
+     * every caller without carrying state between calls.
+     */
+    public void method5() {
+        int value1 = 141617;
+        System.out.println(value1);
+        int value2 = 241617;
+        System.out.println(value2);
+        int value3 = 341617;
+        System.out.println(value3);
+        int value4 = 441617;
+        System.out.println(value4);
+        int value5 = 541617;
+        System.out.println(value5);
+        int value6 = 641617;
+        System.out.println(value6);
+        int value7 = 741617;
+        System.out.println(value7);
+        int value8 = 841617;
+        System.out.println(value8);
+        int value9 = 941617;
+        System.out.println(value9);
+        int value10 = 1041617;
+        System.out.println(value10);
+        int value11 = 1141617;
+        System.out.println(value11);
+        int value12 = 1241617;
+        System.out.println(value12);
+        int value13 = 1341617;
+        System.out.println(value13);
+        int value14 = 1441617;
+        System.out.println(value14);
+        int value15 = 1541617;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 141617;
+        System.out.println(value1);
+        int value2 = 241617;
+        System.out.println(value2);
+        int value3 = 341617;
+        System.out.println(value3);
+        int value4 = 441617;
+        System.out.println(value4);
+        int value5 = 541617;
+        System.out.println(value5);
+        int value6 = 641617;
+        System.out.println(value6);
+        int value7 = 741617;
+        System.out.println(value7);
+        int value8 = 841617;
+        System.out.println(value8);
+        int value9 = 941617;
+        System.out.println(value9);
+        int value10 = 1041617;
+        System.out.println(value10);
+        int value11 = 1141617;
+        System.out.println(value11);
+        int value12 = 1241617;
+        System.out.println(value12);
+        int value13 = 1341617;
+        System.out.println(value13);
+        int value14 = 1441617;
+        System.out.println(value14);
+        int value15 = 1541617;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 141617;
+        System.out.println(value1);
+        int value2 = 241617;
+        System.out.println(value2);
+        int value3 = 341617;
+        System.out.println(value3);
+        int value4 = 441617;
+        System.out.println(value4);
+        int value5 = 541617;
+        System.out.println(value5);
+        int value6 = 641617;
+        System.out.println(value6);
+        int value7 = 741617;
+        System.out.println(value7);
+        int value8 = 841617;
+        System.out.println(value8);
+        int value9 = 941617;
+        System.out.println(value9);
+        int value10 = 1041617;
+        System.out.println(value10);
+        int value11 = 1141617;
+        System.out.println(value11);
+        int value12 = 1241617;
+        System.out.println(value12);
+        int value13 = 1341617;
+        System.out.println(value13);
+        int value14 = 1441617;
+        System.out.println(value14);
+        int value15 = 1541617;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 141617;
+        System.out.println(value1);
+        int value2 = 241617;
+        System.out.println(value2);
+        int value3 = 341617;
+        System.out.println(value3);
+        int value4 = 441617;
+        System.out.println(value4);
+        int value5 = 541617;
+        System.out.println(value5);
+        int value6 = 641617;
+        System.out.println(value6);
+        int value7 = 741617;
+        System.out.println(value7);
+        int value8 = 841617;
+        System.out.println(value8);
+        int value9 = 941617;
+        System.out.println(value9);
+        int value10 = 1041617;
+        System.out.println(value10);
+        int value11 = 1141617;
+        System.out.println(value11);
+        int value12 = 1241617;
+        System.out.println(value12);
+        int value13 = 1341617;
+        System.out.println(value13);
+        int value14 = 1441617;
+        System.out.println(value14);
+        int value15 = 1541617;
+        System.out.println(value15);
+    }
+}

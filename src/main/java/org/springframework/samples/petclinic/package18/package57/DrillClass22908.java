@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package18.package57;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this package-private class as a bean. It has no fields, so
+ * what a method prints depends only on its own local values.
+ */
+@Component
+class DrillClass22908 {
+
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in that order, one number
+     * per line with nothing else on the line.
+     */
+    public void method1() {
+        // Each valueN equals N × 100000 + 22908, so value1 is 100000 + 22908 = 122908.
+        int value1 = 122908;
+        System.out.println(value1);
+        int value2 = 222908;
+        System.out.println(value2);
+        int value3 = 322908;
+        System.out.println(value3);
+        int value4 = 422908;
+        System.out.println(value4);
+        int value5 = 522908;
+        System.out.println(value5);
+        int value6 = 622908;
+        System.out.println(value6);
+        int value7 = 722908;
+        System.out.println(value7);
+        int value8 = 822908;
+        System.out.println(value8);
+        int value9 = 922908;
+        System.out.println(value9);
+        // The values reach seven digits here, 10 × 100000 + 22908 = 1022908, so the printed lines
+        // grow from six to seven characters.
+        int value10 = 1022908;
+        System.out.println(value10);
+        int value11 = 1122908;
+        System.out.println(value11);
+        int value12 = 1222908;
+        System.out.println(value12);
+        int value13 = 1322908;
+        System.out.println(value13);
+        int value14 = 1422908;
+        System.out.println(value14);
+        // The largest value is 15 × 100000 + 22908 = 1522908, far below Integer.MAX_VALUE, so none
+        // of these literals is near int overflow.
+        int value15 = 1522908;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines, in the same order, as method1. The literals are repeated
+     * rather than shared, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 122908;
+        System.out.println(value1);
+        int value2 = 222908;
+        System.out.println(value2);
+        int value3 = 322908;
+        System.out.println(value3);
+        int value4 = 422908;
+        System.out.println(value4);
+        int value5 = 522908;
+        System.out.println(value5);
+        int value6 = 622908;
+        System.out.println(value6);
+        int value7 = 722908;
+        System.out.println(value7);
+        int value8 = 822908;
+        System.out.println(value8);
+        int value9 = 922908;
+        System.out.println(value9);
+        int value10 = 1022908;
+        System.out.println(value10);
+        int value11 = 1122908;
+        System.out.println(value11);
+        int value12 = 1222908;
+        System.out.println(value12);
+        int value13 = 1322908;
+        System.out.println(value13);
+        int value14 = 1422908;
+        System.out.println(value14);
+        int value15 = 1522908;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output and order as method1. Each call prints the full sequence again, since nothing is
+     * remembered between calls.
+     */
+    public void method3() {
+        int value1 = 122908;
+        System.out.println(value1);
+        int value2 = 222908;
+        System.out.println(value2);
+        int value3 = 322908;
+        System.out.println(value3);
+        int value4 = 422908;
+        System.out.println(value4);
+        int value5 = 522908;
+        System.out.println(value5);
+        int value6 = 622908;
+        System.out.println(value6);
+        int value7 = 722908;
+        System.out.println(value7);
+        int value8 = 822908;
+        System.out.println(value8);
+        int value9 = 922908;
+        System.out.println(value9);
+        int value10 = 1022908;
+        System.out.println(value10);
+        int value11 = 1122908;
+        System.out.println(value11);
+        int value12 = 1222908;
+        System.out.println(value12);
+        int value13 = 1322908;
+        System.out.println(value13);
+        int value14 = 1422908;
+        System.out.println(value14);
+        int value15 = 1522908;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, from 122908 up to 1522908 in steps of 100000.
+     */
+    public void method4() {
+        int value1 = 122908;
+        System.out.println(value1);
+        int value2 = 222908;
+        System.out.println(value2);
+        int value3 = 322908;
+        System.out.println(value3);
+        int value4 = 422908;
+        System.out.println(value4);
+        int value5 = 522908;
+        System.out.println(value5);
+        int value6 = 622908;
+        System.out.println(value6);
+        int value7 = 722908;
+        System.out.println(value7);
+        int value8 = 822908;
+        System.out.println(value8);
+        int value9 = 922908;
+        System.out.println(value9);
+        int value10 = 1022908;
+        System.out.println(value10);
+        int value11 = 1122908;
+        System.out.println(value11);
+        int value12 = 1222908;
+        System.out.println(value12);
+        int value13 = 1322908;
+        System.out.println(value13);
+        int value14 = 1422908;
+        System.out.println(value14);
+        int value15 = 1522908;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Every line comes from its own int literal, so no value depends on an
+     * earlier one.
+     */
+    public void method5() {
+        int value1 = 122908;
+        System.out.println(value1);
+        int value2 = 222908;
+        System.out.println(value2);
+        int value3 = 322908;
+        System.out.println(value3);
+        int value4 = 422908;
+        System.out.println(value4);
+        int value5 = 522908;
+        System.out.println(value5);
+        int value6 = 622908;
+        System.out.println(value6);
+        int value7 = 722908;
+        System.out.println(value7);
+        int value8 = 822908;
+        System.out.println(value8);
+        int value9 = 922908;
+        System.out.println(value9);
+        int value10 = 1022908;
+        System.out.println(value10);
+        int value11 = 1122908;
+        System.out.println(value11);
+        int value12 = 1222908;
+        System.out.println(value12);
+        int value13 = 1322908;
+        System.out.println(value13);
+        int value14 = 1422908;
+        System.out.println(value14);
+        int value15 = 1522908;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Reordering these pairs would change the order of the printed lines.
+     */
+    public void method6() {
+        int value1 = 122908;
+        System.out.println(value1);
+        int value2 = 222908;
+        System.out.println(value2);
+        int value3 = 322908;
+        System.out.println(value3);
+        int value4 = 422908;
+        System.out.println(value4);
+        int value5 = 522908;
+        System.out.println(value5);
+        int value6 = 622908;
+        System.out.println(value6);
+        int value7 = 722908;
+        System.out.println(value7);
+        int value8 = 822908;
+        System.out.println(value8);
+        int value9 = 922908;
+        System.out.println(value9);
+        int value10 = 1022908;
+        System.out.println(value10);
+        int value11 = 1122908;
+        System.out.println(value11);
+        int value12 = 1222908;
+        System.out.println(value12);
+        int value13 = 1322908;
+        System.out.println(value13);
+        int value14 = 1422908;
+        System.out.println(value14);
+        int value15 = 1522908;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines per call.
+     */
+    public void method7() {
+        int value1 = 122908;
+        System.out.println(value1);
+        int value2 = 222908;
+        System.out.println(value2);
+        int value3 = 322908;
+        System.out.println(value3);
+        int value4 = 422908;
+        System.out.println(value4);
+        int value5 = 522908;
+        System.out.println(value5);
+        int value6 = 622908;
+        System.out.println(value6);
+        int value7 = 722908;
+        System.out.println(value7);
+        int value8 = 822908;
+        System.out.println(value8);
+        int value9 = 922908;
+        System.out.println(value9);
+        int value10 = 1022908;
+        System.out.println(value10);
+        int value11 = 1122908;
+        System.out.println(value11);
+        int value12 = 1222908;
+        System.out.println(value12);
+        int value13 = 1322908;
+        System.out.println(value13);
+        int value14 = 1422908;
+        System.out.println(value14);
+        int value15 = 1522908;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. This is the last of eight methods that all print the identical
+     * sequence.
+     */
+    public void method8() {
+        int value1 = 122908;
+        System.out.println(value1);
+        int value2 = 222908;
+        System.out.println(value2);
+        int value3 = 322908;
+        System.out.println(value3);
+        int value4 = 422908;
+        System.out.println(value4);
+        int value5 = 522908;
+        System.out.println(value5);
+        int value6 = 622908;
+        System.out.println(value6);
+        int value7 = 722908;
+        System.out.println(value7);
+        int value8 = 822908;
+        System.out.println(value8);
+        int value9 = 922908;
+        System.out.println(value9);
+        int value10 = 1022908;
+        System.out.println(value10);
+        int value11 = 1122908;
+        System.out.println(value11);
+        int value12 = 1222908;
+        System.out.println(value12);
+        int value13 = 1322908;
+        System.out.println(value13);
+        int value14 = 1422908;
+        System.out.println(value14);
+        int value15 = 1522908;
+        System.out.println(value15);
+    }
+}

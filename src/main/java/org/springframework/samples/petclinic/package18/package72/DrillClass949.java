@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package18.package72;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only when component scanning covers this package. The
+ * class is package-private: Spring can still create it by reflection, but code outside the package
+ * cannot refer to the type. It has no fields, so the single shared instance carries no state from
+ * one call to the next.
+ */
+@Component
+class DrillClass949 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in order from value1 to value15.
+     * It takes no arguments and returns nothing, so the printed lines are its only effect. If
+     * several threads call it on the shared bean at once, their lines can interleave, because each
+     * println is a separate write.
+     */
+    public void method1() {
+        // Each literal is the variable's index followed by the digits 949. For example, value1 is
+        // 1949 and value7 is 7949, so indexes 1 to 9 print four-digit numbers.
+        int value1 = 1949;
+        System.out.println(value1);
+        int value2 = 2949;
+        System.out.println(value2);
+        int value3 = 3949;
+        System.out.println(value3);
+        int value4 = 4949;
+        System.out.println(value4);
+        int value5 = 5949;
+        System.out.println(value5);
+        int value6 = 6949;
+        System.out.println(value6);
+        int value7 = 7949;
+        System.out.println(value7);
+        int value8 = 8949;
+        System.out.println(value8);
+        int value9 = 9949;
+        System.out.println(value9);
+        // From index 10 onward the prefix has two digits, so the printed numbers grow to five
+        // digits, starting with 10949 here. The largest value, 15949, fits easily in an int.
+        int value10 = 10949;
+        System.out.println(value10);
+        int value11 = 11949;
+        System.out.println(value11);
+        int value12 = 12949;
+        System.out.println(value12);
+        int value13 = 13949;
+        System.out.println(value13);
+        int value14 = 14949;
+        System.out.println(value14);
+        int value15 = 15949;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines, in the same order, as method1. Each method body is its own
+     * copy, so editing one changes only that method's output.
+     */
+    public void method2() {
+        int value1 = 1949;
+        System.out.println(value1);
+        int value2 = 2949;
+        System.out.println(value2);
+        int value3 = 3949;
+        System.out.println(value3);
+        int value4 = 4949;
+        System.out.println(value4);
+        int value5 = 5949;
+        System.out.println(value5);
+        int value6 = 6949;
+        System.out.println(value6);
+        int value7 = 7949;
+        System.out.println(value7);
+        int value8 = 8949;
+        System.out.println(value8);
+        int value9 = 9949;
+        System.out.println(value9);
+        int value10 = 10949;
+        System.out.println(value10);
+        int value11 = 11949;
+        System.out.println(value11);
+        int value12 = 12949;
+        System.out.println(value12);
+        int value13 = 13949;
+        System.out.println(value13);
+        int value14 = 14949;
+        System.out.println(value14);
+        int value15 = 15949;
+        System.out.println(value15);
+    }
+
+    /**
+     * This method and the later numbered methods repeat the method1 sequence exactly. A caller
+     * that invokes several of them gets the fifteen lines once per call, with nothing marking
+     * where one call ends and the next begins.
+     */
+    public void method3() {
+        int value1 = 1949;
+        System.out.println(value1);
+        int value2 = 2949;
+        System.out.println(value2);
+        int value3 = 3949;
+        System.out.println(value3);
+        int value4 = 4949;
+        System.out.println(value4);
+        int value5 = 5949;
+        System.out.println(value5);
+        int value6 = 6949;
+        System.out.println(value6);
+        int value7 = 7949;
+        System.out.println(value7);
+        int value8 = 8949;
+        System.out.println(value8);
+        int value9 = 9949;
+        System.out.println(value9);
+        int value10 = 10949;
+        System.out.println(value10);
+        int value11 = 11949;
+        System.out.println(value11);
+        int value12 = 12949;
+        System.out.println(value12);
+        int value13 = 13949;
+        System.out.println(value13);
+        int value14 = 14949;
+        System.out.println(value14);
+        int value15 = 15949;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 1949;
+        System.out.println(value1);
+        int value2 = 2949;
+        System.out.println(value2);
+        int value3 = 3949;
+        System.out.println(value3);
+        int value4 = 4949;
+        System.out.println(value4);
+        int value5 = 5949;
+        System.out.println(value5);
+        int value6 = 6949;
+        System.out.println(value6);
+        int value7 = 7949;
+        System.out.println(value7);
+        int value8 = 8949;
+        System.out.println(value8);
+        int value9 = 9949;
+        System.out.println(value9);
+        int value10 = 10949;
+        System.out.println(value10);
+        int value11 = 11949;
+        System.out.println(value11);
+        int value12 = 12949;
+        System.out.println(value12);
+        int value13 = 13949;
+        System.out.println(value13);
+        int value14 = 14949;
+        System.out.println(value14);
+        int value15 = 15949;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 1949;
+        System.out.println(value1);
+        int value2 = 2949;
+        System.out.println(value2);
+        int value3 = 3949;
+        System.out.println(value3);
+        int value4 = 4949;
+        System.out.println(value4);
+        int value5 = 5949;
+        System.out.println(value5);
+        int value6 = 6949;
+        System.out.println(value6);
+        int value7 = 7949;
+        System.out.println(value7);
+        int value8 = 8949;
+        System.out.println(value8);
+        int value9 = 9949;
+        System.out.println(value9);
+        int value10 = 10949;
+        System.out.println(value10);
+        int value11 = 11949;
+        System.out.println(value11);
+        int value12 = 12949;
+        System.out.println(value12);
+        int value13 = 13949;
+        System.out.println(value13);
+        int value14 = 14949;
+        System.out.println(value14);
+        int value15 = 15949;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 1949;
+        System.out.println(value1);
+        int value2 = 2949;
+        System.out.println(value2);
+        int value3 = 3949;
+        System.out.println(value3);
+        int value4 = 4949;
+        System.out.println(value4);
+        int value5 = 5949;
+        System.out.println(value5);
+        int value6 = 6949;
+        System.out.println(value6);
+        int value7 = 7949;
+        System.out.println(value7);
+        int value8 = 8949;
+        System.out.println(value8);
+        int value9 = 9949;
+        System.out.println(value9);
+        int value10 = 10949;
+        System.out.println(value10);
+        int value11 = 11949;
+        System.out.println(value11);
+        int value12 = 12949;
+        System.out.println(value12);
+        int value13 = 13949;
+        System.out.println(value13);
+        int value14 = 14949;
+        System.out.println(value14);
+        int value15 = 15949;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 1949;
+        System.out.println(value1);
+        int value2 = 2949;
+        System.out.println(value2);
+        int value3 = 3949;
+        System.out.println(value3);
+        int value4 = 4949;
+        System.out.println(value4);
+        int value5 = 5949;
+        System.out.println(value5);
+        int value6 = 6949;
+        System.out.println(value6);
+        int value7 = 7949;
+        System.out.println(value7);
+        int value8 = 8949;
+        System.out.println(value8);
+        int value9 = 9949;
+        System.out.println(value9);
+        int value10 = 10949;
+        System.out.println(value10);
+        int value11 = 11949;
+        System.out.println(value11);
+        int value12 = 12949;
+        System.out.println(value12);
+        int value13 = 13949;
+        System.out.println(value13);
+        int value14 = 14949;
+        System.out.println(value14);
+        int value15 = 15949;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 1949;
+        System.out.println(value1);
+        int value2 = 2949;
+        System.out.println(value2);
+        int value3 = 3949;
+        System.out.println(value3);
+        int value4 = 4949;
+        System.out.println(value4);
+        int value5 = 5949;
+        System.out.println(value5);
+        int value6 = 6949;
+        System.out.println(value6);
+        int value7 = 7949;
+        System.out.println(value7);
+        int value8 = 8949;
+        System.out.println(value8);
+        int value9 = 9949;
+        System.out.println(value9);
+        int value10 = 10949;
+        System.out.println(value10);
+        int value11 = 11949;
+        System.out.println(value11);
+        int value12 = 12949;
+        System.out.println(value12);
+        int value13 = 13949;
+        System.out.println(value13);
+        int value14 = 14949;
+        System.out.println(value14);
+        int value15 = 15949;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,404 @@
+package org.springframework.samples.petclinic.package18.package75;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The class is package-private,
+ * so only code in this package can name the type, though the container can still create and inject
+ * it.
+ */
+@Component
+class DrillClass17003 {
+
+	/**
+	 * Prints fifteen fixed values in ascending order from i1 to i15. There is no state or input,
+	 * so every call gives the same output.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 17003, the number in the class name. For
+		// example, i1 = 1*100000 + 17003 = 117003.
+		int i1 = 117003;
+		// println writes each value to standard output followed by a line separator, so the order
+		// of the calls is the order in which the lines appear.
+		System.out.println(i1);
+
+		int i2 = 217003;
+		System.out.println(i2);
+
+		int i3 = 317003;
+		System.out.println(i3);
+
+		int i4 = 417003;
+		System.out.println(i4);
+
+		int i5 = 517003;
+		System.out.println(i5);
+
+		int i6 = 617003;
+		System.out.println(i6);
+
+		int i7 = 717003;
+		System.out.println(i7);
+
+		int i8 = 817003;
+		System.out.println(i8);
+
+		int i9 = 917003;
+		System.out.println(i9);
+
+		// From i10 on the index has two digits, so the values grow to seven digits: i10 =
+		// 10*100000 + 17003 = 1017003. The largest, i15 = 1517003, stays far below the int maximum
+		// of 2147483647.
+		int i10 = 1017003;
+		System.out.println(i10);
+
+		int i11 = 1117003;
+		System.out.println(i11);
+
+		int i12 = 1217003;
+		System.out.println(i12);
+
+		int i13 = 1317003;
+		System.out.println(i13);
+
+		int i14 = 1417003;
+		System.out.println(i14);
+
+		int i15 = 1517003;
+		System.out.println(i15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1, and method3 through method8 repeat them
+	 * too. A change to the sequence has to be made in all eight for their output to stay
+	 * identical.
+	 */
+	public void method2() {
+		int i1 = 117003;
+		System.out.println(i1);
+
+		int i2 = 217003;
+		System.out.println(i2);
+
+		int i3 = 317003;
+		System.out.println(i3);
+
+		int i4 = 417003;
+		System.out.println(i4);
+
+		int i5 = 517003;
+		System.out.println(i5);
+
+		int i6 = 617003;
+		System.out.println(i6);
+
+		int i7 = 717003;
+		System.out.println(i7);
+
+		int i8 = 817003;
+		System.out.println(i8);
+
+		int i9 = 917003;
+		System.out.println(i9);
+
+		int i10 = 1017003;
+		System.out.println(i10);
+
+		int i11 = 1117003;
+		System.out.println(i11);
+
+		int i12 = 1217003;
+		System.out.println(i12);
+
+		int i13 = 1317003;
+		System.out.println(i13);
+
+		int i14 = 1417003;
+		System.out.println(i14);
+
+		int i15 = 1517003;
+		System.out.println(i15);
+	}
+
+	public void method3() {
+		int i1 = 117003;
+		System.out.println(i1);
+
+		int i2 = 217003;
+		System.out.println(i2);
+
+		int i3 = 317003;
+		System.out.println(i3);
+
+		int i4 = 417003;
+		System.out.println(i4);
+
+		int i5 = 517003;
+		System.out.println(i5);
+
+		int i6 = 617003;
+		System.out.println(i6);
+
+		int i7 = 717003;
+		System.out.println(i7);
+
+		int i8 = 817003;
+		System.out.println(i8);
+
+		int i9 = 917003;
+		System.out.println(i9);
+
+		int i10 = 1017003;
+		System.out.println(i10);
+
+		int i11 = 1117003;
+		System.out.println(i11);
+
+		int i12 = 1217003;
+		System.out.println(i12);
+
+		int i13 = 1317003;
+		System.out.println(i13);
+
+		int i14 = 1417003;
+		System.out.println(i14);
+
+		int i15 = 1517003;
+		System.out.println(i15);
+	}
+
+	public void method4() {
+		int i1 = 117003;
+		System.out.println(i1);
+
+		int i2 = 217003;
+		System.out.println(i2);
+
+		int i3 = 317003;
+		System.out.println(i3);
+
+		int i4 = 417003;
+		System.out.println(i4);
+
+		int i5 = 517003;
+		System.out.println(i5);
+
+		int i6 = 617003;
+		System.out.println(i6);
+
+		int i7 = 717003;
+		System.out.println(i7);
+
+		int i8 = 817003;
+		System.out.println(i8);
+
+		int i9 = 917003;
+		System.out.println(i9);
+
+		int i10 = 1017003;
+		System.out.println(i10);
+
+		int i11 = 1117003;
+		System.out.println(i11);
+
+		int i12 = 1217003;
+		System.out.println(i12);
+
+		int i13 = 1317003;
+		System.out.println(i13);
+
+		int i14 = 1417003;
+		System.out.println(i14);
+
+		int i15 = 1517003;
+		System.out.println(i15);
+	}
+
+	public void method5() {
+		int i1 = 117003;
+		System.out.println(i1);
+
+		int i2 = 217003;
+		System.out.println(i2);
+
+		int i3 = 317003;
+		System.out.println(i3);
+
+		int i4 = 417003;
+		System.out.println(i4);
+
+		int i5 = 517003;
+		System.out.println(i5);
+
+		int i6 = 617003;
+		System.out.println(i6);
+
+		int i7 = 717003;
+		System.out.println(i7);
+
+		int i8 = 817003;
+		System.out.println(i8);
+
+		int i9 = 917003;
+		System.out.println(i9);
+
+		int i10 = 1017003;
+		System.out.println(i10);
+
+		int i11 = 1117003;
+		System.out.println(i11);
+
+		int i12 = 1217003;
+		System.out.println(i12);
+
+		int i13 = 1317003;
+		System.out.println(i13);
+
+		int i14 = 1417003;
+		System.out.println(i14);
+
+		int i15 = 1517003;
+		System.out.println(i15);
+	}
+
+	public void method6() {
+		int i1 = 117003;
+		System.out.println(i1);
+
+		int i2 = 217003;
+		System.out.println(i2);
+
+		int i3 = 317003;
+		System.out.println(i3);
+
+		int i4 = 417003;
+		System.out.println(i4);
+
+		int i5 = 517003;
+		System.out.println(i5);
+
+		int i6 = 617003;
+		System.out.println(i6);
+
+		int i7 = 717003;
+		System.out.println(i7);
+
+		int i8 = 817003;
+		System.out.println(i8);
+
+		int i9 = 917003;
+		System.out.println(i9);
+
+		int i10 = 1017003;
+		System.out.println(i10);
+
+		int i11 = 1117003;
+		System.out.println(i11);
+
+		int i12 = 1217003;
+		System.out.println(i12);
+
+		int i13 = 1317003;
+		System.out.println(i13);
+
+		int i14 = 1417003;
+		System.out.println(i14);
+
+		int i15 = 1517003;
+		System.out.println(i15);
+	}
+
+	public void method7() {
+		int i1 = 117003;
+		System.out.println(i1);
+
+		int i2 = 217003;
+		System.out.println(i2);
+
+		int i3 = 317003;
+		System.out.println(i3);
+
+		int i4 = 417003;
+		System.out.println(i4);
+
+		int i5 = 517003;
+		System.out.println(i5);
+
+		int i6 = 617003;
+		System.out.println(i6);
+
+		int i7 = 717003;
+		System.out.println(i7);
+
+		int i8 = 817003;
+		System.out.println(i8);
+
+		int i9 = 917003;
+		System.out.println(i9);
+
+		int i10 = 1017003;
+		System.out.println(i10);
+
+		int i11 = 1117003;
+		System.out.println(i11);
+
+		int i12 = 1217003;
+		System.out.println(i12);
+
+		int i13 = 1317003;
+		System.out.println(i13);
+
+		int i14 = 1417003;
+		System.out.println(i14);
+
+		int i15 = 1517003;
+		System.out.println(i15);
+	}
+
+	public void method8() {
+		int i1 = 117003;
+		System.out.println(i1);
+
+		int i2 = 217003;
+		System.out.println(i2);
+
+		int i3 = 317003;
+		System.out.println(i3);
+
+		int i4 = 417003;
+		System.out.println(i4);
+
+		int i5 = 517003;
+		System.out.println(i5);
+
+		int i6 = 617003;
+		System.out.println(i6);
+
+		int i7 = 717003;
+		System.out.println(i7);
+
+		int i8 = 817003;
+		System.out.println(i8);
+
+		int i9 = 917003;
+		System.out.println(i9);
+
+		int i10 = 1017003;
+		System.out.println(i10);
+
+		int i11 = 1117003;
+		System.out.println(i11);
+
+		int i12 = 1217003;
+		System.out.println(i12);
+
+		int i13 = 1317003;
+		System.out.println(i13);
+
+		int i14 = 1417003;
+		System.out.println(i14);
+
+		int i15 = 1517003;
+		System.out.println(i15);
+	}
+}

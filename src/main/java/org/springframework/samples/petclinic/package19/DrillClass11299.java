@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package19;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. It has no fields, so
+ * each method's output depends only on its own literals and on System.out.
+ */
+@Component
+class DrillClass11299 {
+
+	/**
+	 * Prints fifteen fixed integers, one per line, in declaration order. Each literal is the
+	 * variable's index times 100000 plus 11299, the digits in the class name. For example, value1
+	 * is 1 * 100000 + 11299 = 111299 and value15 is 1511299.
+	 */
+	public void method1() {
+		int value1 = 111299;
+		System.out.println(value1);
+		int value2 = 211299;
+		System.out.println(value2);
+		int value3 = 311299;
+		System.out.println(value3);
+		int value4 = 411299;
+		System.out.println(value4);
+		int value5 = 511299;
+		System.out.println(value5);
+		int value6 = 611299;
+		System.out.println(value6);
+		int value7 = 711299;
+		System.out.println(value7);
+		int value8 = 811299;
+		System.out.println(value8);
+		int value9 = 911299;
+		System.out.println(value9);
+		// From here the index has two digits, so the literals have seven digits: 10 * 100000 +
+		// 11299 = 1011299. Every value stays far below Integer.MAX_VALUE, so int holds them
+		// without overflow.
+		int value10 = 1011299;
+		System.out.println(value10);
+		int value11 = 1111299;
+		System.out.println(value11);
+		int value12 = 1211299;
+		System.out.println(value12);
+		int value13 = 1311299;
+		System.out.println(value13);
+		int value14 = 1411299;
+		System.out.println(value14);
+		int value15 = 1511299;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. The methods share no constants,
+	 * so a literal edited in one method does not change in the others.
+	 */
+	public void method2() {
+		int value1 = 111299;
+		System.out.println(value1);
+		int value2 = 211299;
+		System.out.println(value2);
+		int value3 = 311299;
+		System.out.println(value3);
+		int value4 = 411299;
+		System.out.println(value4);
+		int value5 = 511299;
+		System.out.println(value5);
+		int value6 = 611299;
+		System.out.println(value6);
+		int value7 = 711299;
+		System.out.println(value7);
+		int value8 = 811299;
+		System.out.println(value8);
+		int value9 = 911299;
+		System.out.println(value9);
+		int value10 = 1011299;
+		System.out.println(value10);
+		int value11 = 1111299;
+		System.out.println(value11);
+		int value12 = 1211299;
+		System.out.println(value12);
+		int value13 = 1311299;
+		System.out.println(value13);
+		int value14 = 1411299;
+		System.out.println(value14);
+		int value15 = 1511299;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 111299;
+		System.out.println(value1);
+		int value2 = 211299;
+		System.out.println(value2);
+		int value3 = 311299;
+		System.out.println(value3);
+		int value4 = 411299;
+		System.out.println(value4);
+		int value5 = 511299;
+		System.out.println(value5);
+		int value6 = 611299;
+		System.out.println(value6);
+		int value7 = 711299;
+		System.out.println(value7);
+		int value8 = 811299;
+		System.out.println(value8);
+		int value9 = 911299;
+		System.out.println(value9);
+		int value10 = 1011299;
+		System.out.println(value10);
+		int value11 = 1111299;
+		System.out.println(value11);
+		int value12 = 1211299;
+		System.out.println(value12);
+		int value13 = 1311299;
+		System.out.println(value13);
+		int value14 = 1411299;
+		System.out.println(value14);
+		int value15 = 1511299;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 111299;
+		System.out.println(value1);
+		int value2 = 211299;
+		System.out.println(value2);
+		int value3 = 311299;
+		System.out.println(value3);
+		int value4 = 411299;
+		System.out.println(value4);
+		int value5 = 511299;
+		System.out.println(value5);
+		int value6 = 611299;
+		System.out.println(value6);
+		int value7 = 711299;
+		System.out.println(value7);
+		int value8 = 811299;
+		System.out.println(value8);
+		int value9 = 911299;
+		System.out.println(value9);
+		int value10 = 1011299;
+		System.out.println(value10);
+		int value11 = 1111299;
+		System.out.println(value11);
+		int value12 = 1211299;
+		System.out.println(value12);
+		int value13 = 1311299;
+		System.out.println(value13);
+		int value14 = 1411299;
+		System.out.println(value14);
+		int value15 = 1511299;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 111299;
+		System.out.println(value1);
+		int value2 = 211299;
+		System.out.println(value2);
+		int value3 = 311299;
+		System.out.println(value3);
+		int value4 = 411299;
+		System.out.println(value4);
+		int value5 = 511299;
+		System.out.println(value5);
+		int value6 = 611299;
+		System.out.println(value6);
+		int value7 = 711299;
+		System.out.println(value7);
+		int value8 = 811299;
+		System.out.println(value8);
+		int value9 = 911299;
+		System.out.println(value9);
+		int value10 = 1011299;
+		System.out.println(value10);
+		int value11 = 1111299;
+		System.out.println(value11);
+		int value12 = 1211299;
+		System.out.println(value12);
+		int value13 = 1311299;
+		System.out.println(value13);
+		int value14 = 1411299;
+		System.out.println(value14);
+		int value15 = 1511299;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 111299;
+		System.out.println(value1);
+		int value2 = 211299;
+		System.out.println(value2);
+		int value3 = 311299;
+		System.out.println(value3);
+		int value4 = 411299;
+		System.out.println(value4);
+		int value5 = 511299;
+		System.out.println(value5);
+		int value6 = 611299;
+		System.out.println(value6);
+		int value7 = 711299;
+		System.out.println(value7);
+		int value8 = 811299;
+		System.out.println(value8);
+		int value9 = 911299;
+		System.out.println(value9);
+		int value10 = 1011299;
+		System.out.println(value10);
+		int value11 = 1111299;
+		System.out.println(value11);
+		int value12 = 1211299;
+		System.out.println(value12);
+		int value13 = 1311299;
+		System.out.println(value13);
+		int value14 = 1411299;
+		System.out.println(value14);
+		int value15 = 1511299;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 111299;
+		System.out.println(value1);
+		int value2 = 211299;
+		System.out.println(value2);
+		int value3 = 311299;
+		System.out.println(value3);
+		int value4 = 411299;
+		System.out.println(value4);
+		int value5 = 511299;
+		System.out.println(value5);
+		int value6 = 611299;
+		System.out.println(value6);
+		int value7 = 711299;
+		System.out.println(value7);
+		int value8 = 811299;
+		System.out.println(value8);
+		int value9 = 911299;
+		System.out.println(value9);
+		int value10 = 1011299;
+		System.out.println(value10);
+		int value11 = 1111299;
+		System.out.println(value11);
+		int value12 = 1211299;
+		System.out.println(value12);
+		int value13 = 1311299;
+		System.out.println(value13);
+		int value14 = 1411299;
+		System.out.println(value14);
+		int value15 = 1511299;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same sequence as the other methods. Nothing groups the fifteen prints, so calls from
+	 * separate threads may interleave their lines on standard output.
+	 */
+	public void method8() {
+		int value1 = 111299;
+		System.out.println(value1);
+		int value2 = 211299;
+		System.out.println(value2);
+		int value3 = 311299;
+		System.out.println(value3);
+		int value4 = 411299;
+		System.out.println(value4);
+		int value5 = 511299;
+		System.out.println(value5);
+		int value6 = 611299;
+		System.out.println(value6);
+		int value7 = 711299;
+		System.out.println(value7);
+		int value8 = 811299;
+		System.out.println(value8);
+		int value9 = 911299;
+		System.out.println(value9);
+		int value10 = 1011299;
+		System.out.println(value10);
+		int value11 = 1111299;
+		System.out.println(value11);
+		int value12 = 1211299;
+		System.out.println(value12);
+		int value13 = 1311299;
+		System.out.println(value13);
+		int value14 = 1411299;
+		System.out.println(value14);
+		int value15 = 1511299;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package19.package20;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It shares its package with
+ * DrillClass18935, so code in that package can also reach it directly.
+ */
+@Component
+class DrillClass36770 
+{
+		/**
+		 * Prints fifteen lines to standard output in ascending order. Each valueN is N * 100000 +
+		 * 36770, giving 136770 (N = 1) up to 1536770 (N = 15). No state is kept between calls.
+		 */
+		public void method1()
+		{
+			// Each println writes the plain decimal form followed by the platform line separator.
+			// Lines from concurrent callers may interleave between individual println calls.
+			int value1 = 136770;
+			System.out.println(value1);
+			int value2 = 236770;
+			System.out.println(value2);
+			int value3 = 336770;
+			System.out.println(value3);
+			int value4 = 436770;
+			System.out.println(value4);
+			int value5 = 536770;
+			System.out.println(value5);
+			int value6 = 636770;
+			System.out.println(value6);
+			int value7 = 736770;
+			System.out.println(value7);
+			int value8 = 836770;
+			System.out.println(value8);
+			int value9 = 936770;
+			System.out.println(value9);
+			int value10 = 1036770;
+			System.out.println(value10);
+			int value11 = 1136770;
+			System.out.println(value11);
+			int value12 = 1236770;
+			System.out.println(value12);
+			int value13 = 1336770;
+			System.out.println(value13);
+			int value14 = 1436770;
+			System.out.println(value14);
+			// The largest constant, 1536770, stays well inside the int range.
+			int value15 = 1536770;
+			System.out.println(value15);
+		}
+		
+		/**
+		 * Prints the same fifteen lines as method1, line for line.
+		 */
+		public void method2()
+		{
+			int value1 = 136770;
+			System.out.println(value1);
+			int value2 = 236770;
+			System.out.println(value2);
+			int value3 = 336770;
+			System.out.println(value3);
+			int value4 = 436770;
+			System.out.println(value4);
+			int value5 = 536770;
+			System.out.println(value5);
+			int value6 = 636770;
+			System.out.println(value6);
+			int value7 = 736770;
+			System.out.println(value7);
+			int value8 = 836770;
+			System.out.println(value8);
+			int value9 = 936770;
+			System.out.println(value9);
+			int value10 = 1036770;
+			System.out.println(value10);
+			int value11 = 1136770;
+			System.out.println(value11);
+			int value12 = 1236770;
+			System.out.println(value12);
+			int value13 = 1336770;
+			System.out.println(value13);
+			int value14 = 1436770;
+			System.out.println(value14);
+			int value15 = 1536770;
+			System.out.println(value15);
+		}
+		
+		/**
+		 * Prints the same fifteen lines as method1, line for line.
+		 */
+		public void method3()
+		{
+			int value1 = 136770;
+			System.out.println(value1);
+			int value2 = 236770;
+			System.out.println(value2);
+			int value3 = 336770;
+			System.out.println(value3);
+			int value4 = 436770;
+			System.out.println(value4);
+			int value5 = 536770;
+			System.out.println(value5);
+			int value6 = 636770;
+			System.out.println(value6);
+			int value7 = 736770;
+			System.out.println(value7);
+			int value8 = 836770;
+			System.out.println(value8);
+			int value9 = 936770;
+			System.out.println(value9);
+			int value10 = 1036770;
+			System.out.println(value10);
+			int value11 = 1136770;
+			System.out.println(value11);
+			int value12 = 1236770;
+			System.out.println(value12);
+			int value13 = 1336770;
+			System.out.println(value13);
+			int value14 = 1436770;
+			System.out.println(value14);
+			int value15 = 1536770;
+			System.out.println(value15);
+		}
+		
+		/**
+		 * Prints the same fifteen lines as method1, line for line.
+		 */
+		public void method4()
+		{
+			int value1 = 136770;
+			System.out.println(value1);
+			int value2 = 236770;
+			System.out.println(value2);
+			int value3 = 336770;
+			System.out.println(value3);
+			int value4 = 436770;
+			System.out.println(value4);
+			int value5 = 536770;
+			System.out.println(value5);
+			int value6 = 636770;
+			System.out.println(value6);
+			int value7 = 736770;
+			System.out.println(value7);
+			int value8 = 836770;
+			System.out.println(value8);
+			int value9 = 936770;
+			System.out.println(value9);
+			int value10 = 1036770;
+			System.out.println(value10);
+			int value11 = 1136770;
+			System.out.println(value11);
+			int value12 = 1236770;
+			System.out.println(value12);
+			int value13 = 1336770;
+			System.out.println(value13);
+			int value14 = 1436770;
+			System.out.println(value14);
+			int value15 = 1536770;
+			System.out.println(value15);
+		}
+		
+		/**
+		 * Prints the same fifteen lines as method1, line for line.
+		 */
+		public void method5()
+		{
+			int value1 = 136770;
+			System.out.println(value1);
+			int value2 = 236770;
+			System.out.println(value2);
+			int value3 = 336770;
+			System.out.println(value3);
+			int value4 = 436770;
+			System.out.println(value4);
+			int value5 = 536770;
+			System.out.println(value5);
+			int value6 = 636770;
+			System.out.println(value6);
+			int value7 = 736770;
+			System.out.println(value7);
+			int value8 = 836770;
+			System.out.println(value8);
+			int value9 = 936770;
+			System.out.println(value9);
+			int value10 = 1036770;
+			System.out.println(value10);
+			int value11 = 1136770;
+			System.out.println(value11);
+			int value12 = 1236770;
+			System.out.println(value12);
+			int value13 = 1336770;
+			System.out.println(value13);
+			int value14 = 1436770;
+			System.out.println(value14);
+			int value15 = 1536770;
+			System.out.println(value15);
+		}
+		
+		/**
+		 * Prints the same fifteen lines as method1, line for line.
+		 */
+		public void method6()
+		{
+			int value1 = 136770;
+			System.out.println(value1);
+			int value2 = 236770;
+			System.out.println(value2);
+			int value3 = 336770;
+			System.out.println(value3);
+			int value4 = 436770;
+			System.out.println(value4);
+			int value5 = 536770;
+			System.out.println(value5);
+			int value6 = 636770;
+			System.out.println(value6);
+			int value7 = 736770;
+			System.out.println(value7);
+			int value8 = 836770;
+			System.out.println(value8);
+			int value9 = 936770;
+			System.out.println(value9);
+			int value10 = 1036770;
+			System.out.println(value10);
+			int value11 = 1136770;
+			System.out.println(value11);
+			int value12 = 1236770;
+			System.out.println(value12);
+			int value13 = 1336770;
+			System.out.println(value13);
+			int value14 = 1436770;
+			System.out.println(value14);
+			int value15 = 1536770;
+			System.out.println(value15);
+		}
+		
+		/**
+		 * Prints the same fifteen lines as method1, line for line.
+		 */
+		public void method7()
+		{
+			int value1 = 136770;
+			System.out.println(value1);
+			int value2 = 236770;
+			System.out.println(value2);
+			int value3 = 336770;
+			System.out.println(value3);
+			int value4 = 436770;
+			System.out.println(value4);
+			int value5 = 536770;
+			System.out.println(value5);
+			int value6 = 636770;
+			System.out.println(value6);
+			int value7 = 736770;
+			System.out.println(value7);
+			int value8 = 836770;
+			System.out.println(value8);
+			int value9 = 936770;
+			System.out.println(value9);
+			int value10 = 1036770;
+			System.out.println(value10);
+			int value11 = 1136770;
+			System.out.println(value11);
+			int value12 = 1236770;
+			System.out.println(value12);
+			int value13 = 1336770;
+			System.out.println(value13);
+			int value14 = 1436770;
+			System.out.println(value14);
+			int value15 = 1536770;
+			System.out.println(value15);
+		}
+		
+		/**
+		 * Prints the same fifteen lines as method1. All eight methods must change together if
+		 * callers rely on identical output.
+		 */
+		public void method8()
+		{
+			int value1 = 136770;
+			System.out.println(value1);
+			int value2 = 236770;
+			System.out.println(value2);
+			int value3 = 336770;
+			System.out.println(value3);
+			int value4 = 436770;
+			System.out.println(value4);
+			int value5 = 536770;
+			System.out.println(value5);
+			int value6 = 636770;
+			System.out.println(value6);
+			int value7 = 736770;
+			System.out.println(value7);
+			int value8 = 836770;
+			System.out.println(value8);
+			int value9 = 936770;
+			System.out.println(value9);
+			int value10 = 1036770;
+			System.out.println(value10);
+			int value11 = 1136770;
+			System.out.println(value11);
+			int value12 = 1236770;
+			System.out.println(value12);
+			int value13 = 1336770;
+			System.out.println(value13);
+			int value14 = 1436770;
+			System.out.println(value14);
+			int value15 = 1536770;
+			System.out.println(value15);
+		}
+	}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package2;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass21449 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in a fixed order. Each value is
+     * its position times 100000 plus 21449: position 1 gives 121449 and position 15 gives 1521449.
+     * There is no input and no return value, so there is no null, empty or failure case apart from
+     * the output stream. Each println is a separate call, so lines from concurrent callers can
+     * interleave.
+     */
+    public void method1() {
+        int num1 = 121449;
+        System.out.println(num1);
+        int num2 = 221449;
+        System.out.println(num2);
+        int num3 = 321449;
+        System.out.println(num3);
+        int num4 = 421449;
+        System.out.println(num4);
+        int num5 = 521449;
+        System.out.println(num5);
+        int num6 = 621449;
+        System.out.println(num6);
+        int num7 = 721449;
+        System.out.println(num7);
+        int num8 = 821449;
+        System.out.println(num8);
+        int num9 = 921449;
+        System.out.println(num9);
+        // From here the printed values grow from six to seven digits (921449, then 1021449), so
+        // line width changes at this point.
+        int num10 = 1021449;
+        System.out.println(num10);
+        int num11 = 1121449;
+        System.out.println(num11);
+        int num12 = 1221449;
+        System.out.println(num12);
+        int num13 = 1321449;
+        System.out.println(num13);
+        int num14 = 1421449;
+        System.out.println(num14);
+        // The largest value, 1521449, is well inside int range. The same pattern stays below
+        // Integer.MAX_VALUE (2147483647) up to position 21474, which gives 2147421449.
+        int num15 = 1521449;
+        System.out.println(num15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Nothing is shared between the
+     * methods, so editing one sequence leaves the others unchanged.
+     */
+    public void method2() {
+        int num1 = 121449;
+        System.out.println(num1);
+        int num2 = 221449;
+        System.out.println(num2);
+        int num3 = 321449;
+        System.out.println(num3);
+        int num4 = 421449;
+        System.out.println(num4);
+        int num5 = 521449;
+        System.out.println(num5);
+        int num6 = 621449;
+        System.out.println(num6);
+        int num7 = 721449;
+        System.out.println(num7);
+        int num8 = 821449;
+        System.out.println(num8);
+        int num9 = 921449;
+        System.out.println(num9);
+        int num10 = 1021449;
+        System.out.println(num10);
+        int num11 = 1121449;
+        System.out.println(num11);
+        int num12 = 1221449;
+        System.out.println(num12);
+        int num13 = 1321449;
+        System.out.println(num13);
+        int num14 = 1421449;
+        System.out.println(num14);
+        int num15 = 1521449;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1. The values are written out inline, so a change must be repeated in
+     * each method to keep them matching.
+     */
+    public void method3() {
+        int num1 = 121449;
+        System.out.println(num1);
+        int num2 = 221449;
+        System.out.println(num2);
+        int num3 = 321449;
+        System.out.println(num3);
+        int num4 = 421449;
+        System.out.println(num4);
+        int num5 = 521449;
+        System.out.println(num5);
+        int num6 = 621449;
+        System.out.println(num6);
+        int num7 = 721449;
+        System.out.println(num7);
+        int num8 = 821449;
+        System.out.println(num8);
+        int num9 = 921449;
+        System.out.println(num9);
+        int num10 = 1021449;
+        System.out.println(num10);
+        int num11 = 1121449;
+        System.out.println(num11);
+        int num12 = 1221449;
+        System.out.println(num12);
+        int num13 = 1321449;
+        System.out.println(num13);
+        int num14 = 1421449;
+        System.out.println(num14);
+        int num15 = 1521449;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1, with the same inline values.
+     */
+    public void method4() {
+        int num1 = 121449;
+        System.out.println(num1);
+        int num2 = 221449;
+        System.out.println(num2);
+        int num3 = 321449;
+        System.out.println(num3);
+        int num4 = 421449;
+        System.out.println(num4);
+        int num5 = 521449;
+        System.out.println(num5);
+        int num6 = 621449;
+        System.out.println(num6);
+        int num7 = 721449;
+        System.out.println(num7);
+        int num8 = 821449;
+        System.out.println(num8);
+        int num9 = 921449;
+        System.out.println(num9);
+        int num10 = 1021449;
+        System.out.println(num10);
+        int num11 = 1121449;
+        System.out.println(num11);
+        int num12 = 1221449;
+        System.out.println(num12);
+        int num13 = 1321449;
+        System.out.println(num13);
+        int num14 = 1421449;
+        System.out.println(num14);
+        int num15 = 1521449;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1, with the same inline values.
+     */
+    public void method5() {
+        int num1 = 121449;
+        System.out.println(num1);
+        int num2 = 221449;
+        System.out.println(num2);
+        int num3 = 321449;
+        System.out.println(num3);
+        int num4 = 421449;
+        System.out.println(num4);
+        int num5 = 521449;
+        System.out.println(num5);
+        int num6 = 621449;
+        System.out.println(num6);
+        int num7 = 721449;
+        System.out.println(num7);
+        int num8 = 821449;
+        System.out.println(num8);
+        int num9 = 921449;
+        System.out.println(num9);
+        int num10 = 1021449;
+        System.out.println(num10);
+        int num11 = 1121449;
+        System.out.println(num11);
+        int num12 = 1221449;
+        System.out.println(num12);
+        int num13 = 1321449;
+        System.out.println(num13);
+        int num14 = 1421449;
+        System.out.println(num14);
+        int num15 = 1521449;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1, with the same inline values.
+     */
+    public void method6() {
+        int num1 = 121449;
+        System.out.println(num1);
+        int num2 = 221449;
+        System.out.println(num2);
+        int num3 = 321449;
+        System.out.println(num3);
+        int num4 = 421449;
+        System.out.println(num4);
+        int num5 = 521449;
+        System.out.println(num5);
+        int num6 = 621449;
+        System.out.println(num6);
+        int num7 = 721449;
+        System.out.println(num7);
+        int num8 = 821449;
+        System.out.println(num8);
+        int num9 = 921449;
+        System.out.println(num9);
+        int num10 = 1021449;
+        System.out.println(num10);
+        int num11 = 1121449;
+        System.out.println(num11);
+        int num12 = 1221449;
+        System.out.println(num12);
+        int num13 = 1321449;
+        System.out.println(num13);
+        int num14 = 1421449;
+        System.out.println(num14);
+        int num15 = 1521449;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1, with the same inline values.
+     */
+    public void method7() {
+        int num1 = 121449;
+        System.out.println(num1);
+        int num2 = 221449;
+        System.out.println(num2);
+        int num3 = 321449;
+        System.out.println(num3);
+        int num4 = 421449;
+        System.out.println(num4);
+        int num5 = 521449;
+        System.out.println(num5);
+        int num6 = 621449;
+        System.out.println(num6);
+        int num7 = 721449;
+        System.out.println(num7);
+        int num8 = 821449;
+        System.out.println(num8);
+        int num9 = 921449;
+        System.out.println(num9);
+        int num10 = 1021449;
+        System.out.println(num10);
+        int num11 = 1121449;
+        System.out.println(num11);
+        int num12 = 1221449;
+        System.out.println(num12);
+        int num13 = 1321449;
+        System.out.println(num13);
+        int num14 = 1421449;
+        System.out.println(num14);
+        int num15 = 1521449;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1, with the same inline values.
+     */
+    public void method8() {
+        int num1 = 121449;
+        System.out.println(num1);
+        int num2 = 221449;
+        System.out.println(num2);
+        int num3 = 321449;
+        System.out.println(num3);
+        int num4 = 421449;
+        System.out.println(num4);
+        int num5 = 521449;
+        System.out.println(num5);
+        int num6 = 621449;
+        System.out.println(num6);
+        int num7 = 721449;
+        System.out.println(num7);
+        int num8 = 821449;
+        System.out.println(num8);
+        int num9 = 921449;
+        System.out.println(num9);
+        int num10 = 1021449;
+        System.out.println(num10);
+        int num11 = 1121449;
+        System.out.println(num11);
+        int num12 = 1221449;
+        System.out.println(num12);
+        int num13 = 1321449;
+        System.out.println(num13);
+        int num14 = 1421449;
+        System.out.println(num14);
+        int num15 = 1521449;
+        System.out.println(num15);
+    }
+
+}

@@ -1,0 +1,299 @@
+package org.springframework.samples.petclinic.package2;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass36112 {
+    
+    /**
+     * Prints fifteen lines, value1 through value15, in ascending order. There are no parameters or
+     * fields, so no null, empty or shared-state case exists; the output depends only on
+     * System.out.
+     */
+    public void method1() {
+        // Each literal is its index times 100000 plus 36112, the same suffix as the class name:
+        // value1 is 136112 and value15 is 1536112. All of them stay far below Integer.MAX_VALUE
+        // (2147483647), so none overflows.
+        int value1 = 136112;
+        // println(int) writes the decimal text followed by a line separator. PrintStream
+        // synchronizes each call, so a line is never split, but lines from methods running on
+        // different threads can interleave.
+        System.out.println(value1);
+        int value2 = 236112;
+        System.out.println(value2);
+        int value3 = 336112;
+        System.out.println(value3);
+        int value4 = 436112;
+        System.out.println(value4);
+        int value5 = 536112;
+        System.out.println(value5);
+        int value6 = 636112;
+        System.out.println(value6);
+        int value7 = 736112;
+        System.out.println(value7);
+        int value8 = 836112;
+        System.out.println(value8);
+        // From value10 on, the literals gain a seventh digit (936112 becomes 1036112). This
+        // changes the printed width but not the ascending order.
+        int value9 = 936112;
+        System.out.println(value9);
+        int value10 = 1036112;
+        System.out.println(value10);
+        int value11 = 1136112;
+        System.out.println(value11);
+        int value12 = 1236112;
+        System.out.println(value12);
+        int value13 = 1336112;
+        System.out.println(value13);
+        int value14 = 1436112;
+        System.out.println(value14);
+        int value15 = 1536112;
+        // This is the last value in the sequence. A value16 following the pattern would be
+        // 1636112, still well within int range.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method declares its own locals, so editing a
+     * literal here leaves the other methods' output unchanged.
+     */
+    public void method2() {
+        int value1 = 136112;
+        System.out.println(value1);
+        int value2 = 236112;
+        System.out.println(value2);
+        int value3 = 336112;
+        System.out.println(value3);
+        int value4 = 436112;
+        System.out.println(value4);
+        int value5 = 536112;
+        System.out.println(value5);
+        int value6 = 636112;
+        System.out.println(value6);
+        int value7 = 736112;
+        System.out.println(value7);
+        int value8 = 836112;
+        System.out.println(value8);
+        int value9 = 936112;
+        System.out.println(value9);
+        int value10 = 1036112;
+        System.out.println(value10);
+        int value11 = 1136112;
+        System.out.println(value11);
+        int value12 = 1236112;
+        System.out.println(value12);
+        int value13 = 1336112;
+        System.out.println(value13);
+        int value14 = 1436112;
+        System.out.println(value14);
+        int value15 = 1536112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence again. Calling method1 through method8 in turn prints 120 lines, fifteen per
+     * method.
+     */
+    public void method3() {
+        int value1 = 136112;
+        System.out.println(value1);
+        int value2 = 236112;
+        System.out.println(value2);
+        int value3 = 336112;
+        System.out.println(value3);
+        int value4 = 436112;
+        System.out.println(value4);
+        int value5 = 536112;
+        System.out.println(value5);
+        int value6 = 636112;
+        System.out.println(value6);
+        int value7 = 736112;
+        System.out.println(value7);
+        int value8 = 836112;
+        System.out.println(value8);
+        int value9 = 936112;
+        System.out.println(value9);
+        int value10 = 1036112;
+        System.out.println(value10);
+        int value11 = 1136112;
+        System.out.println(value11);
+        int value12 = 1236112;
+        System.out.println(value12);
+        int value13 = 1336112;
+        System.out.println(value13);
+        int value14 = 1436112;
+        System.out.println(value14);
+        int value15 = 1536112;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 136112;
+        System.out.println(value1);
+        int value2 = 236112;
+        System.out.println(value2);
+        int value3 = 336112;
+        System.out.println(value3);
+        int value4 = 436112;
+        System.out.println(value4);
+        int value5 = 536112;
+        System.out.println(value5);
+        int value6 = 636112;
+        System.out.println(value6);
+        int value7 = 736112;
+        System.out.println(value7);
+        int value8 = 836112;
+        System.out.println(value8);
+        int value9 = 936112;
+        System.out.println(value9);
+        int value10 = 1036112;
+        System.out.println(value10);
+        int value11 = 1136112;
+        System.out.println(value11);
+        int value12 = 1236112;
+        System.out.println(value12);
+        int value13 = 1336112;
+        System.out.println(value13);
+        int value14 = 1436112;
+        System.out.println(value14);
+        int value15 = 1536112;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 136112;
+        System.out.println(value1);
+        int value2 = 236112;
+        System.out.println(value2);
+        int value3 = 336112;
+        System.out.println(value3);
+        int value4 = 436112;
+        System.out.println(value4);
+        int value5 = 536112;
+        System.out.println(value5);
+        int value6 = 636112;
+        System.out.println(value6);
+        int value7 = 736112;
+        System.out.println(value7);
+        int value8 = 836112;
+        System.out.println(value8);
+        int value9 = 936112;
+        System.out.println(value9);
+        int value10 = 1036112;
+        System.out.println(value10);
+        int value11 = 1136112;
+        System.out.println(value11);
+        int value12 = 1236112;
+        System.out.println(value12);
+        int value13 = 1336112;
+        System.out.println(value13);
+        int value14 = 1436112;
+        System.out.println(value14);
+        int value15 = 1536112;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 136112;
+        System.out.println(value1);
+        int value2 = 236112;
+        System.out.println(value2);
+        int value3 = 336112;
+        System.out.println(value3);
+        int value4 = 436112;
+        System.out.println(value4);
+        int value5 = 536112;
+        System.out.println(value5);
+        int value6 = 636112;
+        System.out.println(value6);
+        int value7 = 736112;
+        System.out.println(value7);
+        int value8 = 836112;
+        System.out.println(value8);
+        int value9 = 936112;
+        System.out.println(value9);
+        int value10 = 1036112;
+        System.out.println(value10);
+        int value11 = 1136112;
+        System.out.println(value11);
+        int value12 = 1236112;
+        System.out.println(value12);
+        int value13 = 1336112;
+        System.out.println(value13);
+        int value14 = 1436112;
+        System.out.println(value14);
+        int value15 = 1536112;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 136112;
+        System.out.println(value1);
+        int value2 = 236112;
+        System.out.println(value2);
+        int value3 = 336112;
+        System.out.println(value3);
+        int value4 = 436112;
+        System.out.println(value4);
+        int value5 = 536112;
+        System.out.println(value5);
+        int value6 = 636112;
+        System.out.println(value6);
+        int value7 = 736112;
+        System.out.println(value7);
+        int value8 = 836112;
+        System.out.println(value8);
+        int value9 = 936112;
+        System.out.println(value9);
+        int value10 = 1036112;
+        System.out.println(value10);
+        int value11 = 1136112;
+        System.out.println(value11);
+        int value12 = 1236112;
+        System.out.println(value12);
+        int value13 = 1336112;
+        System.out.println(value13);
+        int value14 = 1436112;
+        System.out.println(value14);
+        int value15 = 1536112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Last of eight identical printers. All of them are public and independent, so none has to run
+     * before another.
+     */
+    public void method8() {
+        int value1 = 136112;
+        System.out.println(value1);
+        int value2 = 236112;
+        System.out.println(value2);
+        int value3 = 336112;
+        System.out.println(value3);
+        int value4 = 436112;
+        System.out.println(value4);
+        int value5 = 536112;
+        System.out.println(value5);
+        int value6 = 636112;
+        System.out.println(value6);
+        int value7 = 736112;
+        System.out.println(value7);
+        int value8 = 836112;
+        System.out.println(value8);
+        int value9 = 936112;
+        System.out.println(value9);
+        int value10 = 1036112;
+        System.out.println(value10);
+        int value11 = 1136112;
+        System.out.println(value11);
+        int value12 = 1236112;
+        System.out.println(value12);
+        int value13 = 1336112;
+        System.out.println(value13);
+        int value14 = 1436112;
+        System.out.println(value14);
+        int value15 = 1536112;
+        System.out.println(value15);
+    }
+
+}

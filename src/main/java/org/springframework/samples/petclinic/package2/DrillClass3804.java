@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package2;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so calls share no state.
+ */
+@Component
+class DrillClass3804 {
+	
+	/**
+	 * Prints fifteen fixed values to standard output, one per line, from number1 to number15. It
+	 * reads no input and returns nothing, so every call prints the same lines. Each println is a
+	 * separate call, so concurrent callers can interleave their lines.
+	 */
+	public void method1() {
+		// Each value is its index followed by the four digits 3804, so the step is 10000 rather
+		// than 100000: numberN equals N * 10000 + 3804. For example, number10 is 10 * 10000 + 3804
+		// = 103804.
+		int number1 = 13804;
+		System.out.println(number1);
+		int number2 = 23804;
+		System.out.println(number2);
+		int number3 = 33804;
+		System.out.println(number3);
+		int number4 = 43804;
+		System.out.println(number4);
+		int number5 = 53804;
+		System.out.println(number5);
+		int number6 = 63804;
+		System.out.println(number6);
+		int number7 = 73804;
+		System.out.println(number7);
+		int number8 = 83804;
+		System.out.println(number8);
+		int number9 = 93804;
+		System.out.println(number9);
+		// From here on the values have six digits, so printed lines are no longer equal in length.
+		int number10 = 103804;
+		System.out.println(number10);
+		int number11 = 113804;
+		System.out.println(number11);
+		int number12 = 123804;
+		System.out.println(number12);
+		int number13 = 133804;
+		System.out.println(number13);
+		int number14 = 143804;
+		System.out.println(number14);
+		int number15 = 153804;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order. Each method has its own
+	 * literals, so editing a value here leaves the others unchanged.
+	 */
+	public void method2() {
+		int number1 = 13804;
+		System.out.println(number1);
+		int number2 = 23804;
+		System.out.println(number2);
+		int number3 = 33804;
+		System.out.println(number3);
+		int number4 = 43804;
+		System.out.println(number4);
+		int number5 = 53804;
+		System.out.println(number5);
+		int number6 = 63804;
+		System.out.println(number6);
+		int number7 = 73804;
+		System.out.println(number7);
+		int number8 = 83804;
+		System.out.println(number8);
+		int number9 = 93804;
+		System.out.println(number9);
+		int number10 = 103804;
+		System.out.println(number10);
+		int number11 = 113804;
+		System.out.println(number11);
+		int number12 = 123804;
+		System.out.println(number12);
+		int number13 = 133804;
+		System.out.println(number13);
+		int number14 = 143804;
+		System.out.println(number14);
+		int number15 = 153804;
+		System.out.println(number15);
+	}
+
+	public void method3() {
+		int number1 = 13804;
+		System.out.println(number1);
+		int number2 = 23804;
+		System.out.println(number2);
+		int number3 = 33804;
+		System.out.println(number3);
+		int number4 = 43804;
+		System.out.println(number4);
+		int number5 = 53804;
+		System.out.println(number5);
+		int number6 = 63804;
+		System.out.println(number6);
+		int number7 = 73804;
+		System.out.println(number7);
+		int number8 = 83804;
+		System.out.println(number8);
+		int number9 = 93804;
+		System.out.println(number9);
+		int number10 = 103804;
+		System.out.println(number10);
+		int number11 = 113804;
+		System.out.println(number11);
+		int number12 = 123804;
+		System.out.println(number12);
+		int number13 = 133804;
+		System.out.println(number13);
+		int number14 = 143804;
+		System.out.println(number14);
+		int number15 = 153804;
+		System.out.println(number15);
+	}
+
+	public void method4() {
+		int number1 = 13804;
+		System.out.println(number1);
+		int number2 = 23804;
+		System.out.println(number2);
+		int number3 = 33804;
+		System.out.println(number3);
+		int number4 = 43804;
+		System.out.println(number4);
+		int number5 = 53804;
+		System.out.println(number5);
+		int number6 = 63804;
+		System.out.println(number6);
+		int number7 = 73804;
+		System.out.println(number7);
+		int number8 = 83804;
+		System.out.println(number8);
+		int number9 = 93804;
+		System.out.println(number9);
+		int number10 = 103804;
+		System.out.println(number10);
+		int number11 = 113804;
+		System.out.println(number11);
+		int number12 = 123804;
+		System.out.println(number12);
+		int number13 = 133804;
+		System.out.println(number13);
+		int number14 = 143804;
+		System.out.println(number14);
+		int number15 = 153804;
+		System.out.println(number15);
+	}
+
+	public void method5() {
+		int number1 = 13804;
+		System.out.println(number1);
+		int number2 = 23804;
+		System.out.println(number2);
+		int number3 = 33804;
+		System.out.println(number3);
+		int number4 = 43804;
+		System.out.println(number4);
+		int number5 = 53804;
+		System.out.println(number5);
+		int number6 = 63804;
+		System.out.println(number6);
+		int number7 = 73804;
+		System.out.println(number7);
+		int number8 = 83804;
+		System.out.println(number8);
+		int number9 = 93804;
+		System.out.println(number9);
+		int number10 = 103804;
+		System.out.println(number10);
+		int number11 = 113804;
+		System.out.println(number11);
+		int number12 = 123804;
+		System.out.println(number12);
+		int number13 = 133804;
+		System.out.println(number13);
+		int number14 = 143804;
+		System.out.println(number14);
+		int number15 = 153804;
+		System.out.println(number15);
+	}
+
+	public void method6() {
+		int number1 = 13804;
+		System.out.println(number1);
+		int number2 = 23804;
+		System.out.println(number2);
+		int number3 = 33804;
+		System.out.println(number3);
+		int number4 = 43804;
+		System.out.println(number4);
+		int number5 = 53804;
+		System.out.println(number5);
+		int number6 = 63804;
+		System.out.println(number6);
+		int number7 = 73804;
+		System.out.println(number7);
+		int number8 = 83804;
+		System.out.println(number8);
+		int number9 = 93804;
+		System.out.println(number9);
+		int number10 = 103804;
+		System.out.println(number10);
+		int number11 = 113804;
+		System.out.println(number11);
+		int number12 = 123804;
+		System.out.println(number12);
+		int number13 = 133804;
+		System.out.println(number13);
+		int number14 = 143804;
+		System.out.println(number14);
+		int number15 = 153804;
+		System.out.println(number15);
+	}
+
+	public void method7() {
+		int number1 = 13804;
+		System.out.println(number1);
+		int number2 = 23804;
+		System.out.println(number2);
+		int number3 = 33804;
+		System.out.println(number3);
+		int number4 = 43804;
+		System.out.println(number4);
+		int number5 = 53804;
+		System.out.println(number5);
+		int number6 = 63804;
+		System.out.println(number6);
+		int number7 = 73804;
+		System.out.println(number7);
+		int number8 = 83804;
+		System.out.println(number8);
+		int number9 = 93804;
+		System.out.println(number9);
+		int number10 = 103804;
+		System.out.println(number10);
+		int number11 = 113804;
+		System.out.println(number11);
+		int number12 = 123804;
+		System.out.println(number12);
+		int number13 = 133804;
+		System.out.println(number13);
+		int number14 = 143804;
+		System.out.println(number14);
+		int number15 = 153804;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1. Nothing in this class calls any of the eight methods, so the print
+	 * order across them depends only on the caller.
+	 */
+	public void method8() {
+		int number1 = 13804;
+		System.out.println(number1);
+		int number2 = 23804;
+		System.out.println(number2);
+		int number3 = 33804;
+		System.out.println(number3);
+		int number4 = 43804;
+		System.out.println(number4);
+		int number5 = 53804;
+		System.out.println(number5);
+		int number6 = 63804;
+		System.out.println(number6);
+		int number7 = 73804;
+		System.out.println(number7);
+		int number8 = 83804;
+		System.out.println(number8);
+		int number9 = 93804;
+		System.out.println(number9);
+		int number10 = 103804;
+		System.out.println(number10);
+		int number11 = 113804;
+		System.out.println(number11);
+		int number12 = 123804;
+		System.out.println(number12);
+		int number13 = 133804;
+		System.out.println(number13);
+		int number14 = 143804;
+		System.out.println(number14);
+		int number15 = 153804;
+		System.out.println(number15);
+	}
+
+}

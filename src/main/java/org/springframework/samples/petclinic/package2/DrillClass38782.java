@@ -1,0 +1,421 @@
+package org.springframework.samples.petclinic.package2;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so the one default-scoped instance keeps no state between calls.
+ */
+@Component
+class DrillClass38782 {
+
+    /**
+     * Prints fifteen lines to standard output, from value1 to value15 in order. It reads no input
+     * and returns nothing, so every call prints the same lines.
+     */
+    public void method1() {
+        // Each literal is N × 100000 + 38782, where N is the number in the variable name. For
+        // example, 1 × 100000 + 38782 = 138782.
+        int value1 = 138782;
+        System.out.println(value1);
+
+        int value2 = 238782;
+        System.out.println(value2);
+
+        int value3 = 338782;
+        System.out.println(value3);
+
+        int value4 = 438782;
+        System.out.println(value4);
+
+        int value5 = 538782;
+        System.out.println(value5);
+
+        int value6 = 638782;
+        System.out.println(value6);
+
+        int value7 = 738782;
+        System.out.println(value7);
+
+        int value8 = 838782;
+        System.out.println(value8);
+
+        int value9 = 938782;
+        System.out.println(value9);
+
+        // From value10 on, the literals have seven digits (10 × 100000 + 38782 = 1038782), so the
+        // printed lines are not all the same width.
+        int value10 = 1038782;
+        System.out.println(value10);
+
+        int value11 = 1138782;
+        System.out.println(value11);
+
+        int value12 = 1238782;
+        System.out.println(value12);
+
+        int value13 = 1338782;
+        System.out.println(value13);
+
+        int value14 = 1438782;
+        System.out.println(value14);
+
+        int value15 = 1538782;
+        // The largest literal, 15 × 100000 + 38782 = 1538782, is far below Integer.MAX_VALUE
+        // (2147483647), so none of these values overflows int.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Each method holds its own copy
+     * of the literals, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 138782;
+        System.out.println(value1);
+
+        int value2 = 238782;
+        System.out.println(value2);
+
+        int value3 = 338782;
+        System.out.println(value3);
+
+        int value4 = 438782;
+        System.out.println(value4);
+
+        int value5 = 538782;
+        System.out.println(value5);
+
+        int value6 = 638782;
+        System.out.println(value6);
+
+        int value7 = 738782;
+        System.out.println(value7);
+
+        int value8 = 838782;
+        System.out.println(value8);
+
+        int value9 = 938782;
+        System.out.println(value9);
+
+        int value10 = 1038782;
+        System.out.println(value10);
+
+        int value11 = 1138782;
+        System.out.println(value11);
+
+        int value12 = 1238782;
+        System.out.println(value12);
+
+        int value13 = 1338782;
+        System.out.println(value13);
+
+        int value14 = 1438782;
+        System.out.println(value14);
+
+        int value15 = 1538782;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method3() {
+        int value1 = 138782;
+        System.out.println(value1);
+
+        int value2 = 238782;
+        System.out.println(value2);
+
+        int value3 = 338782;
+        System.out.println(value3);
+
+        int value4 = 438782;
+        System.out.println(value4);
+
+        int value5 = 538782;
+        System.out.println(value5);
+
+        int value6 = 638782;
+        System.out.println(value6);
+
+        int value7 = 738782;
+        System.out.println(value7);
+
+        int value8 = 838782;
+        System.out.println(value8);
+
+        int value9 = 938782;
+        System.out.println(value9);
+
+        int value10 = 1038782;
+        System.out.println(value10);
+
+        int value11 = 1138782;
+        System.out.println(value11);
+
+        int value12 = 1238782;
+        System.out.println(value12);
+
+        int value13 = 1338782;
+        System.out.println(value13);
+
+        int value14 = 1438782;
+        System.out.println(value14);
+
+        int value15 = 1538782;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method4() {
+        int value1 = 138782;
+        System.out.println(value1);
+
+        int value2 = 238782;
+        System.out.println(value2);
+
+        int value3 = 338782;
+        System.out.println(value3);
+
+        int value4 = 438782;
+        System.out.println(value4);
+
+        int value5 = 538782;
+        System.out.println(value5);
+
+        int value6 = 638782;
+        System.out.println(value6);
+
+        int value7 = 738782;
+        System.out.println(value7);
+
+        int value8 = 838782;
+        System.out.println(value8);
+
+        int value9 = 938782;
+        System.out.println(value9);
+
+        int value10 = 1038782;
+        System.out.println(value10);
+
+        int value11 = 1138782;
+        System.out.println(value11);
+
+        int value12 = 1238782;
+        System.out.println(value12);
+
+        int value13 = 1338782;
+        System.out.println(value13);
+
+        int value14 = 1438782;
+        System.out.println(value14);
+
+        int value15 = 1538782;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method5() {
+        int value1 = 138782;
+        System.out.println(value1);
+
+        int value2 = 238782;
+        System.out.println(value2);
+
+        int value3 = 338782;
+        System.out.println(value3);
+
+        int value4 = 438782;
+        System.out.println(value4);
+
+        int value5 = 538782;
+        System.out.println(value5);
+
+        int value6 = 638782;
+        System.out.println(value6);
+
+        int value7 = 738782;
+        System.out.println(value7);
+
+        int value8 = 838782;
+        System.out.println(value8);
+
+        int value9 = 938782;
+        System.out.println(value9);
+
+        int value10 = 1038782;
+        System.out.println(value10);
+
+        int value11 = 1138782;
+        System.out.println(value11);
+
+        int value12 = 1238782;
+        System.out.println(value12);
+
+        int value13 = 1338782;
+        System.out.println(value13);
+
+        int value14 = 1438782;
+        System.out.println(value14);
+
+        int value15 = 1538782;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method6() {
+        int value1 = 138782;
+        System.out.println(value1);
+
+        int value2 = 238782;
+        System.out.println(value2);
+
+        int value3 = 338782;
+        System.out.println(value3);
+
+        int value4 = 438782;
+        System.out.println(value4);
+
+        int value5 = 538782;
+        System.out.println(value5);
+
+        int value6 = 638782;
+        System.out.println(value6);
+
+        int value7 = 738782;
+        System.out.println(value7);
+
+        int value8 = 838782;
+        System.out.println(value8);
+
+        int value9 = 938782;
+        System.out.println(value9);
+
+        int value10 = 1038782;
+        System.out.println(value10);
+
+        int value11 = 1138782;
+        System.out.println(value11);
+
+        int value12 = 1238782;
+        System.out.println(value12);
+
+        int value13 = 1338782;
+        System.out.println(value13);
+
+        int value14 = 1438782;
+        System.out.println(value14);
+
+        int value15 = 1538782;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method7() {
+        int value1 = 138782;
+        System.out.println(value1);
+
+        int value2 = 238782;
+        System.out.println(value2);
+
+        int value3 = 338782;
+        System.out.println(value3);
+
+        int value4 = 438782;
+        System.out.println(value4);
+
+        int value5 = 538782;
+        System.out.println(value5);
+
+        int value6 = 638782;
+        System.out.println(value6);
+
+        int value7 = 738782;
+        System.out.println(value7);
+
+        int value8 = 838782;
+        System.out.println(value8);
+
+        int value9 = 938782;
+        System.out.println(value9);
+
+        int value10 = 1038782;
+        System.out.println(value10);
+
+        int value11 = 1138782;
+        System.out.println(value11);
+
+        int value12 = 1238782;
+        System.out.println(value12);
+
+        int value13 = 1338782;
+        System.out.println(value13);
+
+        int value14 = 1438782;
+        System.out.println(value14);
+
+        int value15 = 1538782;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line. A caller running all eight methods gets 120 lines in
+     * total.
+     */
+    public void method8() {
+        int value1 = 138782;
+        System.out.println(value1);
+
+        int value2 = 238782;
+        System.out.println(value2);
+
+        int value3 = 338782;
+        System.out.println(value3);
+
+        int value4 = 438782;
+        System.out.println(value4);
+
+        int value5 = 538782;
+        System.out.println(value5);
+
+        int value6 = 638782;
+        System.out.println(value6);
+
+        int value7 = 738782;
+        System.out.println(value7);
+
+        int value8 = 838782;
+        System.out.println(value8);
+
+        int value9 = 938782;
+        System.out.println(value9);
+
+        int value10 = 1038782;
+        System.out.println(value10);
+
+        int value11 = 1138782;
+        System.out.println(value11);
+
+        int value12 = 1238782;
+        System.out.println(value12);
+
+        int value13 = 1338782;
+        System.out.println(value13);
+
+        int value14 = 1438782;
+        System.out.println(value14);
+
+        int value15 = 1538782;
+        System.out.println(value15);
+    }
+
+}

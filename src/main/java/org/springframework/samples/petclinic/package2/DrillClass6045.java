@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package2;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. The container can
+ * create it even though code outside this package cannot name the type. It has no fields, so one
+ * shared instance serves every caller.
+ */
+@Component
+class DrillClass6045 {
+	/**
+	 * Writes fifteen int values to standard output, one per line, in order from value1 to value15.
+	 * It reads no input and returns nothing, so every call prints the same fifteen lines. Each
+	 * println is a separate call, so output from threads calling at the same time can interleave
+	 * between lines.
+	 */
+	public void method1() {
+		// Each valueN equals N * 10000 + 6045. For example, value1 is 1 * 10000 + 6045 = 16045,
+		// value8 is 86045 and value15 is 156045. All of these fit easily in an int, so there is no
+		// overflow.
+		int value1 = 16045;
+		System.out.println(value1);
+		int value2 = 26045;
+		System.out.println(value2);
+		int value3 = 36045;
+		System.out.println(value3);
+		int value4 = 46045;
+		System.out.println(value4);
+		int value5 = 56045;
+		System.out.println(value5);
+		int value6 = 66045;
+		System.out.println(value6);
+		int value7 = 76045;
+		System.out.println(value7);
+		int value8 = 86045;
+		System.out.println(value8);
+		int value9 = 96045;
+		System.out.println(value9);
+		int value10 = 106045;
+		System.out.println(value10);
+		int value11 = 116045;
+		System.out.println(value11);
+		int value12 = 126045;
+		System.out.println(value12);
+		int value13 = 136045;
+		System.out.println(value13);
+		int value14 = 146045;
+		System.out.println(value14);
+		// This is the last and largest value, 156045. A value16 under the same rule would be
+		// 166045.
+		int value15 = 156045;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same body and same printed lines as method1. The eight methods differ only in name, so
+	 * changing the output of one leaves the others as they are.
+	 */
+	public void method2() {
+		int value1 = 16045;
+		System.out.println(value1);
+		int value2 = 26045;
+		System.out.println(value2);
+		int value3 = 36045;
+		System.out.println(value3);
+		int value4 = 46045;
+		System.out.println(value4);
+		int value5 = 56045;
+		System.out.println(value5);
+		int value6 = 66045;
+		System.out.println(value6);
+		int value7 = 76045;
+		System.out.println(value7);
+		int value8 = 86045;
+		System.out.println(value8);
+		int value9 = 96045;
+		System.out.println(value9);
+		int value10 = 106045;
+		System.out.println(value10);
+		int value11 = 116045;
+		System.out.println(value11);
+		int value12 = 126045;
+		System.out.println(value12);
+		int value13 = 136045;
+		System.out.println(value13);
+		int value14 = 146045;
+		System.out.println(value14);
+		int value15 = 156045;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 16045;
+		System.out.println(value1);
+		int value2 = 26045;
+		System.out.println(value2);
+		int value3 = 36045;
+		System.out.println(value3);
+		int value4 = 46045;
+		System.out.println(value4);
+		int value5 = 56045;
+		System.out.println(value5);
+		int value6 = 66045;
+		System.out.println(value6);
+		int value7 = 76045;
+		System.out.println(value7);
+		int value8 = 86045;
+		System.out.println(value8);
+		int value9 = 96045;
+		System.out.println(value9);
+		int value10 = 106045;
+		System.out.println(value10);
+		int value11 = 116045;
+		System.out.println(value11);
+		int value12 = 126045;
+		System.out.println(value12);
+		int value13 = 136045;
+		System.out.println(value13);
+		int value14 = 146045;
+		System.out.println(value14);
+		int value15 = 156045;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 16045;
+		System.out.println(value1);
+		int value2 = 26045;
+		System.out.println(value2);
+		int value3 = 36045;
+		System.out.println(value3);
+		int value4 = 46045;
+		System.out.println(value4);
+		int value5 = 56045;
+		System.out.println(value5);
+		int value6 = 66045;
+		System.out.println(value6);
+		int value7 = 76045;
+		System.out.println(value7);
+		int value8 = 86045;
+		System.out.println(value8);
+		int value9 = 96045;
+		System.out.println(value9);
+		int value10 = 106045;
+		System.out.println(value10);
+		int value11 = 116045;
+		System.out.println(value11);
+		int value12 = 126045;
+		System.out.println(value12);
+		int value13 = 136045;
+		System.out.println(value13);
+		int value14 = 146045;
+		System.out.println(value14);
+		int value15 = 156045;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 16045;
+		System.out.println(value1);
+		int value2 = 26045;
+		System.out.println(value2);
+		int value3 = 36045;
+		System.out.println(value3);
+		int value4 = 46045;
+		System.out.println(value4);
+		int value5 = 56045;
+		System.out.println(value5);
+		int value6 = 66045;
+		System.out.println(value6);
+		int value7 = 76045;
+		System.out.println(value7);
+		int value8 = 86045;
+		System.out.println(value8);
+		int value9 = 96045;
+		System.out.println(value9);
+		int value10 = 106045;
+		System.out.println(value10);
+		int value11 = 116045;
+		System.out.println(value11);
+		int value12 = 126045;
+		System.out.println(value12);
+		int value13 = 136045;
+		System.out.println(value13);
+		int value14 = 146045;
+		System.out.println(value14);
+		int value15 = 156045;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 16045;
+		System.out.println(value1);
+		int value2 = 26045;
+		System.out.println(value2);
+		int value3 = 36045;
+		System.out.println(value3);
+		int value4 = 46045;
+		System.out.println(value4);
+		int value5 = 56045;
+		System.out.println(value5);
+		int value6 = 66045;
+		System.out.println(value6);
+		int value7 = 76045;
+		System.out.println(value7);
+		int value8 = 86045;
+		System.out.println(value8);
+		int value9 = 96045;
+		System.out.println(value9);
+		int value10 = 106045;
+		System.out.println(value10);
+		int value11 = 116045;
+		System.out.println(value11);
+		int value12 = 126045;
+		System.out.println(value12);
+		int value13 = 136045;
+		System.out.println(value13);
+		int value14 = 146045;
+		System.out.println(value14);
+		int value15 = 156045;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 16045;
+		System.out.println(value1);
+		int value2 = 26045;
+		System.out.println(value2);
+		int value3 = 36045;
+		System.out.println(value3);
+		int value4 = 46045;
+		System.out.println(value4);
+		int value5 = 56045;
+		System.out.println(value5);
+		int value6 = 66045;
+		System.out.println(value6);
+		int value7 = 76045;
+		System.out.println(value7);
+		int value8 = 86045;
+		System.out.println(value8);
+		int value9 = 96045;
+		System.out.println(value9);
+		int value10 = 106045;
+		System.out.println(value10);
+		int value11 = 116045;
+		System.out.println(value11);
+		int value12 = 126045;
+		System.out.println(value12);
+		int value13 = 136045;
+		System.out.println(value13);
+		int value14 = 146045;
+		System.out.println(value14);
+		int value15 = 156045;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1 through method7. Calling all eight in turn gives
+	 * 120 lines.
+	 */
+	public void method8() {
+		int value1 = 16045;
+		System.out.println(value1);
+		int value2 = 26045;
+		System.out.println(value2);
+		int value3 = 36045;
+		System.out.println(value3);
+		int value4 = 46045;
+		System.out.println(value4);
+		int value5 = 56045;
+		System.out.println(value5);
+		int value6 = 66045;
+		System.out.println(value6);
+		int value7 = 76045;
+		System.out.println(value7);
+		int value8 = 86045;
+		System.out.println(value8);
+		int value9 = 96045;
+		System.out.println(value9);
+		int value10 = 106045;
+		System.out.println(value10);
+		int value11 = 116045;
+		System.out.println(value11);
+		int value12 = 126045;
+		System.out.println(value12);
+		int value13 = 136045;
+		System.out.println(value13);
+		int value14 = 146045;
+		System.out.println(value14);
+		int value15 = 156045;
+		System.out.println(value15);
+	}
+}

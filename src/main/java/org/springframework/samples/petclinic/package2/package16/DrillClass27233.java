@@ -1,0 +1,324 @@
+package org.springframework.samples.petclinic.package2.package16;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this package-private class as a Spring bean. It has no fields, so
+ * calls on the shared instance keep no state between them.
+ */
+@Component
+class DrillClass27233 {
+
+
+    /**
+     * Prints fifteen lines to standard output, value1 to value15 in order. Each value is k *
+     * 100000 + 27233, where k is the number in the variable name.
+     */
+    public void method1() {
+
+// For k = 1 the pattern gives 100000 + 27233 = 127233.
+int value1 = 127233;
+// Each value is printed right after it is assigned, so the output order follows the variable
+// numbers.
+System.out.println(value1);
+int value2 = 227233;
+System.out.println(value2);
+int value3 = 327233;
+System.out.println(value3);
+int value4 = 427233;
+System.out.println(value4);
+int value5 = 527233;
+System.out.println(value5);
+int value6 = 627233;
+System.out.println(value6);
+int value7 = 727233;
+System.out.println(value7);
+int value8 = 827233;
+System.out.println(value8);
+int value9 = 927233;
+System.out.println(value9);
+// From k = 10 the value gains a seventh digit: 10 * 100000 + 27233 = 1027233.
+int value10 = 1027233;
+System.out.println(value10);
+int value11 = 1127233;
+System.out.println(value11);
+int value12 = 1227233;
+System.out.println(value12);
+int value13 = 1327233;
+System.out.println(value13);
+int value14 = 1427233;
+System.out.println(value14);
+// The largest value, 1527233, is far below Integer.MAX_VALUE, so the int never overflows.
+int value15 = 1527233;
+System.out.println(value15);
+    
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, because every constant is repeated here. Changing
+     * one method alone makes their output differ.
+     */
+    public void method2() {
+
+int value1 = 127233;
+System.out.println(value1);
+int value2 = 227233;
+System.out.println(value2);
+int value3 = 327233;
+System.out.println(value3);
+int value4 = 427233;
+System.out.println(value4);
+int value5 = 527233;
+System.out.println(value5);
+int value6 = 627233;
+System.out.println(value6);
+int value7 = 727233;
+System.out.println(value7);
+int value8 = 827233;
+System.out.println(value8);
+int value9 = 927233;
+System.out.println(value9);
+int value10 = 1027233;
+System.out.println(value10);
+int value11 = 1127233;
+System.out.println(value11);
+int value12 = 1227233;
+System.out.println(value12);
+int value13 = 1327233;
+System.out.println(value13);
+int value14 = 1427233;
+System.out.println(value14);
+int value15 = 1527233;
+System.out.println(value15);
+    
+    }
+
+    /**
+     * Same fifteen lines, in the same order, as method1.
+     */
+    public void method3() {
+
+int value1 = 127233;
+System.out.println(value1);
+int value2 = 227233;
+System.out.println(value2);
+int value3 = 327233;
+System.out.println(value3);
+int value4 = 427233;
+System.out.println(value4);
+int value5 = 527233;
+System.out.println(value5);
+int value6 = 627233;
+System.out.println(value6);
+int value7 = 727233;
+System.out.println(value7);
+int value8 = 827233;
+System.out.println(value8);
+int value9 = 927233;
+System.out.println(value9);
+int value10 = 1027233;
+System.out.println(value10);
+int value11 = 1127233;
+System.out.println(value11);
+int value12 = 1227233;
+System.out.println(value12);
+int value13 = 1327233;
+System.out.println(value13);
+int value14 = 1427233;
+System.out.println(value14);
+int value15 = 1527233;
+System.out.println(value15);
+    
+    }
+
+    /**
+     * Same fifteen lines, in the same order, as method1.
+     */
+    public void method4() {
+
+int value1 = 127233;
+System.out.println(value1);
+int value2 = 227233;
+System.out.println(value2);
+int value3 = 327233;
+System.out.println(value3);
+int value4 = 427233;
+System.out.println(value4);
+int value5 = 527233;
+System.out.println(value5);
+int value6 = 627233;
+System.out.println(value6);
+int value7 = 727233;
+System.out.println(value7);
+int value8 = 827233;
+System.out.println(value8);
+int value9 = 927233;
+System.out.println(value9);
+int value10 = 1027233;
+System.out.println(value10);
+int value11 = 1127233;
+System.out.println(value11);
+int value12 = 1227233;
+System.out.println(value12);
+int value13 = 1327233;
+System.out.println(value13);
+int value14 = 1427233;
+System.out.println(value14);
+int value15 = 1527233;
+System.out.println(value15);
+    
+    }
+
+    /**
+     * Same fifteen lines, in the same order, as method1.
+     */
+    public void method5() {
+
+int value1 = 127233;
+System.out.println(value1);
+int value2 = 227233;
+System.out.println(value2);
+int value3 = 327233;
+System.out.println(value3);
+int value4 = 427233;
+System.out.println(value4);
+int value5 = 527233;
+System.out.println(value5);
+int value6 = 627233;
+System.out.println(value6);
+int value7 = 727233;
+System.out.println(value7);
+int value8 = 827233;
+System.out.println(value8);
+int value9 = 927233;
+System.out.println(value9);
+int value10 = 1027233;
+System.out.println(value10);
+int value11 = 1127233;
+System.out.println(value11);
+int value12 = 1227233;
+System.out.println(value12);
+int value13 = 1327233;
+System.out.println(value13);
+int value14 = 1427233;
+System.out.println(value14);
+int value15 = 1527233;
+System.out.println(value15);
+    
+    }
+
+    /**
+     * Same fifteen lines, in the same order, as method1.
+     */
+    public void method6() {
+
+int value1 = 127233;
+System.out.println(value1);
+int value2 = 227233;
+System.out.println(value2);
+int value3 = 327233;
+System.out.println(value3);
+int value4 = 427233;
+System.out.println(value4);
+int value5 = 527233;
+System.out.println(value5);
+int value6 = 627233;
+System.out.println(value6);
+int value7 = 727233;
+System.out.println(value7);
+int value8 = 827233;
+System.out.println(value8);
+int value9 = 927233;
+System.out.println(value9);
+int value10 = 1027233;
+System.out.println(value10);
+int value11 = 1127233;
+System.out.println(value11);
+int value12 = 1227233;
+System.out.println(value12);
+int value13 = 1327233;
+System.out.println(value13);
+int value14 = 1427233;
+System.out.println(value14);
+int value15 = 1527233;
+System.out.println(value15);
+    
+    }
+
+    /**
+     * Same fifteen lines, in the same order, as method1.
+     */
+    public void method7() {
+
+int value1 = 127233;
+System.out.println(value1);
+int value2 = 227233;
+System.out.println(value2);
+int value3 = 327233;
+System.out.println(value3);
+int value4 = 427233;
+System.out.println(value4);
+int value5 = 527233;
+System.out.println(value5);
+int value6 = 627233;
+System.out.println(value6);
+int value7 = 727233;
+System.out.println(value7);
+int value8 = 827233;
+System.out.println(value8);
+int value9 = 927233;
+System.out.println(value9);
+int value10 = 1027233;
+System.out.println(value10);
+int value11 = 1127233;
+System.out.println(value11);
+int value12 = 1227233;
+System.out.println(value12);
+int value13 = 1327233;
+System.out.println(value13);
+int value14 = 1427233;
+System.out.println(value14);
+int value15 = 1527233;
+System.out.println(value15);
+    
+    }
+
+    /**
+     * Same fifteen lines, in the same order, as method1.
+     */
+    public void method8() {
+
+int value1 = 127233;
+System.out.println(value1);
+int value2 = 227233;
+System.out.println(value2);
+int value3 = 327233;
+System.out.println(value3);
+int value4 = 427233;
+System.out.println(value4);
+int value5 = 527233;
+System.out.println(value5);
+int value6 = 627233;
+System.out.println(value6);
+int value7 = 727233;
+System.out.println(value7);
+int value8 = 827233;
+System.out.println(value8);
+int value9 = 927233;
+System.out.println(value9);
+int value10 = 1027233;
+System.out.println(value10);
+int value11 = 1127233;
+System.out.println(value11);
+int value12 = 1227233;
+System.out.println(value12);
+int value13 = 1327233;
+System.out.println(value13);
+int value14 = 1427233;
+System.out.println(value14);
+int value15 = 1527233;
+System.out.println(value15);
+    
+    }
+
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package2.package36;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning even though the class is package-private. It
+ * holds no fields, so one shared instance can serve any number of callers. Concurrent calls may
+ * interleave their printed lines.
+ */
+@Component
+class DrillClass39497 {
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in that order, and returns
+     * nothing. Each value is its index times 100000 plus 39497, the same digits that end the class
+     * name. For example, value4 is 4 * 100000 + 39497 = 439497.
+     */
+    public void method1() {
+        // Each print directly follows its assignment, so reordering these pairs changes the order
+        // of the output lines.
+        int value1 = 139497;
+        System.out.println(value1);
+        int value2 = 239497;
+        System.out.println(value2);
+        int value3 = 339497;
+        System.out.println(value3);
+        int value4 = 439497;
+        System.out.println(value4);
+        int value5 = 539497;
+        System.out.println(value5);
+        int value6 = 639497;
+        System.out.println(value6);
+        int value7 = 739497;
+        System.out.println(value7);
+        int value8 = 839497;
+        System.out.println(value8);
+        int value9 = 939497;
+        System.out.println(value9);
+        // From index 10 on, the prefix has two digits, giving seven-digit values such as 1039497.
+        // The largest, 1539497, is far below the int limit of 2147483647, so no value overflows.
+        int value10 = 1039497;
+        System.out.println(value10);
+        int value11 = 1139497;
+        System.out.println(value11);
+        int value12 = 1239497;
+        System.out.println(value12);
+        int value13 = 1339497;
+        System.out.println(value13);
+        int value14 = 1439497;
+        System.out.println(value14);
+        int value15 = 1539497;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The output alone cannot show
+     * which of the two ran.
+     */
+    public void method2() {
+        int value1 = 139497;
+        System.out.println(value1);
+        int value2 = 239497;
+        System.out.println(value2);
+        int value3 = 339497;
+        System.out.println(value3);
+        int value4 = 439497;
+        System.out.println(value4);
+        int value5 = 539497;
+        System.out.println(value5);
+        int value6 = 639497;
+        System.out.println(value6);
+        int value7 = 739497;
+        System.out.println(value7);
+        int value8 = 839497;
+        System.out.println(value8);
+        int value9 = 939497;
+        System.out.println(value9);
+        int value10 = 1039497;
+        System.out.println(value10);
+        int value11 = 1139497;
+        System.out.println(value11);
+        int value12 = 1239497;
+        System.out.println(value12);
+        int value13 = 1339497;
+        System.out.println(value13);
+        int value14 = 1439497;
+        System.out.println(value14);
+        int value15 = 1539497;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 139497 up to 1539497, each 100000 above the one
+     * before.
+     */
+    public void method3() {
+        int value1 = 139497;
+        System.out.println(value1);
+        int value2 = 239497;
+        System.out.println(value2);
+        int value3 = 339497;
+        System.out.println(value3);
+        int value4 = 439497;
+        System.out.println(value4);
+        int value5 = 539497;
+        System.out.println(value5);
+        int value6 = 639497;
+        System.out.println(value6);
+        int value7 = 739497;
+        System.out.println(value7);
+        int value8 = 839497;
+        System.out.println(value8);
+        int value9 = 939497;
+        System.out.println(value9);
+        int value10 = 1039497;
+        System.out.println(value10);
+        int value11 = 1139497;
+        System.out.println(value11);
+        int value12 = 1239497;
+        System.out.println(value12);
+        int value13 = 1339497;
+        System.out.println(value13);
+        int value14 = 1439497;
+        System.out.println(value14);
+        int value15 = 1539497;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. No state is read or changed, so repeated calls always print the same
+     * lines.
+     */
+    public void method4() {
+        int value1 = 139497;
+        System.out.println(value1);
+        int value2 = 239497;
+        System.out.println(value2);
+        int value3 = 339497;
+        System.out.println(value3);
+        int value4 = 439497;
+        System.out.println(value4);
+        int value5 = 539497;
+        System.out.println(value5);
+        int value6 = 639497;
+        System.out.println(value6);
+        int value7 = 739497;
+        System.out.println(value7);
+        int value8 = 839497;
+        System.out.println(value8);
+        int value9 = 939497;
+        System.out.println(value9);
+        int value10 = 1039497;
+        System.out.println(value10);
+        int value11 = 1139497;
+        System.out.println(value11);
+        int value12 = 1239497;
+        System.out.println(value12);
+        int value13 = 1339497;
+        System.out.println(value13);
+        int value14 = 1439497;
+        System.out.println(value14);
+        int value15 = 1539497;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, index times 100000 plus 39497.
+     */
+    public void method5() {
+        int value1 = 139497;
+        System.out.println(value1);
+        int value2 = 239497;
+        System.out.println(value2);
+        int value3 = 339497;
+        System.out.println(value3);
+        int value4 = 439497;
+        System.out.println(value4);
+        int value5 = 539497;
+        System.out.println(value5);
+        int value6 = 639497;
+        System.out.println(value6);
+        int value7 = 739497;
+        System.out.println(value7);
+        int value8 = 839497;
+        System.out.println(value8);
+        int value9 = 939497;
+        System.out.println(value9);
+        int value10 = 1039497;
+        System.out.println(value10);
+        int value11 = 1139497;
+        System.out.println(value11);
+        int value12 = 1239497;
+        System.out.println(value12);
+        int value13 = 1339497;
+        System.out.println(value13);
+        int value14 = 1439497;
+        System.out.println(value14);
+        int value15 = 1539497;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Changing one constant here leaves the other seven methods unchanged.
+     */
+    public void method6() {
+        int value1 = 139497;
+        System.out.println(value1);
+        int value2 = 239497;
+        System.out.println(value2);
+        int value3 = 339497;
+        System.out.println(value3);
+        int value4 = 439497;
+        System.out.println(value4);
+        int value5 = 539497;
+        System.out.println(value5);
+        int value6 = 639497;
+        System.out.println(value6);
+        int value7 = 739497;
+        System.out.println(value7);
+        int value8 = 839497;
+        System.out.println(value8);
+        int value9 = 939497;
+        System.out.println(value9);
+        int value10 = 1039497;
+        System.out.println(value10);
+        int value11 = 1139497;
+        System.out.println(value11);
+        int value12 = 1239497;
+        System.out.println(value12);
+        int value13 = 1339497;
+        System.out.println(value13);
+        int value14 = 1439497;
+        System.out.println(value14);
+        int value15 = 1539497;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 139497 up to 1539497.
+     */
+    public void method7() {
+        int value1 = 139497;
+        System.out.println(value1);
+        int value2 = 239497;
+        System.out.println(value2);
+        int value3 = 339497;
+        System.out.println(value3);
+        int value4 = 439497;
+        System.out.println(value4);
+        int value5 = 539497;
+        System.out.println(value5);
+        int value6 = 639497;
+        System.out.println(value6);
+        int value7 = 739497;
+        System.out.println(value7);
+        int value8 = 839497;
+        System.out.println(value8);
+        int value9 = 939497;
+        System.out.println(value9);
+        int value10 = 1039497;
+        System.out.println(value10);
+        int value11 = 1139497;
+        System.out.println(value11);
+        int value12 = 1239497;
+        System.out.println(value12);
+        int value13 = 1339497;
+        System.out.println(value13);
+        int value14 = 1439497;
+        System.out.println(value14);
+        int value15 = 1539497;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each call adds exactly fifteen lines to standard output.
+     */
+    public void method8() {
+        int value1 = 139497;
+        System.out.println(value1);
+        int value2 = 239497;
+        System.out.println(value2);
+        int value3 = 339497;
+        System.out.println(value3);
+        int value4 = 439497;
+        System.out.println(value4);
+        int value5 = 539497;
+        System.out.println(value5);
+        int value6 = 639497;
+        System.out.println(value6);
+        int value7 = 739497;
+        System.out.println(value7);
+        int value8 = 839497;
+        System.out.println(value8);
+        int value9 = 939497;
+        System.out.println(value9);
+        int value10 = 1039497;
+        System.out.println(value10);
+        int value11 = 1139497;
+        System.out.println(value11);
+        int value12 = 1239497;
+        System.out.println(value12);
+        int value13 = 1339497;
+        System.out.println(value13);
+        int value14 = 1439497;
+        System.out.println(value14);
+        int value15 = 1539497;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package2.package4;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean during component scanning. The class is package-private,
+ * so only code in this package can name the type directly, but the container can still create an
+ * instance. It has no fields, so every method behaves the same however many callers share the
+ * bean.
+ */
+@Component
+class DrillClass22194 {
+
+    /**
+     * Prints fifteen integers to standard output, one per line, in the order they are assigned
+     * below. It reads no input, returns nothing and changes no state apart from the output stream.
+     */
+    public void method1() {
+        // Each value is k * 100000 + 22194 for k from 1 to 15. For example, 122194 = 1 * 100000 +
+        // 22194 and 1522194 = 15 * 100000 + 22194. The largest value is far below
+        // Integer.MAX_VALUE, so the int cannot overflow.
+        int number = 122194;
+        System.out.println(number);
+        number = 222194;
+        System.out.println(number);
+        number = 322194;
+        System.out.println(number);
+        number = 422194;
+        System.out.println(number);
+        number = 522194;
+        System.out.println(number);
+        number = 622194;
+        System.out.println(number);
+        number = 722194;
+        System.out.println(number);
+        number = 822194;
+        System.out.println(number);
+        number = 922194;
+        System.out.println(number);
+        // From k = 10 onward the values have seven digits instead of six, so the printed lines are
+        // not all the same width.
+        number = 1022194;
+        System.out.println(number);
+        number = 1122194;
+        System.out.println(number);
+        number = 1222194;
+        System.out.println(number);
+        number = 1322194;
+        System.out.println(number);
+        number = 1422194;
+        System.out.println(number);
+        number = 1522194;
+        // This is the fifteenth and last println, so one call of this method always adds exactly
+        // fifteen lines of output.
+        System.out.println(number);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Editing one sequence without
+     * the other makes their outputs differ.
+     */
+    public void method2() {
+        int number = 122194;
+        System.out.println(number);
+        number = 222194;
+        System.out.println(number);
+        number = 322194;
+        System.out.println(number);
+        number = 422194;
+        System.out.println(number);
+        number = 522194;
+        System.out.println(number);
+        number = 622194;
+        System.out.println(number);
+        number = 722194;
+        System.out.println(number);
+        number = 822194;
+        System.out.println(number);
+        number = 922194;
+        System.out.println(number);
+        number = 1022194;
+        System.out.println(number);
+        number = 1122194;
+        System.out.println(number);
+        number = 1222194;
+        System.out.println(number);
+        number = 1322194;
+        System.out.println(number);
+        number = 1422194;
+        System.out.println(number);
+        number = 1522194;
+        System.out.println(number);
+    }
+
+    /**
+     * Prints the same fifteen-value sequence as method1, one value per line.
+     */
+    public void method3() {
+        int number = 122194;
+        System.out.println(number);
+        number = 222194;
+        System.out.println(number);
+        number = 322194;
+        System.out.println(number);
+        number = 422194;
+        System.out.println(number);
+        number = 522194;
+        System.out.println(number);
+        number = 622194;
+        System.out.println(number);
+        number = 722194;
+        System.out.println(number);
+        number = 822194;
+        System.out.println(number);
+        number = 922194;
+        System.out.println(number);
+        number = 1022194;
+        System.out.println(number);
+        number = 1122194;
+        System.out.println(number);
+        number = 1222194;
+        System.out.println(number);
+        number = 1322194;
+        System.out.println(number);
+        number = 1422194;
+        System.out.println(number);
+        number = 1522194;
+        System.out.println(number);
+    }
+
+    /**
+     * Prints the same fifteen-value sequence as method1, one value per line.
+     */
+    public void method4() {
+        int number = 122194;
+        System.out.println(number);
+        number = 222194;
+        System.out.println(number);
+        number = 322194;
+        System.out.println(number);
+        number = 422194;
+        System.out.println(number);
+        number = 522194;
+        System.out.println(number);
+        number = 622194;
+        System.out.println(number);
+        number = 722194;
+        System.out.println(number);
+        number = 822194;
+        System.out.println(number);
+        number = 922194;
+        System.out.println(number);
+        number = 1022194;
+        System.out.println(number);
+        number = 1122194;
+        System.out.println(number);
+        number = 1222194;
+        System.out.println(number);
+        number = 1322194;
+        System.out.println(number);
+        number = 1422194;
+        System.out.println(number);
+        number = 1522194;
+        System.out.println(number);
+    }
+
+    /**
+     * Prints the same fifteen-value sequence as method1, one value per line.
+     */
+    public void method5() {
+        int number = 122194;
+        System.out.println(number);
+        number = 222194;
+        System.out.println(number);
+        number = 322194;
+        System.out.println(number);
+        number = 422194;
+        System.out.println(number);
+        number = 522194;
+        System.out.println(number);
+        number = 622194;
+        System.out.println(number);
+        number = 722194;
+        System.out.println(number);
+        number = 822194;
+        System.out.println(number);
+        number = 922194;
+        System.out.println(number);
+        number = 1022194;
+        System.out.println(number);
+        number = 1122194;
+        System.out.println(number);
+        number = 1222194;
+        System.out.println(number);
+        number = 1322194;
+        System.out.println(number);
+        number = 1422194;
+        System.out.println(number);
+        number = 1522194;
+        System.out.println(number);
+    }
+
+    /**
+     * Prints the same fifteen-value sequence as method1, one value per line.
+     */
+    public void method6() {
+        int number = 122194;
+        System.out.println(number);
+        number = 222194;
+        System.out.println(number);
+        number = 322194;
+        System.out.println(number);
+        number = 422194;
+        System.out.println(number);
+        number = 522194;
+        System.out.println(number);
+        number = 622194;
+        System.out.println(number);
+        number = 722194;
+        System.out.println(number);
+        number = 822194;
+        System.out.println(number);
+        number = 922194;
+        System.out.println(number);
+        number = 1022194;
+        System.out.println(number);
+        number = 1122194;
+        System.out.println(number);
+        number = 1222194;
+        System.out.println(number);
+        number = 1322194;
+        System.out.println(number);
+        number = 1422194;
+        System.out.println(number);
+        number = 1522194;
+        System.out.println(number);
+    }
+
+    /**
+     * Prints the same fifteen-value sequence as method1, one value per line.
+     */
+    public void method7() {
+        int number = 122194;
+        System.out.println(number);
+        number = 222194;
+        System.out.println(number);
+        number = 322194;
+        System.out.println(number);
+        number = 422194;
+        System.out.println(number);
+        number = 522194;
+        System.out.println(number);
+        number = 622194;
+        System.out.println(number);
+        number = 722194;
+        System.out.println(number);
+        number = 822194;
+        System.out.println(number);
+        number = 922194;
+        System.out.println(number);
+        number = 1022194;
+        System.out.println(number);
+        number = 1122194;
+        System.out.println(number);
+        number = 1222194;
+        System.out.println(number);
+        number = 1322194;
+        System.out.println(number);
+        number = 1422194;
+        System.out.println(number);
+        number = 1522194;
+        System.out.println(number);
+    }
+
+    /**
+     * Prints the same fifteen-value sequence as method1, and also ends on 1522194.
+     */
+    public void method8() {
+        int number = 122194;
+        System.out.println(number);
+        number = 222194;
+        System.out.println(number);
+        number = 322194;
+        System.out.println(number);
+        number = 422194;
+        System.out.println(number);
+        number = 522194;
+        System.out.println(number);
+        number = 622194;
+        System.out.println(number);
+        number = 722194;
+        System.out.println(number);
+        number = 822194;
+        System.out.println(number);
+        number = 922194;
+        System.out.println(number);
+        number = 1022194;
+        System.out.println(number);
+        number = 1122194;
+        System.out.println(number);
+        number = 1222194;
+        System.out.println(number);
+        number = 1322194;
+        System.out.println(number);
+        number = 1422194;
+        System.out.println(number);
+        number = 1522194;
+        System.out.println(number);
+    }
+}

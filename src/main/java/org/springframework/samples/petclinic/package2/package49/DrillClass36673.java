@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package2.package49;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class has no fields, so calls keep
+ * no state between them. Being package-private, it is visible by type only within this package.
+ */
+@Component
+class DrillClass36673 {
+  /**
+   * Writes 15 lines to standard output, val1 through val15, in declaration order. It takes no
+   * input and returns nothing. Every value is a compile-time literal, so the output is the same on
+   * each call.
+   */
+  public void method1() {
+    // Each literal follows the pattern n * 100000 + 36673, where n is the variable's index. For
+    // example, val1 = 100000 + 36673 = 136673.
+    int val1 = 136673;
+    System.out.println(val1);
+    int val2 = 236673;
+    System.out.println(val2);
+    int val3 = 336673;
+    System.out.println(val3);
+    int val4 = 436673;
+    System.out.println(val4);
+    int val5 = 536673;
+    System.out.println(val5);
+    int val6 = 636673;
+    System.out.println(val6);
+    int val7 = 736673;
+    System.out.println(val7);
+    int val8 = 836673;
+    System.out.println(val8);
+    int val9 = 936673;
+    System.out.println(val9);
+    // From here the index takes two digits, so the literal grows to seven digits: 10 * 100000 +
+    // 36673 = 1036673. The largest, val15 = 1536673, is far below Integer.MAX_VALUE, so no value
+    // overflows.
+    int val10 = 1036673;
+    System.out.println(val10);
+    int val11 = 1136673;
+    System.out.println(val11);
+    int val12 = 1236673;
+    System.out.println(val12);
+    int val13 = 1336673;
+    System.out.println(val13);
+    int val14 = 1436673;
+    System.out.println(val14);
+    int val15 = 1536673;
+    System.out.println(val15);
+  }
+
+  /**
+   * Same literals and order as method1. Calling any of method1 to method8 prints the same 15
+   * lines.
+   */
+  public void method2() {
+    int val1 = 136673;
+    System.out.println(val1);
+    int val2 = 236673;
+    System.out.println(val2);
+    int val3 = 336673;
+    System.out.println(val3);
+    int val4 = 436673;
+    System.out.println(val4);
+    int val5 = 536673;
+    System.out.println(val5);
+    int val6 = 636673;
+    System.out.println(val6);
+    int val7 = 736673;
+    System.out.println(val7);
+    int val8 = 836673;
+    System.out.println(val8);
+    int val9 = 936673;
+    System.out.println(val9);
+    int val10 = 1036673;
+    System.out.println(val10);
+    int val11 = 1136673;
+    System.out.println(val11);
+    int val12 = 1236673;
+    System.out.println(val12);
+    int val13 = 1336673;
+    System.out.println(val13);
+    int val14 = 1436673;
+    System.out.println(val14);
+    int val15 = 1536673;
+    System.out.println(val15);
+  }
+
+  public void method3() {
+    int val1 = 136673;
+    System.out.println(val1);
+    int val2 = 236673;
+    System.out.println(val2);
+    int val3 = 336673;
+    System.out.println(val3);
+    int val4 = 436673;
+    System.out.println(val4);
+    int val5 = 536673;
+    System.out.println(val5);
+    int val6 = 636673;
+    System.out.println(val6);
+    int val7 = 736673;
+    System.out.println(val7);
+    int val8 = 836673;
+    System.out.println(val8);
+    int val9 = 936673;
+    System.out.println(val9);
+    int val10 = 1036673;
+    System.out.println(val10);
+    int val11 = 1136673;
+    System.out.println(val11);
+    int val12 = 1236673;
+    System.out.println(val12);
+    int val13 = 1336673;
+    System.out.println(val13);
+    int val14 = 1436673;
+    System.out.println(val14);
+    int val15 = 1536673;
+    System.out.println(val15);
+  }
+
+  public void method4() {
+    int val1 = 136673;
+    System.out.println(val1);
+    int val2 = 236673;
+    System.out.println(val2);
+    int val3 = 336673;
+    System.out.println(val3);
+    int val4 = 436673;
+    System.out.println(val4);
+    int val5 = 536673;
+    System.out.println(val5);
+    int val6 = 636673;
+    System.out.println(val6);
+    int val7 = 736673;
+    System.out.println(val7);
+    int val8 = 836673;
+    System.out.println(val8);
+    int val9 = 936673;
+    System.out.println(val9);
+    int val10 = 1036673;
+    System.out.println(val10);
+    int val11 = 1136673;
+    System.out.println(val11);
+    int val12 = 1236673;
+    System.out.println(val12);
+    int val13 = 1336673;
+    System.out.println(val13);
+    int val14 = 1436673;
+    System.out.println(val14);
+    int val15 = 1536673;
+    System.out.println(val15);
+  }
+
+  public void method5() {
+    int val1 = 136673;
+    System.out.println(val1);
+    int val2 = 236673;
+    System.out.println(val2);
+    int val3 = 336673;
+    System.out.println(val3);
+    int val4 = 436673;
+    System.out.println(val4);
+    int val5 = 536673;
+    System.out.println(val5);
+    int val6 = 636673;
+    System.out.println(val6);
+    int val7 = 736673;
+    System.out.println(val7);
+    int val8 = 836673;
+    System.out.println(val8);
+    int val9 = 936673;
+    System.out.println(val9);
+    int val10 = 1036673;
+    System.out.println(val10);
+    int val11 = 1136673;
+    System.out.println(val11);
+    int val12 = 1236673;
+    System.out.println(val12);
+    int val13 = 1336673;
+    System.out.println(val13);
+    int val14 = 1436673;
+    System.out.println(val14);
+    int val15 = 1536673;
+    System.out.println(val15);
+  }
+
+  public void method6() {
+    int val1 = 136673;
+    System.out.println(val1);
+    int val2 = 236673;
+    System.out.println(val2);
+    int val3 = 336673;
+    System.out.println(val3);
+    int val4 = 436673;
+    System.out.println(val4);
+    int val5 = 536673;
+    System.out.println(val5);
+    int val6 = 636673;
+    System.out.println(val6);
+    int val7 = 736673;
+    System.out.println(val7);
+    int val8 = 836673;
+    System.out.println(val8);
+    int val9 = 936673;
+    System.out.println(val9);
+    int val10 = 1036673;
+    System.out.println(val10);
+    int val11 = 1136673;
+    System.out.println(val11);
+    int val12 = 1236673;
+    System.out.println(val12);
+    int val13 = 1336673;
+    System.out.println(val13);
+    int val14 = 1436673;
+    System.out.println(val14);
+    int val15 = 1536673;
+    System.out.println(val15);
+  }
+
+  public void method7() {
+    int val1 = 136673;
+    System.out.println(val1);
+    int val2 = 236673;
+    System.out.println(val2);
+    int val3 = 336673;
+    System.out.println(val3);
+    int val4 = 436673;
+    System.out.println(val4);
+    int val5 = 536673;
+    System.out.println(val5);
+    int val6 = 636673;
+    System.out.println(val6);
+    int val7 = 736673;
+    System.out.println(val7);
+    int val8 = 836673;
+    System.out.println(val8);
+    int val9 = 936673;
+    System.out.println(val9);
+    int val10 = 1036673;
+    System.out.println(val10);
+    int val11 = 1136673;
+    System.out.println(val11);
+    int val12 = 1236673;
+    System.out.println(val12);
+    int val13 = 1336673;
+    System.out.println(val13);
+    int val14 = 1436673;
+    System.out.println(val14);
+    int val15 = 1536673;
+    System.out.println(val15);
+  }
+
+  public void method8() {
+    int val1 = 136673;
+    System.out.println(val1);
+    int val2 = 236673;
+    System.out.println(val2);
+    int val3 = 336673;
+    System.out.println(val3);
+    int val4 = 436673;
+    System.out.println(val4);
+    int val5 = 536673;
+    System.out.println(val5);
+    int val6 = 636673;
+    System.out.println(val6);
+    int val7 = 736673;
+    System.out.println(val7);
+    int val8 = 836673;
+    System.out.println(val8);
+    int val9 = 936673;
+    System.out.println(val9);
+    int val10 = 1036673;
+    System.out.println(val10);
+    int val11 = 1136673;
+    System.out.println(val11);
+    int val12 = 1236673;
+    System.out.println(val12);
+    int val13 = 1336673;
+    System.out.println(val13);
+    int val14 = 1436673;
+    System.out.println(val14);
+    int val15 = 1536673;
+    System.out.println(val15);
+  }
+}

@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package2.package54;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this class as a bean when component scanning covers this package.
+ * It has no fields, so that instance carries no state between calls. The class is package-private,
+ * so only code in this package can refer to it by type.
+ */
+@Component
+class DrillClass25846 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+     * no input and reads no state, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+    	// Each valueN equals N times 100000 plus 25846, so value1 is 125846 and value15 is
+    	// 1525846.
+    	int value1 = 125846;
+    	// println on an int writes its decimal form followed by the platform line separator.
+    	System.out.println(value1);
+    	int value2 = 225846;
+    	System.out.println(value2);
+    	int value3 = 325846;
+    	System.out.println(value3);
+    	int value4 = 425846;
+    	System.out.println(value4);
+    	int value5 = 525846;
+    	System.out.println(value5);
+    	int value6 = 625846;
+    	System.out.println(value6);
+    	int value7 = 725846;
+    	System.out.println(value7);
+    	int value8 = 825846;
+    	System.out.println(value8);
+    	int value9 = 925846;
+    	System.out.println(value9);
+    	// From value10 on, the leading part has two digits: 10 * 100000 + 25846 = 1025846. The
+    	// largest value, 1525846, is far below the int limit of 2147483647, so none of these
+    	// constants overflow.
+    	int value10 = 1025846;
+    	System.out.println(value10);
+    	int value11 = 1125846;
+    	System.out.println(value11);
+    	int value12 = 1225846;
+    	System.out.println(value12);
+    	int value13 = 1325846;
+    	System.out.println(value13);
+    	int value14 = 1425846;
+    	System.out.println(value14);
+    	int value15 = 1525846;
+    	System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so calling both prints the sequence twice.
+     */
+    public void method2() {
+    	int value1 = 125846;
+    	System.out.println(value1);
+    	int value2 = 225846;
+    	System.out.println(value2);
+    	int value3 = 325846;
+    	System.out.println(value3);
+    	int value4 = 425846;
+    	System.out.println(value4);
+    	int value5 = 525846;
+    	System.out.println(value5);
+    	int value6 = 625846;
+    	System.out.println(value6);
+    	int value7 = 725846;
+    	System.out.println(value7);
+    	int value8 = 825846;
+    	System.out.println(value8);
+    	int value9 = 925846;
+    	System.out.println(value9);
+    	int value10 = 1025846;
+    	System.out.println(value10);
+    	int value11 = 1125846;
+    	System.out.println(value11);
+    	int value12 = 1225846;
+    	System.out.println(value12);
+    	int value13 = 1325846;
+    	System.out.println(value13);
+    	int value14 = 1425846;
+    	System.out.println(value14);
+    	int value15 = 1525846;
+    	System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. None of the eight methods differs in what it prints.
+     */
+    public void method3() {
+    	int value1 = 125846;
+    	System.out.println(value1);
+    	int value2 = 225846;
+    	System.out.println(value2);
+    	int value3 = 325846;
+    	System.out.println(value3);
+    	int value4 = 425846;
+    	System.out.println(value4);
+    	int value5 = 525846;
+    	System.out.println(value5);
+    	int value6 = 625846;
+    	System.out.println(value6);
+    	int value7 = 725846;
+    	System.out.println(value7);
+    	int value8 = 825846;
+    	System.out.println(value8);
+    	int value9 = 925846;
+    	System.out.println(value9);
+    	int value10 = 1025846;
+    	System.out.println(value10);
+    	int value11 = 1125846;
+    	System.out.println(value11);
+    	int value12 = 1225846;
+    	System.out.println(value12);
+    	int value13 = 1325846;
+    	System.out.println(value13);
+    	int value14 = 1425846;
+    	System.out.println(value14);
+    	int value15 = 1525846;
+    	System.out.println(value15);
+    }
+
+    public void method4() {
+    	int value1 = 125846;
+    	System.out.println(value1);
+    	int value2 = 225846;
+    	System.out.println(value2);
+    	int value3 = 325846;
+    	System.out.println(value3);
+    	int value4 = 425846;
+    	System.out.println(value4);
+    	int value5 = 525846;
+    	System.out.println(value5);
+    	int value6 = 625846;
+    	System.out.println(value6);
+    	int value7 = 725846;
+    	System.out.println(value7);
+    	int value8 = 825846;
+    	System.out.println(value8);
+    	int value9 = 925846;
+    	System.out.println(value9);
+    	int value10 = 1025846;
+    	System.out.println(value10);
+    	int value11 = 1125846;
+    	System.out.println(value11);
+    	int value12 = 1225846;
+    	System.out.println(value12);
+    	int value13 = 1325846;
+    	System.out.println(value13);
+    	int value14 = 1425846;
+    	System.out.println(value14);
+    	int value15 = 1525846;
+    	System.out.println(value15);
+    }
+
+    public void method5() {
+    	int value1 = 125846;
+    	System.out.println(value1);
+    	int value2 = 225846;
+    	System.out.println(value2);
+    	int value3 = 325846;
+    	System.out.println(value3);
+    	int value4 = 425846;
+    	System.out.println(value4);
+    	int value5 = 525846;
+    	System.out.println(value5);
+    	int value6 = 625846;
+    	System.out.println(value6);
+    	int value7 = 725846;
+    	System.out.println(value7);
+    	int value8 = 825846;
+    	System.out.println(value8);
+    	int value9 = 925846;
+    	System.out.println(value9);
+    	int value10 = 1025846;
+    	System.out.println(value10);
+    	int value11 = 1125846;
+    	System.out.println(value11);
+    	int value12 = 1225846;
+    	System.out.println(value12);
+    	int value13 = 1325846;
+    	System.out.println(value13);
+    	int value14 = 1425846;
+    	System.out.println(value14);
+    	int value15 = 1525846;
+    	System.out.println(value15);
+    }
+
+    public void method6() {
+    	int value1 = 125846;
+    	System.out.println(value1);
+    	int value2 = 225846;
+    	System.out.println(value2);
+    	int value3 = 325846;
+    	System.out.println(value3);
+    	int value4 = 425846;
+    	System.out.println(value4);
+    	int value5 = 525846;
+    	System.out.println(value5);
+    	int value6 = 625846;
+    	System.out.println(value6);
+    	int value7 = 725846;
+    	System.out.println(value7);
+    	int value8 = 825846;
+    	System.out.println(value8);
+    	int value9 = 925846;
+    	System.out.println(value9);
+    	int value10 = 1025846;
+    	System.out.println(value10);
+    	int value11 = 1125846;
+    	System.out.println(value11);
+    	int value12 = 1225846;
+    	System.out.println(value12);
+    	int value13 = 1325846;
+    	System.out.println(value13);
+    	int value14 = 1425846;
+    	System.out.println(value14);
+    	int value15 = 1525846;
+    	System.out.println(value15);
+    }
+
+    public void method7() {
+    	int value1 = 125846;
+    	System.out.println(value1);
+    	int value2 = 225846;
+    	System.out.println(value2);
+    	int value3 = 325846;
+    	System.out.println(value3);
+    	int value4 = 425846;
+    	System.out.println(value4);
+    	int value5 = 525846;
+    	System.out.println(value5);
+    	int value6 = 625846;
+    	System.out.println(value6);
+    	int value7 = 725846;
+    	System.out.println(value7);
+    	int value8 = 825846;
+    	System.out.println(value8);
+    	int value9 = 925846;
+    	System.out.println(value9);
+    	int value10 = 1025846;
+    	System.out.println(value10);
+    	int value11 = 1125846;
+    	System.out.println(value11);
+    	int value12 = 1225846;
+    	System.out.println(value12);
+    	int value13 = 1325846;
+    	System.out.println(value13);
+    	int value14 = 1425846;
+    	System.out.println(value14);
+    	int value15 = 1525846;
+    	System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as the other methods. Editing a constant here changes only this method's
+     * output, because each method declares its own copies.
+     */
+    public void method8() {
+    	int value1 = 125846;
+    	System.out.println(value1);
+    	int value2 = 225846;
+    	System.out.println(value2);
+    	int value3 = 325846;
+    	System.out.println(value3);
+    	int value4 = 425846;
+    	System.out.println(value4);
+    	int value5 = 525846;
+    	System.out.println(value5);
+    	int value6 = 625846;
+    	System.out.println(value6);
+    	int value7 = 725846;
+    	System.out.println(value7);
+    	int value8 = 825846;
+    	System.out.println(value8);
+    	int value9 = 925846;
+    	System.out.println(value9);
+    	int value10 = 1025846;
+    	System.out.println(value10);
+    	int value11 = 1125846;
+    	System.out.println(value11);
+    	int value12 = 1225846;
+    	System.out.println(value12);
+    	int value13 = 1325846;
+    	System.out.println(value13);
+    	int value14 = 1425846;
+    	System.out.println(value14);
+    	int value15 = 1525846;
+    	System.out.println(value15);
+    }
+}

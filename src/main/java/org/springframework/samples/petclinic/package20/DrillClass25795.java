@@ -1,0 +1,317 @@
+package org.springframework.samples.petclinic.package20;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when this package is component-scanned. The class has no fields, so
+ * the one shared instance holds no state and its methods can be called from any thread. Output
+ * from concurrent calls may interleave, since nothing locks across the fifteen prints. The class
+ * is package-private, so only code in package20 can refer to the type by name.
+ */
+@Component
+class DrillClass25795{
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in the order declared. It
+     * takes no input, returns nothing and cannot fail on data. The printed lines are its only
+     * effect, and every method in this class prints this same sequence.
+     */
+    public void method1()  {
+         // The values follow k * 100000 + 25795 for k = 1 to 15. So count is 125795 (k = 1),
+         // count0 is 225795 (k = 2) and count13 is 1525795 (k = 15). Changing a single literal
+         // breaks this step of 100000.
+         int count      = 125795;
+         System.out.println(count);
+         int count0      = 225795;
+         System.out.println(count0);
+         int count1      = 325795;
+         System.out.println(count1);
+         int count2      = 425795;
+         System.out.println(count2);
+         int count3      = 525795;
+         System.out.println(count3);
+         int count4      = 625795;
+         System.out.println(count4);
+         int count5      = 725795;
+         System.out.println(count5);
+         int count6      = 825795;
+         System.out.println(count6);
+         int count7      = 925795;
+         System.out.println(count7);
+         int count8      = 1025795;
+         System.out.println(count8);
+         int count9      = 1125795;
+         System.out.println(count9);
+         int count10      = 1225795;
+         System.out.println(count10);
+         int count11      = 1325795;
+         System.out.println(count11);
+         int count12      = 1425795;
+         System.out.println(count12);
+         // The largest value, 1525795, is far below Integer.MAX_VALUE (2147483647), so every
+         // literal fits in an int without overflow.
+         int count13      = 1525795;
+         System.out.println(count13);
+}
+
+
+     /**
+      * Prints exactly the same fifteen lines as method1. If one literal is edited here but not in
+      * the other methods, their output stops matching.
+      */
+     public void method2()  {
+         int count      = 125795;
+         System.out.println(count);
+         int count0      = 225795;
+         System.out.println(count0);
+         int count1      = 325795;
+         System.out.println(count1);
+         int count2      = 425795;
+         System.out.println(count2);
+         int count3      = 525795;
+         System.out.println(count3);
+         int count4      = 625795;
+         System.out.println(count4);
+         int count5      = 725795;
+         System.out.println(count5);
+         int count6      = 825795;
+         System.out.println(count6);
+         int count7      = 925795;
+         System.out.println(count7);
+         int count8      = 1025795;
+         System.out.println(count8);
+         int count9      = 1125795;
+         System.out.println(count9);
+         int count10      = 1225795;
+         System.out.println(count10);
+         int count11      = 1325795;
+         System.out.println(count11);
+         int count12      = 1425795;
+         System.out.println(count12);
+         int count13      = 1525795;
+         System.out.println(count13);
+}
+
+
+     /**
+      * Same fixed sequence as method1: 125795 up to 1525795 in steps of 100000.
+      */
+     public void method3()  {
+         int count      = 125795;
+         System.out.println(count);
+         int count0      = 225795;
+         System.out.println(count0);
+         int count1      = 325795;
+         System.out.println(count1);
+         int count2      = 425795;
+         System.out.println(count2);
+         int count3      = 525795;
+         System.out.println(count3);
+         int count4      = 625795;
+         System.out.println(count4);
+         int count5      = 725795;
+         System.out.println(count5);
+         int count6      = 825795;
+         System.out.println(count6);
+         int count7      = 925795;
+         System.out.println(count7);
+         int count8      = 1025795;
+         System.out.println(count8);
+         int count9      = 1125795;
+         System.out.println(count9);
+         int count10      = 1225795;
+         System.out.println(count10);
+         int count11      = 1325795;
+         System.out.println(count11);
+         int count12      = 1425795;
+         System.out.println(count12);
+         int count13      = 1525795;
+         System.out.println(count13);
+}
+
+
+     /**
+      * Same fixed sequence as method1, printed in the same order.
+      */
+     public void method4()  {
+         int count      = 125795;
+         System.out.println(count);
+         int count0      = 225795;
+         System.out.println(count0);
+         int count1      = 325795;
+         System.out.println(count1);
+         int count2      = 425795;
+         System.out.println(count2);
+         int count3      = 525795;
+         System.out.println(count3);
+         int count4      = 625795;
+         System.out.println(count4);
+         int count5      = 725795;
+         System.out.println(count5);
+         int count6      = 825795;
+         System.out.println(count6);
+         int count7      = 925795;
+         System.out.println(count7);
+         int count8      = 1025795;
+         System.out.println(count8);
+         int count9      = 1125795;
+         System.out.println(count9);
+         int count10      = 1225795;
+         System.out.println(count10);
+         int count11      = 1325795;
+         System.out.println(count11);
+         int count12      = 1425795;
+         System.out.println(count12);
+         int count13      = 1525795;
+         System.out.println(count13);
+}
+
+
+     /**
+      * Same fixed sequence as method1, printed in the same order.
+      */
+     public void method5()  {
+         int count      = 125795;
+         System.out.println(count);
+         int count0      = 225795;
+         System.out.println(count0);
+         int count1      = 325795;
+         System.out.println(count1);
+         int count2      = 425795;
+         System.out.println(count2);
+         int count3      = 525795;
+         System.out.println(count3);
+         int count4      = 625795;
+         System.out.println(count4);
+         int count5      = 725795;
+         System.out.println(count5);
+         int count6      = 825795;
+         System.out.println(count6);
+         int count7      = 925795;
+         System.out.println(count7);
+         int count8      = 1025795;
+         System.out.println(count8);
+         int count9      = 1125795;
+         System.out.println(count9);
+         int count10      = 1225795;
+         System.out.println(count10);
+         int count11      = 1325795;
+         System.out.println(count11);
+         int count12      = 1425795;
+         System.out.println(count12);
+         int count13      = 1525795;
+         System.out.println(count13);
+}
+
+
+     /**
+      * Same fixed sequence as method1, printed in the same order.
+      */
+     public void method6()  {
+         int count      = 125795;
+         System.out.println(count);
+         int count0      = 225795;
+         System.out.println(count0);
+         int count1      = 325795;
+         System.out.println(count1);
+         int count2      = 425795;
+         System.out.println(count2);
+         int count3      = 525795;
+         System.out.println(count3);
+         int count4      = 625795;
+         System.out.println(count4);
+         int count5      = 725795;
+         System.out.println(count5);
+         int count6      = 825795;
+         System.out.println(count6);
+         int count7      = 925795;
+         System.out.println(count7);
+         int count8      = 1025795;
+         System.out.println(count8);
+         int count9      = 1125795;
+         System.out.println(count9);
+         int count10      = 1225795;
+         System.out.println(count10);
+         int count11      = 1325795;
+         System.out.println(count11);
+         int count12      = 1425795;
+         System.out.println(count12);
+         int count13      = 1525795;
+         System.out.println(count13);
+}
+
+
+     /**
+      * Same fixed sequence as method1, printed in the same order.
+      */
+     public void method7()  {
+         int count      = 125795;
+         System.out.println(count);
+         int count0      = 225795;
+         System.out.println(count0);
+         int count1      = 325795;
+         System.out.println(count1);
+         int count2      = 425795;
+         System.out.println(count2);
+         int count3      = 525795;
+         System.out.println(count3);
+         int count4      = 625795;
+         System.out.println(count4);
+         int count5      = 725795;
+         System.out.println(count5);
+         int count6      = 825795;
+         System.out.println(count6);
+         int count7      = 925795;
+         System.out.println(count7);
+         int count8      = 1025795;
+         System.out.println(count8);
+         int count9      = 1125795;
+         System.out.println(count9);
+         int count10      = 1225795;
+         System.out.println(count10);
+         int count11      = 1325795;
+         System.out.println(count11);
+         int count12      = 1425795;
+         System.out.println(count12);
+         int count13      = 1525795;
+         System.out.println(count13);
+}
+
+
+     /**
+      * Same fixed sequence as method1. Every method in this class produces identical output.
+      */
+     public void method8()  {
+         int count      = 125795;
+         System.out.println(count);
+         int count0      = 225795;
+         System.out.println(count0);
+         int count1      = 325795;
+         System.out.println(count1);
+         int count2      = 425795;
+         System.out.println(count2);
+         int count3      = 525795;
+         System.out.println(count3);
+         int count4      = 625795;
+         System.out.println(count4);
+         int count5      = 725795;
+         System.out.println(count5);
+         int count6      = 825795;
+         System.out.println(count6);
+         int count7      = 925795;
+         System.out.println(count7);
+         int count8      = 1025795;
+         System.out.println(count8);
+         int count9      = 1125795;
+         System.out.println(count9);
+         int count10      = 1225795;
+         System.out.println(count10);
+         int count11      = 1325795;
+         System.out.println(count11);
+         int count12      = 1425795;
+         System.out.println(count12);
+         int count13      = 1525795;
+         System.out.println(count13);
+}
+
+
+}

@@ -1,0 +1,417 @@
+package org.springframework.samples.petclinic.package20;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this package-private class as a bean when component scanning covers this package.
+ * It has no fields, so each call prints the same lines whatever ran before.
+ */
+@Component
+class DrillClass34286 {
+
+    /**
+     * Prints fifteen lines in a fixed order. Each value is its index times 100000 plus 34286, so
+     * value3 = 3 * 100000 + 34286 = 334286.
+     */
+    public void method1() {
+        int value1 = 134286;
+        System.out.println(value1);
+
+        int value2 = 234286;
+        System.out.println(value2);
+
+        int value3 = 334286;
+        System.out.println(value3);
+
+        int value4 = 434286;
+        System.out.println(value4);
+
+        int value5 = 534286;
+        System.out.println(value5);
+
+        int value6 = 634286;
+        System.out.println(value6);
+
+        int value7 = 734286;
+        System.out.println(value7);
+
+        int value8 = 834286;
+        System.out.println(value8);
+
+        int value9 = 934286;
+        System.out.println(value9);
+
+        // From here on the values have seven digits, and the same rule holds: 10 * 100000 + 34286
+        // = 1034286.
+        int value10 = 1034286;
+        System.out.println(value10);
+
+        int value11 = 1134286;
+        System.out.println(value11);
+
+        int value12 = 1234286;
+        System.out.println(value12);
+
+        int value13 = 1334286;
+        System.out.println(value13);
+
+        int value14 = 1434286;
+        System.out.println(value14);
+
+        // The largest value, 1534286, is far below Integer.MAX_VALUE, so an int holds every value
+        // here without overflow.
+        int value15 = 1534286;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method keeps its own copy of the values, so
+     * an edit to one sequence does not carry over to the others.
+     */
+    public void method2() {
+        int value1 = 134286;
+        System.out.println(value1);
+
+        int value2 = 234286;
+        System.out.println(value2);
+
+        int value3 = 334286;
+        System.out.println(value3);
+
+        int value4 = 434286;
+        System.out.println(value4);
+
+        int value5 = 534286;
+        System.out.println(value5);
+
+        int value6 = 634286;
+        System.out.println(value6);
+
+        int value7 = 734286;
+        System.out.println(value7);
+
+        int value8 = 834286;
+        System.out.println(value8);
+
+        int value9 = 934286;
+        System.out.println(value9);
+
+        int value10 = 1034286;
+        System.out.println(value10);
+
+        int value11 = 1134286;
+        System.out.println(value11);
+
+        int value12 = 1234286;
+        System.out.println(value12);
+
+        int value13 = 1334286;
+        System.out.println(value13);
+
+        int value14 = 1434286;
+        System.out.println(value14);
+
+        int value15 = 1534286;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, kept as a separate copy.
+     */
+    public void method3() {
+        int value1 = 134286;
+        System.out.println(value1);
+
+        int value2 = 234286;
+        System.out.println(value2);
+
+        int value3 = 334286;
+        System.out.println(value3);
+
+        int value4 = 434286;
+        System.out.println(value4);
+
+        int value5 = 534286;
+        System.out.println(value5);
+
+        int value6 = 634286;
+        System.out.println(value6);
+
+        int value7 = 734286;
+        System.out.println(value7);
+
+        int value8 = 834286;
+        System.out.println(value8);
+
+        int value9 = 934286;
+        System.out.println(value9);
+
+        int value10 = 1034286;
+        System.out.println(value10);
+
+        int value11 = 1134286;
+        System.out.println(value11);
+
+        int value12 = 1234286;
+        System.out.println(value12);
+
+        int value13 = 1334286;
+        System.out.println(value13);
+
+        int value14 = 1434286;
+        System.out.println(value14);
+
+        int value15 = 1534286;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, kept as a separate copy.
+     */
+    public void method4() {
+        int value1 = 134286;
+        System.out.println(value1);
+
+        int value2 = 234286;
+        System.out.println(value2);
+
+        int value3 = 334286;
+        System.out.println(value3);
+
+        int value4 = 434286;
+        System.out.println(value4);
+
+        int value5 = 534286;
+        System.out.println(value5);
+
+        int value6 = 634286;
+        System.out.println(value6);
+
+        int value7 = 734286;
+        System.out.println(value7);
+
+        int value8 = 834286;
+        System.out.println(value8);
+
+        int value9 = 934286;
+        System.out.println(value9);
+
+        int value10 = 1034286;
+        System.out.println(value10);
+
+        int value11 = 1134286;
+        System.out.println(value11);
+
+        int value12 = 1234286;
+        System.out.println(value12);
+
+        int value13 = 1334286;
+        System.out.println(value13);
+
+        int value14 = 1434286;
+        System.out.println(value14);
+
+        int value15 = 1534286;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, kept as a separate copy.
+     */
+    public void method5() {
+        int value1 = 134286;
+        System.out.println(value1);
+
+        int value2 = 234286;
+        System.out.println(value2);
+
+        int value3 = 334286;
+        System.out.println(value3);
+
+        int value4 = 434286;
+        System.out.println(value4);
+
+        int value5 = 534286;
+        System.out.println(value5);
+
+        int value6 = 634286;
+        System.out.println(value6);
+
+        int value7 = 734286;
+        System.out.println(value7);
+
+        int value8 = 834286;
+        System.out.println(value8);
+
+        int value9 = 934286;
+        System.out.println(value9);
+
+        int value10 = 1034286;
+        System.out.println(value10);
+
+        int value11 = 1134286;
+        System.out.println(value11);
+
+        int value12 = 1234286;
+        System.out.println(value12);
+
+        int value13 = 1334286;
+        System.out.println(value13);
+
+        int value14 = 1434286;
+        System.out.println(value14);
+
+        int value15 = 1534286;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, kept as a separate copy.
+     */
+    public void method6() {
+        int value1 = 134286;
+        System.out.println(value1);
+
+        int value2 = 234286;
+        System.out.println(value2);
+
+        int value3 = 334286;
+        System.out.println(value3);
+
+        int value4 = 434286;
+        System.out.println(value4);
+
+        int value5 = 534286;
+        System.out.println(value5);
+
+        int value6 = 634286;
+        System.out.println(value6);
+
+        int value7 = 734286;
+        System.out.println(value7);
+
+        int value8 = 834286;
+        System.out.println(value8);
+
+        int value9 = 934286;
+        System.out.println(value9);
+
+        int value10 = 1034286;
+        System.out.println(value10);
+
+        int value11 = 1134286;
+        System.out.println(value11);
+
+        int value12 = 1234286;
+        System.out.println(value12);
+
+        int value13 = 1334286;
+        System.out.println(value13);
+
+        int value14 = 1434286;
+        System.out.println(value14);
+
+        int value15 = 1534286;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, kept as a separate copy.
+     */
+    public void method7() {
+        int value1 = 134286;
+        System.out.println(value1);
+
+        int value2 = 234286;
+        System.out.println(value2);
+
+        int value3 = 334286;
+        System.out.println(value3);
+
+        int value4 = 434286;
+        System.out.println(value4);
+
+        int value5 = 534286;
+        System.out.println(value5);
+
+        int value6 = 634286;
+        System.out.println(value6);
+
+        int value7 = 734286;
+        System.out.println(value7);
+
+        int value8 = 834286;
+        System.out.println(value8);
+
+        int value9 = 934286;
+        System.out.println(value9);
+
+        int value10 = 1034286;
+        System.out.println(value10);
+
+        int value11 = 1134286;
+        System.out.println(value11);
+
+        int value12 = 1234286;
+        System.out.println(value12);
+
+        int value13 = 1334286;
+        System.out.println(value13);
+
+        int value14 = 1434286;
+        System.out.println(value14);
+
+        int value15 = 1534286;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, kept as a separate copy.
+     */
+    public void method8() {
+        int value1 = 134286;
+        System.out.println(value1);
+
+        int value2 = 234286;
+        System.out.println(value2);
+
+        int value3 = 334286;
+        System.out.println(value3);
+
+        int value4 = 434286;
+        System.out.println(value4);
+
+        int value5 = 534286;
+        System.out.println(value5);
+
+        int value6 = 634286;
+        System.out.println(value6);
+
+        int value7 = 734286;
+        System.out.println(value7);
+
+        int value8 = 834286;
+        System.out.println(value8);
+
+        int value9 = 934286;
+        System.out.println(value9);
+
+        int value10 = 1034286;
+        System.out.println(value10);
+
+        int value11 = 1134286;
+        System.out.println(value11);
+
+        int value12 = 1234286;
+        System.out.println(value12);
+
+        int value13 = 1334286;
+        System.out.println(value13);
+
+        int value14 = 1434286;
+        System.out.println(value14);
+
+        int value15 = 1534286;
+        System.out.println(value15);
+    }
+}

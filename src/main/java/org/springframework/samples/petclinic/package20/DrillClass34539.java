@@ -1,0 +1,420 @@
+package org.springframework.samples.petclinic.package20;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning covers this package. The class is
+ * package-private, so only code in this package can name the type, though the container can still
+ * create and inject it. It holds no fields, so each call works only on its own locals and no call
+ * changes what a later call prints.
+ */
+@Component
+class DrillClass34539 {
+    /**
+     * Writes fifteen lines to standard output, one decimal number per line, in ascending order.
+     * Each value is N * 100000 + 34539 for N from 1 to 15, so the low five digits always equal the
+     * number in the class name.
+     */
+    public void method1() {
+        // Worked example of the pattern: 1 * 100000 + 34539 = 134539.
+        int value1 = 134539;
+        System.out.println(value1);
+        
+        int value2 = 234539;
+        System.out.println(value2);
+        
+        int value3 = 334539;
+        System.out.println(value3);
+        
+        int value4 = 434539;
+        System.out.println(value4);
+        
+        int value5 = 534539;
+        System.out.println(value5);
+        
+        int value6 = 634539;
+        System.out.println(value6);
+        
+        int value7 = 734539;
+        System.out.println(value7);
+        
+        int value8 = 834539;
+        System.out.println(value8);
+        
+        int value9 = 934539;
+        System.out.println(value9);
+        
+        // Output is not fixed width. From here the values have seven digits instead of six: 10 *
+        // 100000 + 34539 = 1034539.
+        int value10 = 1034539;
+        System.out.println(value10);
+        
+        int value11 = 1134539;
+        System.out.println(value11);
+        
+        int value12 = 1234539;
+        System.out.println(value12);
+        
+        int value13 = 1334539;
+        System.out.println(value13);
+        
+        int value14 = 1434539;
+        System.out.println(value14);
+        
+        // The largest value, 1534539, is far below the int maximum of 2147483647, so none of these
+        // constants can overflow.
+        int value15 = 1534539;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Prints the same fifteen lines, in the same order, as method1.
+     */
+    public void method2() {
+        int value1 = 134539;
+        System.out.println(value1);
+        
+        int value2 = 234539;
+        System.out.println(value2);
+        
+        int value3 = 334539;
+        System.out.println(value3);
+        
+        int value4 = 434539;
+        System.out.println(value4);
+        
+        int value5 = 534539;
+        System.out.println(value5);
+        
+        int value6 = 634539;
+        System.out.println(value6);
+        
+        int value7 = 734539;
+        System.out.println(value7);
+        
+        int value8 = 834539;
+        System.out.println(value8);
+        
+        int value9 = 934539;
+        System.out.println(value9);
+        
+        int value10 = 1034539;
+        System.out.println(value10);
+        
+        int value11 = 1134539;
+        System.out.println(value11);
+        
+        int value12 = 1234539;
+        System.out.println(value12);
+        
+        int value13 = 1334539;
+        System.out.println(value13);
+        
+        int value14 = 1434539;
+        System.out.println(value14);
+        
+        int value15 = 1534539;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Prints the same fifteen lines, in the same order, as method1.
+     */
+    public void method3() {
+        int value1 = 134539;
+        System.out.println(value1);
+        
+        int value2 = 234539;
+        System.out.println(value2);
+        
+        int value3 = 334539;
+        System.out.println(value3);
+        
+        int value4 = 434539;
+        System.out.println(value4);
+        
+        int value5 = 534539;
+        System.out.println(value5);
+        
+        int value6 = 634539;
+        System.out.println(value6);
+        
+        int value7 = 734539;
+        System.out.println(value7);
+        
+        int value8 = 834539;
+        System.out.println(value8);
+        
+        int value9 = 934539;
+        System.out.println(value9);
+        
+        int value10 = 1034539;
+        System.out.println(value10);
+        
+        int value11 = 1134539;
+        System.out.println(value11);
+        
+        int value12 = 1234539;
+        System.out.println(value12);
+        
+        int value13 = 1334539;
+        System.out.println(value13);
+        
+        int value14 = 1434539;
+        System.out.println(value14);
+        
+        int value15 = 1534539;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Prints the same fifteen lines, in the same order, as method1.
+     */
+    public void method4() {
+        int value1 = 134539;
+        System.out.println(value1);
+        
+        int value2 = 234539;
+        System.out.println(value2);
+        
+        int value3 = 334539;
+        System.out.println(value3);
+        
+        int value4 = 434539;
+        System.out.println(value4);
+        
+        int value5 = 534539;
+        System.out.println(value5);
+        
+        int value6 = 634539;
+        System.out.println(value6);
+        
+        int value7 = 734539;
+        System.out.println(value7);
+        
+        int value8 = 834539;
+        System.out.println(value8);
+        
+        int value9 = 934539;
+        System.out.println(value9);
+        
+        int value10 = 1034539;
+        System.out.println(value10);
+        
+        int value11 = 1134539;
+        System.out.println(value11);
+        
+        int value12 = 1234539;
+        System.out.println(value12);
+        
+        int value13 = 1334539;
+        System.out.println(value13);
+        
+        int value14 = 1434539;
+        System.out.println(value14);
+        
+        int value15 = 1534539;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Prints the same fifteen lines, in the same order, as method1.
+     */
+    public void method5() {
+        int value1 = 134539;
+        System.out.println(value1);
+        
+        int value2 = 234539;
+        System.out.println(value2);
+        
+        int value3 = 334539;
+        System.out.println(value3);
+        
+        int value4 = 434539;
+        System.out.println(value4);
+        
+        int value5 = 534539;
+        System.out.println(value5);
+        
+        int value6 = 634539;
+        System.out.println(value6);
+        
+        int value7 = 734539;
+        System.out.println(value7);
+        
+        int value8 = 834539;
+        System.out.println(value8);
+        
+        int value9 = 934539;
+        System.out.println(value9);
+        
+        int value10 = 1034539;
+        System.out.println(value10);
+        
+        int value11 = 1134539;
+        System.out.println(value11);
+        
+        int value12 = 1234539;
+        System.out.println(value12);
+        
+        int value13 = 1334539;
+        System.out.println(value13);
+        
+        int value14 = 1434539;
+        System.out.println(value14);
+        
+        int value15 = 1534539;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Prints the same fifteen lines, in the same order, as method1.
+     */
+    public void method6() {
+        int value1 = 134539;
+        System.out.println(value1);
+        
+        int value2 = 234539;
+        System.out.println(value2);
+        
+        int value3 = 334539;
+        System.out.println(value3);
+        
+        int value4 = 434539;
+        System.out.println(value4);
+        
+        int value5 = 534539;
+        System.out.println(value5);
+        
+        int value6 = 634539;
+        System.out.println(value6);
+        
+        int value7 = 734539;
+        System.out.println(value7);
+        
+        int value8 = 834539;
+        System.out.println(value8);
+        
+        int value9 = 934539;
+        System.out.println(value9);
+        
+        int value10 = 1034539;
+        System.out.println(value10);
+        
+        int value11 = 1134539;
+        System.out.println(value11);
+        
+        int value12 = 1234539;
+        System.out.println(value12);
+        
+        int value13 = 1334539;
+        System.out.println(value13);
+        
+        int value14 = 1434539;
+        System.out.println(value14);
+        
+        int value15 = 1534539;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Prints the same fifteen lines, in the same order, as method1.
+     */
+    public void method7() {
+        int value1 = 134539;
+        System.out.println(value1);
+        
+        int value2 = 234539;
+        System.out.println(value2);
+        
+        int value3 = 334539;
+        System.out.println(value3);
+        
+        int value4 = 434539;
+        System.out.println(value4);
+        
+        int value5 = 534539;
+        System.out.println(value5);
+        
+        int value6 = 634539;
+        System.out.println(value6);
+        
+        int value7 = 734539;
+        System.out.println(value7);
+        
+        int value8 = 834539;
+        System.out.println(value8);
+        
+        int value9 = 934539;
+        System.out.println(value9);
+        
+        int value10 = 1034539;
+        System.out.println(value10);
+        
+        int value11 = 1134539;
+        System.out.println(value11);
+        
+        int value12 = 1234539;
+        System.out.println(value12);
+        
+        int value13 = 1334539;
+        System.out.println(value13);
+        
+        int value14 = 1434539;
+        System.out.println(value14);
+        
+        int value15 = 1534539;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Prints the same fifteen lines, in the same order, as method1.
+     */
+    public void method8() {
+        int value1 = 134539;
+        System.out.println(value1);
+        
+        int value2 = 234539;
+        System.out.println(value2);
+        
+        int value3 = 334539;
+        System.out.println(value3);
+        
+        int value4 = 434539;
+        System.out.println(value4);
+        
+        int value5 = 534539;
+        System.out.println(value5);
+        
+        int value6 = 634539;
+        System.out.println(value6);
+        
+        int value7 = 734539;
+        System.out.println(value7);
+        
+        int value8 = 834539;
+        System.out.println(value8);
+        
+        int value9 = 934539;
+        System.out.println(value9);
+        
+        int value10 = 1034539;
+        System.out.println(value10);
+        
+        int value11 = 1134539;
+        System.out.println(value11);
+        
+        int value12 = 1234539;
+        System.out.println(value12);
+        
+        int value13 = 1334539;
+        System.out.println(value13);
+        
+        int value14 = 1434539;
+        System.out.println(value14);
+        
+        int value15 = 1534539;
+        System.out.println(value15);
+        
+    }
+}

@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package20;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this as a bean even though the class is package-private. It has no
+ * fields and only the implicit no-argument constructor, so Spring injects nothing to create it,
+ * and the one shared instance carries no state between calls.
+ */
+@Component
+class DrillClass39327 {
+
+    /**
+     * Takes no input and returns nothing, so there is no null, empty or failing case. Its only
+     * effect is fifteen lines on standard output, in the order value1 to value15.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 39327, so value1 is 139327 and value10 is 1039327. The
+        // last five digits always match the number in the class name.
+        int value1 = 139327;
+        // Each println writes one whole line, but if two threads run these methods at once, their
+        // lines can interleave.
+        System.out.println(value1);
+        int value2 = 239327;
+        System.out.println(value2);
+        int value3 = 339327;
+        System.out.println(value3);
+        int value4 = 439327;
+        System.out.println(value4);
+        int value5 = 539327;
+        System.out.println(value5);
+        int value6 = 639327;
+        System.out.println(value6);
+        int value7 = 739327;
+        System.out.println(value7);
+        int value8 = 839327;
+        System.out.println(value8);
+        int value9 = 939327;
+        System.out.println(value9);
+        int value10 = 1039327;
+        System.out.println(value10);
+        int value11 = 1139327;
+        System.out.println(value11);
+        int value12 = 1239327;
+        System.out.println(value12);
+        int value13 = 1339327;
+        System.out.println(value13);
+        int value14 = 1439327;
+        System.out.println(value14);
+        // The largest constant, 15 * 100000 + 39327 = 1539327, is far below the int maximum of
+        // 2147483647, so none of these values overflow.
+        int value15 = 1539327;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, and methods three through eight repeat
+     * them again. Changing the sequence in one method leaves the others as they are unless each is
+     * edited.
+     */
+    public void method2() {
+        int value1 = 139327;
+        System.out.println(value1);
+        int value2 = 239327;
+        System.out.println(value2);
+        int value3 = 339327;
+        System.out.println(value3);
+        int value4 = 439327;
+        System.out.println(value4);
+        int value5 = 539327;
+        System.out.println(value5);
+        int value6 = 639327;
+        System.out.println(value6);
+        int value7 = 739327;
+        System.out.println(value7);
+        int value8 = 839327;
+        System.out.println(value8);
+        int value9 = 939327;
+        System.out.println(value9);
+        int value10 = 1039327;
+        System.out.println(value10);
+        int value11 = 1139327;
+        System.out.println(value11);
+        int value12 = 1239327;
+        System.out.println(value12);
+        int value13 = 1339327;
+        System.out.println(value13);
+        int value14 = 1439327;
+        System.out.println(value14);
+        int value15 = 1539327;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 139327;
+        System.out.println(value1);
+        int value2 = 239327;
+        System.out.println(value2);
+        int value3 = 339327;
+        System.out.println(value3);
+        int value4 = 439327;
+        System.out.println(value4);
+        int value5 = 539327;
+        System.out.println(value5);
+        int value6 = 639327;
+        System.out.println(value6);
+        int value7 = 739327;
+        System.out.println(value7);
+        int value8 = 839327;
+        System.out.println(value8);
+        int value9 = 939327;
+        System.out.println(value9);
+        int value10 = 1039327;
+        System.out.println(value10);
+        int value11 = 1139327;
+        System.out.println(value11);
+        int value12 = 1239327;
+        System.out.println(value12);
+        int value13 = 1339327;
+        System.out.println(value13);
+        int value14 = 1439327;
+        System.out.println(value14);
+        int value15 = 1539327;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 139327;
+        System.out.println(value1);
+        int value2 = 239327;
+        System.out.println(value2);
+        int value3 = 339327;
+        System.out.println(value3);
+        int value4 = 439327;
+        System.out.println(value4);
+        int value5 = 539327;
+        System.out.println(value5);
+        int value6 = 639327;
+        System.out.println(value6);
+        int value7 = 739327;
+        System.out.println(value7);
+        int value8 = 839327;
+        System.out.println(value8);
+        int value9 = 939327;
+        System.out.println(value9);
+        int value10 = 1039327;
+        System.out.println(value10);
+        int value11 = 1139327;
+        System.out.println(value11);
+        int value12 = 1239327;
+        System.out.println(value12);
+        int value13 = 1339327;
+        System.out.println(value13);
+        int value14 = 1439327;
+        System.out.println(value14);
+        int value15 = 1539327;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 139327;
+        System.out.println(value1);
+        int value2 = 239327;
+        System.out.println(value2);
+        int value3 = 339327;
+        System.out.println(value3);
+        int value4 = 439327;
+        System.out.println(value4);
+        int value5 = 539327;
+        System.out.println(value5);
+        int value6 = 639327;
+        System.out.println(value6);
+        int value7 = 739327;
+        System.out.println(value7);
+        int value8 = 839327;
+        System.out.println(value8);
+        int value9 = 939327;
+        System.out.println(value9);
+        int value10 = 1039327;
+        System.out.println(value10);
+        int value11 = 1139327;
+        System.out.println(value11);
+        int value12 = 1239327;
+        System.out.println(value12);
+        int value13 = 1339327;
+        System.out.println(value13);
+        int value14 = 1439327;
+        System.out.println(value14);
+        int value15 = 1539327;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 139327;
+        System.out.println(value1);
+        int value2 = 239327;
+        System.out.println(value2);
+        int value3 = 339327;
+        System.out.println(value3);
+        int value4 = 439327;
+        System.out.println(value4);
+        int value5 = 539327;
+        System.out.println(value5);
+        int value6 = 639327;
+        System.out.println(value6);
+        int value7 = 739327;
+        System.out.println(value7);
+        int value8 = 839327;
+        System.out.println(value8);
+        int value9 = 939327;
+        System.out.println(value9);
+        int value10 = 1039327;
+        System.out.println(value10);
+        int value11 = 1139327;
+        System.out.println(value11);
+        int value12 = 1239327;
+        System.out.println(value12);
+        int value13 = 1339327;
+        System.out.println(value13);
+        int value14 = 1439327;
+        System.out.println(value14);
+        int value15 = 1539327;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 139327;
+        System.out.println(value1);
+        int value2 = 239327;
+        System.out.println(value2);
+        int value3 = 339327;
+        System.out.println(value3);
+        int value4 = 439327;
+        System.out.println(value4);
+        int value5 = 539327;
+        System.out.println(value5);
+        int value6 = 639327;
+        System.out.println(value6);
+        int value7 = 739327;
+        System.out.println(value7);
+        int value8 = 839327;
+        System.out.println(value8);
+        int value9 = 939327;
+        System.out.println(value9);
+        int value10 = 1039327;
+        System.out.println(value10);
+        int value11 = 1139327;
+        System.out.println(value11);
+        int value12 = 1239327;
+        System.out.println(value12);
+        int value13 = 1339327;
+        System.out.println(value13);
+        int value14 = 1439327;
+        System.out.println(value14);
+        int value15 = 1539327;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 139327;
+        System.out.println(value1);
+        int value2 = 239327;
+        System.out.println(value2);
+        int value3 = 339327;
+        System.out.println(value3);
+        int value4 = 439327;
+        System.out.println(value4);
+        int value5 = 539327;
+        System.out.println(value5);
+        int value6 = 639327;
+        System.out.println(value6);
+        int value7 = 739327;
+        System.out.println(value7);
+        int value8 = 839327;
+        System.out.println(value8);
+        int value9 = 939327;
+        System.out.println(value9);
+        int value10 = 1039327;
+        System.out.println(value10);
+        int value11 = 1139327;
+        System.out.println(value11);
+        int value12 = 1239327;
+        System.out.println(value12);
+        int value13 = 1339327;
+        System.out.println(value13);
+        int value14 = 1439327;
+        System.out.println(value14);
+        int value15 = 1539327;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,421 @@
+package org.springframework.samples.petclinic.package20;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class through component scanning and, in the default
+ * singleton scope, keeps one instance. It holds no fields, so calls share no state, but lines
+ * printed by concurrent calls can interleave on System.out.
+ */
+@Component
+class DrillClass6011 {
+    
+    /**
+     * Prints fifteen numbers to standard output, one per line, and returns nothing. It takes no
+     * input, so there is no empty or null case. Each value is n * 10000 + 6011 for the n in its
+     * name: value1 is 16011, value15 is 156011.
+     */
+    public void method1() {
+        // Each value is printed before the next is declared, so the output follows declaration
+        // order; moving a pair moves its line.
+        int value1 = 16011;
+        System.out.println(value1);
+        
+        int value2 = 26011;
+        System.out.println(value2);
+        
+        int value3 = 36011;
+        System.out.println(value3);
+        
+        int value4 = 46011;
+        System.out.println(value4);
+        
+        int value5 = 56011;
+        System.out.println(value5);
+
+        int value6 = 66011;
+        System.out.println(value6);
+
+        int value7 = 76011;
+        System.out.println(value7);
+
+        int value8 = 86011;
+        System.out.println(value8);
+
+        int value9 = 96011;
+        System.out.println(value9);
+
+        // From here on the numbers have six digits, for example 106011, so the lines are not all
+        // the same width. The largest, 156011, is far inside the int range, so nothing can
+        // overflow.
+        int value10 = 106011;
+        System.out.println(value10);
+
+        int value11 = 116011;
+        System.out.println(value11);
+
+        int value12 = 126011;
+        System.out.println(value12);
+
+        int value13 = 136011;
+        System.out.println(value13);
+
+        int value14 = 146011;
+        System.out.println(value14);
+
+        int value15 = 156011;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order. The eight methods share these
+     * values, so a change to one sequence leaves the others different unless it is made in each.
+     */
+    public void method2() {
+        int value1 = 16011;
+        System.out.println(value1);
+        
+        int value2 = 26011;
+        System.out.println(value2);
+        
+        int value3 = 36011;
+        System.out.println(value3);
+        
+        int value4 = 46011;
+        System.out.println(value4);
+        
+        int value5 = 56011;
+        System.out.println(value5);
+
+        int value6 = 66011;
+        System.out.println(value6);
+
+        int value7 = 76011;
+        System.out.println(value7);
+
+        int value8 = 86011;
+        System.out.println(value8);
+
+        int value9 = 96011;
+        System.out.println(value9);
+
+        int value10 = 106011;
+        System.out.println(value10);
+
+        int value11 = 116011;
+        System.out.println(value11);
+
+        int value12 = 126011;
+        System.out.println(value12);
+
+        int value13 = 136011;
+        System.out.println(value13);
+
+        int value14 = 146011;
+        System.out.println(value14);
+
+        int value15 = 156011;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1 and method2: 16011 through 156011 in steps of 10000.
+     */
+    public void method3() {
+        int value1 = 16011;
+        System.out.println(value1);
+        
+        int value2 = 26011;
+        System.out.println(value2);
+        
+        int value3 = 36011;
+        System.out.println(value3);
+        
+        int value4 = 46011;
+        System.out.println(value4);
+        
+        int value5 = 56011;
+        System.out.println(value5);
+
+        int value6 = 66011;
+        System.out.println(value6);
+
+        int value7 = 76011;
+        System.out.println(value7);
+
+        int value8 = 86011;
+        System.out.println(value8);
+
+        int value9 = 96011;
+        System.out.println(value9);
+
+        int value10 = 106011;
+        System.out.println(value10);
+
+        int value11 = 116011;
+        System.out.println(value11);
+
+        int value12 = 126011;
+        System.out.println(value12);
+
+        int value13 = 136011;
+        System.out.println(value13);
+
+        int value14 = 146011;
+        System.out.println(value14);
+
+        int value15 = 156011;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1; nothing is read or kept between calls.
+     */
+    public void method4() {
+        int value1 = 16011;
+        System.out.println(value1);
+        
+        int value2 = 26011;
+        System.out.println(value2);
+        
+        int value3 = 36011;
+        System.out.println(value3);
+        
+        int value4 = 46011;
+        System.out.println(value4);
+        
+        int value5 = 56011;
+        System.out.println(value5);
+
+        int value6 = 66011;
+        System.out.println(value6);
+
+        int value7 = 76011;
+        System.out.println(value7);
+
+        int value8 = 86011;
+        System.out.println(value8);
+
+        int value9 = 96011;
+        System.out.println(value9);
+
+        int value10 = 106011;
+        System.out.println(value10);
+
+        int value11 = 116011;
+        System.out.println(value11);
+
+        int value12 = 126011;
+        System.out.println(value12);
+
+        int value13 = 136011;
+        System.out.println(value13);
+
+        int value14 = 146011;
+        System.out.println(value14);
+
+        int value15 = 156011;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; each call prints all fifteen lines again.
+     */
+    public void method5() {
+        int value1 = 16011;
+        System.out.println(value1);
+        
+        int value2 = 26011;
+        System.out.println(value2);
+        
+        int value3 = 36011;
+        System.out.println(value3);
+        
+        int value4 = 46011;
+        System.out.println(value4);
+        
+        int value5 = 56011;
+        System.out.println(value5);
+
+        int value6 = 66011;
+        System.out.println(value6);
+
+        int value7 = 76011;
+        System.out.println(value7);
+
+        int value8 = 86011;
+        System.out.println(value8);
+
+        int value9 = 96011;
+        System.out.println(value9);
+
+        int value10 = 106011;
+        System.out.println(value10);
+
+        int value11 = 116011;
+        System.out.println(value11);
+
+        int value12 = 126011;
+        System.out.println(value12);
+
+        int value13 = 136011;
+        System.out.println(value13);
+
+        int value14 = 146011;
+        System.out.println(value14);
+
+        int value15 = 156011;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in ascending order.
+     */
+    public void method6() {
+        int value1 = 16011;
+        System.out.println(value1);
+        
+        int value2 = 26011;
+        System.out.println(value2);
+        
+        int value3 = 36011;
+        System.out.println(value3);
+        
+        int value4 = 46011;
+        System.out.println(value4);
+        
+        int value5 = 56011;
+        System.out.println(value5);
+
+        int value6 = 66011;
+        System.out.println(value6);
+
+        int value7 = 76011;
+        System.out.println(value7);
+
+        int value8 = 86011;
+        System.out.println(value8);
+
+        int value9 = 96011;
+        System.out.println(value9);
+
+        int value10 = 106011;
+        System.out.println(value10);
+
+        int value11 = 116011;
+        System.out.println(value11);
+
+        int value12 = 126011;
+        System.out.println(value12);
+
+        int value13 = 136011;
+        System.out.println(value13);
+
+        int value14 = 146011;
+        System.out.println(value14);
+
+        int value15 = 156011;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; value7 here is 7 * 10000 + 6011 = 76011.
+     */
+    public void method7() {
+        int value1 = 16011;
+        System.out.println(value1);
+        
+        int value2 = 26011;
+        System.out.println(value2);
+        
+        int value3 = 36011;
+        System.out.println(value3);
+        
+        int value4 = 46011;
+        System.out.println(value4);
+        
+        int value5 = 56011;
+        System.out.println(value5);
+
+        int value6 = 66011;
+        System.out.println(value6);
+
+        int value7 = 76011;
+        System.out.println(value7);
+
+        int value8 = 86011;
+        System.out.println(value8);
+
+        int value9 = 96011;
+        System.out.println(value9);
+
+        int value10 = 106011;
+        System.out.println(value10);
+
+        int value11 = 116011;
+        System.out.println(value11);
+
+        int value12 = 126011;
+        System.out.println(value12);
+
+        int value13 = 136011;
+        System.out.println(value13);
+
+        int value14 = 146011;
+        System.out.println(value14);
+
+        int value15 = 156011;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1; the last line is 156011.
+     */
+    public void method8() {
+        int value1 = 16011;
+        System.out.println(value1);
+        
+        int value2 = 26011;
+        System.out.println(value2);
+        
+        int value3 = 36011;
+        System.out.println(value3);
+        
+        int value4 = 46011;
+        System.out.println(value4);
+        
+        int value5 = 56011;
+        System.out.println(value5);
+
+        int value6 = 66011;
+        System.out.println(value6);
+
+        int value7 = 76011;
+        System.out.println(value7);
+
+        int value8 = 86011;
+        System.out.println(value8);
+
+        int value9 = 96011;
+        System.out.println(value9);
+
+        int value10 = 106011;
+        System.out.println(value10);
+
+        int value11 = 116011;
+        System.out.println(value11);
+
+        int value12 = 126011;
+        System.out.println(value12);
+
+        int value13 = 136011;
+        System.out.println(value13);
+
+        int value14 = 146011;
+        System.out.println(value14);
+
+        int value15 = 156011;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package20.package73;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only when component scanning covers this package. The
+ * class is package-private, so code outside the package reaches it through the container rather
+ * than by type name. It has no fields, so one shared instance can serve every caller.
+ */
+@Component
+class DrillClass32001 {
+
+	/**
+	 * Writes fifteen fixed integers to standard output, one per line, in ascending order, and
+	 * returns nothing. Each println call writes one whole line, but calls from several threads can
+	 * interleave their lines with each other.
+	 */
+	public void method1() {
+		// Each literal is its index times 100000 plus 32001. For example, value1 is 100000 + 32001
+		// = 132001 and value15 is 1500000 + 32001 = 1532001.
+		int value1 = 132001;
+		System.out.println(value1);
+		int value2 = 232001;
+		System.out.println(value2);
+		int value3 = 332001;
+		System.out.println(value3);
+		int value4 = 432001;
+		System.out.println(value4);
+		int value5 = 532001;
+		System.out.println(value5);
+		int value6 = 632001;
+		System.out.println(value6);
+		int value7 = 732001;
+		System.out.println(value7);
+		int value8 = 832001;
+		System.out.println(value8);
+		int value9 = 932001;
+		System.out.println(value9);
+		int value10 = 1032001;
+		System.out.println(value10);
+		int value11 = 1132001;
+		System.out.println(value11);
+		int value12 = 1232001;
+		System.out.println(value12);
+		int value13 = 1332001;
+		System.out.println(value13);
+		int value14 = 1432001;
+		System.out.println(value14);
+		// The largest literal, 1532001, is far below the int maximum of 2147483647, so no value
+		// here overflows.
+		int value15 = 1532001;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. The methods share no state, so calling them in any
+	 * order or any number of times leaves each call's output unchanged.
+	 */
+	public void method2() {
+		int value1 = 132001;
+		System.out.println(value1);
+		int value2 = 232001;
+		System.out.println(value2);
+		int value3 = 332001;
+		System.out.println(value3);
+		int value4 = 432001;
+		System.out.println(value4);
+		int value5 = 532001;
+		System.out.println(value5);
+		int value6 = 632001;
+		System.out.println(value6);
+		int value7 = 732001;
+		System.out.println(value7);
+		int value8 = 832001;
+		System.out.println(value8);
+		int value9 = 932001;
+		System.out.println(value9);
+		int value10 = 1032001;
+		System.out.println(value10);
+		int value11 = 1132001;
+		System.out.println(value11);
+		int value12 = 1232001;
+		System.out.println(value12);
+		int value13 = 1332001;
+		System.out.println(value13);
+		int value14 = 1432001;
+		System.out.println(value14);
+		int value15 = 1532001;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 132001;
+		System.out.println(value1);
+		int value2 = 232001;
+		System.out.println(value2);
+		int value3 = 332001;
+		System.out.println(value3);
+		int value4 = 432001;
+		System.out.println(value4);
+		int value5 = 532001;
+		System.out.println(value5);
+		int value6 = 632001;
+		System.out.println(value6);
+		int value7 = 732001;
+		System.out.println(value7);
+		int value8 = 832001;
+		System.out.println(value8);
+		int value9 = 932001;
+		System.out.println(value9);
+		int value10 = 1032001;
+		System.out.println(value10);
+		int value11 = 1132001;
+		System.out.println(value11);
+		int value12 = 1232001;
+		System.out.println(value12);
+		int value13 = 1332001;
+		System.out.println(value13);
+		int value14 = 1432001;
+		System.out.println(value14);
+		int value15 = 1532001;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 132001;
+		System.out.println(value1);
+		int value2 = 232001;
+		System.out.println(value2);
+		int value3 = 332001;
+		System.out.println(value3);
+		int value4 = 432001;
+		System.out.println(value4);
+		int value5 = 532001;
+		System.out.println(value5);
+		int value6 = 632001;
+		System.out.println(value6);
+		int value7 = 732001;
+		System.out.println(value7);
+		int value8 = 832001;
+		System.out.println(value8);
+		int value9 = 932001;
+		System.out.println(value9);
+		int value10 = 1032001;
+		System.out.println(value10);
+		int value11 = 1132001;
+		System.out.println(value11);
+		int value12 = 1232001;
+		System.out.println(value12);
+		int value13 = 1332001;
+		System.out.println(value13);
+		int value14 = 1432001;
+		System.out.println(value14);
+		int value15 = 1532001;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 132001;
+		System.out.println(value1);
+		int value2 = 232001;
+		System.out.println(value2);
+		int value3 = 332001;
+		System.out.println(value3);
+		int value4 = 432001;
+		System.out.println(value4);
+		int value5 = 532001;
+		System.out.println(value5);
+		int value6 = 632001;
+		System.out.println(value6);
+		int value7 = 732001;
+		System.out.println(value7);
+		int value8 = 832001;
+		System.out.println(value8);
+		int value9 = 932001;
+		System.out.println(value9);
+		int value10 = 1032001;
+		System.out.println(value10);
+		int value11 = 1132001;
+		System.out.println(value11);
+		int value12 = 1232001;
+		System.out.println(value12);
+		int value13 = 1332001;
+		System.out.println(value13);
+		int value14 = 1432001;
+		System.out.println(value14);
+		int value15 = 1532001;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 132001;
+		System.out.println(value1);
+		int value2 = 232001;
+		System.out.println(value2);
+		int value3 = 332001;
+		System.out.println(value3);
+		int value4 = 432001;
+		System.out.println(value4);
+		int value5 = 532001;
+		System.out.println(value5);
+		int value6 = 632001;
+		System.out.println(value6);
+		int value7 = 732001;
+		System.out.println(value7);
+		int value8 = 832001;
+		System.out.println(value8);
+		int value9 = 932001;
+		System.out.println(value9);
+		int value10 = 1032001;
+		System.out.println(value10);
+		int value11 = 1132001;
+		System.out.println(value11);
+		int value12 = 1232001;
+		System.out.println(value12);
+		int value13 = 1332001;
+		System.out.println(value13);
+		int value14 = 1432001;
+		System.out.println(value14);
+		int value15 = 1532001;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 132001;
+		System.out.println(value1);
+		int value2 = 232001;
+		System.out.println(value2);
+		int value3 = 332001;
+		System.out.println(value3);
+		int value4 = 432001;
+		System.out.println(value4);
+		int value5 = 532001;
+		System.out.println(value5);
+		int value6 = 632001;
+		System.out.println(value6);
+		int value7 = 732001;
+		System.out.println(value7);
+		int value8 = 832001;
+		System.out.println(value8);
+		int value9 = 932001;
+		System.out.println(value9);
+		int value10 = 1032001;
+		System.out.println(value10);
+		int value11 = 1132001;
+		System.out.println(value11);
+		int value12 = 1232001;
+		System.out.println(value12);
+		int value13 = 1332001;
+		System.out.println(value13);
+		int value14 = 1432001;
+		System.out.println(value14);
+		int value15 = 1532001;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1 through method7: fifteen lines from 132001 up to 1532001.
+	 */
+	public void method8() {
+		int value1 = 132001;
+		System.out.println(value1);
+		int value2 = 232001;
+		System.out.println(value2);
+		int value3 = 332001;
+		System.out.println(value3);
+		int value4 = 432001;
+		System.out.println(value4);
+		int value5 = 532001;
+		System.out.println(value5);
+		int value6 = 632001;
+		System.out.println(value6);
+		int value7 = 732001;
+		System.out.println(value7);
+		int value8 = 832001;
+		System.out.println(value8);
+		int value9 = 932001;
+		System.out.println(value9);
+		int value10 = 1032001;
+		System.out.println(value10);
+		int value11 = 1132001;
+		System.out.println(value11);
+		int value12 = 1232001;
+		System.out.println(value12);
+		int value13 = 1332001;
+		System.out.println(value13);
+		int value14 = 1432001;
+		System.out.println(value14);
+		int value15 = 1532001;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package20.package75;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It has no
+ * fields, so the one shared instance carries no state between calls and needs no locking of its
+ * own.
+ */
+@Component
+class DrillClass18323 {
+
+	/**
+	 * Prints fifteen lines to standard output, one per local, in ascending order. It takes no
+	 * arguments and returns nothing, so it has no null, empty or failing input to handle.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 18323. For example, value1 = 1 * 100000 +
+		// 18323 = 118323.
+		int value1 = 118323;
+		// Each println call writes one line. When several threads run these methods at once, lines
+		// from separate calls may interleave in the output.
+		System.out.println(value1);
+		int value2 = 218323;
+		System.out.println(value2);
+		int value3 = 318323;
+		System.out.println(value3);
+		int value4 = 418323;
+		System.out.println(value4);
+		int value5 = 518323;
+		System.out.println(value5);
+		int value6 = 618323;
+		System.out.println(value6);
+		int value7 = 718323;
+		System.out.println(value7);
+		int value8 = 818323;
+		System.out.println(value8);
+		int value9 = 918323;
+		System.out.println(value9);
+		// From index 10 on the printed number has seven digits: 10 * 100000 + 18323 = 1018323.
+		int value10 = 1018323;
+		System.out.println(value10);
+		int value11 = 1118323;
+		System.out.println(value11);
+		int value12 = 1218323;
+		System.out.println(value12);
+		int value13 = 1318323;
+		System.out.println(value13);
+		int value14 = 1418323;
+		System.out.println(value14);
+		// The largest literal, 1518323, is far below Integer.MAX_VALUE (2147483647), so none of
+		// these ints can overflow.
+		int value15 = 1518323;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen numbers in the same order as method1. The literals are repeated, not
+	 * shared, so editing one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 118323;
+		System.out.println(value1);
+		int value2 = 218323;
+		System.out.println(value2);
+		int value3 = 318323;
+		System.out.println(value3);
+		int value4 = 418323;
+		System.out.println(value4);
+		int value5 = 518323;
+		System.out.println(value5);
+		int value6 = 618323;
+		System.out.println(value6);
+		int value7 = 718323;
+		System.out.println(value7);
+		int value8 = 818323;
+		System.out.println(value8);
+		int value9 = 918323;
+		System.out.println(value9);
+		int value10 = 1018323;
+		System.out.println(value10);
+		int value11 = 1118323;
+		System.out.println(value11);
+		int value12 = 1218323;
+		System.out.println(value12);
+		int value13 = 1318323;
+		System.out.println(value13);
+		int value14 = 1418323;
+		System.out.println(value14);
+		int value15 = 1518323;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1, fifteen lines from 118323 to 1518323.
+	 */
+	public void method3() {
+		int value1 = 118323;
+		System.out.println(value1);
+		int value2 = 218323;
+		System.out.println(value2);
+		int value3 = 318323;
+		System.out.println(value3);
+		int value4 = 418323;
+		System.out.println(value4);
+		int value5 = 518323;
+		System.out.println(value5);
+		int value6 = 618323;
+		System.out.println(value6);
+		int value7 = 718323;
+		System.out.println(value7);
+		int value8 = 818323;
+		System.out.println(value8);
+		int value9 = 918323;
+		System.out.println(value9);
+		int value10 = 1018323;
+		System.out.println(value10);
+		int value11 = 1118323;
+		System.out.println(value11);
+		int value12 = 1218323;
+		System.out.println(value12);
+		int value13 = 1318323;
+		System.out.println(value13);
+		int value14 = 1418323;
+		System.out.println(value14);
+		int value15 = 1518323;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1, fifteen lines from 118323 to 1518323.
+	 */
+	public void method4() {
+		int value1 = 118323;
+		System.out.println(value1);
+		int value2 = 218323;
+		System.out.println(value2);
+		int value3 = 318323;
+		System.out.println(value3);
+		int value4 = 418323;
+		System.out.println(value4);
+		int value5 = 518323;
+		System.out.println(value5);
+		int value6 = 618323;
+		System.out.println(value6);
+		int value7 = 718323;
+		System.out.println(value7);
+		int value8 = 818323;
+		System.out.println(value8);
+		int value9 = 918323;
+		System.out.println(value9);
+		int value10 = 1018323;
+		System.out.println(value10);
+		int value11 = 1118323;
+		System.out.println(value11);
+		int value12 = 1218323;
+		System.out.println(value12);
+		int value13 = 1318323;
+		System.out.println(value13);
+		int value14 = 1418323;
+		System.out.println(value14);
+		int value15 = 1518323;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1, fifteen lines from 118323 to 1518323.
+	 */
+	public void method5() {
+		int value1 = 118323;
+		System.out.println(value1);
+		int value2 = 218323;
+		System.out.println(value2);
+		int value3 = 318323;
+		System.out.println(value3);
+		int value4 = 418323;
+		System.out.println(value4);
+		int value5 = 518323;
+		System.out.println(value5);
+		int value6 = 618323;
+		System.out.println(value6);
+		int value7 = 718323;
+		System.out.println(value7);
+		int value8 = 818323;
+		System.out.println(value8);
+		int value9 = 918323;
+		System.out.println(value9);
+		int value10 = 1018323;
+		System.out.println(value10);
+		int value11 = 1118323;
+		System.out.println(value11);
+		int value12 = 1218323;
+		System.out.println(value12);
+		int value13 = 1318323;
+		System.out.println(value13);
+		int value14 = 1418323;
+		System.out.println(value14);
+		int value15 = 1518323;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1, fifteen lines from 118323 to 1518323.
+	 */
+	public void method6() {
+		int value1 = 118323;
+		System.out.println(value1);
+		int value2 = 218323;
+		System.out.println(value2);
+		int value3 = 318323;
+		System.out.println(value3);
+		int value4 = 418323;
+		System.out.println(value4);
+		int value5 = 518323;
+		System.out.println(value5);
+		int value6 = 618323;
+		System.out.println(value6);
+		int value7 = 718323;
+		System.out.println(value7);
+		int value8 = 818323;
+		System.out.println(value8);
+		int value9 = 918323;
+		System.out.println(value9);
+		int value10 = 1018323;
+		System.out.println(value10);
+		int value11 = 1118323;
+		System.out.println(value11);
+		int value12 = 1218323;
+		System.out.println(value12);
+		int value13 = 1318323;
+		System.out.println(value13);
+		int value14 = 1418323;
+		System.out.println(value14);
+		int value15 = 1518323;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1, fifteen lines from 118323 to 1518323.
+	 */
+	public void method7() {
+		int value1 = 118323;
+		System.out.println(value1);
+		int value2 = 218323;
+		System.out.println(value2);
+		int value3 = 318323;
+		System.out.println(value3);
+		int value4 = 418323;
+		System.out.println(value4);
+		int value5 = 518323;
+		System.out.println(value5);
+		int value6 = 618323;
+		System.out.println(value6);
+		int value7 = 718323;
+		System.out.println(value7);
+		int value8 = 818323;
+		System.out.println(value8);
+		int value9 = 918323;
+		System.out.println(value9);
+		int value10 = 1018323;
+		System.out.println(value10);
+		int value11 = 1118323;
+		System.out.println(value11);
+		int value12 = 1218323;
+		System.out.println(value12);
+		int value13 = 1318323;
+		System.out.println(value13);
+		int value14 = 1418323;
+		System.out.println(value14);
+		int value15 = 1518323;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1, fifteen lines from 118323 to 1518323.
+	 */
+	public void method8() {
+		int value1 = 118323;
+		System.out.println(value1);
+		int value2 = 218323;
+		System.out.println(value2);
+		int value3 = 318323;
+		System.out.println(value3);
+		int value4 = 418323;
+		System.out.println(value4);
+		int value5 = 518323;
+		System.out.println(value5);
+		int value6 = 618323;
+		System.out.println(value6);
+		int value7 = 718323;
+		System.out.println(value7);
+		int value8 = 818323;
+		System.out.println(value8);
+		int value9 = 918323;
+		System.out.println(value9);
+		int value10 = 1018323;
+		System.out.println(value10);
+		int value11 = 1118323;
+		System.out.println(value11);
+		int value12 = 1218323;
+		System.out.println(value12);
+		int value13 = 1318323;
+		System.out.println(value13);
+		int value14 = 1418323;
+		System.out.println(value14);
+		int value15 = 1518323;
+		System.out.println(value15);
+	}
+
+}

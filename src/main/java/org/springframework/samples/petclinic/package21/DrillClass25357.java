@@ -1,0 +1,314 @@
+package org.springframework.samples.petclinic.package21;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is component-scanned. The class is
+ * package-private, so only code in this package can refer to the type by name.
+ */
+@Component
+class DrillClass25357 {
+
+	/**
+	 * Prints fifteen fixed values to standard output, one per line and in ascending order. The
+	 * class has no fields and the method takes no arguments, so every call prints the same lines.
+	 * Nothing groups the fifteen prints, so lines from concurrent calls can interleave.
+	 */
+	public void method1() {
+		// Each literal is N * 100000 + 25357 for valueN. For example, value1 = 1 * 100000 + 25357
+		// = 125357. All values stay far below Integer.MAX_VALUE.
+		int value1 = 125357;
+		System.out.println(value1);
+		int value2 = 225357;
+		System.out.println(value2);
+		int value3 = 325357;
+		System.out.println(value3);
+		int value4 = 425357;
+		System.out.println(value4);
+		int value5 = 525357;
+		System.out.println(value5);
+		int value6 = 625357;
+		System.out.println(value6);
+		int value7 = 725357;
+		System.out.println(value7);
+		int value8 = 825357;
+		System.out.println(value8);
+		int value9 = 925357;
+		System.out.println(value9);
+		// From value10 on the literals have seven digits, for example 10 * 100000 + 25357 =
+		// 1025357. The pattern itself does not change.
+		int value10 = 1025357;
+		System.out.println(value10);
+		int value11 = 1125357;
+		System.out.println(value11);
+		int value12 = 1225357;
+		System.out.println(value12);
+		int value13 = 1325357;
+		System.out.println(value13);
+		int value14 = 1425357;
+		System.out.println(value14);
+		int value15 = 1525357;
+		System.out.println(value15);
+	}
+
+
+	/**
+	 * Prints the same fifteen lines as method1 in the same order, so the output alone cannot show
+	 * which method ran.
+	 */
+	public void method2() {
+		int value1 = 125357;
+		System.out.println(value1);
+		int value2 = 225357;
+		System.out.println(value2);
+		int value3 = 325357;
+		System.out.println(value3);
+		int value4 = 425357;
+		System.out.println(value4);
+		int value5 = 525357;
+		System.out.println(value5);
+		int value6 = 625357;
+		System.out.println(value6);
+		int value7 = 725357;
+		System.out.println(value7);
+		int value8 = 825357;
+		System.out.println(value8);
+		int value9 = 925357;
+		System.out.println(value9);
+		int value10 = 1025357;
+		System.out.println(value10);
+		int value11 = 1125357;
+		System.out.println(value11);
+		int value12 = 1225357;
+		System.out.println(value12);
+		int value13 = 1325357;
+		System.out.println(value13);
+		int value14 = 1425357;
+		System.out.println(value14);
+		int value15 = 1525357;
+		System.out.println(value15);
+	}
+
+
+	/**
+	 * Same output as method1: 125357 up to 1525357 in steps of 100000.
+	 */
+	public void method3() {
+		int value1 = 125357;
+		System.out.println(value1);
+		int value2 = 225357;
+		System.out.println(value2);
+		int value3 = 325357;
+		System.out.println(value3);
+		int value4 = 425357;
+		System.out.println(value4);
+		int value5 = 525357;
+		System.out.println(value5);
+		int value6 = 625357;
+		System.out.println(value6);
+		int value7 = 725357;
+		System.out.println(value7);
+		int value8 = 825357;
+		System.out.println(value8);
+		int value9 = 925357;
+		System.out.println(value9);
+		int value10 = 1025357;
+		System.out.println(value10);
+		int value11 = 1125357;
+		System.out.println(value11);
+		int value12 = 1225357;
+		System.out.println(value12);
+		int value13 = 1325357;
+		System.out.println(value13);
+		int value14 = 1425357;
+		System.out.println(value14);
+		int value15 = 1525357;
+		System.out.println(value15);
+	}
+
+
+	/**
+	 * Same output as method1, with no state read or changed.
+	 */
+	public void method4() {
+		int value1 = 125357;
+		System.out.println(value1);
+		int value2 = 225357;
+		System.out.println(value2);
+		int value3 = 325357;
+		System.out.println(value3);
+		int value4 = 425357;
+		System.out.println(value4);
+		int value5 = 525357;
+		System.out.println(value5);
+		int value6 = 625357;
+		System.out.println(value6);
+		int value7 = 725357;
+		System.out.println(value7);
+		int value8 = 825357;
+		System.out.println(value8);
+		int value9 = 925357;
+		System.out.println(value9);
+		int value10 = 1025357;
+		System.out.println(value10);
+		int value11 = 1125357;
+		System.out.println(value11);
+		int value12 = 1225357;
+		System.out.println(value12);
+		int value13 = 1325357;
+		System.out.println(value13);
+		int value14 = 1425357;
+		System.out.println(value14);
+		int value15 = 1525357;
+		System.out.println(value15);
+	}
+
+
+	/**
+	 * Same output as method1, with no state read or changed.
+	 */
+	public void method5() {
+		int value1 = 125357;
+		System.out.println(value1);
+		int value2 = 225357;
+		System.out.println(value2);
+		int value3 = 325357;
+		System.out.println(value3);
+		int value4 = 425357;
+		System.out.println(value4);
+		int value5 = 525357;
+		System.out.println(value5);
+		int value6 = 625357;
+		System.out.println(value6);
+		int value7 = 725357;
+		System.out.println(value7);
+		int value8 = 825357;
+		System.out.println(value8);
+		int value9 = 925357;
+		System.out.println(value9);
+		int value10 = 1025357;
+		System.out.println(value10);
+		int value11 = 1125357;
+		System.out.println(value11);
+		int value12 = 1225357;
+		System.out.println(value12);
+		int value13 = 1325357;
+		System.out.println(value13);
+		int value14 = 1425357;
+		System.out.println(value14);
+		int value15 = 1525357;
+		System.out.println(value15);
+	}
+
+
+	/**
+	 * Same output as method1, with no state read or changed.
+	 */
+	public void method6() {
+		int value1 = 125357;
+		System.out.println(value1);
+		int value2 = 225357;
+		System.out.println(value2);
+		int value3 = 325357;
+		System.out.println(value3);
+		int value4 = 425357;
+		System.out.println(value4);
+		int value5 = 525357;
+		System.out.println(value5);
+		int value6 = 625357;
+		System.out.println(value6);
+		int value7 = 725357;
+		System.out.println(value7);
+		int value8 = 825357;
+		System.out.println(value8);
+		int value9 = 925357;
+		System.out.println(value9);
+		int value10 = 1025357;
+		System.out.println(value10);
+		int value11 = 1125357;
+		System.out.println(value11);
+		int value12 = 1225357;
+		System.out.println(value12);
+		int value13 = 1325357;
+		System.out.println(value13);
+		int value14 = 1425357;
+		System.out.println(value14);
+		int value15 = 1525357;
+		System.out.println(value15);
+	}
+
+
+	/**
+	 * Same output as method1, with no state read or changed.
+	 */
+	public void method7() {
+		int value1 = 125357;
+		System.out.println(value1);
+		int value2 = 225357;
+		System.out.println(value2);
+		int value3 = 325357;
+		System.out.println(value3);
+		int value4 = 425357;
+		System.out.println(value4);
+		int value5 = 525357;
+		System.out.println(value5);
+		int value6 = 625357;
+		System.out.println(value6);
+		int value7 = 725357;
+		System.out.println(value7);
+		int value8 = 825357;
+		System.out.println(value8);
+		int value9 = 925357;
+		System.out.println(value9);
+		int value10 = 1025357;
+		System.out.println(value10);
+		int value11 = 1125357;
+		System.out.println(value11);
+		int value12 = 1225357;
+		System.out.println(value12);
+		int value13 = 1325357;
+		System.out.println(value13);
+		int value14 = 1425357;
+		System.out.println(value14);
+		int value15 = 1525357;
+		System.out.println(value15);
+	}
+
+
+	/**
+	 * Same output as method1, with no state read or changed.
+	 */
+	public void method8() {
+		int value1 = 125357;
+		System.out.println(value1);
+		int value2 = 225357;
+		System.out.println(value2);
+		int value3 = 325357;
+		System.out.println(value3);
+		int value4 = 425357;
+		System.out.println(value4);
+		int value5 = 525357;
+		System.out.println(value5);
+		int value6 = 625357;
+		System.out.println(value6);
+		int value7 = 725357;
+		System.out.println(value7);
+		int value8 = 825357;
+		System.out.println(value8);
+		int value9 = 925357;
+		System.out.println(value9);
+		int value10 = 1025357;
+		System.out.println(value10);
+		int value11 = 1125357;
+		System.out.println(value11);
+		int value12 = 1225357;
+		System.out.println(value12);
+		int value13 = 1325357;
+		System.out.println(value13);
+		int value14 = 1425357;
+		System.out.println(value14);
+		int value15 = 1525357;
+		System.out.println(value15);
+	}
+
+}

@@ -1,0 +1,417 @@
+package org.springframework.samples.petclinic.package21;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * A Spring component with no fields, so the one shared instance carries no state from one call to
+ * the next. Every method only writes fixed int values to standard output, one per line.
+ */
+@Component
+class DrillClass25718 {
+
+    /**
+     * Prints fifteen values in the order x1 to x15. Each value is its index times 100000 plus
+     * 25718, the same digits that end the class name. For example, x1 = 125718 and x15 = 1525718.
+     * All of them sit far below Integer.MAX_VALUE, so none can overflow. The output order follows
+     * the order of the statements, so moving a pair changes the printed sequence.
+     */
+    public void method1() {
+        int x1 = 125718;
+        System.out.println(x1);
+
+        int x2 = 225718;
+        System.out.println(x2);
+
+        int x3 = 325718;
+        System.out.println(x3);
+
+        int x4 = 425718;
+        System.out.println(x4);
+
+        int x5 = 525718;
+        System.out.println(x5);
+
+        int x6 = 625718;
+        System.out.println(x6);
+
+        int x7 = 725718;
+        System.out.println(x7);
+
+        int x8 = 825718;
+        System.out.println(x8);
+
+        int x9 = 925718;
+        System.out.println(x9);
+
+        // From x10 on, the values grow from six digits to seven, so printed lines get one
+        // character longer.
+        int x10 = 1025718;
+        System.out.println(x10);
+
+        int x11 = 1125718;
+        System.out.println(x11);
+
+        int x12 = 1225718;
+        System.out.println(x12);
+
+        int x13 = 1325718;
+        System.out.println(x13);
+
+        int x14 = 1425718;
+        System.out.println(x14);
+
+        int x15 = 1525718;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method2() {
+        int x1 = 125718;
+        System.out.println(x1);
+
+        int x2 = 225718;
+        System.out.println(x2);
+
+        int x3 = 325718;
+        System.out.println(x3);
+
+        int x4 = 425718;
+        System.out.println(x4);
+
+        int x5 = 525718;
+        System.out.println(x5);
+
+        int x6 = 625718;
+        System.out.println(x6);
+
+        int x7 = 725718;
+        System.out.println(x7);
+
+        int x8 = 825718;
+        System.out.println(x8);
+
+        int x9 = 925718;
+        System.out.println(x9);
+
+        int x10 = 1025718;
+        System.out.println(x10);
+
+        int x11 = 1125718;
+        System.out.println(x11);
+
+        int x12 = 1225718;
+        System.out.println(x12);
+
+        int x13 = 1325718;
+        System.out.println(x13);
+
+        int x14 = 1425718;
+        System.out.println(x14);
+
+        int x15 = 1525718;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method3() {
+        int x1 = 125718;
+        System.out.println(x1);
+
+        int x2 = 225718;
+        System.out.println(x2);
+
+        int x3 = 325718;
+        System.out.println(x3);
+
+        int x4 = 425718;
+        System.out.println(x4);
+
+        int x5 = 525718;
+        System.out.println(x5);
+
+        int x6 = 625718;
+        System.out.println(x6);
+
+        int x7 = 725718;
+        System.out.println(x7);
+
+        int x8 = 825718;
+        System.out.println(x8);
+
+        int x9 = 925718;
+        System.out.println(x9);
+
+        int x10 = 1025718;
+        System.out.println(x10);
+
+        int x11 = 1125718;
+        System.out.println(x11);
+
+        int x12 = 1225718;
+        System.out.println(x12);
+
+        int x13 = 1325718;
+        System.out.println(x13);
+
+        int x14 = 1425718;
+        System.out.println(x14);
+
+        int x15 = 1525718;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method4() {
+        int x1 = 125718;
+        System.out.println(x1);
+
+        int x2 = 225718;
+        System.out.println(x2);
+
+        int x3 = 325718;
+        System.out.println(x3);
+
+        int x4 = 425718;
+        System.out.println(x4);
+
+        int x5 = 525718;
+        System.out.println(x5);
+
+        int x6 = 625718;
+        System.out.println(x6);
+
+        int x7 = 725718;
+        System.out.println(x7);
+
+        int x8 = 825718;
+        System.out.println(x8);
+
+        int x9 = 925718;
+        System.out.println(x9);
+
+        int x10 = 1025718;
+        System.out.println(x10);
+
+        int x11 = 1125718;
+        System.out.println(x11);
+
+        int x12 = 1225718;
+        System.out.println(x12);
+
+        int x13 = 1325718;
+        System.out.println(x13);
+
+        int x14 = 1425718;
+        System.out.println(x14);
+
+        int x15 = 1525718;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method5() {
+        int x1 = 125718;
+        System.out.println(x1);
+
+        int x2 = 225718;
+        System.out.println(x2);
+
+        int x3 = 325718;
+        System.out.println(x3);
+
+        int x4 = 425718;
+        System.out.println(x4);
+
+        int x5 = 525718;
+        System.out.println(x5);
+
+        int x6 = 625718;
+        System.out.println(x6);
+
+        int x7 = 725718;
+        System.out.println(x7);
+
+        int x8 = 825718;
+        System.out.println(x8);
+
+        int x9 = 925718;
+        System.out.println(x9);
+
+        int x10 = 1025718;
+        System.out.println(x10);
+
+        int x11 = 1125718;
+        System.out.println(x11);
+
+        int x12 = 1225718;
+        System.out.println(x12);
+
+        int x13 = 1325718;
+        System.out.println(x13);
+
+        int x14 = 1425718;
+        System.out.println(x14);
+
+        int x15 = 1525718;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method6() {
+        int x1 = 125718;
+        System.out.println(x1);
+
+        int x2 = 225718;
+        System.out.println(x2);
+
+        int x3 = 325718;
+        System.out.println(x3);
+
+        int x4 = 425718;
+        System.out.println(x4);
+
+        int x5 = 525718;
+        System.out.println(x5);
+
+        int x6 = 625718;
+        System.out.println(x6);
+
+        int x7 = 725718;
+        System.out.println(x7);
+
+        int x8 = 825718;
+        System.out.println(x8);
+
+        int x9 = 925718;
+        System.out.println(x9);
+
+        int x10 = 1025718;
+        System.out.println(x10);
+
+        int x11 = 1125718;
+        System.out.println(x11);
+
+        int x12 = 1225718;
+        System.out.println(x12);
+
+        int x13 = 1325718;
+        System.out.println(x13);
+
+        int x14 = 1425718;
+        System.out.println(x14);
+
+        int x15 = 1525718;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method7() {
+        int x1 = 125718;
+        System.out.println(x1);
+
+        int x2 = 225718;
+        System.out.println(x2);
+
+        int x3 = 325718;
+        System.out.println(x3);
+
+        int x4 = 425718;
+        System.out.println(x4);
+
+        int x5 = 525718;
+        System.out.println(x5);
+
+        int x6 = 625718;
+        System.out.println(x6);
+
+        int x7 = 725718;
+        System.out.println(x7);
+
+        int x8 = 825718;
+        System.out.println(x8);
+
+        int x9 = 925718;
+        System.out.println(x9);
+
+        int x10 = 1025718;
+        System.out.println(x10);
+
+        int x11 = 1125718;
+        System.out.println(x11);
+
+        int x12 = 1225718;
+        System.out.println(x12);
+
+        int x13 = 1325718;
+        System.out.println(x13);
+
+        int x14 = 1425718;
+        System.out.println(x14);
+
+        int x15 = 1525718;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method8() {
+        int x1 = 125718;
+        System.out.println(x1);
+
+        int x2 = 225718;
+        System.out.println(x2);
+
+        int x3 = 325718;
+        System.out.println(x3);
+
+        int x4 = 425718;
+        System.out.println(x4);
+
+        int x5 = 525718;
+        System.out.println(x5);
+
+        int x6 = 625718;
+        System.out.println(x6);
+
+        int x7 = 725718;
+        System.out.println(x7);
+
+        int x8 = 825718;
+        System.out.println(x8);
+
+        int x9 = 925718;
+        System.out.println(x9);
+
+        int x10 = 1025718;
+        System.out.println(x10);
+
+        int x11 = 1125718;
+        System.out.println(x11);
+
+        int x12 = 1225718;
+        System.out.println(x12);
+
+        int x13 = 1325718;
+        System.out.println(x13);
+
+        int x14 = 1425718;
+        System.out.println(x14);
+
+        int x15 = 1525718;
+        System.out.println(x15);
+    }
+
+}

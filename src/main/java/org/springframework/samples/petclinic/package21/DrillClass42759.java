@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package21;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is component-scanned. The class is
+ * package-private, but Spring can still create it through the implicit no-argument constructor. It
+ * has no fields, so calls on the shared instance share no state and print the same lines every
+ * time.
+ */
+@Component
+class DrillClass42759 {
+    /**
+     * Prints fifteen int values to standard output, one per line, from value1 to value15 in that
+     * order. It takes no arguments and returns nothing, so there is no null, empty or failing
+     * input to handle.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 42759. For example, value3 = 300000 + 42759 = 342759.
+        int value1 = 142759;
+        System.out.println(value1);
+        int value2 = 242759;
+        System.out.println(value2);
+        int value3 = 342759;
+        System.out.println(value3);
+        int value4 = 442759;
+        System.out.println(value4);
+        int value5 = 542759;
+        System.out.println(value5);
+        int value6 = 642759;
+        System.out.println(value6);
+        int value7 = 742759;
+        System.out.println(value7);
+        int value8 = 842759;
+        System.out.println(value8);
+        int value9 = 942759;
+        System.out.println(value9);
+        // From here the printed numbers have seven digits instead of six: 10 * 100000 + 42759 =
+        // 1042759. The largest, 1542759, is far below Integer.MAX_VALUE, so none of these literals
+        // overflows.
+        int value10 = 1042759;
+        System.out.println(value10);
+        int value11 = 1142759;
+        System.out.println(value11);
+        int value12 = 1242759;
+        System.out.println(value12);
+        int value13 = 1342759;
+        System.out.println(value13);
+        int value14 = 1442759;
+        System.out.println(value14);
+        int value15 = 1542759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The sequences are written out separately,
+     * so a change to one method does not carry over to the others.
+     */
+    public void method2() {
+        int value1 = 142759;
+        System.out.println(value1);
+        int value2 = 242759;
+        System.out.println(value2);
+        int value3 = 342759;
+        System.out.println(value3);
+        int value4 = 442759;
+        System.out.println(value4);
+        int value5 = 542759;
+        System.out.println(value5);
+        int value6 = 642759;
+        System.out.println(value6);
+        int value7 = 742759;
+        System.out.println(value7);
+        int value8 = 842759;
+        System.out.println(value8);
+        int value9 = 942759;
+        System.out.println(value9);
+        int value10 = 1042759;
+        System.out.println(value10);
+        int value11 = 1142759;
+        System.out.println(value11);
+        int value12 = 1242759;
+        System.out.println(value12);
+        int value13 = 1342759;
+        System.out.println(value13);
+        int value14 = 1442759;
+        System.out.println(value14);
+        int value15 = 1542759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method3() {
+        int value1 = 142759;
+        System.out.println(value1);
+        int value2 = 242759;
+        System.out.println(value2);
+        int value3 = 342759;
+        System.out.println(value3);
+        int value4 = 442759;
+        System.out.println(value4);
+        int value5 = 542759;
+        System.out.println(value5);
+        int value6 = 642759;
+        System.out.println(value6);
+        int value7 = 742759;
+        System.out.println(value7);
+        int value8 = 842759;
+        System.out.println(value8);
+        int value9 = 942759;
+        System.out.println(value9);
+        int value10 = 1042759;
+        System.out.println(value10);
+        int value11 = 1142759;
+        System.out.println(value11);
+        int value12 = 1242759;
+        System.out.println(value12);
+        int value13 = 1342759;
+        System.out.println(value13);
+        int value14 = 1442759;
+        System.out.println(value14);
+        int value15 = 1542759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method4() {
+        int value1 = 142759;
+        System.out.println(value1);
+        int value2 = 242759;
+        System.out.println(value2);
+        int value3 = 342759;
+        System.out.println(value3);
+        int value4 = 442759;
+        System.out.println(value4);
+        int value5 = 542759;
+        System.out.println(value5);
+        int value6 = 642759;
+        System.out.println(value6);
+        int value7 = 742759;
+        System.out.println(value7);
+        int value8 = 842759;
+        System.out.println(value8);
+        int value9 = 942759;
+        System.out.println(value9);
+        int value10 = 1042759;
+        System.out.println(value10);
+        int value11 = 1142759;
+        System.out.println(value11);
+        int value12 = 1242759;
+        System.out.println(value12);
+        int value13 = 1342759;
+        System.out.println(value13);
+        int value14 = 1442759;
+        System.out.println(value14);
+        int value15 = 1542759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method5() {
+        int value1 = 142759;
+        System.out.println(value1);
+        int value2 = 242759;
+        System.out.println(value2);
+        int value3 = 342759;
+        System.out.println(value3);
+        int value4 = 442759;
+        System.out.println(value4);
+        int value5 = 542759;
+        System.out.println(value5);
+        int value6 = 642759;
+        System.out.println(value6);
+        int value7 = 742759;
+        System.out.println(value7);
+        int value8 = 842759;
+        System.out.println(value8);
+        int value9 = 942759;
+        System.out.println(value9);
+        int value10 = 1042759;
+        System.out.println(value10);
+        int value11 = 1142759;
+        System.out.println(value11);
+        int value12 = 1242759;
+        System.out.println(value12);
+        int value13 = 1342759;
+        System.out.println(value13);
+        int value14 = 1442759;
+        System.out.println(value14);
+        int value15 = 1542759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method6() {
+        int value1 = 142759;
+        System.out.println(value1);
+        int value2 = 242759;
+        System.out.println(value2);
+        int value3 = 342759;
+        System.out.println(value3);
+        int value4 = 442759;
+        System.out.println(value4);
+        int value5 = 542759;
+        System.out.println(value5);
+        int value6 = 642759;
+        System.out.println(value6);
+        int value7 = 742759;
+        System.out.println(value7);
+        int value8 = 842759;
+        System.out.println(value8);
+        int value9 = 942759;
+        System.out.println(value9);
+        int value10 = 1042759;
+        System.out.println(value10);
+        int value11 = 1142759;
+        System.out.println(value11);
+        int value12 = 1242759;
+        System.out.println(value12);
+        int value13 = 1342759;
+        System.out.println(value13);
+        int value14 = 1442759;
+        System.out.println(value14);
+        int value15 = 1542759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method7() {
+        int value1 = 142759;
+        System.out.println(value1);
+        int value2 = 242759;
+        System.out.println(value2);
+        int value3 = 342759;
+        System.out.println(value3);
+        int value4 = 442759;
+        System.out.println(value4);
+        int value5 = 542759;
+        System.out.println(value5);
+        int value6 = 642759;
+        System.out.println(value6);
+        int value7 = 742759;
+        System.out.println(value7);
+        int value8 = 842759;
+        System.out.println(value8);
+        int value9 = 942759;
+        System.out.println(value9);
+        int value10 = 1042759;
+        System.out.println(value10);
+        int value11 = 1142759;
+        System.out.println(value11);
+        int value12 = 1242759;
+        System.out.println(value12);
+        int value13 = 1342759;
+        System.out.println(value13);
+        int value14 = 1442759;
+        System.out.println(value14);
+        int value15 = 1542759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method8() {
+        int value1 = 142759;
+        System.out.println(value1);
+        int value2 = 242759;
+        System.out.println(value2);
+        int value3 = 342759;
+        System.out.println(value3);
+        int value4 = 442759;
+        System.out.println(value4);
+        int value5 = 542759;
+        System.out.println(value5);
+        int value6 = 642759;
+        System.out.println(value6);
+        int value7 = 742759;
+        System.out.println(value7);
+        int value8 = 842759;
+        System.out.println(value8);
+        int value9 = 942759;
+        System.out.println(value9);
+        int value10 = 1042759;
+        System.out.println(value10);
+        int value11 = 1142759;
+        System.out.println(value11);
+        int value12 = 1242759;
+        System.out.println(value12);
+        int value13 = 1342759;
+        System.out.println(value13);
+        int value14 = 1442759;
+        System.out.println(value14);
+        int value15 = 1542759;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package21;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is scanned, even though the class is
+ * package-private. It has no fields, so one shared instance can serve concurrent callers. Lines
+ * printed by two threads at once may interleave.
+ */
+@Component
+class DrillClass4608 {
+
+    /**
+     * Writes fifteen numbers to standard output, one per line and always in the same order. It
+     * takes no input and returns nothing, so that output is its only effect.
+     */
+    public void method1() {
+        // Each valueN equals N times 10000 plus 4608, so value1 is 14608 and value15 is 154608.
+        // The largest is far below the int limit of 2147483647, so none of them overflow. The 4608
+        // suffix matches the number in the class name.
+        int value1 = 14608;
+        System.out.println(value1);
+        int value2 = 24608;
+        System.out.println(value2);
+        int value3 = 34608;
+        System.out.println(value3);
+        int value4 = 44608;
+        System.out.println(value4);
+        int value5 = 54608;
+        System.out.println(value5);
+        int value6 = 64608;
+        System.out.println(value6);
+        int value7 = 74608;
+        System.out.println(value7);
+        int value8 = 84608;
+        System.out.println(value8);
+        int value9 = 94608;
+        System.out.println(value9);
+        int value10 = 104608;
+        System.out.println(value10);
+        int value11 = 114608;
+        System.out.println(value11);
+        int value12 = 124608;
+        System.out.println(value12);
+        int value13 = 134608;
+        System.out.println(value13);
+        int value14 = 144608;
+        System.out.println(value14);
+        int value15 = 154608;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method holds its own copy of the numbers, so
+     * keeping the methods alike means editing every one of them.
+     */
+    public void method2() {
+        int value1 = 14608;
+        System.out.println(value1);
+        int value2 = 24608;
+        System.out.println(value2);
+        int value3 = 34608;
+        System.out.println(value3);
+        int value4 = 44608;
+        System.out.println(value4);
+        int value5 = 54608;
+        System.out.println(value5);
+        int value6 = 64608;
+        System.out.println(value6);
+        int value7 = 74608;
+        System.out.println(value7);
+        int value8 = 84608;
+        System.out.println(value8);
+        int value9 = 94608;
+        System.out.println(value9);
+        int value10 = 104608;
+        System.out.println(value10);
+        int value11 = 114608;
+        System.out.println(value11);
+        int value12 = 124608;
+        System.out.println(value12);
+        int value13 = 134608;
+        System.out.println(value13);
+        int value14 = 144608;
+        System.out.println(value14);
+        int value15 = 154608;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 14608 to 154608, rising by 10000 each time.
+     */
+    public void method3() {
+        int value1 = 14608;
+        System.out.println(value1);
+        int value2 = 24608;
+        System.out.println(value2);
+        int value3 = 34608;
+        System.out.println(value3);
+        int value4 = 44608;
+        System.out.println(value4);
+        int value5 = 54608;
+        System.out.println(value5);
+        int value6 = 64608;
+        System.out.println(value6);
+        int value7 = 74608;
+        System.out.println(value7);
+        int value8 = 84608;
+        System.out.println(value8);
+        int value9 = 94608;
+        System.out.println(value9);
+        int value10 = 104608;
+        System.out.println(value10);
+        int value11 = 114608;
+        System.out.println(value11);
+        int value12 = 124608;
+        System.out.println(value12);
+        int value13 = 134608;
+        System.out.println(value13);
+        int value14 = 144608;
+        System.out.println(value14);
+        int value15 = 154608;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 14608 to 154608, rising by 10000 each time.
+     */
+    public void method4() {
+        int value1 = 14608;
+        System.out.println(value1);
+        int value2 = 24608;
+        System.out.println(value2);
+        int value3 = 34608;
+        System.out.println(value3);
+        int value4 = 44608;
+        System.out.println(value4);
+        int value5 = 54608;
+        System.out.println(value5);
+        int value6 = 64608;
+        System.out.println(value6);
+        int value7 = 74608;
+        System.out.println(value7);
+        int value8 = 84608;
+        System.out.println(value8);
+        int value9 = 94608;
+        System.out.println(value9);
+        int value10 = 104608;
+        System.out.println(value10);
+        int value11 = 114608;
+        System.out.println(value11);
+        int value12 = 124608;
+        System.out.println(value12);
+        int value13 = 134608;
+        System.out.println(value13);
+        int value14 = 144608;
+        System.out.println(value14);
+        int value15 = 154608;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 14608 to 154608, rising by 10000 each time.
+     */
+    public void method5() {
+        int value1 = 14608;
+        System.out.println(value1);
+        int value2 = 24608;
+        System.out.println(value2);
+        int value3 = 34608;
+        System.out.println(value3);
+        int value4 = 44608;
+        System.out.println(value4);
+        int value5 = 54608;
+        System.out.println(value5);
+        int value6 = 64608;
+        System.out.println(value6);
+        int value7 = 74608;
+        System.out.println(value7);
+        int value8 = 84608;
+        System.out.println(value8);
+        int value9 = 94608;
+        System.out.println(value9);
+        int value10 = 104608;
+        System.out.println(value10);
+        int value11 = 114608;
+        System.out.println(value11);
+        int value12 = 124608;
+        System.out.println(value12);
+        int value13 = 134608;
+        System.out.println(value13);
+        int value14 = 144608;
+        System.out.println(value14);
+        int value15 = 154608;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 14608 to 154608, rising by 10000 each time.
+     */
+    public void method6() {
+        int value1 = 14608;
+        System.out.println(value1);
+        int value2 = 24608;
+        System.out.println(value2);
+        int value3 = 34608;
+        System.out.println(value3);
+        int value4 = 44608;
+        System.out.println(value4);
+        int value5 = 54608;
+        System.out.println(value5);
+        int value6 = 64608;
+        System.out.println(value6);
+        int value7 = 74608;
+        System.out.println(value7);
+        int value8 = 84608;
+        System.out.println(value8);
+        int value9 = 94608;
+        System.out.println(value9);
+        int value10 = 104608;
+        System.out.println(value10);
+        int value11 = 114608;
+        System.out.println(value11);
+        int value12 = 124608;
+        System.out.println(value12);
+        int value13 = 134608;
+        System.out.println(value13);
+        int value14 = 144608;
+        System.out.println(value14);
+        int value15 = 154608;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 14608 to 154608, rising by 10000 each time.
+     */
+    public void method7() {
+        int value1 = 14608;
+        System.out.println(value1);
+        int value2 = 24608;
+        System.out.println(value2);
+        int value3 = 34608;
+        System.out.println(value3);
+        int value4 = 44608;
+        System.out.println(value4);
+        int value5 = 54608;
+        System.out.println(value5);
+        int value6 = 64608;
+        System.out.println(value6);
+        int value7 = 74608;
+        System.out.println(value7);
+        int value8 = 84608;
+        System.out.println(value8);
+        int value9 = 94608;
+        System.out.println(value9);
+        int value10 = 104608;
+        System.out.println(value10);
+        int value11 = 114608;
+        System.out.println(value11);
+        int value12 = 124608;
+        System.out.println(value12);
+        int value13 = 134608;
+        System.out.println(value13);
+        int value14 = 144608;
+        System.out.println(value14);
+        int value15 = 154608;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 14608 to 154608, rising by 10000 each time.
+     */
+    public void method8() {
+        int value1 = 14608;
+        System.out.println(value1);
+        int value2 = 24608;
+        System.out.println(value2);
+        int value3 = 34608;
+        System.out.println(value3);
+        int value4 = 44608;
+        System.out.println(value4);
+        int value5 = 54608;
+        System.out.println(value5);
+        int value6 = 64608;
+        System.out.println(value6);
+        int value7 = 74608;
+        System.out.println(value7);
+        int value8 = 84608;
+        System.out.println(value8);
+        int value9 = 94608;
+        System.out.println(value9);
+        int value10 = 104608;
+        System.out.println(value10);
+        int value11 = 114608;
+        System.out.println(value11);
+        int value12 = 124608;
+        System.out.println(value12);
+        int value13 = 134608;
+        System.out.println(value13);
+        int value14 = 144608;
+        System.out.println(value14);
+        int value15 = 154608;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package21.package22;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a singleton bean named drillClass30832,
+ * alongside drillClass10140 in the same package. The class is package-private, and Spring still
+ * creates it through its default constructor.
+ */
+@Component
+class DrillClass30832 {
+
+	/**
+	 * Prints fifteen fixed int values to standard output, one per line, in ascending order. It
+	 * takes no input, reads no fields and returns nothing, so repeated or concurrent calls only
+	 * repeat the output.
+	 */
+	public void method1() {
+		// Each constant follows valueN = N * 100000 + 30832; here 1 * 100000 + 30832 = 130832.
+		int value1 = 130832;
+		System.out.println(value1);
+		int value2 = 230832;
+		System.out.println(value2);
+		int value3 = 330832;
+		System.out.println(value3);
+		int value4 = 430832;
+		System.out.println(value4);
+		int value5 = 530832;
+		System.out.println(value5);
+		int value6 = 630832;
+		System.out.println(value6);
+		int value7 = 730832;
+		System.out.println(value7);
+		int value8 = 830832;
+		System.out.println(value8);
+		int value9 = 930832;
+		System.out.println(value9);
+		// Two-digit N keeps the same rule: 10 * 100000 + 30832 = 1030832.
+		int value10 = 1030832;
+		System.out.println(value10);
+		int value11 = 1130832;
+		System.out.println(value11);
+		int value12 = 1230832;
+		System.out.println(value12);
+		int value13 = 1330832;
+		System.out.println(value13);
+		int value14 = 1430832;
+		System.out.println(value14);
+		// The largest value, 1530832, is far below Integer.MAX_VALUE (2147483647), so int holds
+		// every constant without overflow.
+		int value15 = 1530832;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same lines as method1, so callers cannot tell the eight methods apart by
+	 * their output.
+	 */
+	public void method2() {
+		int value1 = 130832;
+		System.out.println(value1);
+		int value2 = 230832;
+		System.out.println(value2);
+		int value3 = 330832;
+		System.out.println(value3);
+		int value4 = 430832;
+		System.out.println(value4);
+		int value5 = 530832;
+		System.out.println(value5);
+		int value6 = 630832;
+		System.out.println(value6);
+		int value7 = 730832;
+		System.out.println(value7);
+		int value8 = 830832;
+		System.out.println(value8);
+		int value9 = 930832;
+		System.out.println(value9);
+		int value10 = 1030832;
+		System.out.println(value10);
+		int value11 = 1130832;
+		System.out.println(value11);
+		int value12 = 1230832;
+		System.out.println(value12);
+		int value13 = 1330832;
+		System.out.println(value13);
+		int value14 = 1430832;
+		System.out.println(value14);
+		int value15 = 1530832;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Each println is a separate write, so lines from concurrent calls on this or another bean may
+	 * interleave in the shared output.
+	 */
+	public void method3() {
+		int value1 = 130832;
+		System.out.println(value1);
+		int value2 = 230832;
+		System.out.println(value2);
+		int value3 = 330832;
+		System.out.println(value3);
+		int value4 = 430832;
+		System.out.println(value4);
+		int value5 = 530832;
+		System.out.println(value5);
+		int value6 = 630832;
+		System.out.println(value6);
+		int value7 = 730832;
+		System.out.println(value7);
+		int value8 = 830832;
+		System.out.println(value8);
+		int value9 = 930832;
+		System.out.println(value9);
+		int value10 = 1030832;
+		System.out.println(value10);
+		int value11 = 1130832;
+		System.out.println(value11);
+		int value12 = 1230832;
+		System.out.println(value12);
+		int value13 = 1330832;
+		System.out.println(value13);
+		int value14 = 1430832;
+		System.out.println(value14);
+		int value15 = 1530832;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 130832;
+		System.out.println(value1);
+		int value2 = 230832;
+		System.out.println(value2);
+		int value3 = 330832;
+		System.out.println(value3);
+		int value4 = 430832;
+		System.out.println(value4);
+		int value5 = 530832;
+		System.out.println(value5);
+		int value6 = 630832;
+		System.out.println(value6);
+		int value7 = 730832;
+		System.out.println(value7);
+		int value8 = 830832;
+		System.out.println(value8);
+		int value9 = 930832;
+		System.out.println(value9);
+		int value10 = 1030832;
+		System.out.println(value10);
+		int value11 = 1130832;
+		System.out.println(value11);
+		int value12 = 1230832;
+		System.out.println(value12);
+		int value13 = 1330832;
+		System.out.println(value13);
+		int value14 = 1430832;
+		System.out.println(value14);
+		int value15 = 1530832;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 130832;
+		System.out.println(value1);
+		int value2 = 230832;
+		System.out.println(value2);
+		int value3 = 330832;
+		System.out.println(value3);
+		int value4 = 430832;
+		System.out.println(value4);
+		int value5 = 530832;
+		System.out.println(value5);
+		int value6 = 630832;
+		System.out.println(value6);
+		int value7 = 730832;
+		System.out.println(value7);
+		int value8 = 830832;
+		System.out.println(value8);
+		int value9 = 930832;
+		System.out.println(value9);
+		int value10 = 1030832;
+		System.out.println(value10);
+		int value11 = 1130832;
+		System.out.println(value11);
+		int value12 = 1230832;
+		System.out.println(value12);
+		int value13 = 1330832;
+		System.out.println(value13);
+		int value14 = 1430832;
+		System.out.println(value14);
+		int value15 = 1530832;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 130832;
+		System.out.println(value1);
+		int value2 = 230832;
+		System.out.println(value2);
+		int value3 = 330832;
+		System.out.println(value3);
+		int value4 = 430832;
+		System.out.println(value4);
+		int value5 = 530832;
+		System.out.println(value5);
+		int value6 = 630832;
+		System.out.println(value6);
+		int value7 = 730832;
+		System.out.println(value7);
+		int value8 = 830832;
+		System.out.println(value8);
+		int value9 = 930832;
+		System.out.println(value9);
+		int value10 = 1030832;
+		System.out.println(value10);
+		int value11 = 1130832;
+		System.out.println(value11);
+		int value12 = 1230832;
+		System.out.println(value12);
+		int value13 = 1330832;
+		System.out.println(value13);
+		int value14 = 1430832;
+		System.out.println(value14);
+		int value15 = 1530832;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 130832;
+		System.out.println(value1);
+		int value2 = 230832;
+		System.out.println(value2);
+		int value3 = 330832;
+		System.out.println(value3);
+		int value4 = 430832;
+		System.out.println(value4);
+		int value5 = 530832;
+		System.out.println(value5);
+		int value6 = 630832;
+		System.out.println(value6);
+		int value7 = 730832;
+		System.out.println(value7);
+		int value8 = 830832;
+		System.out.println(value8);
+		int value9 = 930832;
+		System.out.println(value9);
+		int value10 = 1030832;
+		System.out.println(value10);
+		int value11 = 1130832;
+		System.out.println(value11);
+		int value12 = 1230832;
+		System.out.println(value12);
+		int value13 = 1330832;
+		System.out.println(value13);
+		int value14 = 1430832;
+		System.out.println(value14);
+		int value15 = 1530832;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Each method repeats its constants inline. Changing a value here leaves the other seven
+	 * methods printing the old one.
+	 */
+	public void method8() {
+		int value1 = 130832;
+		System.out.println(value1);
+		int value2 = 230832;
+		System.out.println(value2);
+		int value3 = 330832;
+		System.out.println(value3);
+		int value4 = 430832;
+		System.out.println(value4);
+		int value5 = 530832;
+		System.out.println(value5);
+		int value6 = 630832;
+		System.out.println(value6);
+		int value7 = 730832;
+		System.out.println(value7);
+		int value8 = 830832;
+		System.out.println(value8);
+		int value9 = 930832;
+		System.out.println(value9);
+		int value10 = 1030832;
+		System.out.println(value10);
+		int value11 = 1130832;
+		System.out.println(value11);
+		int value12 = 1230832;
+		System.out.println(value12);
+		int value13 = 1330832;
+		System.out.println(value13);
+		int value14 = 1430832;
+		System.out.println(value14);
+		int value15 = 1530832;
+		System.out.println(value15);
+	}
+}

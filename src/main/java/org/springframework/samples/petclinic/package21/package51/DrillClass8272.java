@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package21.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. It has no fields, so
+ * each method depends only on its own literals and prints the same lines on every call.
+ */
+@Component
+class DrillClass8272 {
+
+	/**
+	 * Prints fifteen lines, one int per line, in ascending order. Each value is k * 10000 + 8272
+	 * for k from 1 to 15. For example, k = 1 gives 18272 and k = 7 gives 78272.
+	 */
+	public void method1() {
+		int number1 = 18272;
+		System.out.println(number1);
+		int number2 = 28272;
+		System.out.println(number2);
+		int number3 = 38272;
+		System.out.println(number3);
+		int number4 = 48272;
+		System.out.println(number4);
+		int number5 = 58272;
+		System.out.println(number5);
+		int number6 = 68272;
+		System.out.println(number6);
+		int number7 = 78272;
+		System.out.println(number7);
+		int number8 = 88272;
+		System.out.println(number8);
+		int number9 = 98272;
+		System.out.println(number9);
+		// At k = 10 the prefix gains a digit. The step from 98272 to 108272 is still exactly
+		// 10000.
+		int number10 = 108272;
+		System.out.println(number10);
+		int number11 = 118272;
+		System.out.println(number11);
+		int number12 = 128272;
+		System.out.println(number12);
+		int number13 = 138272;
+		System.out.println(number13);
+		int number14 = 148272;
+		System.out.println(number14);
+		// The largest value, 158272, is far below Integer.MAX_VALUE (2147483647). The sequence
+		// could run much further before an int would overflow.
+		int number15 = 158272;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1, so the output alone cannot show
+	 * which method ran.
+	 */
+	public void method2() {
+		int number1 = 18272;
+		System.out.println(number1);
+		int number2 = 28272;
+		System.out.println(number2);
+		int number3 = 38272;
+		System.out.println(number3);
+		int number4 = 48272;
+		System.out.println(number4);
+		int number5 = 58272;
+		System.out.println(number5);
+		int number6 = 68272;
+		System.out.println(number6);
+		int number7 = 78272;
+		System.out.println(number7);
+		int number8 = 88272;
+		System.out.println(number8);
+		int number9 = 98272;
+		System.out.println(number9);
+		int number10 = 108272;
+		System.out.println(number10);
+		int number11 = 118272;
+		System.out.println(number11);
+		int number12 = 128272;
+		System.out.println(number12);
+		int number13 = 138272;
+		System.out.println(number13);
+		int number14 = 148272;
+		System.out.println(number14);
+		int number15 = 158272;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same values and order as method1. Keep the methods in step if the sequence changes.
+	 */
+	public void method3() {
+		int number1 = 18272;
+		System.out.println(number1);
+		int number2 = 28272;
+		System.out.println(number2);
+		int number3 = 38272;
+		System.out.println(number3);
+		int number4 = 48272;
+		System.out.println(number4);
+		int number5 = 58272;
+		System.out.println(number5);
+		int number6 = 68272;
+		System.out.println(number6);
+		int number7 = 78272;
+		System.out.println(number7);
+		int number8 = 88272;
+		System.out.println(number8);
+		int number9 = 98272;
+		System.out.println(number9);
+		int number10 = 108272;
+		System.out.println(number10);
+		int number11 = 118272;
+		System.out.println(number11);
+		int number12 = 128272;
+		System.out.println(number12);
+		int number13 = 138272;
+		System.out.println(number13);
+		int number14 = 148272;
+		System.out.println(number14);
+		int number15 = 158272;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method4() {
+		int number1 = 18272;
+		System.out.println(number1);
+		int number2 = 28272;
+		System.out.println(number2);
+		int number3 = 38272;
+		System.out.println(number3);
+		int number4 = 48272;
+		System.out.println(number4);
+		int number5 = 58272;
+		System.out.println(number5);
+		int number6 = 68272;
+		System.out.println(number6);
+		int number7 = 78272;
+		System.out.println(number7);
+		int number8 = 88272;
+		System.out.println(number8);
+		int number9 = 98272;
+		System.out.println(number9);
+		int number10 = 108272;
+		System.out.println(number10);
+		int number11 = 118272;
+		System.out.println(number11);
+		int number12 = 128272;
+		System.out.println(number12);
+		int number13 = 138272;
+		System.out.println(number13);
+		int number14 = 148272;
+		System.out.println(number14);
+		int number15 = 158272;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method5() {
+		int number1 = 18272;
+		System.out.println(number1);
+		int number2 = 28272;
+		System.out.println(number2);
+		int number3 = 38272;
+		System.out.println(number3);
+		int number4 = 48272;
+		System.out.println(number4);
+		int number5 = 58272;
+		System.out.println(number5);
+		int number6 = 68272;
+		System.out.println(number6);
+		int number7 = 78272;
+		System.out.println(number7);
+		int number8 = 88272;
+		System.out.println(number8);
+		int number9 = 98272;
+		System.out.println(number9);
+		int number10 = 108272;
+		System.out.println(number10);
+		int number11 = 118272;
+		System.out.println(number11);
+		int number12 = 128272;
+		System.out.println(number12);
+		int number13 = 138272;
+		System.out.println(number13);
+		int number14 = 148272;
+		System.out.println(number14);
+		int number15 = 158272;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method6() {
+		int number1 = 18272;
+		System.out.println(number1);
+		int number2 = 28272;
+		System.out.println(number2);
+		int number3 = 38272;
+		System.out.println(number3);
+		int number4 = 48272;
+		System.out.println(number4);
+		int number5 = 58272;
+		System.out.println(number5);
+		int number6 = 68272;
+		System.out.println(number6);
+		int number7 = 78272;
+		System.out.println(number7);
+		int number8 = 88272;
+		System.out.println(number8);
+		int number9 = 98272;
+		System.out.println(number9);
+		int number10 = 108272;
+		System.out.println(number10);
+		int number11 = 118272;
+		System.out.println(number11);
+		int number12 = 128272;
+		System.out.println(number12);
+		int number13 = 138272;
+		System.out.println(number13);
+		int number14 = 148272;
+		System.out.println(number14);
+		int number15 = 158272;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method7() {
+		int number1 = 18272;
+		System.out.println(number1);
+		int number2 = 28272;
+		System.out.println(number2);
+		int number3 = 38272;
+		System.out.println(number3);
+		int number4 = 48272;
+		System.out.println(number4);
+		int number5 = 58272;
+		System.out.println(number5);
+		int number6 = 68272;
+		System.out.println(number6);
+		int number7 = 78272;
+		System.out.println(number7);
+		int number8 = 88272;
+		System.out.println(number8);
+		int number9 = 98272;
+		System.out.println(number9);
+		int number10 = 108272;
+		System.out.println(number10);
+		int number11 = 118272;
+		System.out.println(number11);
+		int number12 = 128272;
+		System.out.println(number12);
+		int number13 = 138272;
+		System.out.println(number13);
+		int number14 = 148272;
+		System.out.println(number14);
+		int number15 = 158272;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1. Together the eight methods print 120 lines if each is called
+	 * once.
+	 */
+	public void method8() {
+		int number1 = 18272;
+		System.out.println(number1);
+		int number2 = 28272;
+		System.out.println(number2);
+		int number3 = 38272;
+		System.out.println(number3);
+		int number4 = 48272;
+		System.out.println(number4);
+		int number5 = 58272;
+		System.out.println(number5);
+		int number6 = 68272;
+		System.out.println(number6);
+		int number7 = 78272;
+		System.out.println(number7);
+		int number8 = 88272;
+		System.out.println(number8);
+		int number9 = 98272;
+		System.out.println(number9);
+		int number10 = 108272;
+		System.out.println(number10);
+		int number11 = 118272;
+		System.out.println(number11);
+		int number12 = 128272;
+		System.out.println(number12);
+		int number13 = 138272;
+		System.out.println(number13);
+		int number14 = 148272;
+		System.out.println(number14);
+		int number15 = 158272;
+		System.out.println(number15);
+	}
+}

@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package21.package97;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning, even though
+ * code outside the package cannot name the type. It holds no fields, so every call behaves the
+ * same however many callers share the single bean.
+ */
+@Component
+class DrillClass27988 {
+
+	/**
+	 * Prints fifteen integers to standard output, one per line, in the order value1 to value15.
+	 * Each value is its index times 100000 plus 27988, for example value3 = 3 * 100000 + 27988 =
+	 * 327988.
+	 */
+	public void method1() {
+		int value1 = 127988;
+		// Each println is a separate write, so output from callers on other threads can land
+		// between two values, though not inside one line.
+		System.out.println(value1);
+		int value2 = 227988;
+		System.out.println(value2);
+		int value3 = 327988;
+		System.out.println(value3);
+		int value4 = 427988;
+		System.out.println(value4);
+		int value5 = 527988;
+		System.out.println(value5);
+		int value6 = 627988;
+		System.out.println(value6);
+		int value7 = 727988;
+		System.out.println(value7);
+		int value8 = 827988;
+		System.out.println(value8);
+		int value9 = 927988;
+		System.out.println(value9);
+		// Values reach seven digits from here: 10 * 100000 + 27988 = 1027988. The largest,
+		// 1527988, stays far below Integer.MAX_VALUE, so none of these literals can overflow.
+		int value10 = 1027988;
+		System.out.println(value10);
+		int value11 = 1127988;
+		System.out.println(value11);
+		int value12 = 1227988;
+		System.out.println(value12);
+		int value13 = 1327988;
+		System.out.println(value13);
+		int value14 = 1427988;
+		System.out.println(value14);
+		// This is the last line printed. Nothing is returned, so a caller sees these values only
+		// in the output.
+		int value15 = 1527988;
+		System.out.println(value15);
+	}
+
+	/**
+	 * method2 through method8 print exactly the same fifteen lines as method1, in the same order.
+	 * A change to the sequence in one method makes its output differ from the others unless all
+	 * eight are edited together.
+	 */
+	public void method2() {
+		int value1 = 127988;
+		System.out.println(value1);
+		int value2 = 227988;
+		System.out.println(value2);
+		int value3 = 327988;
+		System.out.println(value3);
+		int value4 = 427988;
+		System.out.println(value4);
+		int value5 = 527988;
+		System.out.println(value5);
+		int value6 = 627988;
+		System.out.println(value6);
+		int value7 = 727988;
+		System.out.println(value7);
+		int value8 = 827988;
+		System.out.println(value8);
+		int value9 = 927988;
+		System.out.println(value9);
+		int value10 = 1027988;
+		System.out.println(value10);
+		int value11 = 1127988;
+		System.out.println(value11);
+		int value12 = 1227988;
+		System.out.println(value12);
+		int value13 = 1327988;
+		System.out.println(value13);
+		int value14 = 1427988;
+		System.out.println(value14);
+		int value15 = 1527988;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 127988;
+		System.out.println(value1);
+		int value2 = 227988;
+		System.out.println(value2);
+		int value3 = 327988;
+		System.out.println(value3);
+		int value4 = 427988;
+		System.out.println(value4);
+		int value5 = 527988;
+		System.out.println(value5);
+		int value6 = 627988;
+		System.out.println(value6);
+		int value7 = 727988;
+		System.out.println(value7);
+		int value8 = 827988;
+		System.out.println(value8);
+		int value9 = 927988;
+		System.out.println(value9);
+		int value10 = 1027988;
+		System.out.println(value10);
+		int value11 = 1127988;
+		System.out.println(value11);
+		int value12 = 1227988;
+		System.out.println(value12);
+		int value13 = 1327988;
+		System.out.println(value13);
+		int value14 = 1427988;
+		System.out.println(value14);
+		int value15 = 1527988;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 127988;
+		System.out.println(value1);
+		int value2 = 227988;
+		System.out.println(value2);
+		int value3 = 327988;
+		System.out.println(value3);
+		int value4 = 427988;
+		System.out.println(value4);
+		int value5 = 527988;
+		System.out.println(value5);
+		int value6 = 627988;
+		System.out.println(value6);
+		int value7 = 727988;
+		System.out.println(value7);
+		int value8 = 827988;
+		System.out.println(value8);
+		int value9 = 927988;
+		System.out.println(value9);
+		int value10 = 1027988;
+		System.out.println(value10);
+		int value11 = 1127988;
+		System.out.println(value11);
+		int value12 = 1227988;
+		System.out.println(value12);
+		int value13 = 1327988;
+		System.out.println(value13);
+		int value14 = 1427988;
+		System.out.println(value14);
+		int value15 = 1527988;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 127988;
+		System.out.println(value1);
+		int value2 = 227988;
+		System.out.println(value2);
+		int value3 = 327988;
+		System.out.println(value3);
+		int value4 = 427988;
+		System.out.println(value4);
+		int value5 = 527988;
+		System.out.println(value5);
+		int value6 = 627988;
+		System.out.println(value6);
+		int value7 = 727988;
+		System.out.println(value7);
+		int value8 = 827988;
+		System.out.println(value8);
+		int value9 = 927988;
+		System.out.println(value9);
+		int value10 = 1027988;
+		System.out.println(value10);
+		int value11 = 1127988;
+		System.out.println(value11);
+		int value12 = 1227988;
+		System.out.println(value12);
+		int value13 = 1327988;
+		System.out.println(value13);
+		int value14 = 1427988;
+		System.out.println(value14);
+		int value15 = 1527988;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 127988;
+		System.out.println(value1);
+		int value2 = 227988;
+		System.out.println(value2);
+		int value3 = 327988;
+		System.out.println(value3);
+		int value4 = 427988;
+		System.out.println(value4);
+		int value5 = 527988;
+		System.out.println(value5);
+		int value6 = 627988;
+		System.out.println(value6);
+		int value7 = 727988;
+		System.out.println(value7);
+		int value8 = 827988;
+		System.out.println(value8);
+		int value9 = 927988;
+		System.out.println(value9);
+		int value10 = 1027988;
+		System.out.println(value10);
+		int value11 = 1127988;
+		System.out.println(value11);
+		int value12 = 1227988;
+		System.out.println(value12);
+		int value13 = 1327988;
+		System.out.println(value13);
+		int value14 = 1427988;
+		System.out.println(value14);
+		int value15 = 1527988;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 127988;
+		System.out.println(value1);
+		int value2 = 227988;
+		System.out.println(value2);
+		int value3 = 327988;
+		System.out.println(value3);
+		int value4 = 427988;
+		System.out.println(value4);
+		int value5 = 527988;
+		System.out.println(value5);
+		int value6 = 627988;
+		System.out.println(value6);
+		int value7 = 727988;
+		System.out.println(value7);
+		int value8 = 827988;
+		System.out.println(value8);
+		int value9 = 927988;
+		System.out.println(value9);
+		int value10 = 1027988;
+		System.out.println(value10);
+		int value11 = 1127988;
+		System.out.println(value11);
+		int value12 = 1227988;
+		System.out.println(value12);
+		int value13 = 1327988;
+		System.out.println(value13);
+		int value14 = 1427988;
+		System.out.println(value14);
+		int value15 = 1527988;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 127988;
+		System.out.println(value1);
+		int value2 = 227988;
+		System.out.println(value2);
+		int value3 = 327988;
+		System.out.println(value3);
+		int value4 = 427988;
+		System.out.println(value4);
+		int value5 = 527988;
+		System.out.println(value5);
+		int value6 = 627988;
+		System.out.println(value6);
+		int value7 = 727988;
+		System.out.println(value7);
+		int value8 = 827988;
+		System.out.println(value8);
+		int value9 = 927988;
+		System.out.println(value9);
+		int value10 = 1027988;
+		System.out.println(value10);
+		int value11 = 1127988;
+		System.out.println(value11);
+		int value12 = 1227988;
+		System.out.println(value12);
+		int value13 = 1327988;
+		System.out.println(value13);
+		int value14 = 1427988;
+		System.out.println(value14);
+		int value15 = 1527988;
+		System.out.println(value15);
+	}
+
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package22;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this class as a bean, by default one shared instance per
+ * context. Because the class is package-private, only classes in this package can name its type.
+ */
+@Component
+class DrillClass32759 {
+
+    /**
+     * Prints fifteen fixed values, one per line, in declaration order. It reads no fields and
+     * takes no input, so every call gives the same fifteen lines and nothing carries over between
+     * calls.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 32759, the same digits that end the class
+        // name. For example, localVar10 is 10 × 100000 + 32759 = 1032759. Each step adds 100000,
+        // and the largest value, 1532759, is far below the int maximum of 2147483647.
+        int localVar1 = 132759;
+        // Each value goes out through its own println call. If two calls run at once on the shared
+        // bean, their lines can alternate in the output, so the order across threads is not fixed.
+        System.out.println(localVar1);
+        int localVar2 = 232759;
+        System.out.println(localVar2);
+        int localVar3 = 332759;
+        System.out.println(localVar3);
+        int localVar4 = 432759;
+        System.out.println(localVar4);
+        int localVar5 = 532759;
+        System.out.println(localVar5);
+        int localVar6 = 632759;
+        System.out.println(localVar6);
+        int localVar7 = 732759;
+        System.out.println(localVar7);
+        int localVar8 = 832759;
+        System.out.println(localVar8);
+        int localVar9 = 932759;
+        System.out.println(localVar9);
+        int localVar10 = 1032759;
+        System.out.println(localVar10);
+        int localVar11 = 1132759;
+        System.out.println(localVar11);
+        int localVar12 = 1232759;
+        System.out.println(localVar12);
+        int localVar13 = 1332759;
+        System.out.println(localVar13);
+        int localVar14 = 1432759;
+        System.out.println(localVar14);
+        int localVar15 = 1532759;
+        System.out.println(localVar15);
+    }
+
+    /**
+     * Same body and values as method1. The methods share no code, so the eight only keep printing
+     * the same lines if each one is edited alike.
+     */
+    public void method2() {
+        int localVar1 = 132759;
+        System.out.println(localVar1);
+        int localVar2 = 232759;
+        System.out.println(localVar2);
+        int localVar3 = 332759;
+        System.out.println(localVar3);
+        int localVar4 = 432759;
+        System.out.println(localVar4);
+        int localVar5 = 532759;
+        System.out.println(localVar5);
+        int localVar6 = 632759;
+        System.out.println(localVar6);
+        int localVar7 = 732759;
+        System.out.println(localVar7);
+        int localVar8 = 832759;
+        System.out.println(localVar8);
+        int localVar9 = 932759;
+        System.out.println(localVar9);
+        int localVar10 = 1032759;
+        System.out.println(localVar10);
+        int localVar11 = 1132759;
+        System.out.println(localVar11);
+        int localVar12 = 1232759;
+        System.out.println(localVar12);
+        int localVar13 = 1332759;
+        System.out.println(localVar13);
+        int localVar14 = 1432759;
+        System.out.println(localVar14);
+        int localVar15 = 1532759;
+        System.out.println(localVar15);
+    }
+
+    /**
+     * Identical to method1: the same fifteen lines in the same order.
+     */
+    public void method3() {
+        int localVar1 = 132759;
+        System.out.println(localVar1);
+        int localVar2 = 232759;
+        System.out.println(localVar2);
+        int localVar3 = 332759;
+        System.out.println(localVar3);
+        int localVar4 = 432759;
+        System.out.println(localVar4);
+        int localVar5 = 532759;
+        System.out.println(localVar5);
+        int localVar6 = 632759;
+        System.out.println(localVar6);
+        int localVar7 = 732759;
+        System.out.println(localVar7);
+        int localVar8 = 832759;
+        System.out.println(localVar8);
+        int localVar9 = 932759;
+        System.out.println(localVar9);
+        int localVar10 = 1032759;
+        System.out.println(localVar10);
+        int localVar11 = 1132759;
+        System.out.println(localVar11);
+        int localVar12 = 1232759;
+        System.out.println(localVar12);
+        int localVar13 = 1332759;
+        System.out.println(localVar13);
+        int localVar14 = 1432759;
+        System.out.println(localVar14);
+        int localVar15 = 1532759;
+        System.out.println(localVar15);
+    }
+
+    /**
+     * Identical to method1: the same fifteen lines in the same order.
+     */
+    public void method4() {
+        int localVar1 = 132759;
+        System.out.println(localVar1);
+        int localVar2 = 232759;
+        System.out.println(localVar2);
+        int localVar3 = 332759;
+        System.out.println(localVar3);
+        int localVar4 = 432759;
+        System.out.println(localVar4);
+        int localVar5 = 532759;
+        System.out.println(localVar5);
+        int localVar6 = 632759;
+        System.out.println(localVar6);
+        int localVar7 = 732759;
+        System.out.println(localVar7);
+        int localVar8 = 832759;
+        System.out.println(localVar8);
+        int localVar9 = 932759;
+        System.out.println(localVar9);
+        int localVar10 = 1032759;
+        System.out.println(localVar10);
+        int localVar11 = 1132759;
+        System.out.println(localVar11);
+        int localVar12 = 1232759;
+        System.out.println(localVar12);
+        int localVar13 = 1332759;
+        System.out.println(localVar13);
+        int localVar14 = 1432759;
+        System.out.println(localVar14);
+        int localVar15 = 1532759;
+        System.out.println(localVar15);
+    }
+
+    /**
+     * Identical to method1: the same fifteen lines in the same order.
+     */
+    public void method5() {
+        int localVar1 = 132759;
+        System.out.println(localVar1);
+        int localVar2 = 232759;
+        System.out.println(localVar2);
+        int localVar3 = 332759;
+        System.out.println(localVar3);
+        int localVar4 = 432759;
+        System.out.println(localVar4);
+        int localVar5 = 532759;
+        System.out.println(localVar5);
+        int localVar6 = 632759;
+        System.out.println(localVar6);
+        int localVar7 = 732759;
+        System.out.println(localVar7);
+        int localVar8 = 832759;
+        System.out.println(localVar8);
+        int localVar9 = 932759;
+        System.out.println(localVar9);
+        int localVar10 = 1032759;
+        System.out.println(localVar10);
+        int localVar11 = 1132759;
+        System.out.println(localVar11);
+        int localVar12 = 1232759;
+        System.out.println(localVar12);
+        int localVar13 = 1332759;
+        System.out.println(localVar13);
+        int localVar14 = 1432759;
+        System.out.println(localVar14);
+        int localVar15 = 1532759;
+        System.out.println(localVar15);
+    }
+
+    /**
+     * Identical to method1: the same fifteen lines in the same order.
+     */
+    public void method6() {
+        int localVar1 = 132759;
+        System.out.println(localVar1);
+        int localVar2 = 232759;
+        System.out.println(localVar2);
+        int localVar3 = 332759;
+        System.out.println(localVar3);
+        int localVar4 = 432759;
+        System.out.println(localVar4);
+        int localVar5 = 532759;
+        System.out.println(localVar5);
+        int localVar6 = 632759;
+        System.out.println(localVar6);
+        int localVar7 = 732759;
+        System.out.println(localVar7);
+        int localVar8 = 832759;
+        System.out.println(localVar8);
+        int localVar9 = 932759;
+        System.out.println(localVar9);
+        int localVar10 = 1032759;
+        System.out.println(localVar10);
+        int localVar11 = 1132759;
+        System.out.println(localVar11);
+        int localVar12 = 1232759;
+        System.out.println(localVar12);
+        int localVar13 = 1332759;
+        System.out.println(localVar13);
+        int localVar14 = 1432759;
+        System.out.println(localVar14);
+        int localVar15 = 1532759;
+        System.out.println(localVar15);
+    }
+
+    /**
+     * Identical to method1: the same fifteen lines in the same order.
+     */
+    public void method7() {
+        int localVar1 = 132759;
+        System.out.println(localVar1);
+        int localVar2 = 232759;
+        System.out.println(localVar2);
+        int localVar3 = 332759;
+        System.out.println(localVar3);
+        int localVar4 = 432759;
+        System.out.println(localVar4);
+        int localVar5 = 532759;
+        System.out.println(localVar5);
+        int localVar6 = 632759;
+        System.out.println(localVar6);
+        int localVar7 = 732759;
+        System.out.println(localVar7);
+        int localVar8 = 832759;
+        System.out.println(localVar8);
+        int localVar9 = 932759;
+        System.out.println(localVar9);
+        int localVar10 = 1032759;
+        System.out.println(localVar10);
+        int localVar11 = 1132759;
+        System.out.println(localVar11);
+        int localVar12 = 1232759;
+        System.out.println(localVar12);
+        int localVar13 = 1332759;
+        System.out.println(localVar13);
+        int localVar14 = 1432759;
+        System.out.println(localVar14);
+        int localVar15 = 1532759;
+        System.out.println(localVar15);
+    }
+
+    /**
+     * Identical to method1: the same fifteen lines in the same order.
+     */
+    public void method8() {
+        int localVar1 = 132759;
+        System.out.println(localVar1);
+        int localVar2 = 232759;
+        System.out.println(localVar2);
+        int localVar3 = 332759;
+        System.out.println(localVar3);
+        int localVar4 = 432759;
+        System.out.println(localVar4);
+        int localVar5 = 532759;
+        System.out.println(localVar5);
+        int localVar6 = 632759;
+        System.out.println(localVar6);
+        int localVar7 = 732759;
+        System.out.println(localVar7);
+        int localVar8 = 832759;
+        System.out.println(localVar8);
+        int localVar9 = 932759;
+        System.out.println(localVar9);
+        int localVar10 = 1032759;
+        System.out.println(localVar10);
+        int localVar11 = 1132759;
+        System.out.println(localVar11);
+        int localVar12 = 1232759;
+        System.out.println(localVar12);
+        int localVar13 = 1332759;
+        System.out.println(localVar13);
+        int localVar14 = 1432759;
+        System.out.println(localVar14);
+        int localVar15 = 1532759;
+        System.out.println(localVar15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package22;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass34423 {
+
+	/**
+	 * Prints fifteen int values in ascending order, value1 to value15, one per line on standard
+	 * output. It takes no input and returns nothing. System.out never throws IOException, so a
+	 * failed write only sets its error flag and this method still completes.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 34423, the digits in the class name. For
+		// example, value1 = 1 * 100000 + 34423 = 134423. The shared last five digits tell this
+		// class's lines apart from the other classes in this package.
+		int value1 = 134423;
+		System.out.println(value1);
+		int value2 = 234423;
+		System.out.println(value2);
+		int value3 = 334423;
+		System.out.println(value3);
+		int value4 = 434423;
+		System.out.println(value4);
+		int value5 = 534423;
+		System.out.println(value5);
+		int value6 = 634423;
+		System.out.println(value6);
+		int value7 = 734423;
+		System.out.println(value7);
+		int value8 = 834423;
+		System.out.println(value8);
+		int value9 = 934423;
+		System.out.println(value9);
+		// From value10 on the number has seven digits: 10 * 100000 + 34423 = 1034423. The printed
+		// lines are therefore not all the same width.
+		int value10 = 1034423;
+		System.out.println(value10);
+		int value11 = 1134423;
+		System.out.println(value11);
+		int value12 = 1234423;
+		System.out.println(value12);
+		int value13 = 1334423;
+		System.out.println(value13);
+		int value14 = 1434423;
+		System.out.println(value14);
+		// The largest value, 15 * 100000 + 34423 = 1534423, is far below Integer.MAX_VALUE
+		// (2147483647), so no literal here can overflow int.
+		int value15 = 1534423;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Editing one method's list
+	 * without the others makes their output differ.
+	 */
+	public void method2() {
+		int value1 = 134423;
+		System.out.println(value1);
+		int value2 = 234423;
+		System.out.println(value2);
+		int value3 = 334423;
+		System.out.println(value3);
+		int value4 = 434423;
+		System.out.println(value4);
+		int value5 = 534423;
+		System.out.println(value5);
+		int value6 = 634423;
+		System.out.println(value6);
+		int value7 = 734423;
+		System.out.println(value7);
+		int value8 = 834423;
+		System.out.println(value8);
+		int value9 = 934423;
+		System.out.println(value9);
+		int value10 = 1034423;
+		System.out.println(value10);
+		int value11 = 1134423;
+		System.out.println(value11);
+		int value12 = 1234423;
+		System.out.println(value12);
+		int value13 = 1334423;
+		System.out.println(value13);
+		int value14 = 1434423;
+		System.out.println(value14);
+		int value15 = 1534423;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method3() {
+		int value1 = 134423;
+		System.out.println(value1);
+		int value2 = 234423;
+		System.out.println(value2);
+		int value3 = 334423;
+		System.out.println(value3);
+		int value4 = 434423;
+		System.out.println(value4);
+		int value5 = 534423;
+		System.out.println(value5);
+		int value6 = 634423;
+		System.out.println(value6);
+		int value7 = 734423;
+		System.out.println(value7);
+		int value8 = 834423;
+		System.out.println(value8);
+		int value9 = 934423;
+		System.out.println(value9);
+		int value10 = 1034423;
+		System.out.println(value10);
+		int value11 = 1134423;
+		System.out.println(value11);
+		int value12 = 1234423;
+		System.out.println(value12);
+		int value13 = 1334423;
+		System.out.println(value13);
+		int value14 = 1434423;
+		System.out.println(value14);
+		int value15 = 1534423;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method4() {
+		int value1 = 134423;
+		System.out.println(value1);
+		int value2 = 234423;
+		System.out.println(value2);
+		int value3 = 334423;
+		System.out.println(value3);
+		int value4 = 434423;
+		System.out.println(value4);
+		int value5 = 534423;
+		System.out.println(value5);
+		int value6 = 634423;
+		System.out.println(value6);
+		int value7 = 734423;
+		System.out.println(value7);
+		int value8 = 834423;
+		System.out.println(value8);
+		int value9 = 934423;
+		System.out.println(value9);
+		int value10 = 1034423;
+		System.out.println(value10);
+		int value11 = 1134423;
+		System.out.println(value11);
+		int value12 = 1234423;
+		System.out.println(value12);
+		int value13 = 1334423;
+		System.out.println(value13);
+		int value14 = 1434423;
+		System.out.println(value14);
+		int value15 = 1534423;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method5() {
+		int value1 = 134423;
+		System.out.println(value1);
+		int value2 = 234423;
+		System.out.println(value2);
+		int value3 = 334423;
+		System.out.println(value3);
+		int value4 = 434423;
+		System.out.println(value4);
+		int value5 = 534423;
+		System.out.println(value5);
+		int value6 = 634423;
+		System.out.println(value6);
+		int value7 = 734423;
+		System.out.println(value7);
+		int value8 = 834423;
+		System.out.println(value8);
+		int value9 = 934423;
+		System.out.println(value9);
+		int value10 = 1034423;
+		System.out.println(value10);
+		int value11 = 1134423;
+		System.out.println(value11);
+		int value12 = 1234423;
+		System.out.println(value12);
+		int value13 = 1334423;
+		System.out.println(value13);
+		int value14 = 1434423;
+		System.out.println(value14);
+		int value15 = 1534423;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method6() {
+		int value1 = 134423;
+		System.out.println(value1);
+		int value2 = 234423;
+		System.out.println(value2);
+		int value3 = 334423;
+		System.out.println(value3);
+		int value4 = 434423;
+		System.out.println(value4);
+		int value5 = 534423;
+		System.out.println(value5);
+		int value6 = 634423;
+		System.out.println(value6);
+		int value7 = 734423;
+		System.out.println(value7);
+		int value8 = 834423;
+		System.out.println(value8);
+		int value9 = 934423;
+		System.out.println(value9);
+		int value10 = 1034423;
+		System.out.println(value10);
+		int value11 = 1134423;
+		System.out.println(value11);
+		int value12 = 1234423;
+		System.out.println(value12);
+		int value13 = 1334423;
+		System.out.println(value13);
+		int value14 = 1434423;
+		System.out.println(value14);
+		int value15 = 1534423;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method7() {
+		int value1 = 134423;
+		System.out.println(value1);
+		int value2 = 234423;
+		System.out.println(value2);
+		int value3 = 334423;
+		System.out.println(value3);
+		int value4 = 434423;
+		System.out.println(value4);
+		int value5 = 534423;
+		System.out.println(value5);
+		int value6 = 634423;
+		System.out.println(value6);
+		int value7 = 734423;
+		System.out.println(value7);
+		int value8 = 834423;
+		System.out.println(value8);
+		int value9 = 934423;
+		System.out.println(value9);
+		int value10 = 1034423;
+		System.out.println(value10);
+		int value11 = 1134423;
+		System.out.println(value11);
+		int value12 = 1234423;
+		System.out.println(value12);
+		int value13 = 1334423;
+		System.out.println(value13);
+		int value14 = 1434423;
+		System.out.println(value14);
+		int value15 = 1534423;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method8() {
+		int value1 = 134423;
+		System.out.println(value1);
+		int value2 = 234423;
+		System.out.println(value2);
+		int value3 = 334423;
+		System.out.println(value3);
+		int value4 = 434423;
+		System.out.println(value4);
+		int value5 = 534423;
+		System.out.println(value5);
+		int value6 = 634423;
+		System.out.println(value6);
+		int value7 = 734423;
+		System.out.println(value7);
+		int value8 = 834423;
+		System.out.println(value8);
+		int value9 = 934423;
+		System.out.println(value9);
+		int value10 = 1034423;
+		System.out.println(value10);
+		int value11 = 1134423;
+		System.out.println(value11);
+		int value12 = 1234423;
+		System.out.println(value12);
+		int value13 = 1334423;
+		System.out.println(value13);
+		int value14 = 1434423;
+		System.out.println(value14);
+		int value15 = 1534423;
+		System.out.println(value15);
+	}
+}

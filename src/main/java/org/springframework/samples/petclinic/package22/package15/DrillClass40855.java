@@ -1,0 +1,282 @@
+package org.springframework.samples.petclinic.package22.package15;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass40855 {
+
+    /**
+     * Takes no input and prints fifteen lines, n0 first and n14 last. Each value is (index + 1) *
+     * 100000 + 40855, so n0 = 140855 and n14 = 1540855. The largest value is far below
+     * Integer.MAX_VALUE, so none overflows.
+     */
+    public void method1() {
+        int n0 = 140855;
+        System.out.println(n0);
+        int n1 = 240855;
+        System.out.println(n1);
+        int n2 = 340855;
+        System.out.println(n2);
+        int n3 = 440855;
+        System.out.println(n3);
+        int n4 = 540855;
+        System.out.println(n4);
+        int n5 = 640855;
+        System.out.println(n5);
+        int n6 = 740855;
+        System.out.println(n6);
+        int n7 = 840855;
+        System.out.println(n7);
+        int n8 = 940855;
+        System.out.println(n8);
+        // n9 is the first seven-digit value, so printed lines grow from 6 to 7 characters from
+        // here on.
+        int n9 = 1040855;
+        System.out.println(n9);
+        int n10 = 1140855;
+        System.out.println(n10);
+        int n11 = 1240855;
+        System.out.println(n11);
+        int n12 = 1340855;
+        System.out.println(n12);
+        int n13 = 1440855;
+        System.out.println(n13);
+        int n14 = 1540855;
+        System.out.println(n14);
+    }
+
+    /**
+     * The body matches method1 line for line, and method2 through method8 print the same fifteen
+     * values in the same order. A change to one sequence leaves the others as they are.
+     */
+    public void method2() {
+        int n0 = 140855;
+        System.out.println(n0);
+        int n1 = 240855;
+        System.out.println(n1);
+        int n2 = 340855;
+        System.out.println(n2);
+        int n3 = 440855;
+        System.out.println(n3);
+        int n4 = 540855;
+        System.out.println(n4);
+        int n5 = 640855;
+        System.out.println(n5);
+        int n6 = 740855;
+        System.out.println(n6);
+        int n7 = 840855;
+        System.out.println(n7);
+        int n8 = 940855;
+        System.out.println(n8);
+        int n9 = 1040855;
+        System.out.println(n9);
+        int n10 = 1140855;
+        System.out.println(n10);
+        int n11 = 1240855;
+        System.out.println(n11);
+        int n12 = 1340855;
+        System.out.println(n12);
+        int n13 = 1440855;
+        System.out.println(n13);
+        int n14 = 1540855;
+        System.out.println(n14);
+    }
+
+    public void method3() {
+        int n0 = 140855;
+        System.out.println(n0);
+        int n1 = 240855;
+        System.out.println(n1);
+        int n2 = 340855;
+        System.out.println(n2);
+        int n3 = 440855;
+        System.out.println(n3);
+        int n4 = 540855;
+        System.out.println(n4);
+        int n5 = 640855;
+        System.out.println(n5);
+        int n6 = 740855;
+        System.out.println(n6);
+        int n7 = 840855;
+        System.out.println(n7);
+        int n8 = 940855;
+        System.out.println(n8);
+        int n9 = 1040855;
+        System.out.println(n9);
+        int n10 = 1140855;
+        System.out.println(n10);
+        int n11 = 1240855;
+        System.out.println(n11);
+        int n12 = 1340855;
+        System.out.println(n12);
+        int n13 = 1440855;
+        System.out.println(n13);
+        int n14 = 1540855;
+        System.out.println(n14);
+    }
+
+    public void method4() {
+        int n0 = 140855;
+        System.out.println(n0);
+        int n1 = 240855;
+        System.out.println(n1);
+        int n2 = 340855;
+        System.out.println(n2);
+        int n3 = 440855;
+        System.out.println(n3);
+        int n4 = 540855;
+        System.out.println(n4);
+        int n5 = 640855;
+        System.out.println(n5);
+        int n6 = 740855;
+        System.out.println(n6);
+        int n7 = 840855;
+        System.out.println(n7);
+        int n8 = 940855;
+        System.out.println(n8);
+        int n9 = 1040855;
+        System.out.println(n9);
+        int n10 = 1140855;
+        System.out.println(n10);
+        int n11 = 1240855;
+        System.out.println(n11);
+        int n12 = 1340855;
+        System.out.println(n12);
+        int n13 = 1440855;
+        System.out.println(n13);
+        int n14 = 1540855;
+        System.out.println(n14);
+    }
+
+    public void method5() {
+        int n0 = 140855;
+        System.out.println(n0);
+        int n1 = 240855;
+        System.out.println(n1);
+        int n2 = 340855;
+        System.out.println(n2);
+        int n3 = 440855;
+        System.out.println(n3);
+        int n4 = 540855;
+        System.out.println(n4);
+        int n5 = 640855;
+        System.out.println(n5);
+        int n6 = 740855;
+        System.out.println(n6);
+        int n7 = 840855;
+        System.out.println(n7);
+        int n8 = 940855;
+        System.out.println(n8);
+        int n9 = 1040855;
+        System.out.println(n9);
+        int n10 = 1140855;
+        System.out.println(n10);
+        int n11 = 1240855;
+        System.out.println(n11);
+        int n12 = 1340855;
+        System.out.println(n12);
+        int n13 = 1440855;
+        System.out.println(n13);
+        int n14 = 1540855;
+        System.out.println(n14);
+    }
+
+    public void method6() {
+        int n0 = 140855;
+        System.out.println(n0);
+        int n1 = 240855;
+        System.out.println(n1);
+        int n2 = 340855;
+        System.out.println(n2);
+        int n3 = 440855;
+        System.out.println(n3);
+        int n4 = 540855;
+        System.out.println(n4);
+        int n5 = 640855;
+        System.out.println(n5);
+        int n6 = 740855;
+        System.out.println(n6);
+        int n7 = 840855;
+        System.out.println(n7);
+        int n8 = 940855;
+        System.out.println(n8);
+        int n9 = 1040855;
+        System.out.println(n9);
+        int n10 = 1140855;
+        System.out.println(n10);
+        int n11 = 1240855;
+        System.out.println(n11);
+        int n12 = 1340855;
+        System.out.println(n12);
+        int n13 = 1440855;
+        System.out.println(n13);
+        int n14 = 1540855;
+        System.out.println(n14);
+    }
+
+    public void method7() {
+        int n0 = 140855;
+        System.out.println(n0);
+        int n1 = 240855;
+        System.out.println(n1);
+        int n2 = 340855;
+        System.out.println(n2);
+        int n3 = 440855;
+        System.out.println(n3);
+        int n4 = 540855;
+        System.out.println(n4);
+        int n5 = 640855;
+        System.out.println(n5);
+        int n6 = 740855;
+        System.out.println(n6);
+        int n7 = 840855;
+        System.out.println(n7);
+        int n8 = 940855;
+        System.out.println(n8);
+        int n9 = 1040855;
+        System.out.println(n9);
+        int n10 = 1140855;
+        System.out.println(n10);
+        int n11 = 1240855;
+        System.out.println(n11);
+        int n12 = 1340855;
+        System.out.println(n12);
+        int n13 = 1440855;
+        System.out.println(n13);
+        int n14 = 1540855;
+        System.out.println(n14);
+    }
+
+    public void method8() {
+        int n0 = 140855;
+        System.out.println(n0);
+        int n1 = 240855;
+        System.out.println(n1);
+        int n2 = 340855;
+        System.out.println(n2);
+        int n3 = 440855;
+        System.out.println(n3);
+        int n4 = 540855;
+        System.out.println(n4);
+        int n5 = 640855;
+        System.out.println(n5);
+        int n6 = 740855;
+        System.out.println(n6);
+        int n7 = 840855;
+        System.out.println(n7);
+        int n8 = 940855;
+        System.out.println(n8);
+        int n9 = 1040855;
+        System.out.println(n9);
+        int n10 = 1140855;
+        System.out.println(n10);
+        int n11 = 1240855;
+        System.out.println(n11);
+        int n12 = 1340855;
+        System.out.println(n12);
+        int n13 = 1440855;
+        System.out.println(n13);
+        int n14 = 1540855;
+        System.out.println(n14);
+    }
+}

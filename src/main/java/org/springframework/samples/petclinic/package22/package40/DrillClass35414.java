@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package22.package40;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this as a bean even though the class is package-private. It
+ * has no fields, so the one shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass35414 {
+
+    /**
+     * Writes fifteen lines to standard output, one integer per line, in ascending order. It takes
+     * no input and returns nothing, so every call prints the same block. Nothing groups the
+     * fifteen prints into one write, so lines from concurrent calls can interleave.
+     */
+    public void method1() {
+        // Every value here follows n * 100000 + 35414 for n from 1 to 15, so the last five digits
+        // always match the number in the class name.
+        int value1 = 135414;
+        System.out.println(value1);
+        int value2 = 235414;
+        System.out.println(value2);
+        int value3 = 335414;
+        System.out.println(value3);
+        int value4 = 435414;
+        System.out.println(value4);
+        int value5 = 535414;
+        System.out.println(value5);
+        int value6 = 635414;
+        System.out.println(value6);
+        int value7 = 735414;
+        System.out.println(value7);
+        int value8 = 835414;
+        System.out.println(value8);
+        int value9 = 935414;
+        System.out.println(value9);
+        // From here on the values have seven digits, for example 10 * 100000 + 35414 = 1035414.
+        // The largest, 1535414, is far below Integer.MAX_VALUE, so no value overflows.
+        int value10 = 1035414;
+        System.out.println(value10);
+        int value11 = 1135414;
+        System.out.println(value11);
+        int value12 = 1235414;
+        System.out.println(value12);
+        int value13 = 1335414;
+        System.out.println(value13);
+        int value14 = 1435414;
+        System.out.println(value14);
+        int value15 = 1535414;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same body as method1: the same fifteen values in the same order. The output alone cannot
+     * tell which of the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 135414;
+        System.out.println(value1);
+        int value2 = 235414;
+        System.out.println(value2);
+        int value3 = 335414;
+        System.out.println(value3);
+        int value4 = 435414;
+        System.out.println(value4);
+        int value5 = 535414;
+        System.out.println(value5);
+        int value6 = 635414;
+        System.out.println(value6);
+        int value7 = 735414;
+        System.out.println(value7);
+        int value8 = 835414;
+        System.out.println(value8);
+        int value9 = 935414;
+        System.out.println(value9);
+        int value10 = 1035414;
+        System.out.println(value10);
+        int value11 = 1135414;
+        System.out.println(value11);
+        int value12 = 1235414;
+        System.out.println(value12);
+        int value13 = 1335414;
+        System.out.println(value13);
+        int value14 = 1435414;
+        System.out.println(value14);
+        int value15 = 1535414;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1. A change to the value pattern has to be repeated in all eight methods
+     * to keep their output equal.
+     */
+    public void method3() {
+        int value1 = 135414;
+        System.out.println(value1);
+        int value2 = 235414;
+        System.out.println(value2);
+        int value3 = 335414;
+        System.out.println(value3);
+        int value4 = 435414;
+        System.out.println(value4);
+        int value5 = 535414;
+        System.out.println(value5);
+        int value6 = 635414;
+        System.out.println(value6);
+        int value7 = 735414;
+        System.out.println(value7);
+        int value8 = 835414;
+        System.out.println(value8);
+        int value9 = 935414;
+        System.out.println(value9);
+        int value10 = 1035414;
+        System.out.println(value10);
+        int value11 = 1135414;
+        System.out.println(value11);
+        int value12 = 1235414;
+        System.out.println(value12);
+        int value13 = 1335414;
+        System.out.println(value13);
+        int value14 = 1435414;
+        System.out.println(value14);
+        int value15 = 1535414;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1, printing 135414 first and 1535414 last.
+     */
+    public void method4() {
+        int value1 = 135414;
+        System.out.println(value1);
+        int value2 = 235414;
+        System.out.println(value2);
+        int value3 = 335414;
+        System.out.println(value3);
+        int value4 = 435414;
+        System.out.println(value4);
+        int value5 = 535414;
+        System.out.println(value5);
+        int value6 = 635414;
+        System.out.println(value6);
+        int value7 = 735414;
+        System.out.println(value7);
+        int value8 = 835414;
+        System.out.println(value8);
+        int value9 = 935414;
+        System.out.println(value9);
+        int value10 = 1035414;
+        System.out.println(value10);
+        int value11 = 1135414;
+        System.out.println(value11);
+        int value12 = 1235414;
+        System.out.println(value12);
+        int value13 = 1335414;
+        System.out.println(value13);
+        int value14 = 1435414;
+        System.out.println(value14);
+        int value15 = 1535414;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1. Line order depends only on statement order, since each value is
+     * printed right after it is assigned.
+     */
+    public void method5() {
+        int value1 = 135414;
+        System.out.println(value1);
+        int value2 = 235414;
+        System.out.println(value2);
+        int value3 = 335414;
+        System.out.println(value3);
+        int value4 = 435414;
+        System.out.println(value4);
+        int value5 = 535414;
+        System.out.println(value5);
+        int value6 = 635414;
+        System.out.println(value6);
+        int value7 = 735414;
+        System.out.println(value7);
+        int value8 = 835414;
+        System.out.println(value8);
+        int value9 = 935414;
+        System.out.println(value9);
+        int value10 = 1035414;
+        System.out.println(value10);
+        int value11 = 1135414;
+        System.out.println(value11);
+        int value12 = 1235414;
+        System.out.println(value12);
+        int value13 = 1335414;
+        System.out.println(value13);
+        int value14 = 1435414;
+        System.out.println(value14);
+        int value15 = 1535414;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1. Each local is used once, so reordering a pair of lines changes the
+     * printed order and nothing else.
+     */
+    public void method6() {
+        int value1 = 135414;
+        System.out.println(value1);
+        int value2 = 235414;
+        System.out.println(value2);
+        int value3 = 335414;
+        System.out.println(value3);
+        int value4 = 435414;
+        System.out.println(value4);
+        int value5 = 535414;
+        System.out.println(value5);
+        int value6 = 635414;
+        System.out.println(value6);
+        int value7 = 735414;
+        System.out.println(value7);
+        int value8 = 835414;
+        System.out.println(value8);
+        int value9 = 935414;
+        System.out.println(value9);
+        int value10 = 1035414;
+        System.out.println(value10);
+        int value11 = 1135414;
+        System.out.println(value11);
+        int value12 = 1235414;
+        System.out.println(value12);
+        int value13 = 1335414;
+        System.out.println(value13);
+        int value14 = 1435414;
+        System.out.println(value14);
+        int value15 = 1535414;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1, fifteen lines per call.
+     */
+    public void method7() {
+        int value1 = 135414;
+        System.out.println(value1);
+        int value2 = 235414;
+        System.out.println(value2);
+        int value3 = 335414;
+        System.out.println(value3);
+        int value4 = 435414;
+        System.out.println(value4);
+        int value5 = 535414;
+        System.out.println(value5);
+        int value6 = 635414;
+        System.out.println(value6);
+        int value7 = 735414;
+        System.out.println(value7);
+        int value8 = 835414;
+        System.out.println(value8);
+        int value9 = 935414;
+        System.out.println(value9);
+        int value10 = 1035414;
+        System.out.println(value10);
+        int value11 = 1135414;
+        System.out.println(value11);
+        int value12 = 1235414;
+        System.out.println(value12);
+        int value13 = 1335414;
+        System.out.println(value13);
+        int value14 = 1435414;
+        System.out.println(value14);
+        int value15 = 1535414;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1. Like the others, it reads no fields and leaves no state behind.
+     */
+    public void method8() {
+        int value1 = 135414;
+        System.out.println(value1);
+        int value2 = 235414;
+        System.out.println(value2);
+        int value3 = 335414;
+        System.out.println(value3);
+        int value4 = 435414;
+        System.out.println(value4);
+        int value5 = 535414;
+        System.out.println(value5);
+        int value6 = 635414;
+        System.out.println(value6);
+        int value7 = 735414;
+        System.out.println(value7);
+        int value8 = 835414;
+        System.out.println(value8);
+        int value9 = 935414;
+        System.out.println(value9);
+        int value10 = 1035414;
+        System.out.println(value10);
+        int value11 = 1135414;
+        System.out.println(value11);
+        int value12 = 1235414;
+        System.out.println(value12);
+        int value13 = 1335414;
+        System.out.println(value13);
+        int value14 = 1435414;
+        System.out.println(value14);
+        int value15 = 1535414;
+        System.out.println(value15);
+    }
+}

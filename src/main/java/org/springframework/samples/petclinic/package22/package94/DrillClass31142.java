@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package22.package94;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The class is
+ * package-private, so only code in this package can name the type to inject it.
+ */
+@Component
+class DrillClass31142 {
+    /**
+     * Prints fifteen integers to standard output, one per line, in the order value1 to value15.
+     * The class has no fields, so every call prints the same lines and calls share no state except
+     * System.out.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 31142, so value1 is 131142 and value15 is 1531142. The
+        // suffix 31142 repeats the number in the class name. The largest literal is far below
+        // Integer.MAX_VALUE, so none overflows int.
+        int value1 = 131142;
+        System.out.println(value1);
+        int value2 = 231142;
+        System.out.println(value2);
+        int value3 = 331142;
+        System.out.println(value3);
+        int value4 = 431142;
+        System.out.println(value4);
+        int value5 = 531142;
+        System.out.println(value5);
+        int value6 = 631142;
+        System.out.println(value6);
+        int value7 = 731142;
+        System.out.println(value7);
+        int value8 = 831142;
+        System.out.println(value8);
+        int value9 = 931142;
+        System.out.println(value9);
+        // From here the literals gain a seventh digit, since 10 * 100000 + 31142 = 1031142.
+        // println adds no padding, so these lines are one character wider than the first nine.
+        int value10 = 1031142;
+        System.out.println(value10);
+        int value11 = 1131142;
+        System.out.println(value11);
+        int value12 = 1231142;
+        System.out.println(value12);
+        int value13 = 1331142;
+        System.out.println(value13);
+        int value14 = 1431142;
+        System.out.println(value14);
+        int value15 = 1531142;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The literals are repeated rather than shared, so a
+     * change to one method does not reach the others.
+     */
+    public void method2() {
+        int value1 = 131142;
+        System.out.println(value1);
+        int value2 = 231142;
+        System.out.println(value2);
+        int value3 = 331142;
+        System.out.println(value3);
+        int value4 = 431142;
+        System.out.println(value4);
+        int value5 = 531142;
+        System.out.println(value5);
+        int value6 = 631142;
+        System.out.println(value6);
+        int value7 = 731142;
+        System.out.println(value7);
+        int value8 = 831142;
+        System.out.println(value8);
+        int value9 = 931142;
+        System.out.println(value9);
+        int value10 = 1031142;
+        System.out.println(value10);
+        int value11 = 1131142;
+        System.out.println(value11);
+        int value12 = 1231142;
+        System.out.println(value12);
+        int value13 = 1331142;
+        System.out.println(value13);
+        int value14 = 1431142;
+        System.out.println(value14);
+        int value15 = 1531142;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, fifteen lines per call, with no return value.
+     */
+    public void method3() {
+        int value1 = 131142;
+        System.out.println(value1);
+        int value2 = 231142;
+        System.out.println(value2);
+        int value3 = 331142;
+        System.out.println(value3);
+        int value4 = 431142;
+        System.out.println(value4);
+        int value5 = 531142;
+        System.out.println(value5);
+        int value6 = 631142;
+        System.out.println(value6);
+        int value7 = 731142;
+        System.out.println(value7);
+        int value8 = 831142;
+        System.out.println(value8);
+        int value9 = 931142;
+        System.out.println(value9);
+        int value10 = 1031142;
+        System.out.println(value10);
+        int value11 = 1131142;
+        System.out.println(value11);
+        int value12 = 1231142;
+        System.out.println(value12);
+        int value13 = 1331142;
+        System.out.println(value13);
+        int value14 = 1431142;
+        System.out.println(value14);
+        int value15 = 1531142;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1. The only effect of a call is the console output.
+     */
+    public void method4() {
+        int value1 = 131142;
+        System.out.println(value1);
+        int value2 = 231142;
+        System.out.println(value2);
+        int value3 = 331142;
+        System.out.println(value3);
+        int value4 = 431142;
+        System.out.println(value4);
+        int value5 = 531142;
+        System.out.println(value5);
+        int value6 = 631142;
+        System.out.println(value6);
+        int value7 = 731142;
+        System.out.println(value7);
+        int value8 = 831142;
+        System.out.println(value8);
+        int value9 = 931142;
+        System.out.println(value9);
+        int value10 = 1031142;
+        System.out.println(value10);
+        int value11 = 1131142;
+        System.out.println(value11);
+        int value12 = 1231142;
+        System.out.println(value12);
+        int value13 = 1331142;
+        System.out.println(value13);
+        int value14 = 1431142;
+        System.out.println(value14);
+        int value15 = 1531142;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. value1 here is again 131142, not continued from the previous method.
+     */
+    public void method5() {
+        int value1 = 131142;
+        System.out.println(value1);
+        int value2 = 231142;
+        System.out.println(value2);
+        int value3 = 331142;
+        System.out.println(value3);
+        int value4 = 431142;
+        System.out.println(value4);
+        int value5 = 531142;
+        System.out.println(value5);
+        int value6 = 631142;
+        System.out.println(value6);
+        int value7 = 731142;
+        System.out.println(value7);
+        int value8 = 831142;
+        System.out.println(value8);
+        int value9 = 931142;
+        System.out.println(value9);
+        int value10 = 1031142;
+        System.out.println(value10);
+        int value11 = 1131142;
+        System.out.println(value11);
+        int value12 = 1231142;
+        System.out.println(value12);
+        int value13 = 1331142;
+        System.out.println(value13);
+        int value14 = 1431142;
+        System.out.println(value14);
+        int value15 = 1531142;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1 on each call.
+     */
+    public void method6() {
+        int value1 = 131142;
+        System.out.println(value1);
+        int value2 = 231142;
+        System.out.println(value2);
+        int value3 = 331142;
+        System.out.println(value3);
+        int value4 = 431142;
+        System.out.println(value4);
+        int value5 = 531142;
+        System.out.println(value5);
+        int value6 = 631142;
+        System.out.println(value6);
+        int value7 = 731142;
+        System.out.println(value7);
+        int value8 = 831142;
+        System.out.println(value8);
+        int value9 = 931142;
+        System.out.println(value9);
+        int value10 = 1031142;
+        System.out.println(value10);
+        int value11 = 1131142;
+        System.out.println(value11);
+        int value12 = 1231142;
+        System.out.println(value12);
+        int value13 = 1331142;
+        System.out.println(value13);
+        int value14 = 1431142;
+        System.out.println(value14);
+        int value15 = 1531142;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 131142;
+        System.out.println(value1);
+        int value2 = 231142;
+        System.out.println(value2);
+        int value3 = 331142;
+        System.out.println(value3);
+        int value4 = 431142;
+        System.out.println(value4);
+        int value5 = 531142;
+        System.out.println(value5);
+        int value6 = 631142;
+        System.out.println(value6);
+        int value7 = 731142;
+        System.out.println(value7);
+        int value8 = 831142;
+        System.out.println(value8);
+        int value9 = 931142;
+        System.out.println(value9);
+        int value10 = 1031142;
+        System.out.println(value10);
+        int value11 = 1131142;
+        System.out.println(value11);
+        int value12 = 1231142;
+        System.out.println(value12);
+        int value13 = 1331142;
+        System.out.println(value13);
+        int value14 = 1431142;
+        System.out.println(value14);
+        int value15 = 1531142;
+        System.out.println(value15);
+    }
+
+    /**
+     * Last of the eight methods. Its output matches method1 line for line.
+     */
+    public void method8() {
+        int value1 = 131142;
+        System.out.println(value1);
+        int value2 = 231142;
+        System.out.println(value2);
+        int value3 = 331142;
+        System.out.println(value3);
+        int value4 = 431142;
+        System.out.println(value4);
+        int value5 = 531142;
+        System.out.println(value5);
+        int value6 = 631142;
+        System.out.println(value6);
+        int value7 = 731142;
+        System.out.println(value7);
+        int value8 = 831142;
+        System.out.println(value8);
+        int value9 = 931142;
+        System.out.println(value9);
+        int value10 = 1031142;
+        System.out.println(value10);
+        int value11 = 1131142;
+        System.out.println(value11);
+        int value12 = 1231142;
+        System.out.println(value12);
+        int value13 = 1331142;
+        System.out.println(value13);
+        int value14 = 1431142;
+        System.out.println(value14);
+        int value15 = 1531142;
+        System.out.println(value15);
+    }
+}

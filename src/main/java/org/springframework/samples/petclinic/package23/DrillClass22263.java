@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package23;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It has no
+ * fields, so every caller shares one instance that carries nothing between calls.
+ */
+@Component
+class DrillClass22263 {
+	/**
+	 * Prints fifteen int values to standard output, one per line, in the order value1 to value15.
+	 * It takes no input and has no branch, so every call prints the same fifteen lines.
+	 */
+	public void method1() {
+		// Each value follows k * 100000 + 22263 for k from 1 to 15, so value1 is 122263.
+		int value1 = 122263;
+		// println(int) writes the decimal digits and then the platform line separator, straight to
+		// System.out rather than through any logger.
+		System.out.println(value1);
+		int value2 = 222263;
+		System.out.println(value2);
+		int value3 = 322263;
+		System.out.println(value3);
+		int value4 = 422263;
+		System.out.println(value4);
+		int value5 = 522263;
+		System.out.println(value5);
+		int value6 = 622263;
+		System.out.println(value6);
+		int value7 = 722263;
+		System.out.println(value7);
+		int value8 = 822263;
+		System.out.println(value8);
+		int value9 = 922263;
+		System.out.println(value9);
+		// Here k is 10: 10 * 100000 + 22263 = 1022263. From this point the printed numbers have
+		// seven digits instead of six.
+		int value10 = 1022263;
+		System.out.println(value10);
+		int value11 = 1122263;
+		System.out.println(value11);
+		int value12 = 1222263;
+		System.out.println(value12);
+		int value13 = 1322263;
+		System.out.println(value13);
+		int value14 = 1422263;
+		System.out.println(value14);
+		// The largest value, 1522263, stays far below Integer.MAX_VALUE (2147483647), so none of
+		// these literals overflow.
+		int value15 = 1522263;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. The literals are repeated, not shared, so editing
+	 * one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 122263;
+		System.out.println(value1);
+		int value2 = 222263;
+		System.out.println(value2);
+		int value3 = 322263;
+		System.out.println(value3);
+		int value4 = 422263;
+		System.out.println(value4);
+		int value5 = 522263;
+		System.out.println(value5);
+		int value6 = 622263;
+		System.out.println(value6);
+		int value7 = 722263;
+		System.out.println(value7);
+		int value8 = 822263;
+		System.out.println(value8);
+		int value9 = 922263;
+		System.out.println(value9);
+		int value10 = 1022263;
+		System.out.println(value10);
+		int value11 = 1122263;
+		System.out.println(value11);
+		int value12 = 1222263;
+		System.out.println(value12);
+		int value13 = 1322263;
+		System.out.println(value13);
+		int value14 = 1422263;
+		System.out.println(value14);
+		int value15 = 1522263;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Repeats method1's output. Concurrent calls can interleave their lines, since each println is
+	 * a separate write.
+	 */
+	public void method3() {
+		int value1 = 122263;
+		System.out.println(value1);
+		int value2 = 222263;
+		System.out.println(value2);
+		int value3 = 322263;
+		System.out.println(value3);
+		int value4 = 422263;
+		System.out.println(value4);
+		int value5 = 522263;
+		System.out.println(value5);
+		int value6 = 622263;
+		System.out.println(value6);
+		int value7 = 722263;
+		System.out.println(value7);
+		int value8 = 822263;
+		System.out.println(value8);
+		int value9 = 922263;
+		System.out.println(value9);
+		int value10 = 1022263;
+		System.out.println(value10);
+		int value11 = 1122263;
+		System.out.println(value11);
+		int value12 = 1222263;
+		System.out.println(value12);
+		int value13 = 1322263;
+		System.out.println(value13);
+		int value14 = 1422263;
+		System.out.println(value14);
+		int value15 = 1522263;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 122263;
+		System.out.println(value1);
+		int value2 = 222263;
+		System.out.println(value2);
+		int value3 = 322263;
+		System.out.println(value3);
+		int value4 = 422263;
+		System.out.println(value4);
+		int value5 = 522263;
+		System.out.println(value5);
+		int value6 = 622263;
+		System.out.println(value6);
+		int value7 = 722263;
+		System.out.println(value7);
+		int value8 = 822263;
+		System.out.println(value8);
+		int value9 = 922263;
+		System.out.println(value9);
+		int value10 = 1022263;
+		System.out.println(value10);
+		int value11 = 1122263;
+		System.out.println(value11);
+		int value12 = 1222263;
+		System.out.println(value12);
+		int value13 = 1322263;
+		System.out.println(value13);
+		int value14 = 1422263;
+		System.out.println(value14);
+		int value15 = 1522263;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 122263;
+		System.out.println(value1);
+		int value2 = 222263;
+		System.out.println(value2);
+		int value3 = 322263;
+		System.out.println(value3);
+		int value4 = 422263;
+		System.out.println(value4);
+		int value5 = 522263;
+		System.out.println(value5);
+		int value6 = 622263;
+		System.out.println(value6);
+		int value7 = 722263;
+		System.out.println(value7);
+		int value8 = 822263;
+		System.out.println(value8);
+		int value9 = 922263;
+		System.out.println(value9);
+		int value10 = 1022263;
+		System.out.println(value10);
+		int value11 = 1122263;
+		System.out.println(value11);
+		int value12 = 1222263;
+		System.out.println(value12);
+		int value13 = 1322263;
+		System.out.println(value13);
+		int value14 = 1422263;
+		System.out.println(value14);
+		int value15 = 1522263;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 122263;
+		System.out.println(value1);
+		int value2 = 222263;
+		System.out.println(value2);
+		int value3 = 322263;
+		System.out.println(value3);
+		int value4 = 422263;
+		System.out.println(value4);
+		int value5 = 522263;
+		System.out.println(value5);
+		int value6 = 622263;
+		System.out.println(value6);
+		int value7 = 722263;
+		System.out.println(value7);
+		int value8 = 822263;
+		System.out.println(value8);
+		int value9 = 922263;
+		System.out.println(value9);
+		int value10 = 1022263;
+		System.out.println(value10);
+		int value11 = 1122263;
+		System.out.println(value11);
+		int value12 = 1222263;
+		System.out.println(value12);
+		int value13 = 1322263;
+		System.out.println(value13);
+		int value14 = 1422263;
+		System.out.println(value14);
+		int value15 = 1522263;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 122263;
+		System.out.println(value1);
+		int value2 = 222263;
+		System.out.println(value2);
+		int value3 = 322263;
+		System.out.println(value3);
+		int value4 = 422263;
+		System.out.println(value4);
+		int value5 = 522263;
+		System.out.println(value5);
+		int value6 = 622263;
+		System.out.println(value6);
+		int value7 = 722263;
+		System.out.println(value7);
+		int value8 = 822263;
+		System.out.println(value8);
+		int value9 = 922263;
+		System.out.println(value9);
+		int value10 = 1022263;
+		System.out.println(value10);
+		int value11 = 1122263;
+		System.out.println(value11);
+		int value12 = 1222263;
+		System.out.println(value12);
+		int value13 = 1322263;
+		System.out.println(value13);
+		int value14 = 1422263;
+		System.out.println(value14);
+		int value15 = 1522263;
+		System.out.println(value15);
+	}
+
+	/**
+	 * This is the last of eight methods that print the identical sequence, so a change meant for
+	 * all of them has to be made in each.
+	 */
+	public void method8() {
+		int value1 = 122263;
+		System.out.println(value1);
+		int value2 = 222263;
+		System.out.println(value2);
+		int value3 = 322263;
+		System.out.println(value3);
+		int value4 = 422263;
+		System.out.println(value4);
+		int value5 = 522263;
+		System.out.println(value5);
+		int value6 = 622263;
+		System.out.println(value6);
+		int value7 = 722263;
+		System.out.println(value7);
+		int value8 = 822263;
+		System.out.println(value8);
+		int value9 = 922263;
+		System.out.println(value9);
+		int value10 = 1022263;
+		System.out.println(value10);
+		int value11 = 1122263;
+		System.out.println(value11);
+		int value12 = 1222263;
+		System.out.println(value12);
+		int value13 = 1322263;
+		System.out.println(value13);
+		int value14 = 1422263;
+		System.out.println(value14);
+		int value15 = 1522263;
+		System.out.println(value15);
+	}
+}

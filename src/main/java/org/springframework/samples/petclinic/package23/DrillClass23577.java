@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package23;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass23577 {
+
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in that order. Each valueN
+     * equals N * 100000 + 23577; for example, value3 = 3 * 100000 + 23577 = 323577. The largest
+     * value, 1523577, is far below Integer.MAX_VALUE, so no literal overflows.
+     */
+    public void method1() {
+        int value1 = 123577;
+        System.out.println(value1);
+        int value2 = 223577;
+        System.out.println(value2);
+        int value3 = 323577;
+        System.out.println(value3);
+        int value4 = 423577;
+        System.out.println(value4);
+        int value5 = 523577;
+        System.out.println(value5);
+        int value6 = 623577;
+        System.out.println(value6);
+        int value7 = 723577;
+        System.out.println(value7);
+        int value8 = 823577;
+        System.out.println(value8);
+        int value9 = 923577;
+        System.out.println(value9);
+        // The printed values grow from six to seven digits here: 10 * 100000 + 23577 = 1023577.
+        int value10 = 1023577;
+        System.out.println(value10);
+        int value11 = 1123577;
+        System.out.println(value11);
+        int value12 = 1223577;
+        System.out.println(value12);
+        int value13 = 1323577;
+        System.out.println(value13);
+        int value14 = 1423577;
+        System.out.println(value14);
+        int value15 = 1523577;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. Each method holds its own copy of the
+     * literals, so editing one method leaves the others unchanged; keep them in step wherever
+     * matching output is relied on.
+     */
+    public void method2() {
+        int value1 = 123577;
+        System.out.println(value1);
+        int value2 = 223577;
+        System.out.println(value2);
+        int value3 = 323577;
+        System.out.println(value3);
+        int value4 = 423577;
+        System.out.println(value4);
+        int value5 = 523577;
+        System.out.println(value5);
+        int value6 = 623577;
+        System.out.println(value6);
+        int value7 = 723577;
+        System.out.println(value7);
+        int value8 = 823577;
+        System.out.println(value8);
+        int value9 = 923577;
+        System.out.println(value9);
+        int value10 = 1023577;
+        System.out.println(value10);
+        int value11 = 1123577;
+        System.out.println(value11);
+        int value12 = 1223577;
+        System.out.println(value12);
+        int value13 = 1323577;
+        System.out.println(value13);
+        int value14 = 1423577;
+        System.out.println(value14);
+        int value15 = 1523577;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method3() {
+        int value1 = 123577;
+        System.out.println(value1);
+        int value2 = 223577;
+        System.out.println(value2);
+        int value3 = 323577;
+        System.out.println(value3);
+        int value4 = 423577;
+        System.out.println(value4);
+        int value5 = 523577;
+        System.out.println(value5);
+        int value6 = 623577;
+        System.out.println(value6);
+        int value7 = 723577;
+        System.out.println(value7);
+        int value8 = 823577;
+        System.out.println(value8);
+        int value9 = 923577;
+        System.out.println(value9);
+        int value10 = 1023577;
+        System.out.println(value10);
+        int value11 = 1123577;
+        System.out.println(value11);
+        int value12 = 1223577;
+        System.out.println(value12);
+        int value13 = 1323577;
+        System.out.println(value13);
+        int value14 = 1423577;
+        System.out.println(value14);
+        int value15 = 1523577;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 123577;
+        System.out.println(value1);
+        int value2 = 223577;
+        System.out.println(value2);
+        int value3 = 323577;
+        System.out.println(value3);
+        int value4 = 423577;
+        System.out.println(value4);
+        int value5 = 523577;
+        System.out.println(value5);
+        int value6 = 623577;
+        System.out.println(value6);
+        int value7 = 723577;
+        System.out.println(value7);
+        int value8 = 823577;
+        System.out.println(value8);
+        int value9 = 923577;
+        System.out.println(value9);
+        int value10 = 1023577;
+        System.out.println(value10);
+        int value11 = 1123577;
+        System.out.println(value11);
+        int value12 = 1223577;
+        System.out.println(value12);
+        int value13 = 1323577;
+        System.out.println(value13);
+        int value14 = 1423577;
+        System.out.println(value14);
+        int value15 = 1523577;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 123577;
+        System.out.println(value1);
+        int value2 = 223577;
+        System.out.println(value2);
+        int value3 = 323577;
+        System.out.println(value3);
+        int value4 = 423577;
+        System.out.println(value4);
+        int value5 = 523577;
+        System.out.println(value5);
+        int value6 = 623577;
+        System.out.println(value6);
+        int value7 = 723577;
+        System.out.println(value7);
+        int value8 = 823577;
+        System.out.println(value8);
+        int value9 = 923577;
+        System.out.println(value9);
+        int value10 = 1023577;
+        System.out.println(value10);
+        int value11 = 1123577;
+        System.out.println(value11);
+        int value12 = 1223577;
+        System.out.println(value12);
+        int value13 = 1323577;
+        System.out.println(value13);
+        int value14 = 1423577;
+        System.out.println(value14);
+        int value15 = 1523577;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 123577;
+        System.out.println(value1);
+        int value2 = 223577;
+        System.out.println(value2);
+        int value3 = 323577;
+        System.out.println(value3);
+        int value4 = 423577;
+        System.out.println(value4);
+        int value5 = 523577;
+        System.out.println(value5);
+        int value6 = 623577;
+        System.out.println(value6);
+        int value7 = 723577;
+        System.out.println(value7);
+        int value8 = 823577;
+        System.out.println(value8);
+        int value9 = 923577;
+        System.out.println(value9);
+        int value10 = 1023577;
+        System.out.println(value10);
+        int value11 = 1123577;
+        System.out.println(value11);
+        int value12 = 1223577;
+        System.out.println(value12);
+        int value13 = 1323577;
+        System.out.println(value13);
+        int value14 = 1423577;
+        System.out.println(value14);
+        int value15 = 1523577;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 123577;
+        System.out.println(value1);
+        int value2 = 223577;
+        System.out.println(value2);
+        int value3 = 323577;
+        System.out.println(value3);
+        int value4 = 423577;
+        System.out.println(value4);
+        int value5 = 523577;
+        System.out.println(value5);
+        int value6 = 623577;
+        System.out.println(value6);
+        int value7 = 723577;
+        System.out.println(value7);
+        int value8 = 823577;
+        System.out.println(value8);
+        int value9 = 923577;
+        System.out.println(value9);
+        int value10 = 1023577;
+        System.out.println(value10);
+        int value11 = 1123577;
+        System.out.println(value11);
+        int value12 = 1223577;
+        System.out.println(value12);
+        int value13 = 1323577;
+        System.out.println(value13);
+        int value14 = 1423577;
+        System.out.println(value14);
+        int value15 = 1523577;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method8() {
+        int value1 = 123577;
+        System.out.println(value1);
+        int value2 = 223577;
+        System.out.println(value2);
+        int value3 = 323577;
+        System.out.println(value3);
+        int value4 = 423577;
+        System.out.println(value4);
+        int value5 = 523577;
+        System.out.println(value5);
+        int value6 = 623577;
+        System.out.println(value6);
+        int value7 = 723577;
+        System.out.println(value7);
+        int value8 = 823577;
+        System.out.println(value8);
+        int value9 = 923577;
+        System.out.println(value9);
+        int value10 = 1023577;
+        System.out.println(value10);
+        int value11 = 1123577;
+        System.out.println(value11);
+        int value12 = 1223577;
+        System.out.println(value12);
+        int value13 = 1323577;
+        System.out.println(value13);
+        int value14 = 1423577;
+        System.out.println(value14);
+        int value15 = 1523577;
+        System.out.println(value15);
+
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package23.package12;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. With no scope annotation it is a singleton, and since it has no fields the one shared
+ * instance keeps no state between calls.
+ */
+@Component
+class DrillClass13645 {
+
+	/**
+	 * Takes no input and returns nothing. Its only effect is fifteen lines on standard output,
+	 * always in step order from step1 to step15.
+	 */
+	public void method1() {
+		// Each value is the step number times 100000 plus 13645, for example step1 = 1 * 100000 +
+		// 13645 = 113645.
+		int step1 = 113645;
+		System.out.println(step1);
+		int step2 = 213645;
+		System.out.println(step2);
+		int step3 = 313645;
+		System.out.println(step3);
+		int step4 = 413645;
+		System.out.println(step4);
+		int step5 = 513645;
+		System.out.println(step5);
+		int step6 = 613645;
+		System.out.println(step6);
+		int step7 = 713645;
+		System.out.println(step7);
+		int step8 = 813645;
+		System.out.println(step8);
+		int step9 = 913645;
+		System.out.println(step9);
+		// From step10 on the value has seven digits (10 * 100000 + 13645 = 1013645). The largest,
+		// 1513645, stays far below the int limit of 2147483647.
+		int step10 = 1013645;
+		System.out.println(step10);
+		int step11 = 1113645;
+		System.out.println(step11);
+		int step12 = 1213645;
+		System.out.println(step12);
+		int step13 = 1313645;
+		System.out.println(step13);
+		int step14 = 1413645;
+		System.out.println(step14);
+		int step15 = 1513645;
+		System.out.println(step15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. Editing a literal here but not in the other
+	 * methods makes their output differ.
+	 */
+	public void method2() {
+		int step1 = 113645;
+		System.out.println(step1);
+		int step2 = 213645;
+		System.out.println(step2);
+		int step3 = 313645;
+		System.out.println(step3);
+		int step4 = 413645;
+		System.out.println(step4);
+		int step5 = 513645;
+		System.out.println(step5);
+		int step6 = 613645;
+		System.out.println(step6);
+		int step7 = 713645;
+		System.out.println(step7);
+		int step8 = 813645;
+		System.out.println(step8);
+		int step9 = 913645;
+		System.out.println(step9);
+		int step10 = 1013645;
+		System.out.println(step10);
+		int step11 = 1113645;
+		System.out.println(step11);
+		int step12 = 1213645;
+		System.out.println(step12);
+		int step13 = 1313645;
+		System.out.println(step13);
+		int step14 = 1413645;
+		System.out.println(step14);
+		int step15 = 1513645;
+		System.out.println(step15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method3() {
+		int step1 = 113645;
+		System.out.println(step1);
+		int step2 = 213645;
+		System.out.println(step2);
+		int step3 = 313645;
+		System.out.println(step3);
+		int step4 = 413645;
+		System.out.println(step4);
+		int step5 = 513645;
+		System.out.println(step5);
+		int step6 = 613645;
+		System.out.println(step6);
+		int step7 = 713645;
+		System.out.println(step7);
+		int step8 = 813645;
+		System.out.println(step8);
+		int step9 = 913645;
+		System.out.println(step9);
+		int step10 = 1013645;
+		System.out.println(step10);
+		int step11 = 1113645;
+		System.out.println(step11);
+		int step12 = 1213645;
+		System.out.println(step12);
+		int step13 = 1313645;
+		System.out.println(step13);
+		int step14 = 1413645;
+		System.out.println(step14);
+		int step15 = 1513645;
+		System.out.println(step15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method4() {
+		int step1 = 113645;
+		System.out.println(step1);
+		int step2 = 213645;
+		System.out.println(step2);
+		int step3 = 313645;
+		System.out.println(step3);
+		int step4 = 413645;
+		System.out.println(step4);
+		int step5 = 513645;
+		System.out.println(step5);
+		int step6 = 613645;
+		System.out.println(step6);
+		int step7 = 713645;
+		System.out.println(step7);
+		int step8 = 813645;
+		System.out.println(step8);
+		int step9 = 913645;
+		System.out.println(step9);
+		int step10 = 1013645;
+		System.out.println(step10);
+		int step11 = 1113645;
+		System.out.println(step11);
+		int step12 = 1213645;
+		System.out.println(step12);
+		int step13 = 1313645;
+		System.out.println(step13);
+		int step14 = 1413645;
+		System.out.println(step14);
+		int step15 = 1513645;
+		System.out.println(step15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method5() {
+		int step1 = 113645;
+		System.out.println(step1);
+		int step2 = 213645;
+		System.out.println(step2);
+		int step3 = 313645;
+		System.out.println(step3);
+		int step4 = 413645;
+		System.out.println(step4);
+		int step5 = 513645;
+		System.out.println(step5);
+		int step6 = 613645;
+		System.out.println(step6);
+		int step7 = 713645;
+		System.out.println(step7);
+		int step8 = 813645;
+		System.out.println(step8);
+		int step9 = 913645;
+		System.out.println(step9);
+		int step10 = 1013645;
+		System.out.println(step10);
+		int step11 = 1113645;
+		System.out.println(step11);
+		int step12 = 1213645;
+		System.out.println(step12);
+		int step13 = 1313645;
+		System.out.println(step13);
+		int step14 = 1413645;
+		System.out.println(step14);
+		int step15 = 1513645;
+		System.out.println(step15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method6() {
+		int step1 = 113645;
+		System.out.println(step1);
+		int step2 = 213645;
+		System.out.println(step2);
+		int step3 = 313645;
+		System.out.println(step3);
+		int step4 = 413645;
+		System.out.println(step4);
+		int step5 = 513645;
+		System.out.println(step5);
+		int step6 = 613645;
+		System.out.println(step6);
+		int step7 = 713645;
+		System.out.println(step7);
+		int step8 = 813645;
+		System.out.println(step8);
+		int step9 = 913645;
+		System.out.println(step9);
+		int step10 = 1013645;
+		System.out.println(step10);
+		int step11 = 1113645;
+		System.out.println(step11);
+		int step12 = 1213645;
+		System.out.println(step12);
+		int step13 = 1313645;
+		System.out.println(step13);
+		int step14 = 1413645;
+		System.out.println(step14);
+		int step15 = 1513645;
+		System.out.println(step15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method7() {
+		int step1 = 113645;
+		System.out.println(step1);
+		int step2 = 213645;
+		System.out.println(step2);
+		int step3 = 313645;
+		System.out.println(step3);
+		int step4 = 413645;
+		System.out.println(step4);
+		int step5 = 513645;
+		System.out.println(step5);
+		int step6 = 613645;
+		System.out.println(step6);
+		int step7 = 713645;
+		System.out.println(step7);
+		int step8 = 813645;
+		System.out.println(step8);
+		int step9 = 913645;
+		System.out.println(step9);
+		int step10 = 1013645;
+		System.out.println(step10);
+		int step11 = 1113645;
+		System.out.println(step11);
+		int step12 = 1213645;
+		System.out.println(step12);
+		int step13 = 1313645;
+		System.out.println(step13);
+		int step14 = 1413645;
+		System.out.println(step14);
+		int step15 = 1513645;
+		System.out.println(step15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method8() {
+		int step1 = 113645;
+		System.out.println(step1);
+		int step2 = 213645;
+		System.out.println(step2);
+		int step3 = 313645;
+		System.out.println(step3);
+		int step4 = 413645;
+		System.out.println(step4);
+		int step5 = 513645;
+		System.out.println(step5);
+		int step6 = 613645;
+		System.out.println(step6);
+		int step7 = 713645;
+		System.out.println(step7);
+		int step8 = 813645;
+		System.out.println(step8);
+		int step9 = 913645;
+		System.out.println(step9);
+		int step10 = 1013645;
+		System.out.println(step10);
+		int step11 = 1113645;
+		System.out.println(step11);
+		int step12 = 1213645;
+		System.out.println(step12);
+		int step13 = 1313645;
+		System.out.println(step13);
+		int step14 = 1413645;
+		System.out.println(step14);
+		int step15 = 1513645;
+		System.out.println(step15);
+	}
+}

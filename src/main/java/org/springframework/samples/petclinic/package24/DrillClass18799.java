@@ -1,0 +1,283 @@
+package org.springframework.samples.petclinic.package24;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The class has
+ * no fields, so the shared instance carries no state between calls.
+ */
+@Component
+class DrillClass18799 {
+
+    /**
+     * Prints fifteen fixed int values, one per line, in ascending order. Each value is its index
+     * times 100000 plus 18799, the number in the class name; for example temp3 is 3 * 100000 +
+     * 18799 = 318799. Editing one literal breaks that pattern only in this method.
+     */
+    public void method1() {
+        int temp1 = 118799;
+        System.out.println(temp1);
+        int temp2 = 218799;
+        System.out.println(temp2);
+        int temp3 = 318799;
+        System.out.println(temp3);
+        int temp4 = 418799;
+        System.out.println(temp4);
+        int temp5 = 518799;
+        System.out.println(temp5);
+        int temp6 = 618799;
+        System.out.println(temp6);
+        int temp7 = 718799;
+        System.out.println(temp7);
+        int temp8 = 818799;
+        System.out.println(temp8);
+        int temp9 = 918799;
+        System.out.println(temp9);
+        // The values have seven digits from here on. The largest, 1518799, is far below
+        // Integer.MAX_VALUE, so none of these literals can overflow an int.
+        int temp10 = 1018799;
+        System.out.println(temp10);
+        int temp11 = 1118799;
+        System.out.println(temp11);
+        int temp12 = 1218799;
+        System.out.println(temp12);
+        int temp13 = 1318799;
+        System.out.println(temp13);
+        int temp14 = 1418799;
+        System.out.println(temp14);
+        int temp15 = 1518799;
+        System.out.println(temp15);
+    }
+    /**
+     * Prints the same fifteen values in the same order as method1, so the output of the two cannot
+     * be told apart.
+     */
+    public void method2() {
+        int temp1 = 118799;
+        System.out.println(temp1);
+        int temp2 = 218799;
+        System.out.println(temp2);
+        int temp3 = 318799;
+        System.out.println(temp3);
+        int temp4 = 418799;
+        System.out.println(temp4);
+        int temp5 = 518799;
+        System.out.println(temp5);
+        int temp6 = 618799;
+        System.out.println(temp6);
+        int temp7 = 718799;
+        System.out.println(temp7);
+        int temp8 = 818799;
+        System.out.println(temp8);
+        int temp9 = 918799;
+        System.out.println(temp9);
+        int temp10 = 1018799;
+        System.out.println(temp10);
+        int temp11 = 1118799;
+        System.out.println(temp11);
+        int temp12 = 1218799;
+        System.out.println(temp12);
+        int temp13 = 1318799;
+        System.out.println(temp13);
+        int temp14 = 1418799;
+        System.out.println(temp14);
+        int temp15 = 1518799;
+        System.out.println(temp15);
+    }
+    public void method3() {
+        int temp1 = 118799;
+        System.out.println(temp1);
+        int temp2 = 218799;
+        System.out.println(temp2);
+        int temp3 = 318799;
+        System.out.println(temp3);
+        int temp4 = 418799;
+        System.out.println(temp4);
+        int temp5 = 518799;
+        System.out.println(temp5);
+        int temp6 = 618799;
+        System.out.println(temp6);
+        int temp7 = 718799;
+        System.out.println(temp7);
+        int temp8 = 818799;
+        System.out.println(temp8);
+        int temp9 = 918799;
+        System.out.println(temp9);
+        int temp10 = 1018799;
+        System.out.println(temp10);
+        int temp11 = 1118799;
+        System.out.println(temp11);
+        int temp12 = 1218799;
+        System.out.println(temp12);
+        int temp13 = 1318799;
+        System.out.println(temp13);
+        int temp14 = 1418799;
+        System.out.println(temp14);
+        int temp15 = 1518799;
+        System.out.println(temp15);
+    }
+    public void method4() {
+        int temp1 = 118799;
+        System.out.println(temp1);
+        int temp2 = 218799;
+        System.out.println(temp2);
+        int temp3 = 318799;
+        System.out.println(temp3);
+        int temp4 = 418799;
+        System.out.println(temp4);
+        int temp5 = 518799;
+        System.out.println(temp5);
+        int temp6 = 618799;
+        System.out.println(temp6);
+        int temp7 = 718799;
+        System.out.println(temp7);
+        int temp8 = 818799;
+        System.out.println(temp8);
+        int temp9 = 918799;
+        System.out.println(temp9);
+        int temp10 = 1018799;
+        System.out.println(temp10);
+        int temp11 = 1118799;
+        System.out.println(temp11);
+        int temp12 = 1218799;
+        System.out.println(temp12);
+        int temp13 = 1318799;
+        System.out.println(temp13);
+        int temp14 = 1418799;
+        System.out.println(temp14);
+        int temp15 = 1518799;
+        System.out.println(temp15);
+    }
+    public void method5() {
+        int temp1 = 118799;
+        System.out.println(temp1);
+        int temp2 = 218799;
+        System.out.println(temp2);
+        int temp3 = 318799;
+        System.out.println(temp3);
+        int temp4 = 418799;
+        System.out.println(temp4);
+        int temp5 = 518799;
+        System.out.println(temp5);
+        int temp6 = 618799;
+        System.out.println(temp6);
+        int temp7 = 718799;
+        System.out.println(temp7);
+        int temp8 = 818799;
+        System.out.println(temp8);
+        int temp9 = 918799;
+        System.out.println(temp9);
+        int temp10 = 1018799;
+        System.out.println(temp10);
+        int temp11 = 1118799;
+        System.out.println(temp11);
+        int temp12 = 1218799;
+        System.out.println(temp12);
+        int temp13 = 1318799;
+        System.out.println(temp13);
+        int temp14 = 1418799;
+        System.out.println(temp14);
+        int temp15 = 1518799;
+        System.out.println(temp15);
+    }
+    public void method6() {
+        int temp1 = 118799;
+        System.out.println(temp1);
+        int temp2 = 218799;
+        System.out.println(temp2);
+        int temp3 = 318799;
+        System.out.println(temp3);
+        int temp4 = 418799;
+        System.out.println(temp4);
+        int temp5 = 518799;
+        System.out.println(temp5);
+        int temp6 = 618799;
+        System.out.println(temp6);
+        int temp7 = 718799;
+        System.out.println(temp7);
+        int temp8 = 818799;
+        System.out.println(temp8);
+        int temp9 = 918799;
+        System.out.println(temp9);
+        int temp10 = 1018799;
+        System.out.println(temp10);
+        int temp11 = 1118799;
+        System.out.println(temp11);
+        int temp12 = 1218799;
+        System.out.println(temp12);
+        int temp13 = 1318799;
+        System.out.println(temp13);
+        int temp14 = 1418799;
+        System.out.println(temp14);
+        int temp15 = 1518799;
+        System.out.println(temp15);
+    }
+    public void method7() {
+        int temp1 = 118799;
+        System.out.println(temp1);
+        int temp2 = 218799;
+        System.out.println(temp2);
+        int temp3 = 318799;
+        System.out.println(temp3);
+        int temp4 = 418799;
+        System.out.println(temp4);
+        int temp5 = 518799;
+        System.out.println(temp5);
+        int temp6 = 618799;
+        System.out.println(temp6);
+        int temp7 = 718799;
+        System.out.println(temp7);
+        int temp8 = 818799;
+        System.out.println(temp8);
+        int temp9 = 918799;
+        System.out.println(temp9);
+        int temp10 = 1018799;
+        System.out.println(temp10);
+        int temp11 = 1118799;
+        System.out.println(temp11);
+        int temp12 = 1218799;
+        System.out.println(temp12);
+        int temp13 = 1318799;
+        System.out.println(temp13);
+        int temp14 = 1418799;
+        System.out.println(temp14);
+        int temp15 = 1518799;
+        System.out.println(temp15);
+    }
+    /**
+     * Each of the eight methods prints these same fifteen lines. Each println is its own call, so
+     * lines from concurrent calls can interleave with one another.
+     */
+    public void method8() {
+        int temp1 = 118799;
+        System.out.println(temp1);
+        int temp2 = 218799;
+        System.out.println(temp2);
+        int temp3 = 318799;
+        System.out.println(temp3);
+        int temp4 = 418799;
+        System.out.println(temp4);
+        int temp5 = 518799;
+        System.out.println(temp5);
+        int temp6 = 618799;
+        System.out.println(temp6);
+        int temp7 = 718799;
+        System.out.println(temp7);
+        int temp8 = 818799;
+        System.out.println(temp8);
+        int temp9 = 918799;
+        System.out.println(temp9);
+        int temp10 = 1018799;
+        System.out.println(temp10);
+        int temp11 = 1118799;
+        System.out.println(temp11);
+        int temp12 = 1218799;
+        System.out.println(temp12);
+        int temp13 = 1318799;
+        System.out.println(temp13);
+        int temp14 = 1418799;
+        System.out.println(temp14);
+        int temp15 = 1518799;
+        System.out.println(temp15);
+    }
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package24;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this as a bean. The class is package-private, so only code
+ * in package24 can name the type, while Spring can still create it. It has no fields, so the
+ * shared instance keeps nothing between calls.
+ */
+@Component
+class DrillClass2470 {
+
+	/**
+	 * Writes fifteen decimal lines to standard output and returns nothing. The values are fixed,
+	 * so every call prints the same lines in the same order. Each line is its own println, so
+	 * lines from concurrent calls may interleave.
+	 */
+	public void method1() {
+		// Value n follows n * 10000 + 2470, so value1 = 1 * 10000 + 2470 = 12470 and each later
+		// value is 10000 higher.
+		int value1 = 12470;
+		System.out.println(value1);
+		int value2 = 22470;
+		System.out.println(value2);
+		int value3 = 32470;
+		System.out.println(value3);
+		int value4 = 42470;
+		System.out.println(value4);
+		int value5 = 52470;
+		System.out.println(value5);
+		int value6 = 62470;
+		System.out.println(value6);
+		int value7 = 72470;
+		System.out.println(value7);
+		int value8 = 82470;
+		System.out.println(value8);
+		int value9 = 92470;
+		System.out.println(value9);
+		// From here the printed numbers gain a digit: 10 * 10000 + 2470 = 102470, so the fifteen
+		// lines do not share one width.
+		int value10 = 102470;
+		System.out.println(value10);
+		int value11 = 112470;
+		System.out.println(value11);
+		int value12 = 122470;
+		System.out.println(value12);
+		int value13 = 132470;
+		System.out.println(value13);
+		int value14 = 142470;
+		System.out.println(value14);
+		// The largest value, 15 * 10000 + 2470 = 152470, is far below the int limit of 2147483647,
+		// so no line overflows.
+		int value15 = 152470;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Editing the constants here does
+	 * not change the other methods.
+	 */
+	public void method2() {
+		int value1 = 12470;
+		System.out.println(value1);
+		int value2 = 22470;
+		System.out.println(value2);
+		int value3 = 32470;
+		System.out.println(value3);
+		int value4 = 42470;
+		System.out.println(value4);
+		int value5 = 52470;
+		System.out.println(value5);
+		int value6 = 62470;
+		System.out.println(value6);
+		int value7 = 72470;
+		System.out.println(value7);
+		int value8 = 82470;
+		System.out.println(value8);
+		int value9 = 92470;
+		System.out.println(value9);
+		int value10 = 102470;
+		System.out.println(value10);
+		int value11 = 112470;
+		System.out.println(value11);
+		int value12 = 122470;
+		System.out.println(value12);
+		int value13 = 132470;
+		System.out.println(value13);
+		int value14 = 142470;
+		System.out.println(value14);
+		int value15 = 152470;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, from 12470 up to 152470.
+	 */
+	public void method3() {
+		int value1 = 12470;
+		System.out.println(value1);
+		int value2 = 22470;
+		System.out.println(value2);
+		int value3 = 32470;
+		System.out.println(value3);
+		int value4 = 42470;
+		System.out.println(value4);
+		int value5 = 52470;
+		System.out.println(value5);
+		int value6 = 62470;
+		System.out.println(value6);
+		int value7 = 72470;
+		System.out.println(value7);
+		int value8 = 82470;
+		System.out.println(value8);
+		int value9 = 92470;
+		System.out.println(value9);
+		int value10 = 102470;
+		System.out.println(value10);
+		int value11 = 112470;
+		System.out.println(value11);
+		int value12 = 122470;
+		System.out.println(value12);
+		int value13 = 132470;
+		System.out.println(value13);
+		int value14 = 142470;
+		System.out.println(value14);
+		int value15 = 152470;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method4() {
+		int value1 = 12470;
+		System.out.println(value1);
+		int value2 = 22470;
+		System.out.println(value2);
+		int value3 = 32470;
+		System.out.println(value3);
+		int value4 = 42470;
+		System.out.println(value4);
+		int value5 = 52470;
+		System.out.println(value5);
+		int value6 = 62470;
+		System.out.println(value6);
+		int value7 = 72470;
+		System.out.println(value7);
+		int value8 = 82470;
+		System.out.println(value8);
+		int value9 = 92470;
+		System.out.println(value9);
+		int value10 = 102470;
+		System.out.println(value10);
+		int value11 = 112470;
+		System.out.println(value11);
+		int value12 = 122470;
+		System.out.println(value12);
+		int value13 = 132470;
+		System.out.println(value13);
+		int value14 = 142470;
+		System.out.println(value14);
+		int value15 = 152470;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method5() {
+		int value1 = 12470;
+		System.out.println(value1);
+		int value2 = 22470;
+		System.out.println(value2);
+		int value3 = 32470;
+		System.out.println(value3);
+		int value4 = 42470;
+		System.out.println(value4);
+		int value5 = 52470;
+		System.out.println(value5);
+		int value6 = 62470;
+		System.out.println(value6);
+		int value7 = 72470;
+		System.out.println(value7);
+		int value8 = 82470;
+		System.out.println(value8);
+		int value9 = 92470;
+		System.out.println(value9);
+		int value10 = 102470;
+		System.out.println(value10);
+		int value11 = 112470;
+		System.out.println(value11);
+		int value12 = 122470;
+		System.out.println(value12);
+		int value13 = 132470;
+		System.out.println(value13);
+		int value14 = 142470;
+		System.out.println(value14);
+		int value15 = 152470;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method6() {
+		int value1 = 12470;
+		System.out.println(value1);
+		int value2 = 22470;
+		System.out.println(value2);
+		int value3 = 32470;
+		System.out.println(value3);
+		int value4 = 42470;
+		System.out.println(value4);
+		int value5 = 52470;
+		System.out.println(value5);
+		int value6 = 62470;
+		System.out.println(value6);
+		int value7 = 72470;
+		System.out.println(value7);
+		int value8 = 82470;
+		System.out.println(value8);
+		int value9 = 92470;
+		System.out.println(value9);
+		int value10 = 102470;
+		System.out.println(value10);
+		int value11 = 112470;
+		System.out.println(value11);
+		int value12 = 122470;
+		System.out.println(value12);
+		int value13 = 132470;
+		System.out.println(value13);
+		int value14 = 142470;
+		System.out.println(value14);
+		int value15 = 152470;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method7() {
+		int value1 = 12470;
+		System.out.println(value1);
+		int value2 = 22470;
+		System.out.println(value2);
+		int value3 = 32470;
+		System.out.println(value3);
+		int value4 = 42470;
+		System.out.println(value4);
+		int value5 = 52470;
+		System.out.println(value5);
+		int value6 = 62470;
+		System.out.println(value6);
+		int value7 = 72470;
+		System.out.println(value7);
+		int value8 = 82470;
+		System.out.println(value8);
+		int value9 = 92470;
+		System.out.println(value9);
+		int value10 = 102470;
+		System.out.println(value10);
+		int value11 = 112470;
+		System.out.println(value11);
+		int value12 = 122470;
+		System.out.println(value12);
+		int value13 = 132470;
+		System.out.println(value13);
+		int value14 = 142470;
+		System.out.println(value14);
+		int value15 = 152470;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method8() {
+		int value1 = 12470;
+		System.out.println(value1);
+		int value2 = 22470;
+		System.out.println(value2);
+		int value3 = 32470;
+		System.out.println(value3);
+		int value4 = 42470;
+		System.out.println(value4);
+		int value5 = 52470;
+		System.out.println(value5);
+		int value6 = 62470;
+		System.out.println(value6);
+		int value7 = 72470;
+		System.out.println(value7);
+		int value8 = 82470;
+		System.out.println(value8);
+		int value9 = 92470;
+		System.out.println(value9);
+		int value10 = 102470;
+		System.out.println(value10);
+		int value11 = 112470;
+		System.out.println(value11);
+		int value12 = 122470;
+		System.out.println(value12);
+		int value13 = 132470;
+		System.out.println(value13);
+		int value14 = 142470;
+		System.out.println(value14);
+		int value15 = 152470;
+		System.out.println(value15);
+	}
+
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package24;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning picks this class up and, with no scope set, creates it once as a
+ * singleton. No fields are declared, so every call starts from the same state.
+ */
+@Component
+class DrillClass41108 {
+    /**
+     * Prints fifteen int values to standard output, one per line, from value1 through value15.
+     * Value n is n * 100000 + 41108, so value1 is 141108, value9 is 941108 and value10 is 1041108.
+     * The printed text grows from six to seven digits at value10.
+     */
+    public void method1() {
+        // Each local is printed right after it is set and not read again, so the order of these
+        // pairs is the order of the output lines.
+        int value1 = 141108;
+        System.out.println(value1);
+        int value2 = 241108;
+        System.out.println(value2);
+        int value3 = 341108;
+        System.out.println(value3);
+        int value4 = 441108;
+        System.out.println(value4);
+        int value5 = 541108;
+        System.out.println(value5);
+        int value6 = 641108;
+        System.out.println(value6);
+        int value7 = 741108;
+        System.out.println(value7);
+        int value8 = 841108;
+        System.out.println(value8);
+        int value9 = 941108;
+        System.out.println(value9);
+        int value10 = 1041108;
+        System.out.println(value10);
+        int value11 = 1141108;
+        System.out.println(value11);
+        int value12 = 1241108;
+        System.out.println(value12);
+        int value13 = 1341108;
+        System.out.println(value13);
+        int value14 = 1441108;
+        System.out.println(value14);
+        // This is the largest value, 1541108. The step of 100000 could go on for over twenty
+        // thousand more values before passing the int limit of 2147483647.
+        int value15 = 1541108;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order. Each method repeats its own
+     * literals, so editing one leaves the rest unchanged.
+     */
+    public void method2() {
+        int value1 = 141108;
+        System.out.println(value1);
+        int value2 = 241108;
+        System.out.println(value2);
+        int value3 = 341108;
+        System.out.println(value3);
+        int value4 = 441108;
+        System.out.println(value4);
+        int value5 = 541108;
+        System.out.println(value5);
+        int value6 = 641108;
+        System.out.println(value6);
+        int value7 = 741108;
+        System.out.println(value7);
+        int value8 = 841108;
+        System.out.println(value8);
+        int value9 = 941108;
+        System.out.println(value9);
+        int value10 = 1041108;
+        System.out.println(value10);
+        int value11 = 1141108;
+        System.out.println(value11);
+        int value12 = 1241108;
+        System.out.println(value12);
+        int value13 = 1341108;
+        System.out.println(value13);
+        int value14 = 1441108;
+        System.out.println(value14);
+        int value15 = 1541108;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 141108 up to 1541108 in steps of 100000.
+     */
+    public void method3() {
+        int value1 = 141108;
+        System.out.println(value1);
+        int value2 = 241108;
+        System.out.println(value2);
+        int value3 = 341108;
+        System.out.println(value3);
+        int value4 = 441108;
+        System.out.println(value4);
+        int value5 = 541108;
+        System.out.println(value5);
+        int value6 = 641108;
+        System.out.println(value6);
+        int value7 = 741108;
+        System.out.println(value7);
+        int value8 = 841108;
+        System.out.println(value8);
+        int value9 = 941108;
+        System.out.println(value9);
+        int value10 = 1041108;
+        System.out.println(value10);
+        int value11 = 1141108;
+        System.out.println(value11);
+        int value12 = 1241108;
+        System.out.println(value12);
+        int value13 = 1341108;
+        System.out.println(value13);
+        int value14 = 1441108;
+        System.out.println(value14);
+        int value15 = 1541108;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, and the methods differ only in name.
+     */
+    public void method4() {
+        int value1 = 141108;
+        System.out.println(value1);
+        int value2 = 241108;
+        System.out.println(value2);
+        int value3 = 341108;
+        System.out.println(value3);
+        int value4 = 441108;
+        System.out.println(value4);
+        int value5 = 541108;
+        System.out.println(value5);
+        int value6 = 641108;
+        System.out.println(value6);
+        int value7 = 741108;
+        System.out.println(value7);
+        int value8 = 841108;
+        System.out.println(value8);
+        int value9 = 941108;
+        System.out.println(value9);
+        int value10 = 1041108;
+        System.out.println(value10);
+        int value11 = 1141108;
+        System.out.println(value11);
+        int value12 = 1241108;
+        System.out.println(value12);
+        int value13 = 1341108;
+        System.out.println(value13);
+        int value14 = 1441108;
+        System.out.println(value14);
+        int value15 = 1541108;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. No method calls another, so one call prints exactly fifteen lines.
+     */
+    public void method5() {
+        int value1 = 141108;
+        System.out.println(value1);
+        int value2 = 241108;
+        System.out.println(value2);
+        int value3 = 341108;
+        System.out.println(value3);
+        int value4 = 441108;
+        System.out.println(value4);
+        int value5 = 541108;
+        System.out.println(value5);
+        int value6 = 641108;
+        System.out.println(value6);
+        int value7 = 741108;
+        System.out.println(value7);
+        int value8 = 841108;
+        System.out.println(value8);
+        int value9 = 941108;
+        System.out.println(value9);
+        int value10 = 1041108;
+        System.out.println(value10);
+        int value11 = 1141108;
+        System.out.println(value11);
+        int value12 = 1241108;
+        System.out.println(value12);
+        int value13 = 1341108;
+        System.out.println(value13);
+        int value14 = 1441108;
+        System.out.println(value14);
+        int value15 = 1541108;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, ending with 1541108.
+     */
+    public void method6() {
+        int value1 = 141108;
+        System.out.println(value1);
+        int value2 = 241108;
+        System.out.println(value2);
+        int value3 = 341108;
+        System.out.println(value3);
+        int value4 = 441108;
+        System.out.println(value4);
+        int value5 = 541108;
+        System.out.println(value5);
+        int value6 = 641108;
+        System.out.println(value6);
+        int value7 = 741108;
+        System.out.println(value7);
+        int value8 = 841108;
+        System.out.println(value8);
+        int value9 = 941108;
+        System.out.println(value9);
+        int value10 = 1041108;
+        System.out.println(value10);
+        int value11 = 1141108;
+        System.out.println(value11);
+        int value12 = 1241108;
+        System.out.println(value12);
+        int value13 = 1341108;
+        System.out.println(value13);
+        int value14 = 1441108;
+        System.out.println(value14);
+        int value15 = 1541108;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Concurrent calls share System.out, so lines from different calls can
+     * interleave.
+     */
+    public void method7() {
+        int value1 = 141108;
+        System.out.println(value1);
+        int value2 = 241108;
+        System.out.println(value2);
+        int value3 = 341108;
+        System.out.println(value3);
+        int value4 = 441108;
+        System.out.println(value4);
+        int value5 = 541108;
+        System.out.println(value5);
+        int value6 = 641108;
+        System.out.println(value6);
+        int value7 = 741108;
+        System.out.println(value7);
+        int value8 = 841108;
+        System.out.println(value8);
+        int value9 = 941108;
+        System.out.println(value9);
+        int value10 = 1041108;
+        System.out.println(value10);
+        int value11 = 1141108;
+        System.out.println(value11);
+        int value12 = 1241108;
+        System.out.println(value12);
+        int value13 = 1341108;
+        System.out.println(value13);
+        int value14 = 1441108;
+        System.out.println(value14);
+        int value15 = 1541108;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, starting at 141108.
+     */
+    public void method8() {
+        int value1 = 141108;
+        System.out.println(value1);
+        int value2 = 241108;
+        System.out.println(value2);
+        int value3 = 341108;
+        System.out.println(value3);
+        int value4 = 441108;
+        System.out.println(value4);
+        int value5 = 541108;
+        System.out.println(value5);
+        int value6 = 641108;
+        System.out.println(value6);
+        int value7 = 741108;
+        System.out.println(value7);
+        int value8 = 841108;
+        System.out.println(value8);
+        int value9 = 941108;
+        System.out.println(value9);
+        int value10 = 1041108;
+        System.out.println(value10);
+        int value11 = 1141108;
+        System.out.println(value11);
+        int value12 = 1241108;
+        System.out.println(value12);
+        int value13 = 1341108;
+        System.out.println(value13);
+        int value14 = 1441108;
+        System.out.println(value14);
+        int value15 = 1541108;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package24;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It has no fields, so one
+ * shared instance gives the same output to every caller. The class is package-private, so only
+ * code in this package can name it directly.
+ */
+@Component
+class DrillClass5173 {
+
+	/**
+	 * Prints fifteen lines to standard output, one int per line, in declaration order. It takes no
+	 * input, returns nothing and has no other effect. Each value is its step number times 10000
+	 * plus 5173, so value1 is 15173 and value15 is 155173. That is far below the int limit, so no
+	 * step can overflow.
+	 */
+	public void method1() {
+		// Successive values rise by exactly 10000. A sixteenth step following the same rule would
+		// be 165173.
+		int value1 = 15173;
+		System.out.println(value1);
+		int value2 = 25173;
+		System.out.println(value2);
+		int value3 = 35173;
+		System.out.println(value3);
+		int value4 = 45173;
+		System.out.println(value4);
+		int value5 = 55173;
+		System.out.println(value5);
+		int value6 = 65173;
+		System.out.println(value6);
+		int value7 = 75173;
+		System.out.println(value7);
+		int value8 = 85173;
+		System.out.println(value8);
+		int value9 = 95173;
+		System.out.println(value9);
+		int value10 = 105173;
+		System.out.println(value10);
+		int value11 = 115173;
+		System.out.println(value11);
+		int value12 = 125173;
+		System.out.println(value12);
+		int value13 = 135173;
+		System.out.println(value13);
+		int value14 = 145173;
+		System.out.println(value14);
+		int value15 = 155173;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. The methods share no state, so calling them in any
+	 * order, or more than once, repeats the output unchanged.
+	 */
+	public void method2() {
+		int value1 = 15173;
+		System.out.println(value1);
+		int value2 = 25173;
+		System.out.println(value2);
+		int value3 = 35173;
+		System.out.println(value3);
+		int value4 = 45173;
+		System.out.println(value4);
+		int value5 = 55173;
+		System.out.println(value5);
+		int value6 = 65173;
+		System.out.println(value6);
+		int value7 = 75173;
+		System.out.println(value7);
+		int value8 = 85173;
+		System.out.println(value8);
+		int value9 = 95173;
+		System.out.println(value9);
+		int value10 = 105173;
+		System.out.println(value10);
+		int value11 = 115173;
+		System.out.println(value11);
+		int value12 = 125173;
+		System.out.println(value12);
+		int value13 = 135173;
+		System.out.println(value13);
+		int value14 = 145173;
+		System.out.println(value14);
+		int value15 = 155173;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, from 15173 up to 155173.
+	 */
+	public void method3() {
+		int value1 = 15173;
+		System.out.println(value1);
+		int value2 = 25173;
+		System.out.println(value2);
+		int value3 = 35173;
+		System.out.println(value3);
+		int value4 = 45173;
+		System.out.println(value4);
+		int value5 = 55173;
+		System.out.println(value5);
+		int value6 = 65173;
+		System.out.println(value6);
+		int value7 = 75173;
+		System.out.println(value7);
+		int value8 = 85173;
+		System.out.println(value8);
+		int value9 = 95173;
+		System.out.println(value9);
+		int value10 = 105173;
+		System.out.println(value10);
+		int value11 = 115173;
+		System.out.println(value11);
+		int value12 = 125173;
+		System.out.println(value12);
+		int value13 = 135173;
+		System.out.println(value13);
+		int value14 = 145173;
+		System.out.println(value14);
+		int value15 = 155173;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method4() {
+		int value1 = 15173;
+		System.out.println(value1);
+		int value2 = 25173;
+		System.out.println(value2);
+		int value3 = 35173;
+		System.out.println(value3);
+		int value4 = 45173;
+		System.out.println(value4);
+		int value5 = 55173;
+		System.out.println(value5);
+		int value6 = 65173;
+		System.out.println(value6);
+		int value7 = 75173;
+		System.out.println(value7);
+		int value8 = 85173;
+		System.out.println(value8);
+		int value9 = 95173;
+		System.out.println(value9);
+		int value10 = 105173;
+		System.out.println(value10);
+		int value11 = 115173;
+		System.out.println(value11);
+		int value12 = 125173;
+		System.out.println(value12);
+		int value13 = 135173;
+		System.out.println(value13);
+		int value14 = 145173;
+		System.out.println(value14);
+		int value15 = 155173;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method5() {
+		int value1 = 15173;
+		System.out.println(value1);
+		int value2 = 25173;
+		System.out.println(value2);
+		int value3 = 35173;
+		System.out.println(value3);
+		int value4 = 45173;
+		System.out.println(value4);
+		int value5 = 55173;
+		System.out.println(value5);
+		int value6 = 65173;
+		System.out.println(value6);
+		int value7 = 75173;
+		System.out.println(value7);
+		int value8 = 85173;
+		System.out.println(value8);
+		int value9 = 95173;
+		System.out.println(value9);
+		int value10 = 105173;
+		System.out.println(value10);
+		int value11 = 115173;
+		System.out.println(value11);
+		int value12 = 125173;
+		System.out.println(value12);
+		int value13 = 135173;
+		System.out.println(value13);
+		int value14 = 145173;
+		System.out.println(value14);
+		int value15 = 155173;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method6() {
+		int value1 = 15173;
+		System.out.println(value1);
+		int value2 = 25173;
+		System.out.println(value2);
+		int value3 = 35173;
+		System.out.println(value3);
+		int value4 = 45173;
+		System.out.println(value4);
+		int value5 = 55173;
+		System.out.println(value5);
+		int value6 = 65173;
+		System.out.println(value6);
+		int value7 = 75173;
+		System.out.println(value7);
+		int value8 = 85173;
+		System.out.println(value8);
+		int value9 = 95173;
+		System.out.println(value9);
+		int value10 = 105173;
+		System.out.println(value10);
+		int value11 = 115173;
+		System.out.println(value11);
+		int value12 = 125173;
+		System.out.println(value12);
+		int value13 = 135173;
+		System.out.println(value13);
+		int value14 = 145173;
+		System.out.println(value14);
+		int value15 = 155173;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method7() {
+		int value1 = 15173;
+		System.out.println(value1);
+		int value2 = 25173;
+		System.out.println(value2);
+		int value3 = 35173;
+		System.out.println(value3);
+		int value4 = 45173;
+		System.out.println(value4);
+		int value5 = 55173;
+		System.out.println(value5);
+		int value6 = 65173;
+		System.out.println(value6);
+		int value7 = 75173;
+		System.out.println(value7);
+		int value8 = 85173;
+		System.out.println(value8);
+		int value9 = 95173;
+		System.out.println(value9);
+		int value10 = 105173;
+		System.out.println(value10);
+		int value11 = 115173;
+		System.out.println(value11);
+		int value12 = 125173;
+		System.out.println(value12);
+		int value13 = 135173;
+		System.out.println(value13);
+		int value14 = 145173;
+		System.out.println(value14);
+		int value15 = 155173;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, ending with 155173.
+	 */
+	public void method8() {
+		int value1 = 15173;
+		System.out.println(value1);
+		int value2 = 25173;
+		System.out.println(value2);
+		int value3 = 35173;
+		System.out.println(value3);
+		int value4 = 45173;
+		System.out.println(value4);
+		int value5 = 55173;
+		System.out.println(value5);
+		int value6 = 65173;
+		System.out.println(value6);
+		int value7 = 75173;
+		System.out.println(value7);
+		int value8 = 85173;
+		System.out.println(value8);
+		int value9 = 95173;
+		System.out.println(value9);
+		int value10 = 105173;
+		System.out.println(value10);
+		int value11 = 115173;
+		System.out.println(value11);
+		int value12 = 125173;
+		System.out.println(value12);
+		int value13 = 135173;
+		System.out.println(value13);
+		int value14 = 145173;
+		System.out.println(value14);
+		int value15 = 155173;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,313 @@
+package org.springframework.samples.petclinic.package24;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as one bean. The class has no
+ * fields, so that bean keeps nothing between calls.
+ */
+@Component
+class DrillClass8204 {
+
+    /**
+     * Prints a batch of fixed values ending in 8204.
+     */
+    public void method1() {
+        // Each valueN equals N * 10000 + 8204. For example, value1 = 18204 and value15 = 150000 +
+        // 8204 = 158204, so each method prints fifteen lines that rise by 10000.
+        int value1 = 18204;
+        // Each println writes one value as decimal digits plus the line separator. The order of
+        // these calls is the order of the output lines.
+        System.out.println(value1);
+        int value2 = 28204;
+        System.out.println(value2);
+        int value3 = 38204;
+        System.out.println(value3);
+        int value4 = 48204;
+        System.out.println(value4);
+        int value5 = 58204;
+        System.out.println(value5);
+        int value6 = 68204;
+        System.out.println(value6);
+        int value7 = 78204;
+        System.out.println(value7);
+        int value8 = 88204;
+        System.out.println(value8);
+        int value9 = 98204;
+        System.out.println(value9);
+        // From value10 onward the numbers have six digits instead of five, so the output lines
+        // differ in width. The largest value, 158204, is far below the int limit.
+        int value10 = 108204;
+        System.out.println(value10);
+        int value11 = 118204;
+        System.out.println(value11);
+        int value12 = 128204;
+        System.out.println(value12);
+        int value13 = 138204;
+        System.out.println(value13);
+        int value14 = 148204;
+        System.out.println(value14);
+        int value15 = 158204;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints a batch of fixed values ending in 8204.
+     */
+    public void method2() {
+        // Prints exactly the same fifteen lines as method1, in the same order. Editing only one of
+        // the two bodies makes their output differ.
+        int value1 = 18204;
+        System.out.println(value1);
+        int value2 = 28204;
+        System.out.println(value2);
+        int value3 = 38204;
+        System.out.println(value3);
+        int value4 = 48204;
+        System.out.println(value4);
+        int value5 = 58204;
+        System.out.println(value5);
+        int value6 = 68204;
+        System.out.println(value6);
+        int value7 = 78204;
+        System.out.println(value7);
+        int value8 = 88204;
+        System.out.println(value8);
+        int value9 = 98204;
+        System.out.println(value9);
+        int value10 = 108204;
+        System.out.println(value10);
+        int value11 = 118204;
+        System.out.println(value11);
+        int value12 = 128204;
+        System.out.println(value12);
+        int value13 = 138204;
+        System.out.println(value13);
+        int value14 = 148204;
+        System.out.println(value14);
+        int value15 = 158204;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints a batch of fixed values ending in 8204.
+     */
+    public void method3() {
+        // Same output as method1 and method2: 18204 up to 158204 in steps of 10000.
+        int value1 = 18204;
+        System.out.println(value1);
+        int value2 = 28204;
+        System.out.println(value2);
+        int value3 = 38204;
+        System.out.println(value3);
+        int value4 = 48204;
+        System.out.println(value4);
+        int value5 = 58204;
+        System.out.println(value5);
+        int value6 = 68204;
+        System.out.println(value6);
+        int value7 = 78204;
+        System.out.println(value7);
+        int value8 = 88204;
+        System.out.println(value8);
+        int value9 = 98204;
+        System.out.println(value9);
+        int value10 = 108204;
+        System.out.println(value10);
+        int value11 = 118204;
+        System.out.println(value11);
+        int value12 = 128204;
+        System.out.println(value12);
+        int value13 = 138204;
+        System.out.println(value13);
+        int value14 = 148204;
+        System.out.println(value14);
+        int value15 = 158204;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints a batch of fixed values ending in 8204.
+     */
+    public void method4() {
+        // Same fifteen values as the methods above, printed in the same rising order.
+        int value1 = 18204;
+        System.out.println(value1);
+        int value2 = 28204;
+        System.out.println(value2);
+        int value3 = 38204;
+        System.out.println(value3);
+        int value4 = 48204;
+        System.out.println(value4);
+        int value5 = 58204;
+        System.out.println(value5);
+        int value6 = 68204;
+        System.out.println(value6);
+        int value7 = 78204;
+        System.out.println(value7);
+        int value8 = 88204;
+        System.out.println(value8);
+        int value9 = 98204;
+        System.out.println(value9);
+        int value10 = 108204;
+        System.out.println(value10);
+        int value11 = 118204;
+        System.out.println(value11);
+        int value12 = 128204;
+        System.out.println(value12);
+        int value13 = 138204;
+        System.out.println(value13);
+        int value14 = 148204;
+        System.out.println(value14);
+        int value15 = 158204;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints a batch of fixed values ending in 8204.
+     */
+    public void method5() {
+        // Same output as method1 through method4, with no input that could change it.
+        int value1 = 18204;
+        System.out.println(value1);
+        int value2 = 28204;
+        System.out.println(value2);
+        int value3 = 38204;
+        System.out.println(value3);
+        int value4 = 48204;
+        System.out.println(value4);
+        int value5 = 58204;
+        System.out.println(value5);
+        int value6 = 68204;
+        System.out.println(value6);
+        int value7 = 78204;
+        System.out.println(value7);
+        int value8 = 88204;
+        System.out.println(value8);
+        int value9 = 98204;
+        System.out.println(value9);
+        int value10 = 108204;
+        System.out.println(value10);
+        int value11 = 118204;
+        System.out.println(value11);
+        int value12 = 128204;
+        System.out.println(value12);
+        int value13 = 138204;
+        System.out.println(value13);
+        int value14 = 148204;
+        System.out.println(value14);
+        int value15 = 158204;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints a batch of fixed values ending in 8204.
+     */
+    public void method6() {
+        // Same fifteen lines as the earlier methods, from 18204 to 158204.
+        int value1 = 18204;
+        System.out.println(value1);
+        int value2 = 28204;
+        System.out.println(value2);
+        int value3 = 38204;
+        System.out.println(value3);
+        int value4 = 48204;
+        System.out.println(value4);
+        int value5 = 58204;
+        System.out.println(value5);
+        int value6 = 68204;
+        System.out.println(value6);
+        int value7 = 78204;
+        System.out.println(value7);
+        int value8 = 88204;
+        System.out.println(value8);
+        int value9 = 98204;
+        System.out.println(value9);
+        int value10 = 108204;
+        System.out.println(value10);
+        int value11 = 118204;
+        System.out.println(value11);
+        int value12 = 128204;
+        System.out.println(value12);
+        int value13 = 138204;
+        System.out.println(value13);
+        int value14 = 148204;
+        System.out.println(value14);
+        int value15 = 158204;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints a batch of fixed values ending in 8204.
+     */
+    public void method7() {
+        // Same output as method1 through method6, in the same order.
+        int value1 = 18204;
+        System.out.println(value1);
+        int value2 = 28204;
+        System.out.println(value2);
+        int value3 = 38204;
+        System.out.println(value3);
+        int value4 = 48204;
+        System.out.println(value4);
+        int value5 = 58204;
+        System.out.println(value5);
+        int value6 = 68204;
+        System.out.println(value6);
+        int value7 = 78204;
+        System.out.println(value7);
+        int value8 = 88204;
+        System.out.println(value8);
+        int value9 = 98204;
+        System.out.println(value9);
+        int value10 = 108204;
+        System.out.println(value10);
+        int value11 = 118204;
+        System.out.println(value11);
+        int value12 = 128204;
+        System.out.println(value12);
+        int value13 = 138204;
+        System.out.println(value13);
+        int value14 = 148204;
+        System.out.println(value14);
+        int value15 = 158204;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints a batch of fixed values ending in 8204.
+     */
+    public void method8() {
+        // Same fifteen values as every other method in this class, 18204 through 158204.
+        int value1 = 18204;
+        System.out.println(value1);
+        int value2 = 28204;
+        System.out.println(value2);
+        int value3 = 38204;
+        System.out.println(value3);
+        int value4 = 48204;
+        System.out.println(value4);
+        int value5 = 58204;
+        System.out.println(value5);
+        int value6 = 68204;
+        System.out.println(value6);
+        int value7 = 78204;
+        System.out.println(value7);
+        int value8 = 88204;
+        System.out.println(value8);
+        int value9 = 98204;
+        System.out.println(value9);
+        int value10 = 108204;
+        System.out.println(value10);
+        int value11 = 118204;
+        System.out.println(value11);
+        int value12 = 128204;
+        System.out.println(value12);
+        int value13 = 138204;
+        System.out.println(value13);
+        int value14 = 148204;
+        System.out.println(value14);
+        int value15 = 158204;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package24.package1;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass14630 {
+    /**
+     * Prints fifteen lines to standard output, value1 through value15, in statement order. Each
+     * constant is its index times 100000 plus 14630; for example, index 7 gives 700000 + 14630 =
+     * 714630.
+     */
+    public void method1() {
+        
+        int value1 = 114630;
+        System.out.println(value1);
+        int value2 = 214630;
+        System.out.println(value2);
+        int value3 = 314630;
+        System.out.println(value3);
+        int value4 = 414630;
+        System.out.println(value4);
+        int value5 = 514630;
+        System.out.println(value5);
+        int value6 = 614630;
+        System.out.println(value6);
+        int value7 = 714630;
+        System.out.println(value7);
+        int value8 = 814630;
+        System.out.println(value8);
+        int value9 = 914630;
+        System.out.println(value9);
+        // From index 10 the constants have seven digits (10 × 100000 + 14630 = 1014630). The
+        // largest, index 15, is 1514630, far below the int limit of 2147483647, so none of them
+        // overflows.
+        int value10 = 1014630;
+        System.out.println(value10);
+        int value11 = 1114630;
+        System.out.println(value11);
+        int value12 = 1214630;
+        System.out.println(value12);
+        int value13 = 1314630;
+        System.out.println(value13);
+        int value14 = 1414630;
+        System.out.println(value14);
+        int value15 = 1514630;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen constants in the same order as method1. The methods share no state,
+     * so editing one leaves the others' output unchanged.
+     */
+    public void method2() {
+        
+        int value1 = 114630;
+        System.out.println(value1);
+        int value2 = 214630;
+        System.out.println(value2);
+        int value3 = 314630;
+        System.out.println(value3);
+        int value4 = 414630;
+        System.out.println(value4);
+        int value5 = 514630;
+        System.out.println(value5);
+        int value6 = 614630;
+        System.out.println(value6);
+        int value7 = 714630;
+        System.out.println(value7);
+        int value8 = 814630;
+        System.out.println(value8);
+        int value9 = 914630;
+        System.out.println(value9);
+        int value10 = 1014630;
+        System.out.println(value10);
+        int value11 = 1114630;
+        System.out.println(value11);
+        int value12 = 1214630;
+        System.out.println(value12);
+        int value13 = 1314630;
+        System.out.println(value13);
+        int value14 = 1414630;
+        System.out.println(value14);
+        int value15 = 1514630;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Any caller that parses these lines depends on the fifteen-line count
+     * and the ascending order.
+     */
+    public void method3() {
+        
+        int value1 = 114630;
+        System.out.println(value1);
+        int value2 = 214630;
+        System.out.println(value2);
+        int value3 = 314630;
+        System.out.println(value3);
+        int value4 = 414630;
+        System.out.println(value4);
+        int value5 = 514630;
+        System.out.println(value5);
+        int value6 = 614630;
+        System.out.println(value6);
+        int value7 = 714630;
+        System.out.println(value7);
+        int value8 = 814630;
+        System.out.println(value8);
+        int value9 = 914630;
+        System.out.println(value9);
+        int value10 = 1014630;
+        System.out.println(value10);
+        int value11 = 1114630;
+        System.out.println(value11);
+        int value12 = 1214630;
+        System.out.println(value12);
+        int value13 = 1314630;
+        System.out.println(value13);
+        int value14 = 1414630;
+        System.out.println(value14);
+        int value15 = 1514630;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as the methods above. Changing one constant here makes this method's
+     * output differ from the rest.
+     */
+    public void method4() {
+        
+        int value1 = 114630;
+        System.out.println(value1);
+        int value2 = 214630;
+        System.out.println(value2);
+        int value3 = 314630;
+        System.out.println(value3);
+        int value4 = 414630;
+        System.out.println(value4);
+        int value5 = 514630;
+        System.out.println(value5);
+        int value6 = 614630;
+        System.out.println(value6);
+        int value7 = 714630;
+        System.out.println(value7);
+        int value8 = 814630;
+        System.out.println(value8);
+        int value9 = 914630;
+        System.out.println(value9);
+        int value10 = 1014630;
+        System.out.println(value10);
+        int value11 = 1114630;
+        System.out.println(value11);
+        int value12 = 1214630;
+        System.out.println(value12);
+        int value13 = 1314630;
+        System.out.println(value13);
+        int value14 = 1414630;
+        System.out.println(value14);
+        int value15 = 1514630;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each local is used only by the println right after it, so each pair
+     * can be reordered or removed on its own.
+     */
+    public void method5() {
+        
+        int value1 = 114630;
+        System.out.println(value1);
+        int value2 = 214630;
+        System.out.println(value2);
+        int value3 = 314630;
+        System.out.println(value3);
+        int value4 = 414630;
+        System.out.println(value4);
+        int value5 = 514630;
+        System.out.println(value5);
+        int value6 = 614630;
+        System.out.println(value6);
+        int value7 = 714630;
+        System.out.println(value7);
+        int value8 = 814630;
+        System.out.println(value8);
+        int value9 = 914630;
+        System.out.println(value9);
+        int value10 = 1014630;
+        System.out.println(value10);
+        int value11 = 1114630;
+        System.out.println(value11);
+        int value12 = 1214630;
+        System.out.println(value12);
+        int value13 = 1314630;
+        System.out.println(value13);
+        int value14 = 1414630;
+        System.out.println(value14);
+        int value15 = 1514630;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 114630 up to 1514630 in steps of 100000.
+     */
+    public void method6() {
+        
+        int value1 = 114630;
+        System.out.println(value1);
+        int value2 = 214630;
+        System.out.println(value2);
+        int value3 = 314630;
+        System.out.println(value3);
+        int value4 = 414630;
+        System.out.println(value4);
+        int value5 = 514630;
+        System.out.println(value5);
+        int value6 = 614630;
+        System.out.println(value6);
+        int value7 = 714630;
+        System.out.println(value7);
+        int value8 = 814630;
+        System.out.println(value8);
+        int value9 = 914630;
+        System.out.println(value9);
+        int value10 = 1014630;
+        System.out.println(value10);
+        int value11 = 1114630;
+        System.out.println(value11);
+        int value12 = 1214630;
+        System.out.println(value12);
+        int value13 = 1314630;
+        System.out.println(value13);
+        int value14 = 1414630;
+        System.out.println(value14);
+        int value15 = 1514630;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Renaming a local has no effect on what is printed.
+     */
+    public void method7() {
+        
+        int value1 = 114630;
+        System.out.println(value1);
+        int value2 = 214630;
+        System.out.println(value2);
+        int value3 = 314630;
+        System.out.println(value3);
+        int value4 = 414630;
+        System.out.println(value4);
+        int value5 = 514630;
+        System.out.println(value5);
+        int value6 = 614630;
+        System.out.println(value6);
+        int value7 = 714630;
+        System.out.println(value7);
+        int value8 = 814630;
+        System.out.println(value8);
+        int value9 = 914630;
+        System.out.println(value9);
+        int value10 = 1014630;
+        System.out.println(value10);
+        int value11 = 1114630;
+        System.out.println(value11);
+        int value12 = 1214630;
+        System.out.println(value12);
+        int value13 = 1314630;
+        System.out.println(value13);
+        int value14 = 1414630;
+        System.out.println(value14);
+        int value15 = 1514630;
+        System.out.println(value15);
+    }
+
+    /**
+     * This is the last of eight methods with the same body. Calling all eight in turn prints 8 ×
+     * 15 = 120 lines.
+     */
+    public void method8() {
+        
+        int value1 = 114630;
+        System.out.println(value1);
+        int value2 = 214630;
+        System.out.println(value2);
+        int value3 = 314630;
+        System.out.println(value3);
+        int value4 = 414630;
+        System.out.println(value4);
+        int value5 = 514630;
+        System.out.println(value5);
+        int value6 = 614630;
+        System.out.println(value6);
+        int value7 = 714630;
+        System.out.println(value7);
+        int value8 = 814630;
+        System.out.println(value8);
+        int value9 = 914630;
+        System.out.println(value9);
+        int value10 = 1014630;
+        System.out.println(value10);
+        int value11 = 1114630;
+        System.out.println(value11);
+        int value12 = 1214630;
+        System.out.println(value12);
+        int value13 = 1314630;
+        System.out.println(value13);
+        int value14 = 1414630;
+        System.out.println(value14);
+        int value15 = 1514630;
+        System.out.println(value15);
+    }
+}

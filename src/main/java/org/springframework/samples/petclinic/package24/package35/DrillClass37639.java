@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package24.package35;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring picks this class up by component scanning and keeps one shared instance. The class holds
+ * no fields, so calls on that instance share no state apart from System.out.
+ */
+@Component
+class DrillClass37639 {
+
+	/**
+	 * Prints fifteen lines, one int per line, in the order value1 to value15. The other seven
+	 * methods print exactly the same fifteen lines, so any one can be edited without changing the
+	 * output of the rest.
+	 */
+	public void method1() {
+		// Each constant is its index times 100000 plus 37639, e.g. value1 = 1 * 100000 + 37639 =
+		// 137639.
+		int value1 = 137639;
+		// PrintStream writes each println as one whole line, so concurrent callers may interleave
+		// lines but never split one.
+		System.out.println(value1);
+		int value2 = 237639;
+		System.out.println(value2);
+		int value3 = 337639;
+		System.out.println(value3);
+		int value4 = 437639;
+		System.out.println(value4);
+		int value5 = 537639;
+		System.out.println(value5);
+		int value6 = 637639;
+		System.out.println(value6);
+		int value7 = 737639;
+		System.out.println(value7);
+		int value8 = 837639;
+		System.out.println(value8);
+		int value9 = 937639;
+		System.out.println(value9);
+		// From here the values gain a seventh digit, since 10 * 100000 + 37639 = 1037639. Printed
+		// lines are therefore not all the same width.
+		int value10 = 1037639;
+		System.out.println(value10);
+		int value11 = 1137639;
+		System.out.println(value11);
+		int value12 = 1237639;
+		System.out.println(value12);
+		int value13 = 1337639;
+		System.out.println(value13);
+		int value14 = 1437639;
+		System.out.println(value14);
+		// The largest value, 15 * 100000 + 37639 = 1537639, is far below Integer.MAX_VALUE
+		// (2147483647). The index could reach 21474 before the pattern overflows an int.
+		int value15 = 1537639;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: the constants 137639 through 1537639, one per line.
+	 */
+	public void method2() {
+		int value1 = 137639;
+		System.out.println(value1);
+		int value2 = 237639;
+		System.out.println(value2);
+		int value3 = 337639;
+		System.out.println(value3);
+		int value4 = 437639;
+		System.out.println(value4);
+		int value5 = 537639;
+		System.out.println(value5);
+		int value6 = 637639;
+		System.out.println(value6);
+		int value7 = 737639;
+		System.out.println(value7);
+		int value8 = 837639;
+		System.out.println(value8);
+		int value9 = 937639;
+		System.out.println(value9);
+		int value10 = 1037639;
+		System.out.println(value10);
+		int value11 = 1137639;
+		System.out.println(value11);
+		int value12 = 1237639;
+		System.out.println(value12);
+		int value13 = 1337639;
+		System.out.println(value13);
+		int value14 = 1437639;
+		System.out.println(value14);
+		int value15 = 1537639;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 137639;
+		System.out.println(value1);
+		int value2 = 237639;
+		System.out.println(value2);
+		int value3 = 337639;
+		System.out.println(value3);
+		int value4 = 437639;
+		System.out.println(value4);
+		int value5 = 537639;
+		System.out.println(value5);
+		int value6 = 637639;
+		System.out.println(value6);
+		int value7 = 737639;
+		System.out.println(value7);
+		int value8 = 837639;
+		System.out.println(value8);
+		int value9 = 937639;
+		System.out.println(value9);
+		int value10 = 1037639;
+		System.out.println(value10);
+		int value11 = 1137639;
+		System.out.println(value11);
+		int value12 = 1237639;
+		System.out.println(value12);
+		int value13 = 1337639;
+		System.out.println(value13);
+		int value14 = 1437639;
+		System.out.println(value14);
+		int value15 = 1537639;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 137639;
+		System.out.println(value1);
+		int value2 = 237639;
+		System.out.println(value2);
+		int value3 = 337639;
+		System.out.println(value3);
+		int value4 = 437639;
+		System.out.println(value4);
+		int value5 = 537639;
+		System.out.println(value5);
+		int value6 = 637639;
+		System.out.println(value6);
+		int value7 = 737639;
+		System.out.println(value7);
+		int value8 = 837639;
+		System.out.println(value8);
+		int value9 = 937639;
+		System.out.println(value9);
+		int value10 = 1037639;
+		System.out.println(value10);
+		int value11 = 1137639;
+		System.out.println(value11);
+		int value12 = 1237639;
+		System.out.println(value12);
+		int value13 = 1337639;
+		System.out.println(value13);
+		int value14 = 1437639;
+		System.out.println(value14);
+		int value15 = 1537639;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 137639;
+		System.out.println(value1);
+		int value2 = 237639;
+		System.out.println(value2);
+		int value3 = 337639;
+		System.out.println(value3);
+		int value4 = 437639;
+		System.out.println(value4);
+		int value5 = 537639;
+		System.out.println(value5);
+		int value6 = 637639;
+		System.out.println(value6);
+		int value7 = 737639;
+		System.out.println(value7);
+		int value8 = 837639;
+		System.out.println(value8);
+		int value9 = 937639;
+		System.out.println(value9);
+		int value10 = 1037639;
+		System.out.println(value10);
+		int value11 = 1137639;
+		System.out.println(value11);
+		int value12 = 1237639;
+		System.out.println(value12);
+		int value13 = 1337639;
+		System.out.println(value13);
+		int value14 = 1437639;
+		System.out.println(value14);
+		int value15 = 1537639;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 137639;
+		System.out.println(value1);
+		int value2 = 237639;
+		System.out.println(value2);
+		int value3 = 337639;
+		System.out.println(value3);
+		int value4 = 437639;
+		System.out.println(value4);
+		int value5 = 537639;
+		System.out.println(value5);
+		int value6 = 637639;
+		System.out.println(value6);
+		int value7 = 737639;
+		System.out.println(value7);
+		int value8 = 837639;
+		System.out.println(value8);
+		int value9 = 937639;
+		System.out.println(value9);
+		int value10 = 1037639;
+		System.out.println(value10);
+		int value11 = 1137639;
+		System.out.println(value11);
+		int value12 = 1237639;
+		System.out.println(value12);
+		int value13 = 1337639;
+		System.out.println(value13);
+		int value14 = 1437639;
+		System.out.println(value14);
+		int value15 = 1537639;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 137639;
+		System.out.println(value1);
+		int value2 = 237639;
+		System.out.println(value2);
+		int value3 = 337639;
+		System.out.println(value3);
+		int value4 = 437639;
+		System.out.println(value4);
+		int value5 = 537639;
+		System.out.println(value5);
+		int value6 = 637639;
+		System.out.println(value6);
+		int value7 = 737639;
+		System.out.println(value7);
+		int value8 = 837639;
+		System.out.println(value8);
+		int value9 = 937639;
+		System.out.println(value9);
+		int value10 = 1037639;
+		System.out.println(value10);
+		int value11 = 1137639;
+		System.out.println(value11);
+		int value12 = 1237639;
+		System.out.println(value12);
+		int value13 = 1337639;
+		System.out.println(value13);
+		int value14 = 1437639;
+		System.out.println(value14);
+		int value15 = 1537639;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Last of eight identical methods. None calls another, so each call prints exactly fifteen
+	 * lines.
+	 */
+	public void method8() {
+		int value1 = 137639;
+		System.out.println(value1);
+		int value2 = 237639;
+		System.out.println(value2);
+		int value3 = 337639;
+		System.out.println(value3);
+		int value4 = 437639;
+		System.out.println(value4);
+		int value5 = 537639;
+		System.out.println(value5);
+		int value6 = 637639;
+		System.out.println(value6);
+		int value7 = 737639;
+		System.out.println(value7);
+		int value8 = 837639;
+		System.out.println(value8);
+		int value9 = 937639;
+		System.out.println(value9);
+		int value10 = 1037639;
+		System.out.println(value10);
+		int value11 = 1137639;
+		System.out.println(value11);
+		int value12 = 1237639;
+		System.out.println(value12);
+		int value13 = 1337639;
+		System.out.println(value13);
+		int value14 = 1437639;
+		System.out.println(value14);
+		int value15 = 1537639;
+		System.out.println(value15);
+	}
+
+}

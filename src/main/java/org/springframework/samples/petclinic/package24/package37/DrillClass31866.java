@@ -1,0 +1,186 @@
+package org.springframework.samples.petclinic.package24.package37;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Brute-force number printing class
+ */
+@Component
+class DrillClass31866 {
+    
+    /**
+     * Prints fifteen int values to standard output, one per line, in ascending order. Each value
+     * is n * 100000 + 31866 for n from 1 to 15, so num1 is 131866 and num15 is 1531866. No input
+     * is read and no field is touched, so every call prints the same lines.
+     */
+    public void method1() {
+        // The largest literal here, 1531866, is far below Integer.MAX_VALUE (2147483647), so none
+        // of these values can overflow an int.
+        int num1 = 131866; System.out.println(num1);
+        int num2 = 231866; System.out.println(num2);
+        int num3 = 331866; System.out.println(num3);
+        int num4 = 431866; System.out.println(num4);
+        int num5 = 531866; System.out.println(num5);
+        int num6 = 631866; System.out.println(num6);
+        int num7 = 731866; System.out.println(num7);
+        int num8 = 831866; System.out.println(num8);
+        int num9 = 931866; System.out.println(num9);
+        // The values gain a seventh digit from here: 10 * 100000 + 31866 = 1031866. Anything
+        // reading this output by fixed width must allow for both six and seven digits.
+        int num10 = 1031866; System.out.println(num10);
+        int num11 = 1131866; System.out.println(num11);
+        int num12 = 1231866; System.out.println(num12);
+        int num13 = 1331866; System.out.println(num13);
+        int num14 = 1431866; System.out.println(num14);
+        int num15 = 1531866; System.out.println(num15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Each line comes from its own
+     * println call, so two calls running at once may interleave their lines.
+     */
+    public void method2() {
+        int num1 = 131866; System.out.println(num1);
+        int num2 = 231866; System.out.println(num2);
+        int num3 = 331866; System.out.println(num3);
+        int num4 = 431866; System.out.println(num4);
+        int num5 = 531866; System.out.println(num5);
+        int num6 = 631866; System.out.println(num6);
+        int num7 = 731866; System.out.println(num7);
+        int num8 = 831866; System.out.println(num8);
+        int num9 = 931866; System.out.println(num9);
+        int num10 = 1031866; System.out.println(num10);
+        int num11 = 1131866; System.out.println(num11);
+        int num12 = 1231866; System.out.println(num12);
+        int num13 = 1331866; System.out.println(num13);
+        int num14 = 1431866; System.out.println(num14);
+        int num15 = 1531866; System.out.println(num15);
+    }
+    
+    /**
+     * Prints the same fifteen lines as method1. Consecutive values always differ by exactly
+     * 100000.
+     */
+    public void method3() {
+        int num1 = 131866; System.out.println(num1);
+        int num2 = 231866; System.out.println(num2);
+        int num3 = 331866; System.out.println(num3);
+        int num4 = 431866; System.out.println(num4);
+        int num5 = 531866; System.out.println(num5);
+        int num6 = 631866; System.out.println(num6);
+        int num7 = 731866; System.out.println(num7);
+        int num8 = 831866; System.out.println(num8);
+        int num9 = 931866; System.out.println(num9);
+        int num10 = 1031866; System.out.println(num10);
+        int num11 = 1131866; System.out.println(num11);
+        int num12 = 1231866; System.out.println(num12);
+        int num13 = 1331866; System.out.println(num13);
+        int num14 = 1431866; System.out.println(num14);
+        int num15 = 1531866; System.out.println(num15);
+    }
+    
+    /**
+     * Prints the same output as method1, from 131866 up to 1531866.
+     */
+    public void method4() {
+        int num1 = 131866; System.out.println(num1);
+        int num2 = 231866; System.out.println(num2);
+        int num3 = 331866; System.out.println(num3);
+        int num4 = 431866; System.out.println(num4);
+        int num5 = 531866; System.out.println(num5);
+        int num6 = 631866; System.out.println(num6);
+        int num7 = 731866; System.out.println(num7);
+        int num8 = 831866; System.out.println(num8);
+        int num9 = 931866; System.out.println(num9);
+        int num10 = 1031866; System.out.println(num10);
+        int num11 = 1131866; System.out.println(num11);
+        int num12 = 1231866; System.out.println(num12);
+        int num13 = 1331866; System.out.println(num13);
+        int num14 = 1431866; System.out.println(num14);
+        int num15 = 1531866; System.out.println(num15);
+    }
+    
+    /**
+     * Prints the same output as method1.
+     */
+    public void method5() {
+        int num1 = 131866; System.out.println(num1);
+        int num2 = 231866; System.out.println(num2);
+        int num3 = 331866; System.out.println(num3);
+        int num4 = 431866; System.out.println(num4);
+        int num5 = 531866; System.out.println(num5);
+        int num6 = 631866; System.out.println(num6);
+        int num7 = 731866; System.out.println(num7);
+        int num8 = 831866; System.out.println(num8);
+        int num9 = 931866; System.out.println(num9);
+        int num10 = 1031866; System.out.println(num10);
+        int num11 = 1131866; System.out.println(num11);
+        int num12 = 1231866; System.out.println(num12);
+        int num13 = 1331866; System.out.println(num13);
+        int num14 = 1431866; System.out.println(num14);
+        int num15 = 1531866; System.out.println(num15);
+    }
+    
+    /**
+     * Prints the same output as method1.
+     */
+    public void method6() {
+        int num1 = 131866; System.out.println(num1);
+        int num2 = 231866; System.out.println(num2);
+        int num3 = 331866; System.out.println(num3);
+        int num4 = 431866; System.out.println(num4);
+        int num5 = 531866; System.out.println(num5);
+        int num6 = 631866; System.out.println(num6);
+        int num7 = 731866; System.out.println(num7);
+        int num8 = 831866; System.out.println(num8);
+        int num9 = 931866; System.out.println(num9);
+        int num10 = 1031866; System.out.println(num10);
+        int num11 = 1131866; System.out.println(num11);
+        int num12 = 1231866; System.out.println(num12);
+        int num13 = 1331866; System.out.println(num13);
+        int num14 = 1431866; System.out.println(num14);
+        int num15 = 1531866; System.out.println(num15);
+    }
+    
+    /**
+     * Prints the same output as method1.
+     */
+    public void method7() {
+        int num1 = 131866; System.out.println(num1);
+        int num2 = 231866; System.out.println(num2);
+        int num3 = 331866; System.out.println(num3);
+        int num4 = 431866; System.out.println(num4);
+        int num5 = 531866; System.out.println(num5);
+        int num6 = 631866; System.out.println(num6);
+        int num7 = 731866; System.out.println(num7);
+        int num8 = 831866; System.out.println(num8);
+        int num9 = 931866; System.out.println(num9);
+        int num10 = 1031866; System.out.println(num10);
+        int num11 = 1131866; System.out.println(num11);
+        int num12 = 1231866; System.out.println(num12);
+        int num13 = 1331866; System.out.println(num13);
+        int num14 = 1431866; System.out.println(num14);
+        int num15 = 1531866; System.out.println(num15);
+    }
+    
+    /**
+     * Prints the same output as method1.
+     */
+    public void method8() {
+        int num1 = 131866; System.out.println(num1);
+        int num2 = 231866; System.out.println(num2);
+        int num3 = 331866; System.out.println(num3);
+        int num4 = 431866; System.out.println(num4);
+        int num5 = 531866; System.out.println(num5);
+        int num6 = 631866; System.out.println(num6);
+        int num7 = 731866; System.out.println(num7);
+        int num8 = 831866; System.out.println(num8);
+        int num9 = 931866; System.out.println(num9);
+        int num10 = 1031866; System.out.println(num10);
+        int num11 = 1131866; System.out.println(num11);
+        int num12 = 1231866; System.out.println(num12);
+        int num13 = 1331866; System.out.println(num13);
+        int num14 = 1431866; System.out.println(num14);
+        int num15 = 1531866; System.out.println(num15);
+    }
+}

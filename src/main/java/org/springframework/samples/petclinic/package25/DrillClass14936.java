@@ -1,0 +1,300 @@
+package org.springframework.samples.petclinic.package25;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning, so the context creates one shared instance by
+ * default. The class is package-private, so code outside this package reaches it only through the
+ * context. It has no fields, so its methods keep no state between calls.
+ */
+@Component
+class DrillClass14936 {
+
+    /**
+     * Prints fifteen integers to standard output, one per line, in declaration order from value1
+     * to value15. It takes no input and has no branch, so every call prints the same fifteen
+     * lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 14936. For example, value1 = 100000 + 14936 =
+        // 114936 and value10 = 1000000 + 14936 = 1014936. Keeping that rule when editing keeps the
+        // printed sequence strictly rising.
+        int value1 = 114936;
+        System.out.println(value1);
+        int value2 = 214936;
+        System.out.println(value2);
+        int value3 = 314936;
+        System.out.println(value3);
+        int value4 = 414936;
+        System.out.println(value4);
+        int value5 = 514936;
+        System.out.println(value5);
+        int value6 = 614936;
+        System.out.println(value6);
+        int value7 = 714936;
+        System.out.println(value7);
+        int value8 = 814936;
+        System.out.println(value8);
+        int value9 = 914936;
+        System.out.println(value9);
+        int value10 = 1014936;
+        System.out.println(value10);
+        int value11 = 1114936;
+        System.out.println(value11);
+        int value12 = 1214936;
+        System.out.println(value12);
+        int value13 = 1314936;
+        System.out.println(value13);
+        int value14 = 1414936;
+        System.out.println(value14);
+        // The largest value, 1514936, is far below Integer.MAX_VALUE (2147483647), so an int holds
+        // every value here without overflow.
+        int value15 = 1514936;
+        System.out.println(value15);
+    }
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int value1 = 114936;
+        System.out.println(value1);
+        int value2 = 214936;
+        System.out.println(value2);
+        int value3 = 314936;
+        System.out.println(value3);
+        int value4 = 414936;
+        System.out.println(value4);
+        int value5 = 514936;
+        System.out.println(value5);
+        int value6 = 614936;
+        System.out.println(value6);
+        int value7 = 714936;
+        System.out.println(value7);
+        int value8 = 814936;
+        System.out.println(value8);
+        int value9 = 914936;
+        System.out.println(value9);
+        int value10 = 1014936;
+        System.out.println(value10);
+        int value11 = 1114936;
+        System.out.println(value11);
+        int value12 = 1214936;
+        System.out.println(value12);
+        int value13 = 1314936;
+        System.out.println(value13);
+        int value14 = 1414936;
+        System.out.println(value14);
+        int value15 = 1514936;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 114936;
+        System.out.println(value1);
+        int value2 = 214936;
+        System.out.println(value2);
+        int value3 = 314936;
+        System.out.println(value3);
+        int value4 = 414936;
+        System.out.println(value4);
+        int value5 = 514936;
+        System.out.println(value5);
+        int value6 = 614936;
+        System.out.println(value6);
+        int value7 = 714936;
+        System.out.println(value7);
+        int value8 = 814936;
+        System.out.println(value8);
+        int value9 = 914936;
+        System.out.println(value9);
+        int value10 = 1014936;
+        System.out.println(value10);
+        int value11 = 1114936;
+        System.out.println(value11);
+        int value12 = 1214936;
+        System.out.println(value12);
+        int value13 = 1314936;
+        System.out.println(value13);
+        int value14 = 1414936;
+        System.out.println(value14);
+        int value15 = 1514936;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 114936;
+        System.out.println(value1);
+        int value2 = 214936;
+        System.out.println(value2);
+        int value3 = 314936;
+        System.out.println(value3);
+        int value4 = 414936;
+        System.out.println(value4);
+        int value5 = 514936;
+        System.out.println(value5);
+        int value6 = 614936;
+        System.out.println(value6);
+        int value7 = 714936;
+        System.out.println(value7);
+        int value8 = 814936;
+        System.out.println(value8);
+        int value9 = 914936;
+        System.out.println(value9);
+        int value10 = 1014936;
+        System.out.println(value10);
+        int value11 = 1114936;
+        System.out.println(value11);
+        int value12 = 1214936;
+        System.out.println(value12);
+        int value13 = 1314936;
+        System.out.println(value13);
+        int value14 = 1414936;
+        System.out.println(value14);
+        int value15 = 1514936;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 114936;
+        System.out.println(value1);
+        int value2 = 214936;
+        System.out.println(value2);
+        int value3 = 314936;
+        System.out.println(value3);
+        int value4 = 414936;
+        System.out.println(value4);
+        int value5 = 514936;
+        System.out.println(value5);
+        int value6 = 614936;
+        System.out.println(value6);
+        int value7 = 714936;
+        System.out.println(value7);
+        int value8 = 814936;
+        System.out.println(value8);
+        int value9 = 914936;
+        System.out.println(value9);
+        int value10 = 1014936;
+        System.out.println(value10);
+        int value11 = 1114936;
+        System.out.println(value11);
+        int value12 = 1214936;
+        System.out.println(value12);
+        int value13 = 1314936;
+        System.out.println(value13);
+        int value14 = 1414936;
+        System.out.println(value14);
+        int value15 = 1514936;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 114936;
+        System.out.println(value1);
+        int value2 = 214936;
+        System.out.println(value2);
+        int value3 = 314936;
+        System.out.println(value3);
+        int value4 = 414936;
+        System.out.println(value4);
+        int value5 = 514936;
+        System.out.println(value5);
+        int value6 = 614936;
+        System.out.println(value6);
+        int value7 = 714936;
+        System.out.println(value7);
+        int value8 = 814936;
+        System.out.println(value8);
+        int value9 = 914936;
+        System.out.println(value9);
+        int value10 = 1014936;
+        System.out.println(value10);
+        int value11 = 1114936;
+        System.out.println(value11);
+        int value12 = 1214936;
+        System.out.println(value12);
+        int value13 = 1314936;
+        System.out.println(value13);
+        int value14 = 1414936;
+        System.out.println(value14);
+        int value15 = 1514936;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 114936;
+        System.out.println(value1);
+        int value2 = 214936;
+        System.out.println(value2);
+        int value3 = 314936;
+        System.out.println(value3);
+        int value4 = 414936;
+        System.out.println(value4);
+        int value5 = 514936;
+        System.out.println(value5);
+        int value6 = 614936;
+        System.out.println(value6);
+        int value7 = 714936;
+        System.out.println(value7);
+        int value8 = 814936;
+        System.out.println(value8);
+        int value9 = 914936;
+        System.out.println(value9);
+        int value10 = 1014936;
+        System.out.println(value10);
+        int value11 = 1114936;
+        System.out.println(value11);
+        int value12 = 1214936;
+        System.out.println(value12);
+        int value13 = 1314936;
+        System.out.println(value13);
+        int value14 = 1414936;
+        System.out.println(value14);
+        int value15 = 1514936;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 114936;
+        System.out.println(value1);
+        int value2 = 214936;
+        System.out.println(value2);
+        int value3 = 314936;
+        System.out.println(value3);
+        int value4 = 414936;
+        System.out.println(value4);
+        int value5 = 514936;
+        System.out.println(value5);
+        int value6 = 614936;
+        System.out.println(value6);
+        int value7 = 714936;
+        System.out.println(value7);
+        int value8 = 814936;
+        System.out.println(value8);
+        int value9 = 914936;
+        System.out.println(value9);
+        int value10 = 1014936;
+        System.out.println(value10);
+        int value11 = 1114936;
+        System.out.println(value11);
+        int value12 = 1214936;
+        System.out.println(value12);
+        int value13 = 1314936;
+        System.out.println(value13);
+        int value14 = 1414936;
+        System.out.println(value14);
+        int value15 = 1514936;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package25;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, so code in
+ * other packages cannot name this type directly.
+ */
+@Component
+class DrillClass17894 {
+/**
+ * Prints fifteen numbers to standard output, one per line, in order from value1 to value15. There
+ * are no fields, so every call prints the same fifteen lines.
+ */
+public void method1() {
+        // Each valueN equals N times 100000 plus 17894. For example, value3 is 300000 + 17894 =
+        // 317894 and value15 is 1500000 + 17894 = 1517894. An added or renumbered line should
+        // follow the same rule.
+        int value1 = 117894;
+        System.out.println(value1);
+        int value2 = 217894;
+        System.out.println(value2);
+        int value3 = 317894;
+        System.out.println(value3);
+        int value4 = 417894;
+        System.out.println(value4);
+        int value5 = 517894;
+        System.out.println(value5);
+        int value6 = 617894;
+        System.out.println(value6);
+        int value7 = 717894;
+        System.out.println(value7);
+        int value8 = 817894;
+        System.out.println(value8);
+        int value9 = 917894;
+        System.out.println(value9);
+        int value10 = 1017894;
+        System.out.println(value10);
+        int value11 = 1117894;
+        System.out.println(value11);
+        int value12 = 1217894;
+        System.out.println(value12);
+        int value13 = 1317894;
+        System.out.println(value13);
+        int value14 = 1417894;
+        System.out.println(value14);
+        // This is the largest value, 1517894. It stays well inside the int range, so no literal
+        // here needs a long.
+        int value15 = 1517894;
+        System.out.println(value15);
+    }
+
+/**
+ * Prints the same fifteen lines as method1. Each method holds its own copy of the literals, so
+ * editing one method does not change the output of the others.
+ */
+public void method2() {
+        int value1 = 117894;
+        System.out.println(value1);
+        int value2 = 217894;
+        System.out.println(value2);
+        int value3 = 317894;
+        System.out.println(value3);
+        int value4 = 417894;
+        System.out.println(value4);
+        int value5 = 517894;
+        System.out.println(value5);
+        int value6 = 617894;
+        System.out.println(value6);
+        int value7 = 717894;
+        System.out.println(value7);
+        int value8 = 817894;
+        System.out.println(value8);
+        int value9 = 917894;
+        System.out.println(value9);
+        int value10 = 1017894;
+        System.out.println(value10);
+        int value11 = 1117894;
+        System.out.println(value11);
+        int value12 = 1217894;
+        System.out.println(value12);
+        int value13 = 1317894;
+        System.out.println(value13);
+        int value14 = 1417894;
+        System.out.println(value14);
+        int value15 = 1517894;
+        System.out.println(value15);
+    }
+
+/**
+ * Same output and value rule as method1.
+ */
+public void method3() {
+        int value1 = 117894;
+        System.out.println(value1);
+        int value2 = 217894;
+        System.out.println(value2);
+        int value3 = 317894;
+        System.out.println(value3);
+        int value4 = 417894;
+        System.out.println(value4);
+        int value5 = 517894;
+        System.out.println(value5);
+        int value6 = 617894;
+        System.out.println(value6);
+        int value7 = 717894;
+        System.out.println(value7);
+        int value8 = 817894;
+        System.out.println(value8);
+        int value9 = 917894;
+        System.out.println(value9);
+        int value10 = 1017894;
+        System.out.println(value10);
+        int value11 = 1117894;
+        System.out.println(value11);
+        int value12 = 1217894;
+        System.out.println(value12);
+        int value13 = 1317894;
+        System.out.println(value13);
+        int value14 = 1417894;
+        System.out.println(value14);
+        int value15 = 1517894;
+        System.out.println(value15);
+    }
+
+/**
+ * Same output and value rule as method1.
+ */
+public void method4() {
+        int value1 = 117894;
+        System.out.println(value1);
+        int value2 = 217894;
+        System.out.println(value2);
+        int value3 = 317894;
+        System.out.println(value3);
+        int value4 = 417894;
+        System.out.println(value4);
+        int value5 = 517894;
+        System.out.println(value5);
+        int value6 = 617894;
+        System.out.println(value6);
+        int value7 = 717894;
+        System.out.println(value7);
+        int value8 = 817894;
+        System.out.println(value8);
+        int value9 = 917894;
+        System.out.println(value9);
+        int value10 = 1017894;
+        System.out.println(value10);
+        int value11 = 1117894;
+        System.out.println(value11);
+        int value12 = 1217894;
+        System.out.println(value12);
+        int value13 = 1317894;
+        System.out.println(value13);
+        int value14 = 1417894;
+        System.out.println(value14);
+        int value15 = 1517894;
+        System.out.println(value15);
+    }
+
+/**
+ * Same output and value rule as method1.
+ */
+public void method5() {
+        int value1 = 117894;
+        System.out.println(value1);
+        int value2 = 217894;
+        System.out.println(value2);
+        int value3 = 317894;
+        System.out.println(value3);
+        int value4 = 417894;
+        System.out.println(value4);
+        int value5 = 517894;
+        System.out.println(value5);
+        int value6 = 617894;
+        System.out.println(value6);
+        int value7 = 717894;
+        System.out.println(value7);
+        int value8 = 817894;
+        System.out.println(value8);
+        int value9 = 917894;
+        System.out.println(value9);
+        int value10 = 1017894;
+        System.out.println(value10);
+        int value11 = 1117894;
+        System.out.println(value11);
+        int value12 = 1217894;
+        System.out.println(value12);
+        int value13 = 1317894;
+        System.out.println(value13);
+        int value14 = 1417894;
+        System.out.println(value14);
+        int value15 = 1517894;
+        System.out.println(value15);
+    }
+
+/**
+ * Same output and value rule as method1.
+ */
+public void method6() {
+        int value1 = 117894;
+        System.out.println(value1);
+        int value2 = 217894;
+        System.out.println(value2);
+        int value3 = 317894;
+        System.out.println(value3);
+        int value4 = 417894;
+        System.out.println(value4);
+        int value5 = 517894;
+        System.out.println(value5);
+        int value6 = 617894;
+        System.out.println(value6);
+        int value7 = 717894;
+        System.out.println(value7);
+        int value8 = 817894;
+        System.out.println(value8);
+        int value9 = 917894;
+        System.out.println(value9);
+        int value10 = 1017894;
+        System.out.println(value10);
+        int value11 = 1117894;
+        System.out.println(value11);
+        int value12 = 1217894;
+        System.out.println(value12);
+        int value13 = 1317894;
+        System.out.println(value13);
+        int value14 = 1417894;
+        System.out.println(value14);
+        int value15 = 1517894;
+        System.out.println(value15);
+    }
+
+/**
+ * Same output and value rule as method1.
+ */
+public void method7() {
+        int value1 = 117894;
+        System.out.println(value1);
+        int value2 = 217894;
+        System.out.println(value2);
+        int value3 = 317894;
+        System.out.println(value3);
+        int value4 = 417894;
+        System.out.println(value4);
+        int value5 = 517894;
+        System.out.println(value5);
+        int value6 = 617894;
+        System.out.println(value6);
+        int value7 = 717894;
+        System.out.println(value7);
+        int value8 = 817894;
+        System.out.println(value8);
+        int value9 = 917894;
+        System.out.println(value9);
+        int value10 = 1017894;
+        System.out.println(value10);
+        int value11 = 1117894;
+        System.out.println(value11);
+        int value12 = 1217894;
+        System.out.println(value12);
+        int value13 = 1317894;
+        System.out.println(value13);
+        int value14 = 1417894;
+        System.out.println(value14);
+        int value15 = 1517894;
+        System.out.println(value15);
+    }
+
+/**
+ * Same output and value rule as method1. The literals are repeated here rather than shared with
+ * the other methods.
+ */
+public void method8() {
+        int value1 = 117894;
+        System.out.println(value1);
+        int value2 = 217894;
+        System.out.println(value2);
+        int value3 = 317894;
+        System.out.println(value3);
+        int value4 = 417894;
+        System.out.println(value4);
+        int value5 = 517894;
+        System.out.println(value5);
+        int value6 = 617894;
+        System.out.println(value6);
+        int value7 = 717894;
+        System.out.println(value7);
+        int value8 = 817894;
+        System.out.println(value8);
+        int value9 = 917894;
+        System.out.println(value9);
+        int value10 = 1017894;
+        System.out.println(value10);
+        int value11 = 1117894;
+        System.out.println(value11);
+        int value12 = 1217894;
+        System.out.println(value12);
+        int value13 = 1317894;
+        System.out.println(value13);
+        int value14 = 1417894;
+        System.out.println(value14);
+        int value15 = 1517894;
+        System.out.println(value15);
+    }
+
+}

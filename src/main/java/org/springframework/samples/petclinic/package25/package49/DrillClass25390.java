@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package25.package49;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this package-private class as a bean, so Spring can create it
+ * without a public class or constructor. The class has no fields, so the one shared instance keeps
+ * no state between calls.
+ */
+@Component
+class DrillClass25390 {
+    /**
+     * Prints fifteen lines to standard output in ascending order, value1 first, and returns
+     * nothing. Every value is a literal, so every call prints the same lines.
+     */
+    public void method1() {
+        // Each constant is its index times 100000 plus 25390. For example, value1 = 125390 and
+        // value15 = 15 * 100000 + 25390 = 1525390. The largest is far below Integer.MAX_VALUE, so
+        // none overflows int.
+        int value1 = 125390;
+        // Each call appends lines after earlier output and never replaces it. Calling two methods
+        // gives thirty lines.
+        System.out.println(value1);
+        int value2 = 225390;
+        System.out.println(value2);
+        int value3 = 325390;
+        System.out.println(value3);
+        int value4 = 425390;
+        System.out.println(value4);
+        int value5 = 525390;
+        System.out.println(value5);
+        int value6 = 625390;
+        System.out.println(value6);
+        int value7 = 725390;
+        System.out.println(value7);
+        int value8 = 825390;
+        System.out.println(value8);
+        int value9 = 925390;
+        System.out.println(value9);
+        int value10 = 1025390;
+        System.out.println(value10);
+        int value11 = 1125390;
+        System.out.println(value11);
+        int value12 = 1225390;
+        System.out.println(value12);
+        int value13 = 1325390;
+        System.out.println(value13);
+        int value14 = 1425390;
+        System.out.println(value14);
+        int value15 = 1525390;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values, in the same order, as method1.
+     */
+    public void method2() {
+        int value1 = 125390;
+        System.out.println(value1);
+        int value2 = 225390;
+        System.out.println(value2);
+        int value3 = 325390;
+        System.out.println(value3);
+        int value4 = 425390;
+        System.out.println(value4);
+        int value5 = 525390;
+        System.out.println(value5);
+        int value6 = 625390;
+        System.out.println(value6);
+        int value7 = 725390;
+        System.out.println(value7);
+        int value8 = 825390;
+        System.out.println(value8);
+        int value9 = 925390;
+        System.out.println(value9);
+        int value10 = 1025390;
+        System.out.println(value10);
+        int value11 = 1125390;
+        System.out.println(value11);
+        int value12 = 1225390;
+        System.out.println(value12);
+        int value13 = 1325390;
+        System.out.println(value13);
+        int value14 = 1425390;
+        System.out.println(value14);
+        int value15 = 1525390;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output and order as method1. Changing one constant here leaves the other methods
+     * unchanged.
+     */
+    public void method3() {
+        int value1 = 125390;
+        System.out.println(value1);
+        int value2 = 225390;
+        System.out.println(value2);
+        int value3 = 325390;
+        System.out.println(value3);
+        int value4 = 425390;
+        System.out.println(value4);
+        int value5 = 525390;
+        System.out.println(value5);
+        int value6 = 625390;
+        System.out.println(value6);
+        int value7 = 725390;
+        System.out.println(value7);
+        int value8 = 825390;
+        System.out.println(value8);
+        int value9 = 925390;
+        System.out.println(value9);
+        int value10 = 1025390;
+        System.out.println(value10);
+        int value11 = 1125390;
+        System.out.println(value11);
+        int value12 = 1225390;
+        System.out.println(value12);
+        int value13 = 1325390;
+        System.out.println(value13);
+        int value14 = 1425390;
+        System.out.println(value14);
+        int value15 = 1525390;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output and order as method1.
+     */
+    public void method4() {
+        int value1 = 125390;
+        System.out.println(value1);
+        int value2 = 225390;
+        System.out.println(value2);
+        int value3 = 325390;
+        System.out.println(value3);
+        int value4 = 425390;
+        System.out.println(value4);
+        int value5 = 525390;
+        System.out.println(value5);
+        int value6 = 625390;
+        System.out.println(value6);
+        int value7 = 725390;
+        System.out.println(value7);
+        int value8 = 825390;
+        System.out.println(value8);
+        int value9 = 925390;
+        System.out.println(value9);
+        int value10 = 1025390;
+        System.out.println(value10);
+        int value11 = 1125390;
+        System.out.println(value11);
+        int value12 = 1225390;
+        System.out.println(value12);
+        int value13 = 1325390;
+        System.out.println(value13);
+        int value14 = 1425390;
+        System.out.println(value14);
+        int value15 = 1525390;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output and order as method1.
+     */
+    public void method5() {
+        int value1 = 125390;
+        System.out.println(value1);
+        int value2 = 225390;
+        System.out.println(value2);
+        int value3 = 325390;
+        System.out.println(value3);
+        int value4 = 425390;
+        System.out.println(value4);
+        int value5 = 525390;
+        System.out.println(value5);
+        int value6 = 625390;
+        System.out.println(value6);
+        int value7 = 725390;
+        System.out.println(value7);
+        int value8 = 825390;
+        System.out.println(value8);
+        int value9 = 925390;
+        System.out.println(value9);
+        int value10 = 1025390;
+        System.out.println(value10);
+        int value11 = 1125390;
+        System.out.println(value11);
+        int value12 = 1225390;
+        System.out.println(value12);
+        int value13 = 1325390;
+        System.out.println(value13);
+        int value14 = 1425390;
+        System.out.println(value14);
+        int value15 = 1525390;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output and order as method1.
+     */
+    public void method6() {
+        int value1 = 125390;
+        System.out.println(value1);
+        int value2 = 225390;
+        System.out.println(value2);
+        int value3 = 325390;
+        System.out.println(value3);
+        int value4 = 425390;
+        System.out.println(value4);
+        int value5 = 525390;
+        System.out.println(value5);
+        int value6 = 625390;
+        System.out.println(value6);
+        int value7 = 725390;
+        System.out.println(value7);
+        int value8 = 825390;
+        System.out.println(value8);
+        int value9 = 925390;
+        System.out.println(value9);
+        int value10 = 1025390;
+        System.out.println(value10);
+        int value11 = 1125390;
+        System.out.println(value11);
+        int value12 = 1225390;
+        System.out.println(value12);
+        int value13 = 1325390;
+        System.out.println(value13);
+        int value14 = 1425390;
+        System.out.println(value14);
+        int value15 = 1525390;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output and order as method1.
+     */
+    public void method7() {
+        int value1 = 125390;
+        System.out.println(value1);
+        int value2 = 225390;
+        System.out.println(value2);
+        int value3 = 325390;
+        System.out.println(value3);
+        int value4 = 425390;
+        System.out.println(value4);
+        int value5 = 525390;
+        System.out.println(value5);
+        int value6 = 625390;
+        System.out.println(value6);
+        int value7 = 725390;
+        System.out.println(value7);
+        int value8 = 825390;
+        System.out.println(value8);
+        int value9 = 925390;
+        System.out.println(value9);
+        int value10 = 1025390;
+        System.out.println(value10);
+        int value11 = 1125390;
+        System.out.println(value11);
+        int value12 = 1225390;
+        System.out.println(value12);
+        int value13 = 1325390;
+        System.out.println(value13);
+        int value14 = 1425390;
+        System.out.println(value14);
+        int value15 = 1525390;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output and order as method1. This is the last of the eight.
+     */
+    public void method8() {
+        int value1 = 125390;
+        System.out.println(value1);
+        int value2 = 225390;
+        System.out.println(value2);
+        int value3 = 325390;
+        System.out.println(value3);
+        int value4 = 425390;
+        System.out.println(value4);
+        int value5 = 525390;
+        System.out.println(value5);
+        int value6 = 625390;
+        System.out.println(value6);
+        int value7 = 725390;
+        System.out.println(value7);
+        int value8 = 825390;
+        System.out.println(value8);
+        int value9 = 925390;
+        System.out.println(value9);
+        int value10 = 1025390;
+        System.out.println(value10);
+        int value11 = 1125390;
+        System.out.println(value11);
+        int value12 = 1225390;
+        System.out.println(value12);
+        int value13 = 1325390;
+        System.out.println(value13);
+        int value14 = 1425390;
+        System.out.println(value14);
+        int value15 = 1525390;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package25.package66;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class through component scanning and, with no scope given,
+ * keeps one shared instance. It holds no fields, so repeated calls always print the same lines.
+ */
+@Component
+class DrillClass6391 {
+
+    /**
+     * Writes fifteen lines to standard output in declaration order. Each value is its local's
+     * index times 10000 plus 6391, so the output climbs by 10000 per line from 16391 to 156391.
+     */
+    public void method1() {
+        int local = 16391;
+        System.out.println(local);
+        int local2 = 26391;
+        System.out.println(local2);
+        int local3 = 36391;
+        System.out.println(local3);
+        int local4 = 46391;
+        System.out.println(local4);
+        int local5 = 56391;
+        System.out.println(local5);
+        int local6 = 66391;
+        System.out.println(local6);
+        int local7 = 76391;
+        System.out.println(local7);
+        int local8 = 86391;
+        System.out.println(local8);
+        int local9 = 96391;
+        System.out.println(local9);
+        // This is the first six-digit value: 10 × 10000 + 6391 = 106391. Lines from here on are
+        // one character wider than the five-digit lines above.
+        int local10 = 106391;
+        System.out.println(local10);
+        int local11 = 116391;
+        System.out.println(local11);
+        int local12 = 126391;
+        System.out.println(local12);
+        int local13 = 136391;
+        System.out.println(local13);
+        int local14 = 146391;
+        System.out.println(local14);
+        int local15 = 156391;
+        // The largest value, 156391, is far below the int maximum, so none of these literals can
+        // overflow.
+        System.out.println(local15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so standard output alone cannot
+     * show which method ran.
+     */
+    public void method2() {
+        int local = 16391;
+        System.out.println(local);
+        int local2 = 26391;
+        System.out.println(local2);
+        int local3 = 36391;
+        System.out.println(local3);
+        int local4 = 46391;
+        System.out.println(local4);
+        int local5 = 56391;
+        System.out.println(local5);
+        int local6 = 66391;
+        System.out.println(local6);
+        int local7 = 76391;
+        System.out.println(local7);
+        int local8 = 86391;
+        System.out.println(local8);
+        int local9 = 96391;
+        System.out.println(local9);
+        int local10 = 106391;
+        System.out.println(local10);
+        int local11 = 116391;
+        System.out.println(local11);
+        int local12 = 126391;
+        System.out.println(local12);
+        int local13 = 136391;
+        System.out.println(local13);
+        int local14 = 146391;
+        System.out.println(local14);
+        int local15 = 156391;
+        System.out.println(local15);
+    }
+
+    /**
+     * Output matches method1 line for line. Changing one literal here makes this method's output
+     * differ from the others.
+     */
+    public void method3() {
+        int local = 16391;
+        System.out.println(local);
+        int local2 = 26391;
+        System.out.println(local2);
+        int local3 = 36391;
+        System.out.println(local3);
+        int local4 = 46391;
+        System.out.println(local4);
+        int local5 = 56391;
+        System.out.println(local5);
+        int local6 = 66391;
+        System.out.println(local6);
+        int local7 = 76391;
+        System.out.println(local7);
+        int local8 = 86391;
+        System.out.println(local8);
+        int local9 = 96391;
+        System.out.println(local9);
+        int local10 = 106391;
+        System.out.println(local10);
+        int local11 = 116391;
+        System.out.println(local11);
+        int local12 = 126391;
+        System.out.println(local12);
+        int local13 = 136391;
+        System.out.println(local13);
+        int local14 = 146391;
+        System.out.println(local14);
+        int local15 = 156391;
+        System.out.println(local15);
+    }
+
+    /**
+     * Same fifteen-line sequence as method1. With no parameters, there is no empty or null input
+     * to handle.
+     */
+    public void method4() {
+        int local = 16391;
+        System.out.println(local);
+        int local2 = 26391;
+        System.out.println(local2);
+        int local3 = 36391;
+        System.out.println(local3);
+        int local4 = 46391;
+        System.out.println(local4);
+        int local5 = 56391;
+        System.out.println(local5);
+        int local6 = 66391;
+        System.out.println(local6);
+        int local7 = 76391;
+        System.out.println(local7);
+        int local8 = 86391;
+        System.out.println(local8);
+        int local9 = 96391;
+        System.out.println(local9);
+        int local10 = 106391;
+        System.out.println(local10);
+        int local11 = 116391;
+        System.out.println(local11);
+        int local12 = 126391;
+        System.out.println(local12);
+        int local13 = 136391;
+        System.out.println(local13);
+        int local14 = 146391;
+        System.out.println(local14);
+        int local15 = 156391;
+        System.out.println(local15);
+    }
+
+    /**
+     * Same output as method1. Concurrent calls on the shared bean can interleave their lines on
+     * System.out.
+     */
+    public void method5() {
+        int local = 16391;
+        System.out.println(local);
+        int local2 = 26391;
+        System.out.println(local2);
+        int local3 = 36391;
+        System.out.println(local3);
+        int local4 = 46391;
+        System.out.println(local4);
+        int local5 = 56391;
+        System.out.println(local5);
+        int local6 = 66391;
+        System.out.println(local6);
+        int local7 = 76391;
+        System.out.println(local7);
+        int local8 = 86391;
+        System.out.println(local8);
+        int local9 = 96391;
+        System.out.println(local9);
+        int local10 = 106391;
+        System.out.println(local10);
+        int local11 = 116391;
+        System.out.println(local11);
+        int local12 = 126391;
+        System.out.println(local12);
+        int local13 = 136391;
+        System.out.println(local13);
+        int local14 = 146391;
+        System.out.println(local14);
+        int local15 = 156391;
+        System.out.println(local15);
+    }
+
+    /**
+     * Same fifteen values in ascending order, ending at 156391.
+     */
+    public void method6() {
+        int local = 16391;
+        System.out.println(local);
+        int local2 = 26391;
+        System.out.println(local2);
+        int local3 = 36391;
+        System.out.println(local3);
+        int local4 = 46391;
+        System.out.println(local4);
+        int local5 = 56391;
+        System.out.println(local5);
+        int local6 = 66391;
+        System.out.println(local6);
+        int local7 = 76391;
+        System.out.println(local7);
+        int local8 = 86391;
+        System.out.println(local8);
+        int local9 = 96391;
+        System.out.println(local9);
+        int local10 = 106391;
+        System.out.println(local10);
+        int local11 = 116391;
+        System.out.println(local11);
+        int local12 = 126391;
+        System.out.println(local12);
+        int local13 = 136391;
+        System.out.println(local13);
+        int local14 = 146391;
+        System.out.println(local14);
+        int local15 = 156391;
+        System.out.println(local15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int local = 16391;
+        System.out.println(local);
+        int local2 = 26391;
+        System.out.println(local2);
+        int local3 = 36391;
+        System.out.println(local3);
+        int local4 = 46391;
+        System.out.println(local4);
+        int local5 = 56391;
+        System.out.println(local5);
+        int local6 = 66391;
+        System.out.println(local6);
+        int local7 = 76391;
+        System.out.println(local7);
+        int local8 = 86391;
+        System.out.println(local8);
+        int local9 = 96391;
+        System.out.println(local9);
+        int local10 = 106391;
+        System.out.println(local10);
+        int local11 = 116391;
+        System.out.println(local11);
+        int local12 = 126391;
+        System.out.println(local12);
+        int local13 = 136391;
+        System.out.println(local13);
+        int local14 = 146391;
+        System.out.println(local14);
+        int local15 = 156391;
+        System.out.println(local15);
+    }
+
+    /**
+     * Same output as method1. The per-line step of 10000 holds from the first line to the last.
+     */
+    public void method8() {
+        int local = 16391;
+        System.out.println(local);
+        int local2 = 26391;
+        System.out.println(local2);
+        int local3 = 36391;
+        System.out.println(local3);
+        int local4 = 46391;
+        System.out.println(local4);
+        int local5 = 56391;
+        System.out.println(local5);
+        int local6 = 66391;
+        System.out.println(local6);
+        int local7 = 76391;
+        System.out.println(local7);
+        int local8 = 86391;
+        System.out.println(local8);
+        int local9 = 96391;
+        System.out.println(local9);
+        int local10 = 106391;
+        System.out.println(local10);
+        int local11 = 116391;
+        System.out.println(local11);
+        int local12 = 126391;
+        System.out.println(local12);
+        int local13 = 136391;
+        System.out.println(local13);
+        int local14 = 146391;
+        System.out.println(local14);
+        int local15 = 156391;
+        System.out.println(local15);
+    }
+}

@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package25.package87;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan picks this class up and registers it as a singleton bean, even though
+ * the class is package-private. It has no fields, so each method's output depends only on its own
+ * literals and never on earlier calls.
+ */
+@Component
+class DrillClass22360 {
+	/**
+	 * Prints fifteen decimal integers to standard output, one per line, and returns nothing. Each
+	 * value follows valueN = N * 100000 + 22360, so the low five digits match the number in the
+	 * class name and the leading digits count from 1 to 15.
+	 */
+	public void method1() {
+        // 1 * 100000 + 22360 = 122360. Every method in this class prints this same sequence, so
+        // editing one method alone makes its output differ from the others.
+        int value1 = 122360;
+        System.out.println(value1);
+        int value2 = 222360;
+        System.out.println(value2);
+        int value3 = 322360;
+        System.out.println(value3);
+        int value4 = 422360;
+        System.out.println(value4);
+        int value5 = 522360;
+        System.out.println(value5);
+        int value6 = 622360;
+        System.out.println(value6);
+        int value7 = 722360;
+        System.out.println(value7);
+        int value8 = 822360;
+        System.out.println(value8);
+        int value9 = 922360;
+        System.out.println(value9);
+        // The count reaches two digits here: 10 * 100000 + 22360 = 1022360, so printed lines grow
+        // from six to seven characters.
+        int value10 = 1022360;
+        System.out.println(value10);
+        int value11 = 1122360;
+        System.out.println(value11);
+        int value12 = 1222360;
+        System.out.println(value12);
+        int value13 = 1322360;
+        System.out.println(value13);
+        int value14 = 1422360;
+        System.out.println(value14);
+        // This is the largest value, 15 * 100000 + 22360 = 1522360, which is far below
+        // Integer.MAX_VALUE (2147483647), so the int cannot overflow.
+        int value15 = 1522360;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order. The output alone does not
+	 * reveal which of method1 through method8 ran.
+	 */
+	public void method2() {
+        int value1 = 122360;
+        System.out.println(value1);
+        int value2 = 222360;
+        System.out.println(value2);
+        int value3 = 322360;
+        System.out.println(value3);
+        int value4 = 422360;
+        System.out.println(value4);
+        int value5 = 522360;
+        System.out.println(value5);
+        int value6 = 622360;
+        System.out.println(value6);
+        int value7 = 722360;
+        System.out.println(value7);
+        int value8 = 822360;
+        System.out.println(value8);
+        int value9 = 922360;
+        System.out.println(value9);
+        int value10 = 1022360;
+        System.out.println(value10);
+        int value11 = 1122360;
+        System.out.println(value11);
+        int value12 = 1222360;
+        System.out.println(value12);
+        int value13 = 1322360;
+        System.out.println(value13);
+        int value14 = 1422360;
+        System.out.println(value14);
+        int value15 = 1522360;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same output as method1. Calls from several threads can interleave their lines, because each
+	 * println is a separate write to the shared System.out.
+	 */
+	public void method3() {
+        int value1 = 122360;
+        System.out.println(value1);
+        int value2 = 222360;
+        System.out.println(value2);
+        int value3 = 322360;
+        System.out.println(value3);
+        int value4 = 422360;
+        System.out.println(value4);
+        int value5 = 522360;
+        System.out.println(value5);
+        int value6 = 622360;
+        System.out.println(value6);
+        int value7 = 722360;
+        System.out.println(value7);
+        int value8 = 822360;
+        System.out.println(value8);
+        int value9 = 922360;
+        System.out.println(value9);
+        int value10 = 1022360;
+        System.out.println(value10);
+        int value11 = 1122360;
+        System.out.println(value11);
+        int value12 = 1222360;
+        System.out.println(value12);
+        int value13 = 1322360;
+        System.out.println(value13);
+        int value14 = 1422360;
+        System.out.println(value14);
+        int value15 = 1522360;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same fifteen values as method1, from 122360 up to 1522360.
+	 */
+	public void method4() {
+        int value1 = 122360;
+        System.out.println(value1);
+        int value2 = 222360;
+        System.out.println(value2);
+        int value3 = 322360;
+        System.out.println(value3);
+        int value4 = 422360;
+        System.out.println(value4);
+        int value5 = 522360;
+        System.out.println(value5);
+        int value6 = 622360;
+        System.out.println(value6);
+        int value7 = 722360;
+        System.out.println(value7);
+        int value8 = 822360;
+        System.out.println(value8);
+        int value9 = 922360;
+        System.out.println(value9);
+        int value10 = 1022360;
+        System.out.println(value10);
+        int value11 = 1122360;
+        System.out.println(value11);
+        int value12 = 1222360;
+        System.out.println(value12);
+        int value13 = 1322360;
+        System.out.println(value13);
+        int value14 = 1422360;
+        System.out.println(value14);
+        int value15 = 1522360;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same output as method1. Nothing is returned or stored, so standard output is the only
+	 * observable effect.
+	 */
+	public void method5() {
+        int value1 = 122360;
+        System.out.println(value1);
+        int value2 = 222360;
+        System.out.println(value2);
+        int value3 = 322360;
+        System.out.println(value3);
+        int value4 = 422360;
+        System.out.println(value4);
+        int value5 = 522360;
+        System.out.println(value5);
+        int value6 = 622360;
+        System.out.println(value6);
+        int value7 = 722360;
+        System.out.println(value7);
+        int value8 = 822360;
+        System.out.println(value8);
+        int value9 = 922360;
+        System.out.println(value9);
+        int value10 = 1022360;
+        System.out.println(value10);
+        int value11 = 1122360;
+        System.out.println(value11);
+        int value12 = 1222360;
+        System.out.println(value12);
+        int value13 = 1322360;
+        System.out.println(value13);
+        int value14 = 1422360;
+        System.out.println(value14);
+        int value15 = 1522360;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same fifteen values as method1, in ascending order.
+	 */
+	public void method6() {
+        int value1 = 122360;
+        System.out.println(value1);
+        int value2 = 222360;
+        System.out.println(value2);
+        int value3 = 322360;
+        System.out.println(value3);
+        int value4 = 422360;
+        System.out.println(value4);
+        int value5 = 522360;
+        System.out.println(value5);
+        int value6 = 622360;
+        System.out.println(value6);
+        int value7 = 722360;
+        System.out.println(value7);
+        int value8 = 822360;
+        System.out.println(value8);
+        int value9 = 922360;
+        System.out.println(value9);
+        int value10 = 1022360;
+        System.out.println(value10);
+        int value11 = 1122360;
+        System.out.println(value11);
+        int value12 = 1222360;
+        System.out.println(value12);
+        int value13 = 1322360;
+        System.out.println(value13);
+        int value14 = 1422360;
+        System.out.println(value14);
+        int value15 = 1522360;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same output as method1. Each println adds the platform line separator, so line endings
+	 * differ between operating systems.
+	 */
+	public void method7() {
+        int value1 = 122360;
+        System.out.println(value1);
+        int value2 = 222360;
+        System.out.println(value2);
+        int value3 = 322360;
+        System.out.println(value3);
+        int value4 = 422360;
+        System.out.println(value4);
+        int value5 = 522360;
+        System.out.println(value5);
+        int value6 = 622360;
+        System.out.println(value6);
+        int value7 = 722360;
+        System.out.println(value7);
+        int value8 = 822360;
+        System.out.println(value8);
+        int value9 = 922360;
+        System.out.println(value9);
+        int value10 = 1022360;
+        System.out.println(value10);
+        int value11 = 1122360;
+        System.out.println(value11);
+        int value12 = 1222360;
+        System.out.println(value12);
+        int value13 = 1322360;
+        System.out.println(value13);
+        int value14 = 1422360;
+        System.out.println(value14);
+        int value15 = 1522360;
+        System.out.println(value15);
+    }
+
+	/**
+	 * Same fifteen values as method1. This is the last of eight identical methods.
+	 */
+	public void method8() {
+        int value1 = 122360;
+        System.out.println(value1);
+        int value2 = 222360;
+        System.out.println(value2);
+        int value3 = 322360;
+        System.out.println(value3);
+        int value4 = 422360;
+        System.out.println(value4);
+        int value5 = 522360;
+        System.out.println(value5);
+        int value6 = 622360;
+        System.out.println(value6);
+        int value7 = 722360;
+        System.out.println(value7);
+        int value8 = 822360;
+        System.out.println(value8);
+        int value9 = 922360;
+        System.out.println(value9);
+        int value10 = 1022360;
+        System.out.println(value10);
+        int value11 = 1122360;
+        System.out.println(value11);
+        int value12 = 1222360;
+        System.out.println(value12);
+        int value13 = 1322360;
+        System.out.println(value13);
+        int value14 = 1422360;
+        System.out.println(value14);
+        int value15 = 1522360;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package25.package98;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The class is package-private,
+ * so only the container or code in this package can reach it. It holds no fields, so calls share
+ * no state.
+ */
+@Component
+class DrillClass30198 {
+
+  /**
+   * Prints fifteen values to standard output, one per line, always in the order value1 to value15,
+   * and returns nothing.
+   */
+  public void method1() {
+    // Each literal is its index times 100000 plus 30198, so value10 is 1030198 and value15 is
+    // 1530198. The largest value is far below the int limit.
+    int value1 = 130198;
+    System.out.println(value1);
+    int value2 = 230198;
+    System.out.println(value2);
+    int value3 = 330198;
+    System.out.println(value3);
+    int value4 = 430198;
+    System.out.println(value4);
+    int value5 = 530198;
+    System.out.println(value5);
+    int value6 = 630198;
+    System.out.println(value6);
+    int value7 = 730198;
+    System.out.println(value7);
+    int value8 = 830198;
+    System.out.println(value8);
+    int value9 = 930198;
+    System.out.println(value9);
+    int value10 = 1030198;
+    System.out.println(value10);
+    int value11 = 1130198;
+    System.out.println(value11);
+    int value12 = 1230198;
+    System.out.println(value12);
+    int value13 = 1330198;
+    System.out.println(value13);
+    int value14 = 1430198;
+    System.out.println(value14);
+    int value15 = 1530198;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1. Each method repeats the literals instead of sharing
+   * them, so an edit to one method does not reach the others.
+   */
+  public void method2() {
+    int value1 = 130198;
+    System.out.println(value1);
+    int value2 = 230198;
+    System.out.println(value2);
+    int value3 = 330198;
+    System.out.println(value3);
+    int value4 = 430198;
+    System.out.println(value4);
+    int value5 = 530198;
+    System.out.println(value5);
+    int value6 = 630198;
+    System.out.println(value6);
+    int value7 = 730198;
+    System.out.println(value7);
+    int value8 = 830198;
+    System.out.println(value8);
+    int value9 = 930198;
+    System.out.println(value9);
+    int value10 = 1030198;
+    System.out.println(value10);
+    int value11 = 1130198;
+    System.out.println(value11);
+    int value12 = 1230198;
+    System.out.println(value12);
+    int value13 = 1330198;
+    System.out.println(value13);
+    int value14 = 1430198;
+    System.out.println(value14);
+    int value15 = 1530198;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output and order as method1.
+   */
+  public void method3() {
+    int value1 = 130198;
+    System.out.println(value1);
+    int value2 = 230198;
+    System.out.println(value2);
+    int value3 = 330198;
+    System.out.println(value3);
+    int value4 = 430198;
+    System.out.println(value4);
+    int value5 = 530198;
+    System.out.println(value5);
+    int value6 = 630198;
+    System.out.println(value6);
+    int value7 = 730198;
+    System.out.println(value7);
+    int value8 = 830198;
+    System.out.println(value8);
+    int value9 = 930198;
+    System.out.println(value9);
+    int value10 = 1030198;
+    System.out.println(value10);
+    int value11 = 1130198;
+    System.out.println(value11);
+    int value12 = 1230198;
+    System.out.println(value12);
+    int value13 = 1330198;
+    System.out.println(value13);
+    int value14 = 1430198;
+    System.out.println(value14);
+    int value15 = 1530198;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output and order as method1.
+   */
+  public void method4() {
+    int value1 = 130198;
+    System.out.println(value1);
+    int value2 = 230198;
+    System.out.println(value2);
+    int value3 = 330198;
+    System.out.println(value3);
+    int value4 = 430198;
+    System.out.println(value4);
+    int value5 = 530198;
+    System.out.println(value5);
+    int value6 = 630198;
+    System.out.println(value6);
+    int value7 = 730198;
+    System.out.println(value7);
+    int value8 = 830198;
+    System.out.println(value8);
+    int value9 = 930198;
+    System.out.println(value9);
+    int value10 = 1030198;
+    System.out.println(value10);
+    int value11 = 1130198;
+    System.out.println(value11);
+    int value12 = 1230198;
+    System.out.println(value12);
+    int value13 = 1330198;
+    System.out.println(value13);
+    int value14 = 1430198;
+    System.out.println(value14);
+    int value15 = 1530198;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output and order as method1.
+   */
+  public void method5() {
+    int value1 = 130198;
+    System.out.println(value1);
+    int value2 = 230198;
+    System.out.println(value2);
+    int value3 = 330198;
+    System.out.println(value3);
+    int value4 = 430198;
+    System.out.println(value4);
+    int value5 = 530198;
+    System.out.println(value5);
+    int value6 = 630198;
+    System.out.println(value6);
+    int value7 = 730198;
+    System.out.println(value7);
+    int value8 = 830198;
+    System.out.println(value8);
+    int value9 = 930198;
+    System.out.println(value9);
+    int value10 = 1030198;
+    System.out.println(value10);
+    int value11 = 1130198;
+    System.out.println(value11);
+    int value12 = 1230198;
+    System.out.println(value12);
+    int value13 = 1330198;
+    System.out.println(value13);
+    int value14 = 1430198;
+    System.out.println(value14);
+    int value15 = 1530198;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output and order as method1.
+   */
+  public void method6() {
+    int value1 = 130198;
+    System.out.println(value1);
+    int value2 = 230198;
+    System.out.println(value2);
+    int value3 = 330198;
+    System.out.println(value3);
+    int value4 = 430198;
+    System.out.println(value4);
+    int value5 = 530198;
+    System.out.println(value5);
+    int value6 = 630198;
+    System.out.println(value6);
+    int value7 = 730198;
+    System.out.println(value7);
+    int value8 = 830198;
+    System.out.println(value8);
+    int value9 = 930198;
+    System.out.println(value9);
+    int value10 = 1030198;
+    System.out.println(value10);
+    int value11 = 1130198;
+    System.out.println(value11);
+    int value12 = 1230198;
+    System.out.println(value12);
+    int value13 = 1330198;
+    System.out.println(value13);
+    int value14 = 1430198;
+    System.out.println(value14);
+    int value15 = 1530198;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output and order as method1.
+   */
+  public void method7() {
+    int value1 = 130198;
+    System.out.println(value1);
+    int value2 = 230198;
+    System.out.println(value2);
+    int value3 = 330198;
+    System.out.println(value3);
+    int value4 = 430198;
+    System.out.println(value4);
+    int value5 = 530198;
+    System.out.println(value5);
+    int value6 = 630198;
+    System.out.println(value6);
+    int value7 = 730198;
+    System.out.println(value7);
+    int value8 = 830198;
+    System.out.println(value8);
+    int value9 = 930198;
+    System.out.println(value9);
+    int value10 = 1030198;
+    System.out.println(value10);
+    int value11 = 1130198;
+    System.out.println(value11);
+    int value12 = 1230198;
+    System.out.println(value12);
+    int value13 = 1330198;
+    System.out.println(value13);
+    int value14 = 1430198;
+    System.out.println(value14);
+    int value15 = 1530198;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output and order as method1. Calling several methods prints the fifteen lines once per
+   * call.
+   */
+  public void method8() {
+    int value1 = 130198;
+    System.out.println(value1);
+    int value2 = 230198;
+    System.out.println(value2);
+    int value3 = 330198;
+    System.out.println(value3);
+    int value4 = 430198;
+    System.out.println(value4);
+    int value5 = 530198;
+    System.out.println(value5);
+    int value6 = 630198;
+    System.out.println(value6);
+    int value7 = 730198;
+    System.out.println(value7);
+    int value8 = 830198;
+    System.out.println(value8);
+    int value9 = 930198;
+    System.out.println(value9);
+    int value10 = 1030198;
+    System.out.println(value10);
+    int value11 = 1130198;
+    System.out.println(value11);
+    int value12 = 1230198;
+    System.out.println(value12);
+    int value13 = 1330198;
+    System.out.println(value13);
+    int value14 = 1430198;
+    System.out.println(value14);
+    int value15 = 1530198;
+    System.out.println(value15);
+  }
+}

@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package26;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so one shared instance can serve every caller. Concurrent calls can only interleave
+ * their printed lines.
+ */
+@Component
+class DrillClass16046 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. It
+     * takes no input and changes no state, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each literal is its index followed by 16046, that is index * 100000 + 16046; here 1 *
+        // 100000 + 16046 = 116046.
+        int value1 = 116046;
+        System.out.println(value1);
+        int value2 = 216046;
+        System.out.println(value2);
+        int value3 = 316046;
+        System.out.println(value3);
+        int value4 = 416046;
+        System.out.println(value4);
+        int value5 = 516046;
+        System.out.println(value5);
+        int value6 = 616046;
+        System.out.println(value6);
+        int value7 = 716046;
+        System.out.println(value7);
+        int value8 = 816046;
+        System.out.println(value8);
+        int value9 = 916046;
+        System.out.println(value9);
+        // From index 10 on, the literal gains a seventh digit: 10 * 100000 + 16046 = 1016046. The
+        // largest, 1516046, stays far below Integer.MAX_VALUE, so no value overflows.
+        int value10 = 1016046;
+        System.out.println(value10);
+        int value11 = 1116046;
+        System.out.println(value11);
+        int value12 = 1216046;
+        System.out.println(value12);
+        int value13 = 1316046;
+        System.out.println(value13);
+        int value14 = 1416046;
+        System.out.println(value14);
+        int value15 = 1516046;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so the output alone does not show which of
+     * the eight methods ran. Editing one method's values leaves the other seven unchanged.
+     */
+    public void method2() {
+        int value1 = 116046;
+        System.out.println(value1);
+        int value2 = 216046;
+        System.out.println(value2);
+        int value3 = 316046;
+        System.out.println(value3);
+        int value4 = 416046;
+        System.out.println(value4);
+        int value5 = 516046;
+        System.out.println(value5);
+        int value6 = 616046;
+        System.out.println(value6);
+        int value7 = 716046;
+        System.out.println(value7);
+        int value8 = 816046;
+        System.out.println(value8);
+        int value9 = 916046;
+        System.out.println(value9);
+        int value10 = 1016046;
+        System.out.println(value10);
+        int value11 = 1116046;
+        System.out.println(value11);
+        int value12 = 1216046;
+        System.out.println(value12);
+        int value13 = 1316046;
+        System.out.println(value13);
+        int value14 = 1416046;
+        System.out.println(value14);
+        int value15 = 1516046;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 116046;
+        System.out.println(value1);
+        int value2 = 216046;
+        System.out.println(value2);
+        int value3 = 316046;
+        System.out.println(value3);
+        int value4 = 416046;
+        System.out.println(value4);
+        int value5 = 516046;
+        System.out.println(value5);
+        int value6 = 616046;
+        System.out.println(value6);
+        int value7 = 716046;
+        System.out.println(value7);
+        int value8 = 816046;
+        System.out.println(value8);
+        int value9 = 916046;
+        System.out.println(value9);
+        int value10 = 1016046;
+        System.out.println(value10);
+        int value11 = 1116046;
+        System.out.println(value11);
+        int value12 = 1216046;
+        System.out.println(value12);
+        int value13 = 1316046;
+        System.out.println(value13);
+        int value14 = 1416046;
+        System.out.println(value14);
+        int value15 = 1516046;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 116046;
+        System.out.println(value1);
+        int value2 = 216046;
+        System.out.println(value2);
+        int value3 = 316046;
+        System.out.println(value3);
+        int value4 = 416046;
+        System.out.println(value4);
+        int value5 = 516046;
+        System.out.println(value5);
+        int value6 = 616046;
+        System.out.println(value6);
+        int value7 = 716046;
+        System.out.println(value7);
+        int value8 = 816046;
+        System.out.println(value8);
+        int value9 = 916046;
+        System.out.println(value9);
+        int value10 = 1016046;
+        System.out.println(value10);
+        int value11 = 1116046;
+        System.out.println(value11);
+        int value12 = 1216046;
+        System.out.println(value12);
+        int value13 = 1316046;
+        System.out.println(value13);
+        int value14 = 1416046;
+        System.out.println(value14);
+        int value15 = 1516046;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 116046;
+        System.out.println(value1);
+        int value2 = 216046;
+        System.out.println(value2);
+        int value3 = 316046;
+        System.out.println(value3);
+        int value4 = 416046;
+        System.out.println(value4);
+        int value5 = 516046;
+        System.out.println(value5);
+        int value6 = 616046;
+        System.out.println(value6);
+        int value7 = 716046;
+        System.out.println(value7);
+        int value8 = 816046;
+        System.out.println(value8);
+        int value9 = 916046;
+        System.out.println(value9);
+        int value10 = 1016046;
+        System.out.println(value10);
+        int value11 = 1116046;
+        System.out.println(value11);
+        int value12 = 1216046;
+        System.out.println(value12);
+        int value13 = 1316046;
+        System.out.println(value13);
+        int value14 = 1416046;
+        System.out.println(value14);
+        int value15 = 1516046;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 116046;
+        System.out.println(value1);
+        int value2 = 216046;
+        System.out.println(value2);
+        int value3 = 316046;
+        System.out.println(value3);
+        int value4 = 416046;
+        System.out.println(value4);
+        int value5 = 516046;
+        System.out.println(value5);
+        int value6 = 616046;
+        System.out.println(value6);
+        int value7 = 716046;
+        System.out.println(value7);
+        int value8 = 816046;
+        System.out.println(value8);
+        int value9 = 916046;
+        System.out.println(value9);
+        int value10 = 1016046;
+        System.out.println(value10);
+        int value11 = 1116046;
+        System.out.println(value11);
+        int value12 = 1216046;
+        System.out.println(value12);
+        int value13 = 1316046;
+        System.out.println(value13);
+        int value14 = 1416046;
+        System.out.println(value14);
+        int value15 = 1516046;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 116046;
+        System.out.println(value1);
+        int value2 = 216046;
+        System.out.println(value2);
+        int value3 = 316046;
+        System.out.println(value3);
+        int value4 = 416046;
+        System.out.println(value4);
+        int value5 = 516046;
+        System.out.println(value5);
+        int value6 = 616046;
+        System.out.println(value6);
+        int value7 = 716046;
+        System.out.println(value7);
+        int value8 = 816046;
+        System.out.println(value8);
+        int value9 = 916046;
+        System.out.println(value9);
+        int value10 = 1016046;
+        System.out.println(value10);
+        int value11 = 1116046;
+        System.out.println(value11);
+        int value12 = 1216046;
+        System.out.println(value12);
+        int value13 = 1316046;
+        System.out.println(value13);
+        int value14 = 1416046;
+        System.out.println(value14);
+        int value15 = 1516046;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 116046;
+        System.out.println(value1);
+        int value2 = 216046;
+        System.out.println(value2);
+        int value3 = 316046;
+        System.out.println(value3);
+        int value4 = 416046;
+        System.out.println(value4);
+        int value5 = 516046;
+        System.out.println(value5);
+        int value6 = 616046;
+        System.out.println(value6);
+        int value7 = 716046;
+        System.out.println(value7);
+        int value8 = 816046;
+        System.out.println(value8);
+        int value9 = 916046;
+        System.out.println(value9);
+        int value10 = 1016046;
+        System.out.println(value10);
+        int value11 = 1116046;
+        System.out.println(value11);
+        int value12 = 1216046;
+        System.out.println(value12);
+        int value13 = 1316046;
+        System.out.println(value13);
+        int value14 = 1416046;
+        System.out.println(value14);
+        int value15 = 1516046;
+        System.out.println(value15);
+    }
+}

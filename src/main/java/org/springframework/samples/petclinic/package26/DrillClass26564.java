@@ -1,0 +1,301 @@
+package org.springframework.samples.petclinic.package26;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component with no fields. The single default-scoped bean holds no state, so its methods
+ * can be called any number of times, in any order and from any thread.
+ */
+@Component
+class DrillClass26564 {
+
+	/**
+	 * Prints fifteen fixed values, one per line, in ascending order. Anything reading standard
+	 * output depends on both the count and the order.
+	 */
+	public void method1() {
+		// Each value follows numberN = N * 100000 + 26564, and the suffix matches the class name.
+		// For N = 1 that gives 126564.
+		int number1 = 126564;
+		System.out.println(number1);
+		int number2 = 226564;
+		System.out.println(number2);
+		int number3 = 326564;
+		System.out.println(number3);
+		int number4 = 426564;
+		System.out.println(number4);
+		int number5 = 526564;
+		System.out.println(number5);
+		int number6 = 626564;
+		System.out.println(number6);
+		int number7 = 726564;
+		System.out.println(number7);
+		int number8 = 826564;
+		System.out.println(number8);
+		int number9 = 926564;
+		System.out.println(number9);
+		// From here on the values have seven digits: 10 * 100000 + 26564 = 1026564. Output lines
+		// are no longer all the same width.
+		int number10 = 1026564;
+		System.out.println(number10);
+		int number11 = 1126564;
+		System.out.println(number11);
+		int number12 = 1226564;
+		System.out.println(number12);
+		int number13 = 1326564;
+		System.out.println(number13);
+		int number14 = 1426564;
+		System.out.println(number14);
+		// The largest value, 15 * 100000 + 26564 = 1526564, is far below Integer.MAX_VALUE
+		// (2147483647). Values under the same pattern stay within int range up to N = 21474.
+		int number15 = 1526564;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. Changing a value here but not there makes
+	 * the two outputs differ.
+	 */
+	public void method2() {
+		int number1 = 126564;
+		System.out.println(number1);
+		int number2 = 226564;
+		System.out.println(number2);
+		int number3 = 326564;
+		System.out.println(number3);
+		int number4 = 426564;
+		System.out.println(number4);
+		int number5 = 526564;
+		System.out.println(number5);
+		int number6 = 626564;
+		System.out.println(number6);
+		int number7 = 726564;
+		System.out.println(number7);
+		int number8 = 826564;
+		System.out.println(number8);
+		int number9 = 926564;
+		System.out.println(number9);
+		int number10 = 1026564;
+		System.out.println(number10);
+		int number11 = 1126564;
+		System.out.println(number11);
+		int number12 = 1226564;
+		System.out.println(number12);
+		int number13 = 1326564;
+		System.out.println(number13);
+		int number14 = 1426564;
+		System.out.println(number14);
+		int number15 = 1526564;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1. Lines from concurrent calls on any of these methods can interleave
+	 * on System.out.
+	 */
+	public void method3() {
+		int number1 = 126564;
+		System.out.println(number1);
+		int number2 = 226564;
+		System.out.println(number2);
+		int number3 = 326564;
+		System.out.println(number3);
+		int number4 = 426564;
+		System.out.println(number4);
+		int number5 = 526564;
+		System.out.println(number5);
+		int number6 = 626564;
+		System.out.println(number6);
+		int number7 = 726564;
+		System.out.println(number7);
+		int number8 = 826564;
+		System.out.println(number8);
+		int number9 = 926564;
+		System.out.println(number9);
+		int number10 = 1026564;
+		System.out.println(number10);
+		int number11 = 1126564;
+		System.out.println(number11);
+		int number12 = 1226564;
+		System.out.println(number12);
+		int number13 = 1326564;
+		System.out.println(number13);
+		int number14 = 1426564;
+		System.out.println(number14);
+		int number15 = 1526564;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1. No state is read or written.
+	 */
+	public void method4() {
+		int number1 = 126564;
+		System.out.println(number1);
+		int number2 = 226564;
+		System.out.println(number2);
+		int number3 = 326564;
+		System.out.println(number3);
+		int number4 = 426564;
+		System.out.println(number4);
+		int number5 = 526564;
+		System.out.println(number5);
+		int number6 = 626564;
+		System.out.println(number6);
+		int number7 = 726564;
+		System.out.println(number7);
+		int number8 = 826564;
+		System.out.println(number8);
+		int number9 = 926564;
+		System.out.println(number9);
+		int number10 = 1026564;
+		System.out.println(number10);
+		int number11 = 1126564;
+		System.out.println(number11);
+		int number12 = 1226564;
+		System.out.println(number12);
+		int number13 = 1326564;
+		System.out.println(number13);
+		int number14 = 1426564;
+		System.out.println(number14);
+		int number15 = 1526564;
+		System.out.println(number15);
+	}
+
+	public void method5() {
+		int number1 = 126564;
+		System.out.println(number1);
+		int number2 = 226564;
+		System.out.println(number2);
+		int number3 = 326564;
+		System.out.println(number3);
+		int number4 = 426564;
+		System.out.println(number4);
+		int number5 = 526564;
+		System.out.println(number5);
+		int number6 = 626564;
+		System.out.println(number6);
+		int number7 = 726564;
+		System.out.println(number7);
+		int number8 = 826564;
+		System.out.println(number8);
+		int number9 = 926564;
+		System.out.println(number9);
+		int number10 = 1026564;
+		System.out.println(number10);
+		int number11 = 1126564;
+		System.out.println(number11);
+		int number12 = 1226564;
+		System.out.println(number12);
+		int number13 = 1326564;
+		System.out.println(number13);
+		int number14 = 1426564;
+		System.out.println(number14);
+		int number15 = 1526564;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1. Each call declares its own locals, so repeated calls print
+	 * identical output.
+	 */
+	public void method6() {
+		int number1 = 126564;
+		System.out.println(number1);
+		int number2 = 226564;
+		System.out.println(number2);
+		int number3 = 326564;
+		System.out.println(number3);
+		int number4 = 426564;
+		System.out.println(number4);
+		int number5 = 526564;
+		System.out.println(number5);
+		int number6 = 626564;
+		System.out.println(number6);
+		int number7 = 726564;
+		System.out.println(number7);
+		int number8 = 826564;
+		System.out.println(number8);
+		int number9 = 926564;
+		System.out.println(number9);
+		int number10 = 1026564;
+		System.out.println(number10);
+		int number11 = 1126564;
+		System.out.println(number11);
+		int number12 = 1226564;
+		System.out.println(number12);
+		int number13 = 1326564;
+		System.out.println(number13);
+		int number14 = 1426564;
+		System.out.println(number14);
+		int number15 = 1526564;
+		System.out.println(number15);
+	}
+
+	public void method7() {
+		int number1 = 126564;
+		System.out.println(number1);
+		int number2 = 226564;
+		System.out.println(number2);
+		int number3 = 326564;
+		System.out.println(number3);
+		int number4 = 426564;
+		System.out.println(number4);
+		int number5 = 526564;
+		System.out.println(number5);
+		int number6 = 626564;
+		System.out.println(number6);
+		int number7 = 726564;
+		System.out.println(number7);
+		int number8 = 826564;
+		System.out.println(number8);
+		int number9 = 926564;
+		System.out.println(number9);
+		int number10 = 1026564;
+		System.out.println(number10);
+		int number11 = 1126564;
+		System.out.println(number11);
+		int number12 = 1226564;
+		System.out.println(number12);
+		int number13 = 1326564;
+		System.out.println(number13);
+		int number14 = 1426564;
+		System.out.println(number14);
+		int number15 = 1526564;
+		System.out.println(number15);
+	}
+
+	public void method8() {
+		int number1 = 126564;
+		System.out.println(number1);
+		int number2 = 226564;
+		System.out.println(number2);
+		int number3 = 326564;
+		System.out.println(number3);
+		int number4 = 426564;
+		System.out.println(number4);
+		int number5 = 526564;
+		System.out.println(number5);
+		int number6 = 626564;
+		System.out.println(number6);
+		int number7 = 726564;
+		System.out.println(number7);
+		int number8 = 826564;
+		System.out.println(number8);
+		int number9 = 926564;
+		System.out.println(number9);
+		int number10 = 1026564;
+		System.out.println(number10);
+		int number11 = 1126564;
+		System.out.println(number11);
+		int number12 = 1226564;
+		System.out.println(number12);
+		int number13 = 1326564;
+		System.out.println(number13);
+		int number14 = 1426564;
+		System.out.println(number14);
+		int number15 = 1526564;
+		System.out.println(number15);
+	}
+
+}

@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package26.package35;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean because no
+ * scope is declared. It has no fields, so the one shared instance carries nothing from one call to
+ * the next.
+ */
+@Component
+class DrillClass8512 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, from value1 to value15. It
+     * takes no input and returns nothing, so there is no null or empty case to handle.
+     */
+    public void method1() {
+        // Each valueN equals N * 10000 + 8512. For example, value1 is 18512, value2 is 28512 and
+        // value15 is 158512. The largest value is far below Integer.MAX_VALUE, so nothing
+        // overflows.
+        int value1 = 18512;
+        System.out.println(value1);
+        int value2 = 28512;
+        System.out.println(value2);
+        int value3 = 38512;
+        System.out.println(value3);
+        int value4 = 48512;
+        System.out.println(value4);
+        int value5 = 58512;
+        System.out.println(value5);
+        int value6 = 68512;
+        System.out.println(value6);
+        int value7 = 78512;
+        System.out.println(value7);
+        int value8 = 88512;
+        System.out.println(value8);
+        int value9 = 98512;
+        System.out.println(value9);
+        // From value10 onward the printed number has six digits instead of five (108512), so each
+        // output line gets one character longer from here.
+        int value10 = 108512;
+        System.out.println(value10);
+        int value11 = 118512;
+        System.out.println(value11);
+        int value12 = 128512;
+        System.out.println(value12);
+        int value13 = 138512;
+        System.out.println(value13);
+        int value14 = 148512;
+        System.out.println(value14);
+        int value15 = 158512;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no code, so a
+     * change to the sequence must be repeated in every method to keep their outputs matching.
+     */
+    public void method2() {
+        int value1 = 18512;
+        System.out.println(value1);
+        int value2 = 28512;
+        System.out.println(value2);
+        int value3 = 38512;
+        System.out.println(value3);
+        int value4 = 48512;
+        System.out.println(value4);
+        int value5 = 58512;
+        System.out.println(value5);
+        int value6 = 68512;
+        System.out.println(value6);
+        int value7 = 78512;
+        System.out.println(value7);
+        int value8 = 88512;
+        System.out.println(value8);
+        int value9 = 98512;
+        System.out.println(value9);
+        int value10 = 108512;
+        System.out.println(value10);
+        int value11 = 118512;
+        System.out.println(value11);
+        int value12 = 128512;
+        System.out.println(value12);
+        int value13 = 138512;
+        System.out.println(value13);
+        int value14 = 148512;
+        System.out.println(value14);
+        int value15 = 158512;
+        System.out.println(value15);
+    }
+    /**
+     * Output matches method1 exactly. Nothing here depends on whether another method of this bean
+     * ran before it.
+     */
+    public void method3() {
+        int value1 = 18512;
+        System.out.println(value1);
+        int value2 = 28512;
+        System.out.println(value2);
+        int value3 = 38512;
+        System.out.println(value3);
+        int value4 = 48512;
+        System.out.println(value4);
+        int value5 = 58512;
+        System.out.println(value5);
+        int value6 = 68512;
+        System.out.println(value6);
+        int value7 = 78512;
+        System.out.println(value7);
+        int value8 = 88512;
+        System.out.println(value8);
+        int value9 = 98512;
+        System.out.println(value9);
+        int value10 = 108512;
+        System.out.println(value10);
+        int value11 = 118512;
+        System.out.println(value11);
+        int value12 = 128512;
+        System.out.println(value12);
+        int value13 = 138512;
+        System.out.println(value13);
+        int value14 = 148512;
+        System.out.println(value14);
+        int value15 = 158512;
+        System.out.println(value15);
+    }
+    /**
+     * Same sequence as method1. The only effect is fifteen lines on standard output.
+     */
+    public void method4() {
+        int value1 = 18512;
+        System.out.println(value1);
+        int value2 = 28512;
+        System.out.println(value2);
+        int value3 = 38512;
+        System.out.println(value3);
+        int value4 = 48512;
+        System.out.println(value4);
+        int value5 = 58512;
+        System.out.println(value5);
+        int value6 = 68512;
+        System.out.println(value6);
+        int value7 = 78512;
+        System.out.println(value7);
+        int value8 = 88512;
+        System.out.println(value8);
+        int value9 = 98512;
+        System.out.println(value9);
+        int value10 = 108512;
+        System.out.println(value10);
+        int value11 = 118512;
+        System.out.println(value11);
+        int value12 = 128512;
+        System.out.println(value12);
+        int value13 = 138512;
+        System.out.println(value13);
+        int value14 = 148512;
+        System.out.println(value14);
+        int value15 = 158512;
+        System.out.println(value15);
+    }
+    /**
+     * Same sequence as method1. Each value is held in its own local only until it is printed.
+     */
+    public void method5() {
+        int value1 = 18512;
+        System.out.println(value1);
+        int value2 = 28512;
+        System.out.println(value2);
+        int value3 = 38512;
+        System.out.println(value3);
+        int value4 = 48512;
+        System.out.println(value4);
+        int value5 = 58512;
+        System.out.println(value5);
+        int value6 = 68512;
+        System.out.println(value6);
+        int value7 = 78512;
+        System.out.println(value7);
+        int value8 = 88512;
+        System.out.println(value8);
+        int value9 = 98512;
+        System.out.println(value9);
+        int value10 = 108512;
+        System.out.println(value10);
+        int value11 = 118512;
+        System.out.println(value11);
+        int value12 = 128512;
+        System.out.println(value12);
+        int value13 = 138512;
+        System.out.println(value13);
+        int value14 = 148512;
+        System.out.println(value14);
+        int value15 = 158512;
+        System.out.println(value15);
+    }
+    /**
+     * Same sequence as method1. Calls from several threads can interleave their lines on standard
+     * output, since each println is a separate call.
+     */
+    public void method6() {
+        int value1 = 18512;
+        System.out.println(value1);
+        int value2 = 28512;
+        System.out.println(value2);
+        int value3 = 38512;
+        System.out.println(value3);
+        int value4 = 48512;
+        System.out.println(value4);
+        int value5 = 58512;
+        System.out.println(value5);
+        int value6 = 68512;
+        System.out.println(value6);
+        int value7 = 78512;
+        System.out.println(value7);
+        int value8 = 88512;
+        System.out.println(value8);
+        int value9 = 98512;
+        System.out.println(value9);
+        int value10 = 108512;
+        System.out.println(value10);
+        int value11 = 118512;
+        System.out.println(value11);
+        int value12 = 128512;
+        System.out.println(value12);
+        int value13 = 138512;
+        System.out.println(value13);
+        int value14 = 148512;
+        System.out.println(value14);
+        int value15 = 158512;
+        System.out.println(value15);
+    }
+    /**
+     * Same sequence as method1, from 18512 up to 158512 in steps of 10000.
+     */
+    public void method7() {
+        int value1 = 18512;
+        System.out.println(value1);
+        int value2 = 28512;
+        System.out.println(value2);
+        int value3 = 38512;
+        System.out.println(value3);
+        int value4 = 48512;
+        System.out.println(value4);
+        int value5 = 58512;
+        System.out.println(value5);
+        int value6 = 68512;
+        System.out.println(value6);
+        int value7 = 78512;
+        System.out.println(value7);
+        int value8 = 88512;
+        System.out.println(value8);
+        int value9 = 98512;
+        System.out.println(value9);
+        int value10 = 108512;
+        System.out.println(value10);
+        int value11 = 118512;
+        System.out.println(value11);
+        int value12 = 128512;
+        System.out.println(value12);
+        int value13 = 138512;
+        System.out.println(value13);
+        int value14 = 148512;
+        System.out.println(value14);
+        int value15 = 158512;
+        System.out.println(value15);
+    }
+    /**
+     * Same sequence as method1. Reordering the assignments or prints would change the line order,
+     * which is the only observable result.
+     */
+    public void method8() {
+        int value1 = 18512;
+        System.out.println(value1);
+        int value2 = 28512;
+        System.out.println(value2);
+        int value3 = 38512;
+        System.out.println(value3);
+        int value4 = 48512;
+        System.out.println(value4);
+        int value5 = 58512;
+        System.out.println(value5);
+        int value6 = 68512;
+        System.out.println(value6);
+        int value7 = 78512;
+        System.out.println(value7);
+        int value8 = 88512;
+        System.out.println(value8);
+        int value9 = 98512;
+        System.out.println(value9);
+        int value10 = 108512;
+        System.out.println(value10);
+        int value11 = 118512;
+        System.out.println(value11);
+        int value12 = 128512;
+        System.out.println(value12);
+        int value13 = 138512;
+        System.out.println(value13);
+        int value14 = 148512;
+        System.out.println(value14);
+        int value15 = 158512;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package26.package59;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean found by component scanning; it has no fields, so concurrent calls on the shared
+ * instance do not interfere, though lines from concurrent calls may interleave on standard output.
+ */
+@Component
+class DrillClass39514 {
+
+    /**
+     * Prints fifteen fixed values, one per line, to standard output, in declaration order; returns
+     * nothing.
+     */
+    public void method1() {
+        // Each value is the step number times 100000 plus 39514, so a1 is 139514 and a15 is
+        // 1539514, far below the int limit.
+        int a1 = 139514;
+        System.out.println(a1);
+        int a2 = 239514;
+        System.out.println(a2);
+        int a3 = 339514;
+        System.out.println(a3);
+        int a4 = 439514;
+        System.out.println(a4);
+        int a5 = 539514;
+        System.out.println(a5);
+        int a6 = 639514;
+        System.out.println(a6);
+        int a7 = 739514;
+        System.out.println(a7);
+        int a8 = 839514;
+        System.out.println(a8);
+        int a9 = 939514;
+        System.out.println(a9);
+        // Values reach seven digits from this step onward, starting at 1039514.
+        int a10 = 1039514;
+        System.out.println(a10);
+        int a11 = 1139514;
+        System.out.println(a11);
+        int a12 = 1239514;
+        System.out.println(a12);
+        int a13 = 1339514;
+        System.out.println(a13);
+        int a14 = 1439514;
+        System.out.println(a14);
+        int a15 = 1539514;
+        System.out.println(a15);
+    }
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method2() {
+        int b1 = 139514;
+        System.out.println(b1);
+        int b2 = 239514;
+        System.out.println(b2);
+        int b3 = 339514;
+        System.out.println(b3);
+        int b4 = 439514;
+        System.out.println(b4);
+        int b5 = 539514;
+        System.out.println(b5);
+        int b6 = 639514;
+        System.out.println(b6);
+        int b7 = 739514;
+        System.out.println(b7);
+        int b8 = 839514;
+        System.out.println(b8);
+        int b9 = 939514;
+        System.out.println(b9);
+        int b10 = 1039514;
+        System.out.println(b10);
+        int b11 = 1139514;
+        System.out.println(b11);
+        int b12 = 1239514;
+        System.out.println(b12);
+        int b13 = 1339514;
+        System.out.println(b13);
+        int b14 = 1439514;
+        System.out.println(b14);
+        int b15 = 1539514;
+        System.out.println(b15);
+    }
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method3() {
+        int c1 = 139514;
+        System.out.println(c1);
+        int c2 = 239514;
+        System.out.println(c2);
+        int c3 = 339514;
+        System.out.println(c3);
+        int c4 = 439514;
+        System.out.println(c4);
+        int c5 = 539514;
+        System.out.println(c5);
+        int c6 = 639514;
+        System.out.println(c6);
+        int c7 = 739514;
+        System.out.println(c7);
+        int c8 = 839514;
+        System.out.println(c8);
+        int c9 = 939514;
+        System.out.println(c9);
+        int c10 = 1039514;
+        System.out.println(c10);
+        int c11 = 1139514;
+        System.out.println(c11);
+        int c12 = 1239514;
+        System.out.println(c12);
+        int c13 = 1339514;
+        System.out.println(c13);
+        int c14 = 1439514;
+        System.out.println(c14);
+        int c15 = 1539514;
+        System.out.println(c15);
+    }
+    /**
+     * Same output as method1; each method keeps its own locals, so editing one sequence leaves the
+     * rest unchanged.
+     */
+    public void method4() {
+        int d1 = 139514;
+        System.out.println(d1);
+        int d2 = 239514;
+        System.out.println(d2);
+        int d3 = 339514;
+        System.out.println(d3);
+        int d4 = 439514;
+        System.out.println(d4);
+        int d5 = 539514;
+        System.out.println(d5);
+        int d6 = 639514;
+        System.out.println(d6);
+        int d7 = 739514;
+        System.out.println(d7);
+        int d8 = 839514;
+        System.out.println(d8);
+        int d9 = 939514;
+        System.out.println(d9);
+        int d10 = 1039514;
+        System.out.println(d10);
+        int d11 = 1139514;
+        System.out.println(d11);
+        int d12 = 1239514;
+        System.out.println(d12);
+        int d13 = 1339514;
+        System.out.println(d13);
+        int d14 = 1439514;
+        System.out.println(d14);
+        int d15 = 1539514;
+        System.out.println(d15);
+    }
+    /**
+     * Same fifteen values as method1, printed one per line.
+     */
+    public void method5() {
+        int e1 = 139514;
+        System.out.println(e1);
+        int e2 = 239514;
+        System.out.println(e2);
+        int e3 = 339514;
+        System.out.println(e3);
+        int e4 = 439514;
+        System.out.println(e4);
+        int e5 = 539514;
+        System.out.println(e5);
+        int e6 = 639514;
+        System.out.println(e6);
+        int e7 = 739514;
+        System.out.println(e7);
+        int e8 = 839514;
+        System.out.println(e8);
+        int e9 = 939514;
+        System.out.println(e9);
+        int e10 = 1039514;
+        System.out.println(e10);
+        int e11 = 1139514;
+        System.out.println(e11);
+        int e12 = 1239514;
+        System.out.println(e12);
+        int e13 = 1339514;
+        System.out.println(e13);
+        int e14 = 1439514;
+        System.out.println(e14);
+        int e15 = 1539514;
+        System.out.println(e15);
+    }
+    /**
+     * Same fifteen values as method1, printed one per line.
+     */
+    public void method6() {
+        int f1 = 139514;
+        System.out.println(f1);
+        int f2 = 239514;
+        System.out.println(f2);
+        int f3 = 339514;
+        System.out.println(f3);
+        int f4 = 439514;
+        System.out.println(f4);
+        int f5 = 539514;
+        System.out.println(f5);
+        int f6 = 639514;
+        System.out.println(f6);
+        int f7 = 739514;
+        System.out.println(f7);
+        int f8 = 839514;
+        System.out.println(f8);
+        int f9 = 939514;
+        System.out.println(f9);
+        int f10 = 1039514;
+        System.out.println(f10);
+        int f11 = 1139514;
+        System.out.println(f11);
+        int f12 = 1239514;
+        System.out.println(f12);
+        int f13 = 1339514;
+        System.out.println(f13);
+        int f14 = 1439514;
+        System.out.println(f14);
+        int f15 = 1539514;
+        System.out.println(f15);
+    }
+    /**
+     * Same fifteen values as method1, printed one per line.
+     */
+    public void method7() {
+        int g1 = 139514;
+        System.out.println(g1);
+        int g2 = 239514;
+        System.out.println(g2);
+        int g3 = 339514;
+        System.out.println(g3);
+        int g4 = 439514;
+        System.out.println(g4);
+        int g5 = 539514;
+        System.out.println(g5);
+        int g6 = 639514;
+        System.out.println(g6);
+        int g7 = 739514;
+        System.out.println(g7);
+        int g8 = 839514;
+        System.out.println(g8);
+        int g9 = 939514;
+        System.out.println(g9);
+        int g10 = 1039514;
+        System.out.println(g10);
+        int g11 = 1139514;
+        System.out.println(g11);
+        int g12 = 1239514;
+        System.out.println(g12);
+        int g13 = 1339514;
+        System.out.println(g13);
+        int g14 = 1439514;
+        System.out.println(g14);
+        int g15 = 1539514;
+        System.out.println(g15);
+    }
+    /**
+     * Same fifteen values as method1; all eight methods together print 120 lines.
+     */
+    public void method8() {
+        int h1 = 139514;
+        System.out.println(h1);
+        int h2 = 239514;
+        System.out.println(h2);
+        int h3 = 339514;
+        System.out.println(h3);
+        int h4 = 439514;
+        System.out.println(h4);
+        int h5 = 539514;
+        System.out.println(h5);
+        int h6 = 639514;
+        System.out.println(h6);
+        int h7 = 739514;
+        System.out.println(h7);
+        int h8 = 839514;
+        System.out.println(h8);
+        int h9 = 939514;
+        System.out.println(h9);
+        int h10 = 1039514;
+        System.out.println(h10);
+        int h11 = 1139514;
+        System.out.println(h11);
+        int h12 = 1239514;
+        System.out.println(h12);
+        int h13 = 1339514;
+        System.out.println(h13);
+        int h14 = 1439514;
+        System.out.println(h14);
+        int h15 = 1539514;
+        System.out.println(h15);
+    }
+}

@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package27;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. Because the
+ * class is package-private, code elsewhere reaches it only through the container. It has no
+ * fields, so calls share no state.
+ */
+@Component
+class DrillClass26330 {
+
+	/**
+	 * Prints fifteen int values to standard output, one per line, in the order they are declared.
+	 * All eight methods in this class have identical bodies, so each call produces the same
+	 * fifteen lines.
+	 */
+	public void method1() {
+		// The nth value is n * 100000 + 26330, so value10 = 10 * 100000 + 26330 = 1026330. The
+		// largest value, 1526330, is far below the int maximum, so none of the literals can
+		// overflow.
+		int value1 = 126330;
+		// Each println writes one complete line. Lines from calls running on different threads at
+		// the same time may still interleave.
+		System.out.println(value1);
+		int value2 = 226330;
+		System.out.println(value2);
+		int value3 = 326330;
+		System.out.println(value3);
+		int value4 = 426330;
+		System.out.println(value4);
+		int value5 = 526330;
+		System.out.println(value5);
+		int value6 = 626330;
+		System.out.println(value6);
+		int value7 = 726330;
+		System.out.println(value7);
+		int value8 = 826330;
+		System.out.println(value8);
+		int value9 = 926330;
+		System.out.println(value9);
+		int value10 = 1026330;
+		System.out.println(value10);
+		int value11 = 1126330;
+		System.out.println(value11);
+		int value12 = 1226330;
+		System.out.println(value12);
+		int value13 = 1326330;
+		System.out.println(value13);
+		int value14 = 1426330;
+		System.out.println(value14);
+		int value15 = 1526330;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Produces the same fifteen lines as method1, starting at 126330 and ending at 1526330.
+	 */
+	public void method2() {
+		int value1 = 126330;
+		System.out.println(value1);
+		int value2 = 226330;
+		System.out.println(value2);
+		int value3 = 326330;
+		System.out.println(value3);
+		int value4 = 426330;
+		System.out.println(value4);
+		int value5 = 526330;
+		System.out.println(value5);
+		int value6 = 626330;
+		System.out.println(value6);
+		int value7 = 726330;
+		System.out.println(value7);
+		int value8 = 826330;
+		System.out.println(value8);
+		int value9 = 926330;
+		System.out.println(value9);
+		int value10 = 1026330;
+		System.out.println(value10);
+		int value11 = 1126330;
+		System.out.println(value11);
+		int value12 = 1226330;
+		System.out.println(value12);
+		int value13 = 1326330;
+		System.out.println(value13);
+		int value14 = 1426330;
+		System.out.println(value14);
+		int value15 = 1526330;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 126330;
+		System.out.println(value1);
+		int value2 = 226330;
+		System.out.println(value2);
+		int value3 = 326330;
+		System.out.println(value3);
+		int value4 = 426330;
+		System.out.println(value4);
+		int value5 = 526330;
+		System.out.println(value5);
+		int value6 = 626330;
+		System.out.println(value6);
+		int value7 = 726330;
+		System.out.println(value7);
+		int value8 = 826330;
+		System.out.println(value8);
+		int value9 = 926330;
+		System.out.println(value9);
+		int value10 = 1026330;
+		System.out.println(value10);
+		int value11 = 1126330;
+		System.out.println(value11);
+		int value12 = 1226330;
+		System.out.println(value12);
+		int value13 = 1326330;
+		System.out.println(value13);
+		int value14 = 1426330;
+		System.out.println(value14);
+		int value15 = 1526330;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 126330;
+		System.out.println(value1);
+		int value2 = 226330;
+		System.out.println(value2);
+		int value3 = 326330;
+		System.out.println(value3);
+		int value4 = 426330;
+		System.out.println(value4);
+		int value5 = 526330;
+		System.out.println(value5);
+		int value6 = 626330;
+		System.out.println(value6);
+		int value7 = 726330;
+		System.out.println(value7);
+		int value8 = 826330;
+		System.out.println(value8);
+		int value9 = 926330;
+		System.out.println(value9);
+		int value10 = 1026330;
+		System.out.println(value10);
+		int value11 = 1126330;
+		System.out.println(value11);
+		int value12 = 1226330;
+		System.out.println(value12);
+		int value13 = 1326330;
+		System.out.println(value13);
+		int value14 = 1426330;
+		System.out.println(value14);
+		int value15 = 1526330;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 126330;
+		System.out.println(value1);
+		int value2 = 226330;
+		System.out.println(value2);
+		int value3 = 326330;
+		System.out.println(value3);
+		int value4 = 426330;
+		System.out.println(value4);
+		int value5 = 526330;
+		System.out.println(value5);
+		int value6 = 626330;
+		System.out.println(value6);
+		int value7 = 726330;
+		System.out.println(value7);
+		int value8 = 826330;
+		System.out.println(value8);
+		int value9 = 926330;
+		System.out.println(value9);
+		int value10 = 1026330;
+		System.out.println(value10);
+		int value11 = 1126330;
+		System.out.println(value11);
+		int value12 = 1226330;
+		System.out.println(value12);
+		int value13 = 1326330;
+		System.out.println(value13);
+		int value14 = 1426330;
+		System.out.println(value14);
+		int value15 = 1526330;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 126330;
+		System.out.println(value1);
+		int value2 = 226330;
+		System.out.println(value2);
+		int value3 = 326330;
+		System.out.println(value3);
+		int value4 = 426330;
+		System.out.println(value4);
+		int value5 = 526330;
+		System.out.println(value5);
+		int value6 = 626330;
+		System.out.println(value6);
+		int value7 = 726330;
+		System.out.println(value7);
+		int value8 = 826330;
+		System.out.println(value8);
+		int value9 = 926330;
+		System.out.println(value9);
+		int value10 = 1026330;
+		System.out.println(value10);
+		int value11 = 1126330;
+		System.out.println(value11);
+		int value12 = 1226330;
+		System.out.println(value12);
+		int value13 = 1326330;
+		System.out.println(value13);
+		int value14 = 1426330;
+		System.out.println(value14);
+		int value15 = 1526330;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 126330;
+		System.out.println(value1);
+		int value2 = 226330;
+		System.out.println(value2);
+		int value3 = 326330;
+		System.out.println(value3);
+		int value4 = 426330;
+		System.out.println(value4);
+		int value5 = 526330;
+		System.out.println(value5);
+		int value6 = 626330;
+		System.out.println(value6);
+		int value7 = 726330;
+		System.out.println(value7);
+		int value8 = 826330;
+		System.out.println(value8);
+		int value9 = 926330;
+		System.out.println(value9);
+		int value10 = 1026330;
+		System.out.println(value10);
+		int value11 = 1126330;
+		System.out.println(value11);
+		int value12 = 1226330;
+		System.out.println(value12);
+		int value13 = 1326330;
+		System.out.println(value13);
+		int value14 = 1426330;
+		System.out.println(value14);
+		int value15 = 1526330;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 126330;
+		System.out.println(value1);
+		int value2 = 226330;
+		System.out.println(value2);
+		int value3 = 326330;
+		System.out.println(value3);
+		int value4 = 426330;
+		System.out.println(value4);
+		int value5 = 526330;
+		System.out.println(value5);
+		int value6 = 626330;
+		System.out.println(value6);
+		int value7 = 726330;
+		System.out.println(value7);
+		int value8 = 826330;
+		System.out.println(value8);
+		int value9 = 926330;
+		System.out.println(value9);
+		int value10 = 1026330;
+		System.out.println(value10);
+		int value11 = 1126330;
+		System.out.println(value11);
+		int value12 = 1226330;
+		System.out.println(value12);
+		int value13 = 1326330;
+		System.out.println(value13);
+		int value14 = 1426330;
+		System.out.println(value14);
+		int value15 = 1526330;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package27.package41;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only when a component scan covers this package. It has no
+ * fields, so a single shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass24113 {
+
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in order. Nothing depends on
+     * input or state, so every call prints exactly the same lines.
+     */
+    public void method1() {
+        // Each number is its index times 100000 plus 24113. For example, value3 = 3 * 100000 +
+        // 24113 = 324113, and value15 = 15 * 100000 + 24113 = 1524113.
+        int value1 = 124113;
+        // Each println writes one whole line, but nothing locks across the fifteen calls. Lines
+        // from two threads calling this shared bean at once can therefore interleave.
+        System.out.println(value1);
+        int value2 = 224113;
+        System.out.println(value2);
+        int value3 = 324113;
+        System.out.println(value3);
+        int value4 = 424113;
+        System.out.println(value4);
+        int value5 = 524113;
+        System.out.println(value5);
+        int value6 = 624113;
+        System.out.println(value6);
+        int value7 = 724113;
+        System.out.println(value7);
+        int value8 = 824113;
+        System.out.println(value8);
+        int value9 = 924113;
+        System.out.println(value9);
+        int value10 = 1024113;
+        System.out.println(value10);
+        int value11 = 1124113;
+        System.out.println(value11);
+        int value12 = 1224113;
+        System.out.println(value12);
+        int value13 = 1324113;
+        System.out.println(value13);
+        int value14 = 1424113;
+        System.out.println(value14);
+        int value15 = 1524113;
+        // The largest value here, 1524113, is far below Integer.MAX_VALUE, so no literal in this
+        // class can overflow an int.
+        System.out.println(value15);
+    }
+
+    /**
+     * This body matches method1 line for line, so both print identical output. Editing one method
+     * alone makes their output differ.
+     */
+    public void method2() {
+        int value1 = 124113;
+        System.out.println(value1);
+        int value2 = 224113;
+        System.out.println(value2);
+        int value3 = 324113;
+        System.out.println(value3);
+        int value4 = 424113;
+        System.out.println(value4);
+        int value5 = 524113;
+        System.out.println(value5);
+        int value6 = 624113;
+        System.out.println(value6);
+        int value7 = 724113;
+        System.out.println(value7);
+        int value8 = 824113;
+        System.out.println(value8);
+        int value9 = 924113;
+        System.out.println(value9);
+        int value10 = 1024113;
+        System.out.println(value10);
+        int value11 = 1124113;
+        System.out.println(value11);
+        int value12 = 1224113;
+        System.out.println(value12);
+        int value13 = 1324113;
+        System.out.println(value13);
+        int value14 = 1424113;
+        System.out.println(value14);
+        int value15 = 1524113;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1.
+     */
+    public void method3() {
+        int value1 = 124113;
+        System.out.println(value1);
+        int value2 = 224113;
+        System.out.println(value2);
+        int value3 = 324113;
+        System.out.println(value3);
+        int value4 = 424113;
+        System.out.println(value4);
+        int value5 = 524113;
+        System.out.println(value5);
+        int value6 = 624113;
+        System.out.println(value6);
+        int value7 = 724113;
+        System.out.println(value7);
+        int value8 = 824113;
+        System.out.println(value8);
+        int value9 = 924113;
+        System.out.println(value9);
+        int value10 = 1024113;
+        System.out.println(value10);
+        int value11 = 1124113;
+        System.out.println(value11);
+        int value12 = 1224113;
+        System.out.println(value12);
+        int value13 = 1324113;
+        System.out.println(value13);
+        int value14 = 1424113;
+        System.out.println(value14);
+        int value15 = 1524113;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1.
+     */
+    public void method4() {
+        int value1 = 124113;
+        System.out.println(value1);
+        int value2 = 224113;
+        System.out.println(value2);
+        int value3 = 324113;
+        System.out.println(value3);
+        int value4 = 424113;
+        System.out.println(value4);
+        int value5 = 524113;
+        System.out.println(value5);
+        int value6 = 624113;
+        System.out.println(value6);
+        int value7 = 724113;
+        System.out.println(value7);
+        int value8 = 824113;
+        System.out.println(value8);
+        int value9 = 924113;
+        System.out.println(value9);
+        int value10 = 1024113;
+        System.out.println(value10);
+        int value11 = 1124113;
+        System.out.println(value11);
+        int value12 = 1224113;
+        System.out.println(value12);
+        int value13 = 1324113;
+        System.out.println(value13);
+        int value14 = 1424113;
+        System.out.println(value14);
+        int value15 = 1524113;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1.
+     */
+    public void method5() {
+        int value1 = 124113;
+        System.out.println(value1);
+        int value2 = 224113;
+        System.out.println(value2);
+        int value3 = 324113;
+        System.out.println(value3);
+        int value4 = 424113;
+        System.out.println(value4);
+        int value5 = 524113;
+        System.out.println(value5);
+        int value6 = 624113;
+        System.out.println(value6);
+        int value7 = 724113;
+        System.out.println(value7);
+        int value8 = 824113;
+        System.out.println(value8);
+        int value9 = 924113;
+        System.out.println(value9);
+        int value10 = 1024113;
+        System.out.println(value10);
+        int value11 = 1124113;
+        System.out.println(value11);
+        int value12 = 1224113;
+        System.out.println(value12);
+        int value13 = 1324113;
+        System.out.println(value13);
+        int value14 = 1424113;
+        System.out.println(value14);
+        int value15 = 1524113;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1.
+     */
+    public void method6() {
+        int value1 = 124113;
+        System.out.println(value1);
+        int value2 = 224113;
+        System.out.println(value2);
+        int value3 = 324113;
+        System.out.println(value3);
+        int value4 = 424113;
+        System.out.println(value4);
+        int value5 = 524113;
+        System.out.println(value5);
+        int value6 = 624113;
+        System.out.println(value6);
+        int value7 = 724113;
+        System.out.println(value7);
+        int value8 = 824113;
+        System.out.println(value8);
+        int value9 = 924113;
+        System.out.println(value9);
+        int value10 = 1024113;
+        System.out.println(value10);
+        int value11 = 1124113;
+        System.out.println(value11);
+        int value12 = 1224113;
+        System.out.println(value12);
+        int value13 = 1324113;
+        System.out.println(value13);
+        int value14 = 1424113;
+        System.out.println(value14);
+        int value15 = 1524113;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1.
+     */
+    public void method7() {
+        int value1 = 124113;
+        System.out.println(value1);
+        int value2 = 224113;
+        System.out.println(value2);
+        int value3 = 324113;
+        System.out.println(value3);
+        int value4 = 424113;
+        System.out.println(value4);
+        int value5 = 524113;
+        System.out.println(value5);
+        int value6 = 624113;
+        System.out.println(value6);
+        int value7 = 724113;
+        System.out.println(value7);
+        int value8 = 824113;
+        System.out.println(value8);
+        int value9 = 924113;
+        System.out.println(value9);
+        int value10 = 1024113;
+        System.out.println(value10);
+        int value11 = 1124113;
+        System.out.println(value11);
+        int value12 = 1224113;
+        System.out.println(value12);
+        int value13 = 1324113;
+        System.out.println(value13);
+        int value14 = 1424113;
+        System.out.println(value14);
+        int value15 = 1524113;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1. All eight methods of this class print one
+     * sequence.
+     */
+    public void method8() {
+        int value1 = 124113;
+        System.out.println(value1);
+        int value2 = 224113;
+        System.out.println(value2);
+        int value3 = 324113;
+        System.out.println(value3);
+        int value4 = 424113;
+        System.out.println(value4);
+        int value5 = 524113;
+        System.out.println(value5);
+        int value6 = 624113;
+        System.out.println(value6);
+        int value7 = 724113;
+        System.out.println(value7);
+        int value8 = 824113;
+        System.out.println(value8);
+        int value9 = 924113;
+        System.out.println(value9);
+        int value10 = 1024113;
+        System.out.println(value10);
+        int value11 = 1124113;
+        System.out.println(value11);
+        int value12 = 1224113;
+        System.out.println(value12);
+        int value13 = 1324113;
+        System.out.println(value13);
+        int value14 = 1424113;
+        System.out.println(value14);
+        int value15 = 1524113;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package28;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so each call works only on its own locals and keeps nothing between calls.
+ */
+@Component
+class DrillClass21525 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, rising from 121525 to 1521525.
+     * Each print follows its own assignment, so swapping pairs changes the output order.
+     */
+    public void method1() {
+        // Each literal is its index times 100000 plus 21525. For example, value1 is 1 * 100000 +
+        // 21525 = 121525.
+        int value1 = 121525;
+        System.out.println(value1);
+        int value2 = 221525;
+        System.out.println(value2);
+        int value3 = 321525;
+        System.out.println(value3);
+        int value4 = 421525;
+        System.out.println(value4);
+        int value5 = 521525;
+        System.out.println(value5);
+        int value6 = 621525;
+        System.out.println(value6);
+        int value7 = 721525;
+        System.out.println(value7);
+        int value8 = 821525;
+        System.out.println(value8);
+        int value9 = 921525;
+        System.out.println(value9);
+        // From index 10 on, the literal has seven digits: 10 * 100000 + 21525 = 1021525. The
+        // largest, 1521525, is far below Integer.MAX_VALUE, so no value overflows.
+        int value10 = 1021525;
+        System.out.println(value10);
+        int value11 = 1121525;
+        System.out.println(value11);
+        int value12 = 1221525;
+        System.out.println(value12);
+        int value13 = 1321525;
+        System.out.println(value13);
+        int value14 = 1421525;
+        System.out.println(value14);
+        int value15 = 1521525;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Each method holds its own copy
+     * of the literals, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 121525;
+        System.out.println(value1);
+        int value2 = 221525;
+        System.out.println(value2);
+        int value3 = 321525;
+        System.out.println(value3);
+        int value4 = 421525;
+        System.out.println(value4);
+        int value5 = 521525;
+        System.out.println(value5);
+        int value6 = 621525;
+        System.out.println(value6);
+        int value7 = 721525;
+        System.out.println(value7);
+        int value8 = 821525;
+        System.out.println(value8);
+        int value9 = 921525;
+        System.out.println(value9);
+        int value10 = 1021525;
+        System.out.println(value10);
+        int value11 = 1121525;
+        System.out.println(value11);
+        int value12 = 1221525;
+        System.out.println(value12);
+        int value13 = 1321525;
+        System.out.println(value13);
+        int value14 = 1421525;
+        System.out.println(value14);
+        int value15 = 1521525;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 121525 to 1521525.
+     */
+    public void method3() {
+        int value1 = 121525;
+        System.out.println(value1);
+        int value2 = 221525;
+        System.out.println(value2);
+        int value3 = 321525;
+        System.out.println(value3);
+        int value4 = 421525;
+        System.out.println(value4);
+        int value5 = 521525;
+        System.out.println(value5);
+        int value6 = 621525;
+        System.out.println(value6);
+        int value7 = 721525;
+        System.out.println(value7);
+        int value8 = 821525;
+        System.out.println(value8);
+        int value9 = 921525;
+        System.out.println(value9);
+        int value10 = 1021525;
+        System.out.println(value10);
+        int value11 = 1121525;
+        System.out.println(value11);
+        int value12 = 1221525;
+        System.out.println(value12);
+        int value13 = 1321525;
+        System.out.println(value13);
+        int value14 = 1421525;
+        System.out.println(value14);
+        int value15 = 1521525;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 121525 to 1521525.
+     */
+    public void method4() {
+        int value1 = 121525;
+        System.out.println(value1);
+        int value2 = 221525;
+        System.out.println(value2);
+        int value3 = 321525;
+        System.out.println(value3);
+        int value4 = 421525;
+        System.out.println(value4);
+        int value5 = 521525;
+        System.out.println(value5);
+        int value6 = 621525;
+        System.out.println(value6);
+        int value7 = 721525;
+        System.out.println(value7);
+        int value8 = 821525;
+        System.out.println(value8);
+        int value9 = 921525;
+        System.out.println(value9);
+        int value10 = 1021525;
+        System.out.println(value10);
+        int value11 = 1121525;
+        System.out.println(value11);
+        int value12 = 1221525;
+        System.out.println(value12);
+        int value13 = 1321525;
+        System.out.println(value13);
+        int value14 = 1421525;
+        System.out.println(value14);
+        int value15 = 1521525;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 121525 to 1521525.
+     */
+    public void method5() {
+        int value1 = 121525;
+        System.out.println(value1);
+        int value2 = 221525;
+        System.out.println(value2);
+        int value3 = 321525;
+        System.out.println(value3);
+        int value4 = 421525;
+        System.out.println(value4);
+        int value5 = 521525;
+        System.out.println(value5);
+        int value6 = 621525;
+        System.out.println(value6);
+        int value7 = 721525;
+        System.out.println(value7);
+        int value8 = 821525;
+        System.out.println(value8);
+        int value9 = 921525;
+        System.out.println(value9);
+        int value10 = 1021525;
+        System.out.println(value10);
+        int value11 = 1121525;
+        System.out.println(value11);
+        int value12 = 1221525;
+        System.out.println(value12);
+        int value13 = 1321525;
+        System.out.println(value13);
+        int value14 = 1421525;
+        System.out.println(value14);
+        int value15 = 1521525;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 121525 to 1521525.
+     */
+    public void method6() {
+        int value1 = 121525;
+        System.out.println(value1);
+        int value2 = 221525;
+        System.out.println(value2);
+        int value3 = 321525;
+        System.out.println(value3);
+        int value4 = 421525;
+        System.out.println(value4);
+        int value5 = 521525;
+        System.out.println(value5);
+        int value6 = 621525;
+        System.out.println(value6);
+        int value7 = 721525;
+        System.out.println(value7);
+        int value8 = 821525;
+        System.out.println(value8);
+        int value9 = 921525;
+        System.out.println(value9);
+        int value10 = 1021525;
+        System.out.println(value10);
+        int value11 = 1121525;
+        System.out.println(value11);
+        int value12 = 1221525;
+        System.out.println(value12);
+        int value13 = 1321525;
+        System.out.println(value13);
+        int value14 = 1421525;
+        System.out.println(value14);
+        int value15 = 1521525;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 121525 to 1521525.
+     */
+    public void method7() {
+        int value1 = 121525;
+        System.out.println(value1);
+        int value2 = 221525;
+        System.out.println(value2);
+        int value3 = 321525;
+        System.out.println(value3);
+        int value4 = 421525;
+        System.out.println(value4);
+        int value5 = 521525;
+        System.out.println(value5);
+        int value6 = 621525;
+        System.out.println(value6);
+        int value7 = 721525;
+        System.out.println(value7);
+        int value8 = 821525;
+        System.out.println(value8);
+        int value9 = 921525;
+        System.out.println(value9);
+        int value10 = 1021525;
+        System.out.println(value10);
+        int value11 = 1121525;
+        System.out.println(value11);
+        int value12 = 1221525;
+        System.out.println(value12);
+        int value13 = 1321525;
+        System.out.println(value13);
+        int value14 = 1421525;
+        System.out.println(value14);
+        int value15 = 1521525;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The eight methods share nothing but their copied literals, so a
+     * change to the pattern has to be repeated in each.
+     */
+    public void method8() {
+        int value1 = 121525;
+        System.out.println(value1);
+        int value2 = 221525;
+        System.out.println(value2);
+        int value3 = 321525;
+        System.out.println(value3);
+        int value4 = 421525;
+        System.out.println(value4);
+        int value5 = 521525;
+        System.out.println(value5);
+        int value6 = 621525;
+        System.out.println(value6);
+        int value7 = 721525;
+        System.out.println(value7);
+        int value8 = 821525;
+        System.out.println(value8);
+        int value9 = 921525;
+        System.out.println(value9);
+        int value10 = 1021525;
+        System.out.println(value10);
+        int value11 = 1121525;
+        System.out.println(value11);
+        int value12 = 1221525;
+        System.out.println(value12);
+        int value13 = 1321525;
+        System.out.println(value13);
+        int value14 = 1421525;
+        System.out.println(value14);
+        int value15 = 1521525;
+        System.out.println(value15);
+    }
+}

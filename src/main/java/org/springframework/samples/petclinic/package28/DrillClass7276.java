@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package28;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a singleton bean when component scanning covers this package.
+ * Being package-private does not prevent that. It has no fields, so any thread can call any
+ * method, but lines from concurrent calls may interleave on standard output.
+ */
+@Component
+class DrillClass7276 {
+    /**
+     * Writes fifteen lines to standard output, one per local, always in ascending order. Each
+     * value is its index times 10000 plus 7276, so value1 is 17276 and value15 is 157276. The
+     * largest stays far below the int limit of 2147483647.
+     */
+    public void method1() {
+        int value1 = 17276;
+        System.out.println(value1);
+        int value2 = 27276;
+        System.out.println(value2);
+        int value3 = 37276;
+        System.out.println(value3);
+        int value4 = 47276;
+        System.out.println(value4);
+        int value5 = 57276;
+        System.out.println(value5);
+        int value6 = 67276;
+        System.out.println(value6);
+        int value7 = 77276;
+        System.out.println(value7);
+        int value8 = 87276;
+        System.out.println(value8);
+        int value9 = 97276;
+        System.out.println(value9);
+        int value10 = 107276;
+        System.out.println(value10);
+        int value11 = 117276;
+        System.out.println(value11);
+        int value12 = 127276;
+        System.out.println(value12);
+        int value13 = 137276;
+        System.out.println(value13);
+        int value14 = 147276;
+        System.out.println(value14);
+        // 15 * 10000 + 7276 = 157276, the last and largest value printed.
+        int value15 = 157276;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no code, so
+     * editing one leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 17276;
+        System.out.println(value1);
+        int value2 = 27276;
+        System.out.println(value2);
+        int value3 = 37276;
+        System.out.println(value3);
+        int value4 = 47276;
+        System.out.println(value4);
+        int value5 = 57276;
+        System.out.println(value5);
+        int value6 = 67276;
+        System.out.println(value6);
+        int value7 = 77276;
+        System.out.println(value7);
+        int value8 = 87276;
+        System.out.println(value8);
+        int value9 = 97276;
+        System.out.println(value9);
+        int value10 = 107276;
+        System.out.println(value10);
+        int value11 = 117276;
+        System.out.println(value11);
+        int value12 = 127276;
+        System.out.println(value12);
+        int value13 = 137276;
+        System.out.println(value13);
+        int value14 = 147276;
+        System.out.println(value14);
+        int value15 = 157276;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, kept as its own copy.
+     */
+    public void method3() {
+        int value1 = 17276;
+        System.out.println(value1);
+        int value2 = 27276;
+        System.out.println(value2);
+        int value3 = 37276;
+        System.out.println(value3);
+        int value4 = 47276;
+        System.out.println(value4);
+        int value5 = 57276;
+        System.out.println(value5);
+        int value6 = 67276;
+        System.out.println(value6);
+        int value7 = 77276;
+        System.out.println(value7);
+        int value8 = 87276;
+        System.out.println(value8);
+        int value9 = 97276;
+        System.out.println(value9);
+        int value10 = 107276;
+        System.out.println(value10);
+        int value11 = 117276;
+        System.out.println(value11);
+        int value12 = 127276;
+        System.out.println(value12);
+        int value13 = 137276;
+        System.out.println(value13);
+        int value14 = 147276;
+        System.out.println(value14);
+        int value15 = 157276;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, kept as its own copy.
+     */
+    public void method4() {
+        int value1 = 17276;
+        System.out.println(value1);
+        int value2 = 27276;
+        System.out.println(value2);
+        int value3 = 37276;
+        System.out.println(value3);
+        int value4 = 47276;
+        System.out.println(value4);
+        int value5 = 57276;
+        System.out.println(value5);
+        int value6 = 67276;
+        System.out.println(value6);
+        int value7 = 77276;
+        System.out.println(value7);
+        int value8 = 87276;
+        System.out.println(value8);
+        int value9 = 97276;
+        System.out.println(value9);
+        int value10 = 107276;
+        System.out.println(value10);
+        int value11 = 117276;
+        System.out.println(value11);
+        int value12 = 127276;
+        System.out.println(value12);
+        int value13 = 137276;
+        System.out.println(value13);
+        int value14 = 147276;
+        System.out.println(value14);
+        int value15 = 157276;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, kept as its own copy.
+     */
+    public void method5() {
+        int value1 = 17276;
+        System.out.println(value1);
+        int value2 = 27276;
+        System.out.println(value2);
+        int value3 = 37276;
+        System.out.println(value3);
+        int value4 = 47276;
+        System.out.println(value4);
+        int value5 = 57276;
+        System.out.println(value5);
+        int value6 = 67276;
+        System.out.println(value6);
+        int value7 = 77276;
+        System.out.println(value7);
+        int value8 = 87276;
+        System.out.println(value8);
+        int value9 = 97276;
+        System.out.println(value9);
+        int value10 = 107276;
+        System.out.println(value10);
+        int value11 = 117276;
+        System.out.println(value11);
+        int value12 = 127276;
+        System.out.println(value12);
+        int value13 = 137276;
+        System.out.println(value13);
+        int value14 = 147276;
+        System.out.println(value14);
+        int value15 = 157276;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, kept as its own copy.
+     */
+    public void method6() {
+        int value1 = 17276;
+        System.out.println(value1);
+        int value2 = 27276;
+        System.out.println(value2);
+        int value3 = 37276;
+        System.out.println(value3);
+        int value4 = 47276;
+        System.out.println(value4);
+        int value5 = 57276;
+        System.out.println(value5);
+        int value6 = 67276;
+        System.out.println(value6);
+        int value7 = 77276;
+        System.out.println(value7);
+        int value8 = 87276;
+        System.out.println(value8);
+        int value9 = 97276;
+        System.out.println(value9);
+        int value10 = 107276;
+        System.out.println(value10);
+        int value11 = 117276;
+        System.out.println(value11);
+        int value12 = 127276;
+        System.out.println(value12);
+        int value13 = 137276;
+        System.out.println(value13);
+        int value14 = 147276;
+        System.out.println(value14);
+        int value15 = 157276;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, kept as its own copy.
+     */
+    public void method7() {
+        int value1 = 17276;
+        System.out.println(value1);
+        int value2 = 27276;
+        System.out.println(value2);
+        int value3 = 37276;
+        System.out.println(value3);
+        int value4 = 47276;
+        System.out.println(value4);
+        int value5 = 57276;
+        System.out.println(value5);
+        int value6 = 67276;
+        System.out.println(value6);
+        int value7 = 77276;
+        System.out.println(value7);
+        int value8 = 87276;
+        System.out.println(value8);
+        int value9 = 97276;
+        System.out.println(value9);
+        int value10 = 107276;
+        System.out.println(value10);
+        int value11 = 117276;
+        System.out.println(value11);
+        int value12 = 127276;
+        System.out.println(value12);
+        int value13 = 137276;
+        System.out.println(value13);
+        int value14 = 147276;
+        System.out.println(value14);
+        int value15 = 157276;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, kept as its own copy.
+     */
+    public void method8() {
+        int value1 = 17276;
+        System.out.println(value1);
+        int value2 = 27276;
+        System.out.println(value2);
+        int value3 = 37276;
+        System.out.println(value3);
+        int value4 = 47276;
+        System.out.println(value4);
+        int value5 = 57276;
+        System.out.println(value5);
+        int value6 = 67276;
+        System.out.println(value6);
+        int value7 = 77276;
+        System.out.println(value7);
+        int value8 = 87276;
+        System.out.println(value8);
+        int value9 = 97276;
+        System.out.println(value9);
+        int value10 = 107276;
+        System.out.println(value10);
+        int value11 = 117276;
+        System.out.println(value11);
+        int value12 = 127276;
+        System.out.println(value12);
+        int value13 = 137276;
+        System.out.println(value13);
+        int value14 = 147276;
+        System.out.println(value14);
+        int value15 = 157276;
+        System.out.println(value15);
+    }
+}

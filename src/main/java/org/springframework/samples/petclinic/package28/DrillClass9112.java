@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package28;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. A
+ * package-private class with its implicit no-argument constructor is enough for that. The class
+ * has no fields, so every instance behaves the same.
+ */
+@Component
+class DrillClass9112 {
+    /**
+     * Prints fifteen integers to standard output, one per line, in ascending order. It reads no
+     * input and keeps no state, so every call prints the same fifteen lines. Calls from different
+     * threads share only System.out, so their lines can interleave.
+     */
+    public void method1() {
+        // Each valueN equals N * 10000 + 9112. For example, value1 is 10000 + 9112 = 19112 and
+        // value15 is 150000 + 9112 = 159112. Changing one constant breaks that step of 10000
+        // between lines.
+        int value1 = 19112;
+        System.out.println(value1);
+        int value2 = 29112;
+        System.out.println(value2);
+        int value3 = 39112;
+        System.out.println(value3);
+        int value4 = 49112;
+        System.out.println(value4);
+        int value5 = 59112;
+        System.out.println(value5);
+        int value6 = 69112;
+        System.out.println(value6);
+        int value7 = 79112;
+        System.out.println(value7);
+        int value8 = 89112;
+        System.out.println(value8);
+        int value9 = 99112;
+        System.out.println(value9);
+        int value10 = 109112;
+        System.out.println(value10);
+        int value11 = 119112;
+        System.out.println(value11);
+        int value12 = 129112;
+        System.out.println(value12);
+        int value13 = 139112;
+        System.out.println(value13);
+        int value14 = 149112;
+        System.out.println(value14);
+        // This is the largest value at 159112, far below Integer.MAX_VALUE of 2147483647, so none
+        // of these constants can overflow an int.
+        int value15 = 159112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Body identical to method1, printing the same fifteen lines. All eight methods repeat the
+     * same constants, so a changed value must be changed in each to keep them in step.
+     */
+    public void method2() {
+        int value1 = 19112;
+        System.out.println(value1);
+        int value2 = 29112;
+        System.out.println(value2);
+        int value3 = 39112;
+        System.out.println(value3);
+        int value4 = 49112;
+        System.out.println(value4);
+        int value5 = 59112;
+        System.out.println(value5);
+        int value6 = 69112;
+        System.out.println(value6);
+        int value7 = 79112;
+        System.out.println(value7);
+        int value8 = 89112;
+        System.out.println(value8);
+        int value9 = 99112;
+        System.out.println(value9);
+        int value10 = 109112;
+        System.out.println(value10);
+        int value11 = 119112;
+        System.out.println(value11);
+        int value12 = 129112;
+        System.out.println(value12);
+        int value13 = 139112;
+        System.out.println(value13);
+        int value14 = 149112;
+        System.out.println(value14);
+        int value15 = 159112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1: prints the same fifteen values in the same order.
+     */
+    public void method3() {
+        int value1 = 19112;
+        System.out.println(value1);
+        int value2 = 29112;
+        System.out.println(value2);
+        int value3 = 39112;
+        System.out.println(value3);
+        int value4 = 49112;
+        System.out.println(value4);
+        int value5 = 59112;
+        System.out.println(value5);
+        int value6 = 69112;
+        System.out.println(value6);
+        int value7 = 79112;
+        System.out.println(value7);
+        int value8 = 89112;
+        System.out.println(value8);
+        int value9 = 99112;
+        System.out.println(value9);
+        int value10 = 109112;
+        System.out.println(value10);
+        int value11 = 119112;
+        System.out.println(value11);
+        int value12 = 129112;
+        System.out.println(value12);
+        int value13 = 139112;
+        System.out.println(value13);
+        int value14 = 149112;
+        System.out.println(value14);
+        int value15 = 159112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1: prints the same fifteen values in the same order.
+     */
+    public void method4() {
+        int value1 = 19112;
+        System.out.println(value1);
+        int value2 = 29112;
+        System.out.println(value2);
+        int value3 = 39112;
+        System.out.println(value3);
+        int value4 = 49112;
+        System.out.println(value4);
+        int value5 = 59112;
+        System.out.println(value5);
+        int value6 = 69112;
+        System.out.println(value6);
+        int value7 = 79112;
+        System.out.println(value7);
+        int value8 = 89112;
+        System.out.println(value8);
+        int value9 = 99112;
+        System.out.println(value9);
+        int value10 = 109112;
+        System.out.println(value10);
+        int value11 = 119112;
+        System.out.println(value11);
+        int value12 = 129112;
+        System.out.println(value12);
+        int value13 = 139112;
+        System.out.println(value13);
+        int value14 = 149112;
+        System.out.println(value14);
+        int value15 = 159112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1: prints the same fifteen values in the same order.
+     */
+    public void method5() {
+        int value1 = 19112;
+        System.out.println(value1);
+        int value2 = 29112;
+        System.out.println(value2);
+        int value3 = 39112;
+        System.out.println(value3);
+        int value4 = 49112;
+        System.out.println(value4);
+        int value5 = 59112;
+        System.out.println(value5);
+        int value6 = 69112;
+        System.out.println(value6);
+        int value7 = 79112;
+        System.out.println(value7);
+        int value8 = 89112;
+        System.out.println(value8);
+        int value9 = 99112;
+        System.out.println(value9);
+        int value10 = 109112;
+        System.out.println(value10);
+        int value11 = 119112;
+        System.out.println(value11);
+        int value12 = 129112;
+        System.out.println(value12);
+        int value13 = 139112;
+        System.out.println(value13);
+        int value14 = 149112;
+        System.out.println(value14);
+        int value15 = 159112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1: prints the same fifteen values in the same order.
+     */
+    public void method6() {
+        int value1 = 19112;
+        System.out.println(value1);
+        int value2 = 29112;
+        System.out.println(value2);
+        int value3 = 39112;
+        System.out.println(value3);
+        int value4 = 49112;
+        System.out.println(value4);
+        int value5 = 59112;
+        System.out.println(value5);
+        int value6 = 69112;
+        System.out.println(value6);
+        int value7 = 79112;
+        System.out.println(value7);
+        int value8 = 89112;
+        System.out.println(value8);
+        int value9 = 99112;
+        System.out.println(value9);
+        int value10 = 109112;
+        System.out.println(value10);
+        int value11 = 119112;
+        System.out.println(value11);
+        int value12 = 129112;
+        System.out.println(value12);
+        int value13 = 139112;
+        System.out.println(value13);
+        int value14 = 149112;
+        System.out.println(value14);
+        int value15 = 159112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1: prints the same fifteen values in the same order.
+     */
+    public void method7() {
+        int value1 = 19112;
+        System.out.println(value1);
+        int value2 = 29112;
+        System.out.println(value2);
+        int value3 = 39112;
+        System.out.println(value3);
+        int value4 = 49112;
+        System.out.println(value4);
+        int value5 = 59112;
+        System.out.println(value5);
+        int value6 = 69112;
+        System.out.println(value6);
+        int value7 = 79112;
+        System.out.println(value7);
+        int value8 = 89112;
+        System.out.println(value8);
+        int value9 = 99112;
+        System.out.println(value9);
+        int value10 = 109112;
+        System.out.println(value10);
+        int value11 = 119112;
+        System.out.println(value11);
+        int value12 = 129112;
+        System.out.println(value12);
+        int value13 = 139112;
+        System.out.println(value13);
+        int value14 = 149112;
+        System.out.println(value14);
+        int value15 = 159112;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1: prints the same fifteen values in the same order.
+     */
+    public void method8() {
+        int value1 = 19112;
+        System.out.println(value1);
+        int value2 = 29112;
+        System.out.println(value2);
+        int value3 = 39112;
+        System.out.println(value3);
+        int value4 = 49112;
+        System.out.println(value4);
+        int value5 = 59112;
+        System.out.println(value5);
+        int value6 = 69112;
+        System.out.println(value6);
+        int value7 = 79112;
+        System.out.println(value7);
+        int value8 = 89112;
+        System.out.println(value8);
+        int value9 = 99112;
+        System.out.println(value9);
+        int value10 = 109112;
+        System.out.println(value10);
+        int value11 = 119112;
+        System.out.println(value11);
+        int value12 = 129112;
+        System.out.println(value12);
+        int value13 = 139112;
+        System.out.println(value13);
+        int value14 = 149112;
+        System.out.println(value14);
+        int value15 = 159112;
+        System.out.println(value15);
+    }
+}

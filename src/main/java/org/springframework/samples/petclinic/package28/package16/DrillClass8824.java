@@ -1,0 +1,316 @@
+package org.springframework.samples.petclinic.package28.package16;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * A Spring bean found by component scanning. The class is package-private, so only code in this
+ * package can name the type. It holds no fields, so calls share no state except System.out, where
+ * lines from concurrent calls may interleave.
+ */
+@Component
+class DrillClass8824 {
+
+    /**
+     * Takes no input and returns nothing. Its only effect is fifteen lines on standard output,
+     * rising from 18824 to 158824. The step here is 10000, not 100000 as in the other two classes:
+     * each value is k * 10000 + 8824 for k = 1..15, so value10 = 10 * 10000 + 8824 = 108824.
+     */
+    public void method1() {
+        // Each value is printed straight after it is assigned, so the declaration order is the
+        // output order.
+        int value1 = 18824;
+        System.out.println(value1);
+        int value2 = 28824;
+        System.out.println(value2);
+        int value3 = 38824;
+        System.out.println(value3);
+        int value4 = 48824;
+        System.out.println(value4);
+        int value5 = 58824;
+        System.out.println(value5);
+        int value6 = 68824;
+        System.out.println(value6);
+        int value7 = 78824;
+        System.out.println(value7);
+        int value8 = 88824;
+        System.out.println(value8);
+        int value9 = 98824;
+        System.out.println(value9);
+        int value10 = 108824;
+        System.out.println(value10);
+        int value11 = 118824;
+        System.out.println(value11);
+        int value12 = 128824;
+        System.out.println(value12);
+        int value13 = 138824;
+        System.out.println(value13);
+        int value14 = 148824;
+        System.out.println(value14);
+        // The largest value, 158824, is far below Integer.MAX_VALUE (2147483647), so none of these
+        // literals can overflow an int.
+        int value15 = 158824;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so callers cannot tell the methods apart
+     * by output. A change to one value list has to be repeated in every method to keep them
+     * identical.
+     */
+    public void method2() {
+        int value1 = 18824;
+        System.out.println(value1);
+        int value2 = 28824;
+        System.out.println(value2);
+        int value3 = 38824;
+        System.out.println(value3);
+        int value4 = 48824;
+        System.out.println(value4);
+        int value5 = 58824;
+        System.out.println(value5);
+        int value6 = 68824;
+        System.out.println(value6);
+        int value7 = 78824;
+        System.out.println(value7);
+        int value8 = 88824;
+        System.out.println(value8);
+        int value9 = 98824;
+        System.out.println(value9);
+        int value10 = 108824;
+        System.out.println(value10);
+        int value11 = 118824;
+        System.out.println(value11);
+        int value12 = 128824;
+        System.out.println(value12);
+        int value13 = 138824;
+        System.out.println(value13);
+        int value14 = 148824;
+        System.out.println(value14);
+        int value15 = 158824;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method3() {
+        int value1 = 18824;
+        System.out.println(value1);
+        int value2 = 28824;
+        System.out.println(value2);
+        int value3 = 38824;
+        System.out.println(value3);
+        int value4 = 48824;
+        System.out.println(value4);
+        int value5 = 58824;
+        System.out.println(value5);
+        int value6 = 68824;
+        System.out.println(value6);
+        int value7 = 78824;
+        System.out.println(value7);
+        int value8 = 88824;
+        System.out.println(value8);
+        int value9 = 98824;
+        System.out.println(value9);
+        int value10 = 108824;
+        System.out.println(value10);
+        int value11 = 118824;
+        System.out.println(value11);
+        int value12 = 128824;
+        System.out.println(value12);
+        int value13 = 138824;
+        System.out.println(value13);
+        int value14 = 148824;
+        System.out.println(value14);
+        int value15 = 158824;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 18824;
+        System.out.println(value1);
+        int value2 = 28824;
+        System.out.println(value2);
+        int value3 = 38824;
+        System.out.println(value3);
+        int value4 = 48824;
+        System.out.println(value4);
+        int value5 = 58824;
+        System.out.println(value5);
+        int value6 = 68824;
+        System.out.println(value6);
+        int value7 = 78824;
+        System.out.println(value7);
+        int value8 = 88824;
+        System.out.println(value8);
+        int value9 = 98824;
+        System.out.println(value9);
+        int value10 = 108824;
+        System.out.println(value10);
+        int value11 = 118824;
+        System.out.println(value11);
+        int value12 = 128824;
+        System.out.println(value12);
+        int value13 = 138824;
+        System.out.println(value13);
+        int value14 = 148824;
+        System.out.println(value14);
+        int value15 = 158824;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 18824;
+        System.out.println(value1);
+        int value2 = 28824;
+        System.out.println(value2);
+        int value3 = 38824;
+        System.out.println(value3);
+        int value4 = 48824;
+        System.out.println(value4);
+        int value5 = 58824;
+        System.out.println(value5);
+        int value6 = 68824;
+        System.out.println(value6);
+        int value7 = 78824;
+        System.out.println(value7);
+        int value8 = 88824;
+        System.out.println(value8);
+        int value9 = 98824;
+        System.out.println(value9);
+        int value10 = 108824;
+        System.out.println(value10);
+        int value11 = 118824;
+        System.out.println(value11);
+        int value12 = 128824;
+        System.out.println(value12);
+        int value13 = 138824;
+        System.out.println(value13);
+        int value14 = 148824;
+        System.out.println(value14);
+        int value15 = 158824;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 18824;
+        System.out.println(value1);
+        int value2 = 28824;
+        System.out.println(value2);
+        int value3 = 38824;
+        System.out.println(value3);
+        int value4 = 48824;
+        System.out.println(value4);
+        int value5 = 58824;
+        System.out.println(value5);
+        int value6 = 68824;
+        System.out.println(value6);
+        int value7 = 78824;
+        System.out.println(value7);
+        int value8 = 88824;
+        System.out.println(value8);
+        int value9 = 98824;
+        System.out.println(value9);
+        int value10 = 108824;
+        System.out.println(value10);
+        int value11 = 118824;
+        System.out.println(value11);
+        int value12 = 128824;
+        System.out.println(value12);
+        int value13 = 138824;
+        System.out.println(value13);
+        int value14 = 148824;
+        System.out.println(value14);
+        int value15 = 158824;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 18824;
+        System.out.println(value1);
+        int value2 = 28824;
+        System.out.println(value2);
+        int value3 = 38824;
+        System.out.println(value3);
+        int value4 = 48824;
+        System.out.println(value4);
+        int value5 = 58824;
+        System.out.println(value5);
+        int value6 = 68824;
+        System.out.println(value6);
+        int value7 = 78824;
+        System.out.println(value7);
+        int value8 = 88824;
+        System.out.println(value8);
+        int value9 = 98824;
+        System.out.println(value9);
+        int value10 = 108824;
+        System.out.println(value10);
+        int value11 = 118824;
+        System.out.println(value11);
+        int value12 = 128824;
+        System.out.println(value12);
+        int value13 = 138824;
+        System.out.println(value13);
+        int value14 = 148824;
+        System.out.println(value14);
+        int value15 = 158824;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method8() {
+        int value1 = 18824;
+        System.out.println(value1);
+        int value2 = 28824;
+        System.out.println(value2);
+        int value3 = 38824;
+        System.out.println(value3);
+        int value4 = 48824;
+        System.out.println(value4);
+        int value5 = 58824;
+        System.out.println(value5);
+        int value6 = 68824;
+        System.out.println(value6);
+        int value7 = 78824;
+        System.out.println(value7);
+        int value8 = 88824;
+        System.out.println(value8);
+        int value9 = 98824;
+        System.out.println(value9);
+        int value10 = 108824;
+        System.out.println(value10);
+        int value11 = 118824;
+        System.out.println(value11);
+        int value12 = 128824;
+        System.out.println(value12);
+        int value13 = 138824;
+        System.out.println(value13);
+        int value14 = 148824;
+        System.out.println(value14);
+        int value15 = 158824;
+        System.out.println(value15);
+
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package28.package19;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component with no fields, so the single shared instance carries no state between calls.
+ * Each method's output depends only on which method is called. Lines from concurrent calls can
+ * interleave, because nothing groups a method's fifteen prints together.
+ */
+@Component
+class DrillClass16886 {
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. It
+     * takes no input, so there is no empty, null or failing case to handle.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 16886. For example, value1 = 1 * 100000 +
+        // 16886 = 116886 and value15 = 15 * 100000 + 16886 = 1516886. The largest is far below
+        // Integer.MAX_VALUE, so int holds every value without overflow.
+        int value1 = 116886;
+        // println writes the decimal form followed by the line separator. A reader of this output
+        // sees one number per line, in the order of these statements.
+        System.out.println(value1);
+        int value2 = 216886;
+        System.out.println(value2);
+        int value3 = 316886;
+        System.out.println(value3);
+        int value4 = 416886;
+        System.out.println(value4);
+        int value5 = 516886;
+        System.out.println(value5);
+        int value6 = 616886;
+        System.out.println(value6);
+        int value7 = 716886;
+        System.out.println(value7);
+        int value8 = 816886;
+        System.out.println(value8);
+        int value9 = 916886;
+        System.out.println(value9);
+        int value10 = 1016886;
+        System.out.println(value10);
+        int value11 = 1116886;
+        System.out.println(value11);
+        int value12 = 1216886;
+        System.out.println(value12);
+        int value13 = 1316886;
+        System.out.println(value13);
+        int value14 = 1416886;
+        System.out.println(value14);
+        int value15 = 1516886;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so the output alone does not
+     * show which of the two ran.
+     */
+    public void method2() {
+        int value1 = 116886;
+        System.out.println(value1);
+        int value2 = 216886;
+        System.out.println(value2);
+        int value3 = 316886;
+        System.out.println(value3);
+        int value4 = 416886;
+        System.out.println(value4);
+        int value5 = 516886;
+        System.out.println(value5);
+        int value6 = 616886;
+        System.out.println(value6);
+        int value7 = 716886;
+        System.out.println(value7);
+        int value8 = 816886;
+        System.out.println(value8);
+        int value9 = 916886;
+        System.out.println(value9);
+        int value10 = 1016886;
+        System.out.println(value10);
+        int value11 = 1116886;
+        System.out.println(value11);
+        int value12 = 1216886;
+        System.out.println(value12);
+        int value13 = 1316886;
+        System.out.println(value13);
+        int value14 = 1416886;
+        System.out.println(value14);
+        int value15 = 1516886;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 116886 up to 1516886, in steps of 100000.
+     */
+    public void method3() {
+        int value1 = 116886;
+        System.out.println(value1);
+        int value2 = 216886;
+        System.out.println(value2);
+        int value3 = 316886;
+        System.out.println(value3);
+        int value4 = 416886;
+        System.out.println(value4);
+        int value5 = 516886;
+        System.out.println(value5);
+        int value6 = 616886;
+        System.out.println(value6);
+        int value7 = 716886;
+        System.out.println(value7);
+        int value8 = 816886;
+        System.out.println(value8);
+        int value9 = 916886;
+        System.out.println(value9);
+        int value10 = 1016886;
+        System.out.println(value10);
+        int value11 = 1116886;
+        System.out.println(value11);
+        int value12 = 1216886;
+        System.out.println(value12);
+        int value13 = 1316886;
+        System.out.println(value13);
+        int value14 = 1416886;
+        System.out.println(value14);
+        int value15 = 1516886;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 116886 up to 1516886, in steps of 100000.
+     */
+    public void method4() {
+        int value1 = 116886;
+        System.out.println(value1);
+        int value2 = 216886;
+        System.out.println(value2);
+        int value3 = 316886;
+        System.out.println(value3);
+        int value4 = 416886;
+        System.out.println(value4);
+        int value5 = 516886;
+        System.out.println(value5);
+        int value6 = 616886;
+        System.out.println(value6);
+        int value7 = 716886;
+        System.out.println(value7);
+        int value8 = 816886;
+        System.out.println(value8);
+        int value9 = 916886;
+        System.out.println(value9);
+        int value10 = 1016886;
+        System.out.println(value10);
+        int value11 = 1116886;
+        System.out.println(value11);
+        int value12 = 1216886;
+        System.out.println(value12);
+        int value13 = 1316886;
+        System.out.println(value13);
+        int value14 = 1416886;
+        System.out.println(value14);
+        int value15 = 1516886;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 116886 up to 1516886, in steps of 100000.
+     */
+    public void method5() {
+        int value1 = 116886;
+        System.out.println(value1);
+        int value2 = 216886;
+        System.out.println(value2);
+        int value3 = 316886;
+        System.out.println(value3);
+        int value4 = 416886;
+        System.out.println(value4);
+        int value5 = 516886;
+        System.out.println(value5);
+        int value6 = 616886;
+        System.out.println(value6);
+        int value7 = 716886;
+        System.out.println(value7);
+        int value8 = 816886;
+        System.out.println(value8);
+        int value9 = 916886;
+        System.out.println(value9);
+        int value10 = 1016886;
+        System.out.println(value10);
+        int value11 = 1116886;
+        System.out.println(value11);
+        int value12 = 1216886;
+        System.out.println(value12);
+        int value13 = 1316886;
+        System.out.println(value13);
+        int value14 = 1416886;
+        System.out.println(value14);
+        int value15 = 1516886;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 116886 up to 1516886, in steps of 100000.
+     */
+    public void method6() {
+        int value1 = 116886;
+        System.out.println(value1);
+        int value2 = 216886;
+        System.out.println(value2);
+        int value3 = 316886;
+        System.out.println(value3);
+        int value4 = 416886;
+        System.out.println(value4);
+        int value5 = 516886;
+        System.out.println(value5);
+        int value6 = 616886;
+        System.out.println(value6);
+        int value7 = 716886;
+        System.out.println(value7);
+        int value8 = 816886;
+        System.out.println(value8);
+        int value9 = 916886;
+        System.out.println(value9);
+        int value10 = 1016886;
+        System.out.println(value10);
+        int value11 = 1116886;
+        System.out.println(value11);
+        int value12 = 1216886;
+        System.out.println(value12);
+        int value13 = 1316886;
+        System.out.println(value13);
+        int value14 = 1416886;
+        System.out.println(value14);
+        int value15 = 1516886;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 116886 up to 1516886, in steps of 100000.
+     */
+    public void method7() {
+        int value1 = 116886;
+        System.out.println(value1);
+        int value2 = 216886;
+        System.out.println(value2);
+        int value3 = 316886;
+        System.out.println(value3);
+        int value4 = 416886;
+        System.out.println(value4);
+        int value5 = 516886;
+        System.out.println(value5);
+        int value6 = 616886;
+        System.out.println(value6);
+        int value7 = 716886;
+        System.out.println(value7);
+        int value8 = 816886;
+        System.out.println(value8);
+        int value9 = 916886;
+        System.out.println(value9);
+        int value10 = 1016886;
+        System.out.println(value10);
+        int value11 = 1116886;
+        System.out.println(value11);
+        int value12 = 1216886;
+        System.out.println(value12);
+        int value13 = 1316886;
+        System.out.println(value13);
+        int value14 = 1416886;
+        System.out.println(value14);
+        int value15 = 1516886;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 116886 up to 1516886, in steps of 100000.
+     */
+    public void method8() {
+        int value1 = 116886;
+        System.out.println(value1);
+        int value2 = 216886;
+        System.out.println(value2);
+        int value3 = 316886;
+        System.out.println(value3);
+        int value4 = 416886;
+        System.out.println(value4);
+        int value5 = 516886;
+        System.out.println(value5);
+        int value6 = 616886;
+        System.out.println(value6);
+        int value7 = 716886;
+        System.out.println(value7);
+        int value8 = 816886;
+        System.out.println(value8);
+        int value9 = 916886;
+        System.out.println(value9);
+        int value10 = 1016886;
+        System.out.println(value10);
+        int value11 = 1116886;
+        System.out.println(value11);
+        int value12 = 1216886;
+        System.out.println(value12);
+        int value13 = 1316886;
+        System.out.println(value13);
+        int value14 = 1416886;
+        System.out.println(value14);
+        int value15 = 1516886;
+        System.out.println(value15);
+    }
+}

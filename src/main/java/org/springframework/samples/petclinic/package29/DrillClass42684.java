@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package29;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this as a bean when it scans this package. The class is package-private, so only
+ * code in this package can name the type directly, but the container can still build it. It has no
+ * fields, so every instance behaves the same and calls share nothing except System.out.
+ */
+@Component
+class DrillClass42684 {
+    /**
+     * Prints fifteen fixed int values, one per line, in ascending order. It takes no input, so
+     * there is no null, empty or out-of-range case to handle. Each value is k * 100000 + 42684 for
+     * k from 1 to 15, e.g. value3 = 3 * 100000 + 42684 = 342684.
+     */
+    public void method1() {
+        int value1 = 142684;
+        // println writes the value in plain decimal followed by the line separator, so each call
+        // produces exactly one output line.
+        System.out.println(value1);
+        int value2 = 242684;
+        System.out.println(value2);
+        int value3 = 342684;
+        System.out.println(value3);
+        int value4 = 442684;
+        System.out.println(value4);
+        int value5 = 542684;
+        System.out.println(value5);
+        int value6 = 642684;
+        System.out.println(value6);
+        int value7 = 742684;
+        System.out.println(value7);
+        int value8 = 842684;
+        System.out.println(value8);
+        int value9 = 942684;
+        System.out.println(value9);
+        int value10 = 1042684;
+        System.out.println(value10);
+        int value11 = 1142684;
+        System.out.println(value11);
+        int value12 = 1242684;
+        System.out.println(value12);
+        int value13 = 1342684;
+        System.out.println(value13);
+        int value14 = 1442684;
+        System.out.println(value14);
+        // The largest value is 1542684, far below Integer.MAX_VALUE (2147483647), so none of these
+        // int literals can overflow.
+        int value15 = 1542684;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines, in the same order, as method1. Output alone cannot show which
+     * of the two ran.
+     */
+    public void method2() {
+        int value1 = 142684;
+        System.out.println(value1);
+        int value2 = 242684;
+        System.out.println(value2);
+        int value3 = 342684;
+        System.out.println(value3);
+        int value4 = 442684;
+        System.out.println(value4);
+        int value5 = 542684;
+        System.out.println(value5);
+        int value6 = 642684;
+        System.out.println(value6);
+        int value7 = 742684;
+        System.out.println(value7);
+        int value8 = 842684;
+        System.out.println(value8);
+        int value9 = 942684;
+        System.out.println(value9);
+        int value10 = 1042684;
+        System.out.println(value10);
+        int value11 = 1142684;
+        System.out.println(value11);
+        int value12 = 1242684;
+        System.out.println(value12);
+        int value13 = 1342684;
+        System.out.println(value13);
+        int value14 = 1442684;
+        System.out.println(value14);
+        int value15 = 1542684;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. A change to one method's values or order leaves the other methods
+     * unchanged.
+     */
+    public void method3() {
+        int value1 = 142684;
+        System.out.println(value1);
+        int value2 = 242684;
+        System.out.println(value2);
+        int value3 = 342684;
+        System.out.println(value3);
+        int value4 = 442684;
+        System.out.println(value4);
+        int value5 = 542684;
+        System.out.println(value5);
+        int value6 = 642684;
+        System.out.println(value6);
+        int value7 = 742684;
+        System.out.println(value7);
+        int value8 = 842684;
+        System.out.println(value8);
+        int value9 = 942684;
+        System.out.println(value9);
+        int value10 = 1042684;
+        System.out.println(value10);
+        int value11 = 1142684;
+        System.out.println(value11);
+        int value12 = 1242684;
+        System.out.println(value12);
+        int value13 = 1342684;
+        System.out.println(value13);
+        int value14 = 1442684;
+        System.out.println(value14);
+        int value15 = 1542684;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 142684;
+        System.out.println(value1);
+        int value2 = 242684;
+        System.out.println(value2);
+        int value3 = 342684;
+        System.out.println(value3);
+        int value4 = 442684;
+        System.out.println(value4);
+        int value5 = 542684;
+        System.out.println(value5);
+        int value6 = 642684;
+        System.out.println(value6);
+        int value7 = 742684;
+        System.out.println(value7);
+        int value8 = 842684;
+        System.out.println(value8);
+        int value9 = 942684;
+        System.out.println(value9);
+        int value10 = 1042684;
+        System.out.println(value10);
+        int value11 = 1142684;
+        System.out.println(value11);
+        int value12 = 1242684;
+        System.out.println(value12);
+        int value13 = 1342684;
+        System.out.println(value13);
+        int value14 = 1442684;
+        System.out.println(value14);
+        int value15 = 1542684;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 142684;
+        System.out.println(value1);
+        int value2 = 242684;
+        System.out.println(value2);
+        int value3 = 342684;
+        System.out.println(value3);
+        int value4 = 442684;
+        System.out.println(value4);
+        int value5 = 542684;
+        System.out.println(value5);
+        int value6 = 642684;
+        System.out.println(value6);
+        int value7 = 742684;
+        System.out.println(value7);
+        int value8 = 842684;
+        System.out.println(value8);
+        int value9 = 942684;
+        System.out.println(value9);
+        int value10 = 1042684;
+        System.out.println(value10);
+        int value11 = 1142684;
+        System.out.println(value11);
+        int value12 = 1242684;
+        System.out.println(value12);
+        int value13 = 1342684;
+        System.out.println(value13);
+        int value14 = 1442684;
+        System.out.println(value14);
+        int value15 = 1542684;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 142684;
+        System.out.println(value1);
+        int value2 = 242684;
+        System.out.println(value2);
+        int value3 = 342684;
+        System.out.println(value3);
+        int value4 = 442684;
+        System.out.println(value4);
+        int value5 = 542684;
+        System.out.println(value5);
+        int value6 = 642684;
+        System.out.println(value6);
+        int value7 = 742684;
+        System.out.println(value7);
+        int value8 = 842684;
+        System.out.println(value8);
+        int value9 = 942684;
+        System.out.println(value9);
+        int value10 = 1042684;
+        System.out.println(value10);
+        int value11 = 1142684;
+        System.out.println(value11);
+        int value12 = 1242684;
+        System.out.println(value12);
+        int value13 = 1342684;
+        System.out.println(value13);
+        int value14 = 1442684;
+        System.out.println(value14);
+        int value15 = 1542684;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 142684;
+        System.out.println(value1);
+        int value2 = 242684;
+        System.out.println(value2);
+        int value3 = 342684;
+        System.out.println(value3);
+        int value4 = 442684;
+        System.out.println(value4);
+        int value5 = 542684;
+        System.out.println(value5);
+        int value6 = 642684;
+        System.out.println(value6);
+        int value7 = 742684;
+        System.out.println(value7);
+        int value8 = 842684;
+        System.out.println(value8);
+        int value9 = 942684;
+        System.out.println(value9);
+        int value10 = 1042684;
+        System.out.println(value10);
+        int value11 = 1142684;
+        System.out.println(value11);
+        int value12 = 1242684;
+        System.out.println(value12);
+        int value13 = 1342684;
+        System.out.println(value13);
+        int value14 = 1442684;
+        System.out.println(value14);
+        int value15 = 1542684;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Running all eight methods prints 120 lines.
+     */
+    public void method8() {
+        int value1 = 142684;
+        System.out.println(value1);
+        int value2 = 242684;
+        System.out.println(value2);
+        int value3 = 342684;
+        System.out.println(value3);
+        int value4 = 442684;
+        System.out.println(value4);
+        int value5 = 542684;
+        System.out.println(value5);
+        int value6 = 642684;
+        System.out.println(value6);
+        int value7 = 742684;
+        System.out.println(value7);
+        int value8 = 842684;
+        System.out.println(value8);
+        int value9 = 942684;
+        System.out.println(value9);
+        int value10 = 1042684;
+        System.out.println(value10);
+        int value11 = 1142684;
+        System.out.println(value11);
+        int value12 = 1242684;
+        System.out.println(value12);
+        int value13 = 1342684;
+        System.out.println(value13);
+        int value14 = 1442684;
+        System.out.println(value14);
+        int value15 = 1542684;
+        System.out.println(value15);
+    }
+}

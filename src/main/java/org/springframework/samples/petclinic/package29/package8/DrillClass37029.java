@@ -1,0 +1,172 @@
+package org.springframework.samples.petclinic.package29.package8;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this class as a bean when its package is component-scanned. It has no fields, so
+ * one shared instance can serve every caller. Each method prints fifteen ints, one per line, in
+ * source order from value1 to value15. No method takes input or keeps state, so there is no null,
+ * empty or failing input to handle.
+ */
+@Component class DrillClass37029 { public void method1() {
+    // Each value is its index times 100000 plus 37029, the digits in the class name. For example,
+    // value1 is 1 * 100000 + 37029 = 137029. The largest, value15 = 1537029, is far below the int
+    // limit, so none can overflow.
+    int value1 = 137029; System.out.println(value1);
+    int value2 = 237029; System.out.println(value2);
+    int value3 = 337029; System.out.println(value3);
+    int value4 = 437029; System.out.println(value4);
+    int value5 = 537029; System.out.println(value5);
+    int value6 = 637029; System.out.println(value6);
+    int value7 = 737029; System.out.println(value7);
+    int value8 = 837029; System.out.println(value8);
+    int value9 = 937029; System.out.println(value9);
+    // From value10 on, the index has two digits, so the output widens from six to seven digits: 10
+    // * 100000 + 37029 = 1037029. Anything that parses these lines by fixed width has to allow for
+    // both lengths.
+    int value10 = 1037029; System.out.println(value10);
+    int value11 = 1137029; System.out.println(value11);
+    int value12 = 1237029; System.out.println(value12);
+    int value13 = 1337029; System.out.println(value13);
+    int value14 = 1437029; System.out.println(value14);
+    int value15 = 1537029; System.out.println(value15);
+}
+
+/**
+ * Prints exactly the same fifteen lines, in the same order, as method1. A reader of the output
+ * cannot tell which of the eight methods ran.
+ */
+public void method2() {
+    int value1 = 137029; System.out.println(value1);
+    int value2 = 237029; System.out.println(value2);
+    int value3 = 337029; System.out.println(value3);
+    int value4 = 437029; System.out.println(value4);
+    int value5 = 537029; System.out.println(value5);
+    int value6 = 637029; System.out.println(value6);
+    int value7 = 737029; System.out.println(value7);
+    int value8 = 837029; System.out.println(value8);
+    int value9 = 937029; System.out.println(value9);
+    int value10 = 1037029; System.out.println(value10);
+    int value11 = 1137029; System.out.println(value11);
+    int value12 = 1237029; System.out.println(value12);
+    int value13 = 1337029; System.out.println(value13);
+    int value14 = 1437029; System.out.println(value14);
+    int value15 = 1537029; System.out.println(value15);
+}
+
+/**
+ * println locks the stream for each line. Two threads calling these methods at once keep every
+ * line whole, but their fifteen-line runs may interleave.
+ */
+public void method3() {
+    int value1 = 137029; System.out.println(value1);
+    int value2 = 237029; System.out.println(value2);
+    int value3 = 337029; System.out.println(value3);
+    int value4 = 437029; System.out.println(value4);
+    int value5 = 537029; System.out.println(value5);
+    int value6 = 637029; System.out.println(value6);
+    int value7 = 737029; System.out.println(value7);
+    int value8 = 837029; System.out.println(value8);
+    int value9 = 937029; System.out.println(value9);
+    int value10 = 1037029; System.out.println(value10);
+    int value11 = 1137029; System.out.println(value11);
+    int value12 = 1237029; System.out.println(value12);
+    int value13 = 1337029; System.out.println(value13);
+    int value14 = 1437029; System.out.println(value14);
+    int value15 = 1537029; System.out.println(value15);
+}
+
+public void method4() {
+    int value1 = 137029; System.out.println(value1);
+    int value2 = 237029; System.out.println(value2);
+    int value3 = 337029; System.out.println(value3);
+    int value4 = 437029; System.out.println(value4);
+    int value5 = 537029; System.out.println(value5);
+    int value6 = 637029; System.out.println(value6);
+    int value7 = 737029; System.out.println(value7);
+    int value8 = 837029; System.out.println(value8);
+    int value9 = 937029; System.out.println(value9);
+    int value10 = 1037029; System.out.println(value10);
+    int value11 = 1137029; System.out.println(value11);
+    int value12 = 1237029; System.out.println(value12);
+    int value13 = 1337029; System.out.println(value13);
+    int value14 = 1437029; System.out.println(value14);
+    int value15 = 1537029; System.out.println(value15);
+}
+
+public void method5() {
+    int value1 = 137029; System.out.println(value1);
+    int value2 = 237029; System.out.println(value2);
+    int value3 = 337029; System.out.println(value3);
+    int value4 = 437029; System.out.println(value4);
+    int value5 = 537029; System.out.println(value5);
+    int value6 = 637029; System.out.println(value6);
+    int value7 = 737029; System.out.println(value7);
+    int value8 = 837029; System.out.println(value8);
+    int value9 = 937029; System.out.println(value9);
+    int value10 = 1037029; System.out.println(value10);
+    int value11 = 1137029; System.out.println(value11);
+    int value12 = 1237029; System.out.println(value12);
+    int value13 = 1337029; System.out.println(value13);
+    int value14 = 1437029; System.out.println(value14);
+    int value15 = 1537029; System.out.println(value15);
+}
+
+public void method6() {
+    int value1 = 137029; System.out.println(value1);
+    int value2 = 237029; System.out.println(value2);
+    int value3 = 337029; System.out.println(value3);
+    int value4 = 437029; System.out.println(value4);
+    int value5 = 537029; System.out.println(value5);
+    int value6 = 637029; System.out.println(value6);
+    int value7 = 737029; System.out.println(value7);
+    int value8 = 837029; System.out.println(value8);
+    int value9 = 937029; System.out.println(value9);
+    int value10 = 1037029; System.out.println(value10);
+    int value11 = 1137029; System.out.println(value11);
+    int value12 = 1237029; System.out.println(value12);
+    int value13 = 1337029; System.out.println(value13);
+    int value14 = 1437029; System.out.println(value14);
+    int value15 = 1537029; System.out.println(value15);
+}
+
+public void method7() {
+    int value1 = 137029; System.out.println(value1);
+    int value2 = 237029; System.out.println(value2);
+    int value3 = 337029; System.out.println(value3);
+    int value4 = 437029; System.out.println(value4);
+    int value5 = 537029; System.out.println(value5);
+    int value6 = 637029; System.out.println(value6);
+    int value7 = 737029; System.out.println(value7);
+    int value8 = 837029; System.out.println(value8);
+    int value9 = 937029; System.out.println(value9);
+    int value10 = 1037029; System.out.println(value10);
+    int value11 = 1137029; System.out.println(value11);
+    int value12 = 1237029; System.out.println(value12);
+    int value13 = 1337029; System.out.println(value13);
+    int value14 = 1437029; System.out.println(value14);
+    int value15 = 1537029; System.out.println(value15);
+}
+
+/**
+ * Same body as the other seven methods. Changing a value here makes the outputs differ, so keep
+ * all eight in step if they are meant to match.
+ */
+public void method8() {
+    int value1 = 137029; System.out.println(value1);
+    int value2 = 237029; System.out.println(value2);
+    int value3 = 337029; System.out.println(value3);
+    int value4 = 437029; System.out.println(value4);
+    int value5 = 537029; System.out.println(value5);
+    int value6 = 637029; System.out.println(value6);
+    int value7 = 737029; System.out.println(value7);
+    int value8 = 837029; System.out.println(value8);
+    int value9 = 937029; System.out.println(value9);
+    int value10 = 1037029; System.out.println(value10);
+    int value11 = 1137029; System.out.println(value11);
+    int value12 = 1237029; System.out.println(value12);
+    int value13 = 1337029; System.out.println(value13);
+    int value14 = 1437029; System.out.println(value14);
+    int value15 = 1537029; System.out.println(value15);
+}
+}

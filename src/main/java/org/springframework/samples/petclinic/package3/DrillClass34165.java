@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package3;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean, a singleton because no
+ * scope is given. The class holds no fields, so calls carry no state from one to the next and can
+ * run in any order.
+ */
+@Component
+class DrillClass34165 {
+    /**
+     * Prints fifteen fixed integers, one per line, in ascending order. Each value is valueN = N *
+     * 100000 + 34165, so value1 is 134165 and value15 is 1534165. The largest is far below
+     * Integer.MAX_VALUE, so no literal overflows an int.
+     */
+    public void method1() {
+        int value1 = 134165;
+        // System.out goes straight to the JVM's standard output, so these lines ignore any logging
+        // level or appender settings.
+        System.out.println(value1);
+        int value2 = 234165;
+        System.out.println(value2);
+        int value3 = 334165;
+        System.out.println(value3);
+        int value4 = 434165;
+        System.out.println(value4);
+        int value5 = 534165;
+        System.out.println(value5);
+        int value6 = 634165;
+        System.out.println(value6);
+        int value7 = 734165;
+        System.out.println(value7);
+        int value8 = 834165;
+        System.out.println(value8);
+        int value9 = 934165;
+        System.out.println(value9);
+        // From value10 on the numbers have seven digits (10 * 100000 + 34165 = 1034165), so the
+        // printed lines are not all the same width.
+        int value10 = 1034165;
+        System.out.println(value10);
+        int value11 = 1134165;
+        System.out.println(value11);
+        int value12 = 1234165;
+        System.out.println(value12);
+        int value13 = 1334165;
+        System.out.println(value13);
+        int value14 = 1434165;
+        System.out.println(value14);
+        int value15 = 1534165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so the output alone cannot show
+     * which method ran.
+     */
+    public void method2() {
+        int value1 = 134165;
+        System.out.println(value1);
+        int value2 = 234165;
+        System.out.println(value2);
+        int value3 = 334165;
+        System.out.println(value3);
+        int value4 = 434165;
+        System.out.println(value4);
+        int value5 = 534165;
+        System.out.println(value5);
+        int value6 = 634165;
+        System.out.println(value6);
+        int value7 = 734165;
+        System.out.println(value7);
+        int value8 = 834165;
+        System.out.println(value8);
+        int value9 = 934165;
+        System.out.println(value9);
+        int value10 = 1034165;
+        System.out.println(value10);
+        int value11 = 1134165;
+        System.out.println(value11);
+        int value12 = 1234165;
+        System.out.println(value12);
+        int value13 = 1334165;
+        System.out.println(value13);
+        int value14 = 1434165;
+        System.out.println(value14);
+        int value15 = 1534165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical output to method1. Changing one literal here breaks that sameness unless every
+     * method gets the same change.
+     */
+    public void method3() {
+        int value1 = 134165;
+        System.out.println(value1);
+        int value2 = 234165;
+        System.out.println(value2);
+        int value3 = 334165;
+        System.out.println(value3);
+        int value4 = 434165;
+        System.out.println(value4);
+        int value5 = 534165;
+        System.out.println(value5);
+        int value6 = 634165;
+        System.out.println(value6);
+        int value7 = 734165;
+        System.out.println(value7);
+        int value8 = 834165;
+        System.out.println(value8);
+        int value9 = 934165;
+        System.out.println(value9);
+        int value10 = 1034165;
+        System.out.println(value10);
+        int value11 = 1134165;
+        System.out.println(value11);
+        int value12 = 1234165;
+        System.out.println(value12);
+        int value13 = 1334165;
+        System.out.println(value13);
+        int value14 = 1434165;
+        System.out.println(value14);
+        int value15 = 1534165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical output to method1, following the same N * 100000 + 34165 rule.
+     */
+    public void method4() {
+        int value1 = 134165;
+        System.out.println(value1);
+        int value2 = 234165;
+        System.out.println(value2);
+        int value3 = 334165;
+        System.out.println(value3);
+        int value4 = 434165;
+        System.out.println(value4);
+        int value5 = 534165;
+        System.out.println(value5);
+        int value6 = 634165;
+        System.out.println(value6);
+        int value7 = 734165;
+        System.out.println(value7);
+        int value8 = 834165;
+        System.out.println(value8);
+        int value9 = 934165;
+        System.out.println(value9);
+        int value10 = 1034165;
+        System.out.println(value10);
+        int value11 = 1134165;
+        System.out.println(value11);
+        int value12 = 1234165;
+        System.out.println(value12);
+        int value13 = 1334165;
+        System.out.println(value13);
+        int value14 = 1434165;
+        System.out.println(value14);
+        int value15 = 1534165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical output to method1, following the same N * 100000 + 34165 rule.
+     */
+    public void method5() {
+        int value1 = 134165;
+        System.out.println(value1);
+        int value2 = 234165;
+        System.out.println(value2);
+        int value3 = 334165;
+        System.out.println(value3);
+        int value4 = 434165;
+        System.out.println(value4);
+        int value5 = 534165;
+        System.out.println(value5);
+        int value6 = 634165;
+        System.out.println(value6);
+        int value7 = 734165;
+        System.out.println(value7);
+        int value8 = 834165;
+        System.out.println(value8);
+        int value9 = 934165;
+        System.out.println(value9);
+        int value10 = 1034165;
+        System.out.println(value10);
+        int value11 = 1134165;
+        System.out.println(value11);
+        int value12 = 1234165;
+        System.out.println(value12);
+        int value13 = 1334165;
+        System.out.println(value13);
+        int value14 = 1434165;
+        System.out.println(value14);
+        int value15 = 1534165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical output to method1, following the same N * 100000 + 34165 rule.
+     */
+    public void method6() {
+        int value1 = 134165;
+        System.out.println(value1);
+        int value2 = 234165;
+        System.out.println(value2);
+        int value3 = 334165;
+        System.out.println(value3);
+        int value4 = 434165;
+        System.out.println(value4);
+        int value5 = 534165;
+        System.out.println(value5);
+        int value6 = 634165;
+        System.out.println(value6);
+        int value7 = 734165;
+        System.out.println(value7);
+        int value8 = 834165;
+        System.out.println(value8);
+        int value9 = 934165;
+        System.out.println(value9);
+        int value10 = 1034165;
+        System.out.println(value10);
+        int value11 = 1134165;
+        System.out.println(value11);
+        int value12 = 1234165;
+        System.out.println(value12);
+        int value13 = 1334165;
+        System.out.println(value13);
+        int value14 = 1434165;
+        System.out.println(value14);
+        int value15 = 1534165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical output to method1, following the same N * 100000 + 34165 rule.
+     */
+    public void method7() {
+        int value1 = 134165;
+        System.out.println(value1);
+        int value2 = 234165;
+        System.out.println(value2);
+        int value3 = 334165;
+        System.out.println(value3);
+        int value4 = 434165;
+        System.out.println(value4);
+        int value5 = 534165;
+        System.out.println(value5);
+        int value6 = 634165;
+        System.out.println(value6);
+        int value7 = 734165;
+        System.out.println(value7);
+        int value8 = 834165;
+        System.out.println(value8);
+        int value9 = 934165;
+        System.out.println(value9);
+        int value10 = 1034165;
+        System.out.println(value10);
+        int value11 = 1134165;
+        System.out.println(value11);
+        int value12 = 1234165;
+        System.out.println(value12);
+        int value13 = 1334165;
+        System.out.println(value13);
+        int value14 = 1434165;
+        System.out.println(value14);
+        int value15 = 1534165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical output to method1, following the same N * 100000 + 34165 rule.
+     */
+    public void method8() {
+        int value1 = 134165;
+        System.out.println(value1);
+        int value2 = 234165;
+        System.out.println(value2);
+        int value3 = 334165;
+        System.out.println(value3);
+        int value4 = 434165;
+        System.out.println(value4);
+        int value5 = 534165;
+        System.out.println(value5);
+        int value6 = 634165;
+        System.out.println(value6);
+        int value7 = 734165;
+        System.out.println(value7);
+        int value8 = 834165;
+        System.out.println(value8);
+        int value9 = 934165;
+        System.out.println(value9);
+        int value10 = 1034165;
+        System.out.println(value10);
+        int value11 = 1134165;
+        System.out.println(value11);
+        int value12 = 1234165;
+        System.out.println(value12);
+        int value13 = 1334165;
+        System.out.println(value13);
+        int value14 = 1434165;
+        System.out.println(value14);
+        int value15 = 1534165;
+        System.out.println(value15);
+    }
+}

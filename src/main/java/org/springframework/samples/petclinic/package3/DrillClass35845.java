@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package3;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component with no fields and no parameters anywhere, so a single shared instance behaves
+ * the same for every caller. Its only effect is writing fixed numbers to standard output.
+ */
+@Component
+class DrillClass35845 {
+    /**
+     * Prints fifteen lines in a fixed order, value1 first. Each value is its index times 100000
+     * plus 35845. For example, value3 = 3*100000 + 35845 = 335845.
+     */
+    public void method1() {
+        int value1 = 135845;
+        System.out.println(value1);
+        int value2 = 235845;
+        System.out.println(value2);
+        int value3 = 335845;
+        System.out.println(value3);
+        int value4 = 435845;
+        System.out.println(value4);
+        int value5 = 535845;
+        System.out.println(value5);
+        int value6 = 635845;
+        System.out.println(value6);
+        int value7 = 735845;
+        System.out.println(value7);
+        int value8 = 835845;
+        System.out.println(value8);
+        int value9 = 935845;
+        System.out.println(value9);
+        // From here on the values have seven digits: 10*100000 + 35845 = 1035845.
+        int value10 = 1035845;
+        System.out.println(value10);
+        int value11 = 1135845;
+        System.out.println(value11);
+        int value12 = 1235845;
+        System.out.println(value12);
+        int value13 = 1335845;
+        System.out.println(value13);
+        int value14 = 1435845;
+        System.out.println(value14);
+        // The largest value is 15*100000 + 35845 = 1535845. That is far below Integer.MAX_VALUE,
+        // so an int holds every value here without overflow.
+        int value15 = 1535845;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. Editing the sequence in only one method
+     * makes the methods' output differ.
+     */
+    public void method2() {
+        int value1 = 135845;
+        System.out.println(value1);
+        int value2 = 235845;
+        System.out.println(value2);
+        int value3 = 335845;
+        System.out.println(value3);
+        int value4 = 435845;
+        System.out.println(value4);
+        int value5 = 535845;
+        System.out.println(value5);
+        int value6 = 635845;
+        System.out.println(value6);
+        int value7 = 735845;
+        System.out.println(value7);
+        int value8 = 835845;
+        System.out.println(value8);
+        int value9 = 935845;
+        System.out.println(value9);
+        int value10 = 1035845;
+        System.out.println(value10);
+        int value11 = 1135845;
+        System.out.println(value11);
+        int value12 = 1235845;
+        System.out.println(value12);
+        int value13 = 1335845;
+        System.out.println(value13);
+        int value14 = 1435845;
+        System.out.println(value14);
+        int value15 = 1535845;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 135845;
+        System.out.println(value1);
+        int value2 = 235845;
+        System.out.println(value2);
+        int value3 = 335845;
+        System.out.println(value3);
+        int value4 = 435845;
+        System.out.println(value4);
+        int value5 = 535845;
+        System.out.println(value5);
+        int value6 = 635845;
+        System.out.println(value6);
+        int value7 = 735845;
+        System.out.println(value7);
+        int value8 = 835845;
+        System.out.println(value8);
+        int value9 = 935845;
+        System.out.println(value9);
+        int value10 = 1035845;
+        System.out.println(value10);
+        int value11 = 1135845;
+        System.out.println(value11);
+        int value12 = 1235845;
+        System.out.println(value12);
+        int value13 = 1335845;
+        System.out.println(value13);
+        int value14 = 1435845;
+        System.out.println(value14);
+        int value15 = 1535845;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 135845;
+        System.out.println(value1);
+        int value2 = 235845;
+        System.out.println(value2);
+        int value3 = 335845;
+        System.out.println(value3);
+        int value4 = 435845;
+        System.out.println(value4);
+        int value5 = 535845;
+        System.out.println(value5);
+        int value6 = 635845;
+        System.out.println(value6);
+        int value7 = 735845;
+        System.out.println(value7);
+        int value8 = 835845;
+        System.out.println(value8);
+        int value9 = 935845;
+        System.out.println(value9);
+        int value10 = 1035845;
+        System.out.println(value10);
+        int value11 = 1135845;
+        System.out.println(value11);
+        int value12 = 1235845;
+        System.out.println(value12);
+        int value13 = 1335845;
+        System.out.println(value13);
+        int value14 = 1435845;
+        System.out.println(value14);
+        int value15 = 1535845;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 135845;
+        System.out.println(value1);
+        int value2 = 235845;
+        System.out.println(value2);
+        int value3 = 335845;
+        System.out.println(value3);
+        int value4 = 435845;
+        System.out.println(value4);
+        int value5 = 535845;
+        System.out.println(value5);
+        int value6 = 635845;
+        System.out.println(value6);
+        int value7 = 735845;
+        System.out.println(value7);
+        int value8 = 835845;
+        System.out.println(value8);
+        int value9 = 935845;
+        System.out.println(value9);
+        int value10 = 1035845;
+        System.out.println(value10);
+        int value11 = 1135845;
+        System.out.println(value11);
+        int value12 = 1235845;
+        System.out.println(value12);
+        int value13 = 1335845;
+        System.out.println(value13);
+        int value14 = 1435845;
+        System.out.println(value14);
+        int value15 = 1535845;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 135845;
+        System.out.println(value1);
+        int value2 = 235845;
+        System.out.println(value2);
+        int value3 = 335845;
+        System.out.println(value3);
+        int value4 = 435845;
+        System.out.println(value4);
+        int value5 = 535845;
+        System.out.println(value5);
+        int value6 = 635845;
+        System.out.println(value6);
+        int value7 = 735845;
+        System.out.println(value7);
+        int value8 = 835845;
+        System.out.println(value8);
+        int value9 = 935845;
+        System.out.println(value9);
+        int value10 = 1035845;
+        System.out.println(value10);
+        int value11 = 1135845;
+        System.out.println(value11);
+        int value12 = 1235845;
+        System.out.println(value12);
+        int value13 = 1335845;
+        System.out.println(value13);
+        int value14 = 1435845;
+        System.out.println(value14);
+        int value15 = 1535845;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 135845;
+        System.out.println(value1);
+        int value2 = 235845;
+        System.out.println(value2);
+        int value3 = 335845;
+        System.out.println(value3);
+        int value4 = 435845;
+        System.out.println(value4);
+        int value5 = 535845;
+        System.out.println(value5);
+        int value6 = 635845;
+        System.out.println(value6);
+        int value7 = 735845;
+        System.out.println(value7);
+        int value8 = 835845;
+        System.out.println(value8);
+        int value9 = 935845;
+        System.out.println(value9);
+        int value10 = 1035845;
+        System.out.println(value10);
+        int value11 = 1135845;
+        System.out.println(value11);
+        int value12 = 1235845;
+        System.out.println(value12);
+        int value13 = 1335845;
+        System.out.println(value13);
+        int value14 = 1435845;
+        System.out.println(value14);
+        int value15 = 1535845;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 135845;
+        System.out.println(value1);
+        int value2 = 235845;
+        System.out.println(value2);
+        int value3 = 335845;
+        System.out.println(value3);
+        int value4 = 435845;
+        System.out.println(value4);
+        int value5 = 535845;
+        System.out.println(value5);
+        int value6 = 635845;
+        System.out.println(value6);
+        int value7 = 735845;
+        System.out.println(value7);
+        int value8 = 835845;
+        System.out.println(value8);
+        int value9 = 935845;
+        System.out.println(value9);
+        int value10 = 1035845;
+        System.out.println(value10);
+        int value11 = 1135845;
+        System.out.println(value11);
+        int value12 = 1235845;
+        System.out.println(value12);
+        int value13 = 1335845;
+        System.out.println(value13);
+        int value14 = 1435845;
+        System.out.println(value14);
+        int value15 = 1535845;
+        System.out.println(value15);
+    }
+}

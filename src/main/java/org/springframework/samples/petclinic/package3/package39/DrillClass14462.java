@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package3.package39;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass14462 {
+
+    /**
+     * Prints fifteen lines to standard output, one decimal int per line, from value1 to value15.
+     * Each value is its index times 100000 plus 14462, so consecutive lines rise by exactly
+     * 100000.
+     */
+    public void method1() {
+        // For example, value1 is 1 * 100000 + 14462 = 114462. The largest, value15, is 1514462,
+        // far below the int limit, so none of the literals can overflow.
+        int value1 = 114462;
+        System.out.println(value1);
+        int value2 = 214462;
+        System.out.println(value2);
+        int value3 = 314462;
+        System.out.println(value3);
+        int value4 = 414462;
+        System.out.println(value4);
+        int value5 = 514462;
+        System.out.println(value5);
+        int value6 = 614462;
+        System.out.println(value6);
+        int value7 = 714462;
+        System.out.println(value7);
+        int value8 = 814462;
+        System.out.println(value8);
+        int value9 = 914462;
+        System.out.println(value9);
+        // From here the index has two digits, so 10 * 100000 + 14462 gives the seven-digit
+        // 1014462. Lines before this one have six digits, so output width is not fixed.
+        int value10 = 1014462;
+        System.out.println(value10);
+        int value11 = 1114462;
+        System.out.println(value11);
+        int value12 = 1214462;
+        System.out.println(value12);
+        int value13 = 1314462;
+        System.out.println(value13);
+        int value14 = 1414462;
+        System.out.println(value14);
+        int value15 = 1514462;
+        System.out.println(value15);
+    }
+
+    /**
+     * Uses the same fifteen literals in the same order as method1, so its output matches method1
+     * line for line. An edit here changes only this method.
+     */
+    public void method2() {
+        int value1 = 114462;
+        System.out.println(value1);
+        int value2 = 214462;
+        System.out.println(value2);
+        int value3 = 314462;
+        System.out.println(value3);
+        int value4 = 414462;
+        System.out.println(value4);
+        int value5 = 514462;
+        System.out.println(value5);
+        int value6 = 614462;
+        System.out.println(value6);
+        int value7 = 714462;
+        System.out.println(value7);
+        int value8 = 814462;
+        System.out.println(value8);
+        int value9 = 914462;
+        System.out.println(value9);
+        int value10 = 1014462;
+        System.out.println(value10);
+        int value11 = 1114462;
+        System.out.println(value11);
+        int value12 = 1214462;
+        System.out.println(value12);
+        int value13 = 1314462;
+        System.out.println(value13);
+        int value14 = 1414462;
+        System.out.println(value14);
+        int value15 = 1514462;
+        System.out.println(value15);
+    }
+
+    /**
+     * Takes no arguments and reads no state, so repeated calls always print the same fifteen lines
+     * in the same order.
+     */
+    public void method3() {
+        int value1 = 114462;
+        System.out.println(value1);
+        int value2 = 214462;
+        System.out.println(value2);
+        int value3 = 314462;
+        System.out.println(value3);
+        int value4 = 414462;
+        System.out.println(value4);
+        int value5 = 514462;
+        System.out.println(value5);
+        int value6 = 614462;
+        System.out.println(value6);
+        int value7 = 714462;
+        System.out.println(value7);
+        int value8 = 814462;
+        System.out.println(value8);
+        int value9 = 914462;
+        System.out.println(value9);
+        int value10 = 1014462;
+        System.out.println(value10);
+        int value11 = 1114462;
+        System.out.println(value11);
+        int value12 = 1214462;
+        System.out.println(value12);
+        int value13 = 1314462;
+        System.out.println(value13);
+        int value14 = 1414462;
+        System.out.println(value14);
+        int value15 = 1514462;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as the methods above. Each println call completes before the next starts, so the
+     * lines from one call stay in order.
+     */
+    public void method4() {
+        int value1 = 114462;
+        System.out.println(value1);
+        int value2 = 214462;
+        System.out.println(value2);
+        int value3 = 314462;
+        System.out.println(value3);
+        int value4 = 414462;
+        System.out.println(value4);
+        int value5 = 514462;
+        System.out.println(value5);
+        int value6 = 614462;
+        System.out.println(value6);
+        int value7 = 714462;
+        System.out.println(value7);
+        int value8 = 814462;
+        System.out.println(value8);
+        int value9 = 914462;
+        System.out.println(value9);
+        int value10 = 1014462;
+        System.out.println(value10);
+        int value11 = 1114462;
+        System.out.println(value11);
+        int value12 = 1214462;
+        System.out.println(value12);
+        int value13 = 1314462;
+        System.out.println(value13);
+        int value14 = 1414462;
+        System.out.println(value14);
+        int value15 = 1514462;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the fifteen values 114462 to 1514462 in rising order, one per line, exactly as
+     * method1 does.
+     */
+    public void method5() {
+        int value1 = 114462;
+        System.out.println(value1);
+        int value2 = 214462;
+        System.out.println(value2);
+        int value3 = 314462;
+        System.out.println(value3);
+        int value4 = 414462;
+        System.out.println(value4);
+        int value5 = 514462;
+        System.out.println(value5);
+        int value6 = 614462;
+        System.out.println(value6);
+        int value7 = 714462;
+        System.out.println(value7);
+        int value8 = 814462;
+        System.out.println(value8);
+        int value9 = 914462;
+        System.out.println(value9);
+        int value10 = 1014462;
+        System.out.println(value10);
+        int value11 = 1114462;
+        System.out.println(value11);
+        int value12 = 1214462;
+        System.out.println(value12);
+        int value13 = 1314462;
+        System.out.println(value13);
+        int value14 = 1414462;
+        System.out.println(value14);
+        int value15 = 1514462;
+        System.out.println(value15);
+    }
+
+    /**
+     * No branch or loop can stop it early. Unless standard output is replaced, all fifteen lines
+     * are always printed.
+     */
+    public void method6() {
+        int value1 = 114462;
+        System.out.println(value1);
+        int value2 = 214462;
+        System.out.println(value2);
+        int value3 = 314462;
+        System.out.println(value3);
+        int value4 = 414462;
+        System.out.println(value4);
+        int value5 = 514462;
+        System.out.println(value5);
+        int value6 = 614462;
+        System.out.println(value6);
+        int value7 = 714462;
+        System.out.println(value7);
+        int value8 = 814462;
+        System.out.println(value8);
+        int value9 = 914462;
+        System.out.println(value9);
+        int value10 = 1014462;
+        System.out.println(value10);
+        int value11 = 1114462;
+        System.out.println(value11);
+        int value12 = 1214462;
+        System.out.println(value12);
+        int value13 = 1314462;
+        System.out.println(value13);
+        int value14 = 1414462;
+        System.out.println(value14);
+        int value15 = 1514462;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each value is assigned and printed straight away, so moving a print away from its assignment
+     * changes only the line order, not the numbers.
+     */
+    public void method7() {
+        int value1 = 114462;
+        System.out.println(value1);
+        int value2 = 214462;
+        System.out.println(value2);
+        int value3 = 314462;
+        System.out.println(value3);
+        int value4 = 414462;
+        System.out.println(value4);
+        int value5 = 514462;
+        System.out.println(value5);
+        int value6 = 614462;
+        System.out.println(value6);
+        int value7 = 714462;
+        System.out.println(value7);
+        int value8 = 814462;
+        System.out.println(value8);
+        int value9 = 914462;
+        System.out.println(value9);
+        int value10 = 1014462;
+        System.out.println(value10);
+        int value11 = 1114462;
+        System.out.println(value11);
+        int value12 = 1214462;
+        System.out.println(value12);
+        int value13 = 1314462;
+        System.out.println(value13);
+        int value14 = 1414462;
+        System.out.println(value14);
+        int value15 = 1514462;
+        System.out.println(value15);
+    }
+
+    /**
+     * Last of eight methods with identical bodies. Output is the same fifteen lines, from 114462
+     * to 1514462.
+     */
+    public void method8() {
+        int value1 = 114462;
+        System.out.println(value1);
+        int value2 = 214462;
+        System.out.println(value2);
+        int value3 = 314462;
+        System.out.println(value3);
+        int value4 = 414462;
+        System.out.println(value4);
+        int value5 = 514462;
+        System.out.println(value5);
+        int value6 = 614462;
+        System.out.println(value6);
+        int value7 = 714462;
+        System.out.println(value7);
+        int value8 = 814462;
+        System.out.println(value8);
+        int value9 = 914462;
+        System.out.println(value9);
+        int value10 = 1014462;
+        System.out.println(value10);
+        int value11 = 1114462;
+        System.out.println(value11);
+        int value12 = 1214462;
+        System.out.println(value12);
+        int value13 = 1314462;
+        System.out.println(value13);
+        int value14 = 1414462;
+        System.out.println(value14);
+        int value15 = 1514462;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,281 @@
+package org.springframework.samples.petclinic.package3.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so one shared instance can serve any number of callers without
+ * locking.
+ */
+@Component
+class DrillClass31934 {
+    /**
+     * Prints fifteen fixed values to standard output, one per line. It takes no input and keeps no
+     * state, so every call prints the same lines. Lines from concurrent calls may interleave, but
+     * println keeps each line whole.
+     */
+    public void method1() {
+        // Each value follows k * 100000 + 31934 for k from 1 to 15. So number1 is 131934 and the
+        // last is 1531934, well inside the int range.
+        int number1 = 131934;
+        System.out.println(number1);
+        int number2 = 231934;
+        System.out.println(number2);
+        int number3 = 331934;
+        System.out.println(number3);
+        int number4 = 431934;
+        System.out.println(number4);
+        int number5 = 531934;
+        System.out.println(number5);
+        int number6 = 631934;
+        System.out.println(number6);
+        int number7 = 731934;
+        System.out.println(number7);
+        int number8 = 831934;
+        System.out.println(number8);
+        int number9 = 931934;
+        System.out.println(number9);
+        // From here the values have one more digit: 10 * 100000 + 31934 = 1031934. The printed
+        // lines are therefore not all the same width.
+        int number10 = 1031934;
+        System.out.println(number10);
+        int number11 = 1131934;
+        System.out.println(number11);
+        int number12 = 1231934;
+        System.out.println(number12);
+        int number13 = 1331934;
+        System.out.println(number13);
+        int number14 = 1431934;
+        System.out.println(number14);
+        int number15 = 1531934;
+        System.out.println(number15);
+    }
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. Output alone cannot
+     * show which of the eight methods ran.
+     */
+    public void method2() {
+        int number1 = 131934;
+        System.out.println(number1);
+        int number2 = 231934;
+        System.out.println(number2);
+        int number3 = 331934;
+        System.out.println(number3);
+        int number4 = 431934;
+        System.out.println(number4);
+        int number5 = 531934;
+        System.out.println(number5);
+        int number6 = 631934;
+        System.out.println(number6);
+        int number7 = 731934;
+        System.out.println(number7);
+        int number8 = 831934;
+        System.out.println(number8);
+        int number9 = 931934;
+        System.out.println(number9);
+        int number10 = 1031934;
+        System.out.println(number10);
+        int number11 = 1131934;
+        System.out.println(number11);
+        int number12 = 1231934;
+        System.out.println(number12);
+        int number13 = 1331934;
+        System.out.println(number13);
+        int number14 = 1431934;
+        System.out.println(number14);
+        int number15 = 1531934;
+        System.out.println(number15);
+    }
+    public void method3() {
+        int number1 = 131934;
+        System.out.println(number1);
+        int number2 = 231934;
+        System.out.println(number2);
+        int number3 = 331934;
+        System.out.println(number3);
+        int number4 = 431934;
+        System.out.println(number4);
+        int number5 = 531934;
+        System.out.println(number5);
+        int number6 = 631934;
+        System.out.println(number6);
+        int number7 = 731934;
+        System.out.println(number7);
+        int number8 = 831934;
+        System.out.println(number8);
+        int number9 = 931934;
+        System.out.println(number9);
+        int number10 = 1031934;
+        System.out.println(number10);
+        int number11 = 1131934;
+        System.out.println(number11);
+        int number12 = 1231934;
+        System.out.println(number12);
+        int number13 = 1331934;
+        System.out.println(number13);
+        int number14 = 1431934;
+        System.out.println(number14);
+        int number15 = 1531934;
+        System.out.println(number15);
+    }
+    public void method4() {
+        int number1 = 131934;
+        System.out.println(number1);
+        int number2 = 231934;
+        System.out.println(number2);
+        int number3 = 331934;
+        System.out.println(number3);
+        int number4 = 431934;
+        System.out.println(number4);
+        int number5 = 531934;
+        System.out.println(number5);
+        int number6 = 631934;
+        System.out.println(number6);
+        int number7 = 731934;
+        System.out.println(number7);
+        int number8 = 831934;
+        System.out.println(number8);
+        int number9 = 931934;
+        System.out.println(number9);
+        int number10 = 1031934;
+        System.out.println(number10);
+        int number11 = 1131934;
+        System.out.println(number11);
+        int number12 = 1231934;
+        System.out.println(number12);
+        int number13 = 1331934;
+        System.out.println(number13);
+        int number14 = 1431934;
+        System.out.println(number14);
+        int number15 = 1531934;
+        System.out.println(number15);
+    }
+    public void method5() {
+        int number1 = 131934;
+        System.out.println(number1);
+        int number2 = 231934;
+        System.out.println(number2);
+        int number3 = 331934;
+        System.out.println(number3);
+        int number4 = 431934;
+        System.out.println(number4);
+        int number5 = 531934;
+        System.out.println(number5);
+        int number6 = 631934;
+        System.out.println(number6);
+        int number7 = 731934;
+        System.out.println(number7);
+        int number8 = 831934;
+        System.out.println(number8);
+        int number9 = 931934;
+        System.out.println(number9);
+        int number10 = 1031934;
+        System.out.println(number10);
+        int number11 = 1131934;
+        System.out.println(number11);
+        int number12 = 1231934;
+        System.out.println(number12);
+        int number13 = 1331934;
+        System.out.println(number13);
+        int number14 = 1431934;
+        System.out.println(number14);
+        int number15 = 1531934;
+        System.out.println(number15);
+    }
+    public void method6() {
+        int number1 = 131934;
+        System.out.println(number1);
+        int number2 = 231934;
+        System.out.println(number2);
+        int number3 = 331934;
+        System.out.println(number3);
+        int number4 = 431934;
+        System.out.println(number4);
+        int number5 = 531934;
+        System.out.println(number5);
+        int number6 = 631934;
+        System.out.println(number6);
+        int number7 = 731934;
+        System.out.println(number7);
+        int number8 = 831934;
+        System.out.println(number8);
+        int number9 = 931934;
+        System.out.println(number9);
+        int number10 = 1031934;
+        System.out.println(number10);
+        int number11 = 1131934;
+        System.out.println(number11);
+        int number12 = 1231934;
+        System.out.println(number12);
+        int number13 = 1331934;
+        System.out.println(number13);
+        int number14 = 1431934;
+        System.out.println(number14);
+        int number15 = 1531934;
+        System.out.println(number15);
+    }
+    public void method7() {
+        int number1 = 131934;
+        System.out.println(number1);
+        int number2 = 231934;
+        System.out.println(number2);
+        int number3 = 331934;
+        System.out.println(number3);
+        int number4 = 431934;
+        System.out.println(number4);
+        int number5 = 531934;
+        System.out.println(number5);
+        int number6 = 631934;
+        System.out.println(number6);
+        int number7 = 731934;
+        System.out.println(number7);
+        int number8 = 831934;
+        System.out.println(number8);
+        int number9 = 931934;
+        System.out.println(number9);
+        int number10 = 1031934;
+        System.out.println(number10);
+        int number11 = 1131934;
+        System.out.println(number11);
+        int number12 = 1231934;
+        System.out.println(number12);
+        int number13 = 1331934;
+        System.out.println(number13);
+        int number14 = 1431934;
+        System.out.println(number14);
+        int number15 = 1531934;
+        System.out.println(number15);
+    }
+    public void method8() {
+        int number1 = 131934;
+        System.out.println(number1);
+        int number2 = 231934;
+        System.out.println(number2);
+        int number3 = 331934;
+        System.out.println(number3);
+        int number4 = 431934;
+        System.out.println(number4);
+        int number5 = 531934;
+        System.out.println(number5);
+        int number6 = 631934;
+        System.out.println(number6);
+        int number7 = 731934;
+        System.out.println(number7);
+        int number8 = 831934;
+        System.out.println(number8);
+        int number9 = 931934;
+        System.out.println(number9);
+        int number10 = 1031934;
+        System.out.println(number10);
+        int number11 = 1131934;
+        System.out.println(number11);
+        int number12 = 1231934;
+        System.out.println(number12);
+        int number13 = 1331934;
+        System.out.println(number13);
+        int number14 = 1431934;
+        System.out.println(number14);
+        int number15 = 1531934;
+        System.out.println(number15);
+    }
+}

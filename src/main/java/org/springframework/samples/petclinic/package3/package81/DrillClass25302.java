@@ -1,0 +1,317 @@
+package org.springframework.samples.petclinic.package3.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean through component scanning. The class has no fields, so one
+ * shared instance can serve every caller without locking.
+ */
+@Component
+class DrillClass25302 {
+
+/**
+ * Prints fifteen fixed integers, one per line, from value1 to value15. It takes no input, so there
+ * is no empty, null or out-of-range case. It fails only if standard output fails.
+ */
+public void method1() {
+// Each literal is its index followed by the digits 25302, which is index * 100000 + 25302. For
+// example, index 1 gives 125302 and index 15 gives 1525302.
+int value1 = 125302;
+System.out.println(value1);
+int value2 = 225302;
+System.out.println(value2);
+int value3 = 325302;
+System.out.println(value3);
+int value4 = 425302;
+System.out.println(value4);
+int value5 = 525302;
+System.out.println(value5);
+int value6 = 625302;
+System.out.println(value6);
+int value7 = 725302;
+System.out.println(value7);
+int value8 = 825302;
+System.out.println(value8);
+int value9 = 925302;
+System.out.println(value9);
+// At index 10 the prefix becomes two digits, so the printed value grows from six to seven digits
+// (1025302).
+int value10 = 1025302;
+System.out.println(value10);
+int value11 = 1125302;
+System.out.println(value11);
+int value12 = 1225302;
+System.out.println(value12);
+int value13 = 1325302;
+System.out.println(value13);
+int value14 = 1425302;
+System.out.println(value14);
+// The largest value here, 1525302, is far below Integer.MAX_VALUE, so every literal fits in an int
+// without overflow.
+int value15 = 1525302;
+System.out.println(value15);
+}
+
+
+/**
+ * Prints the same fifteen values in the same order as method1, so the output cannot tell the two
+ * methods apart.
+ */
+public void method2() {
+int value1 = 125302;
+System.out.println(value1);
+int value2 = 225302;
+System.out.println(value2);
+int value3 = 325302;
+System.out.println(value3);
+int value4 = 425302;
+System.out.println(value4);
+int value5 = 525302;
+System.out.println(value5);
+int value6 = 625302;
+System.out.println(value6);
+int value7 = 725302;
+System.out.println(value7);
+int value8 = 825302;
+System.out.println(value8);
+int value9 = 925302;
+System.out.println(value9);
+int value10 = 1025302;
+System.out.println(value10);
+int value11 = 1125302;
+System.out.println(value11);
+int value12 = 1225302;
+System.out.println(value12);
+int value13 = 1325302;
+System.out.println(value13);
+int value14 = 1425302;
+System.out.println(value14);
+int value15 = 1525302;
+System.out.println(value15);
+}
+
+
+/**
+ * Output matches method1 line for line. A literal edited here and not in the other methods makes
+ * their output differ.
+ */
+public void method3() {
+int value1 = 125302;
+System.out.println(value1);
+int value2 = 225302;
+System.out.println(value2);
+int value3 = 325302;
+System.out.println(value3);
+int value4 = 425302;
+System.out.println(value4);
+int value5 = 525302;
+System.out.println(value5);
+int value6 = 625302;
+System.out.println(value6);
+int value7 = 725302;
+System.out.println(value7);
+int value8 = 825302;
+System.out.println(value8);
+int value9 = 925302;
+System.out.println(value9);
+int value10 = 1025302;
+System.out.println(value10);
+int value11 = 1125302;
+System.out.println(value11);
+int value12 = 1225302;
+System.out.println(value12);
+int value13 = 1325302;
+System.out.println(value13);
+int value14 = 1425302;
+System.out.println(value14);
+int value15 = 1525302;
+System.out.println(value15);
+}
+
+
+/**
+ * Same sequence as method1. Nothing returns or is stored, so the printed text is the only effect.
+ */
+public void method4() {
+int value1 = 125302;
+System.out.println(value1);
+int value2 = 225302;
+System.out.println(value2);
+int value3 = 325302;
+System.out.println(value3);
+int value4 = 425302;
+System.out.println(value4);
+int value5 = 525302;
+System.out.println(value5);
+int value6 = 625302;
+System.out.println(value6);
+int value7 = 725302;
+System.out.println(value7);
+int value8 = 825302;
+System.out.println(value8);
+int value9 = 925302;
+System.out.println(value9);
+int value10 = 1025302;
+System.out.println(value10);
+int value11 = 1125302;
+System.out.println(value11);
+int value12 = 1225302;
+System.out.println(value12);
+int value13 = 1325302;
+System.out.println(value13);
+int value14 = 1425302;
+System.out.println(value14);
+int value15 = 1525302;
+System.out.println(value15);
+}
+
+
+/**
+ * Same output as method1. Calls on other threads can mix their lines with these, because each
+ * println is a separate write.
+ */
+public void method5() {
+int value1 = 125302;
+System.out.println(value1);
+int value2 = 225302;
+System.out.println(value2);
+int value3 = 325302;
+System.out.println(value3);
+int value4 = 425302;
+System.out.println(value4);
+int value5 = 525302;
+System.out.println(value5);
+int value6 = 625302;
+System.out.println(value6);
+int value7 = 725302;
+System.out.println(value7);
+int value8 = 825302;
+System.out.println(value8);
+int value9 = 925302;
+System.out.println(value9);
+int value10 = 1025302;
+System.out.println(value10);
+int value11 = 1125302;
+System.out.println(value11);
+int value12 = 1225302;
+System.out.println(value12);
+int value13 = 1325302;
+System.out.println(value13);
+int value14 = 1425302;
+System.out.println(value14);
+int value15 = 1525302;
+System.out.println(value15);
+}
+
+
+/**
+ * Same sequence as method1, from 125302 to 1525302.
+ */
+public void method6() {
+int value1 = 125302;
+System.out.println(value1);
+int value2 = 225302;
+System.out.println(value2);
+int value3 = 325302;
+System.out.println(value3);
+int value4 = 425302;
+System.out.println(value4);
+int value5 = 525302;
+System.out.println(value5);
+int value6 = 625302;
+System.out.println(value6);
+int value7 = 725302;
+System.out.println(value7);
+int value8 = 825302;
+System.out.println(value8);
+int value9 = 925302;
+System.out.println(value9);
+int value10 = 1025302;
+System.out.println(value10);
+int value11 = 1125302;
+System.out.println(value11);
+int value12 = 1225302;
+System.out.println(value12);
+int value13 = 1325302;
+System.out.println(value13);
+int value14 = 1425302;
+System.out.println(value14);
+int value15 = 1525302;
+System.out.println(value15);
+}
+
+
+/**
+ * Same sequence as method1, from 125302 to 1525302.
+ */
+public void method7() {
+int value1 = 125302;
+System.out.println(value1);
+int value2 = 225302;
+System.out.println(value2);
+int value3 = 325302;
+System.out.println(value3);
+int value4 = 425302;
+System.out.println(value4);
+int value5 = 525302;
+System.out.println(value5);
+int value6 = 625302;
+System.out.println(value6);
+int value7 = 725302;
+System.out.println(value7);
+int value8 = 825302;
+System.out.println(value8);
+int value9 = 925302;
+System.out.println(value9);
+int value10 = 1025302;
+System.out.println(value10);
+int value11 = 1125302;
+System.out.println(value11);
+int value12 = 1225302;
+System.out.println(value12);
+int value13 = 1325302;
+System.out.println(value13);
+int value14 = 1425302;
+System.out.println(value14);
+int value15 = 1525302;
+System.out.println(value15);
+}
+
+
+/**
+ * Same sequence as method1, from 125302 to 1525302.
+ */
+public void method8() {
+int value1 = 125302;
+System.out.println(value1);
+int value2 = 225302;
+System.out.println(value2);
+int value3 = 325302;
+System.out.println(value3);
+int value4 = 425302;
+System.out.println(value4);
+int value5 = 525302;
+System.out.println(value5);
+int value6 = 625302;
+System.out.println(value6);
+int value7 = 725302;
+System.out.println(value7);
+int value8 = 825302;
+System.out.println(value8);
+int value9 = 925302;
+System.out.println(value9);
+int value10 = 1025302;
+System.out.println(value10);
+int value11 = 1125302;
+System.out.println(value11);
+int value12 = 1225302;
+System.out.println(value12);
+int value13 = 1325302;
+System.out.println(value13);
+int value14 = 1425302;
+System.out.println(value14);
+int value15 = 1525302;
+System.out.println(value15);
+}
+
+}

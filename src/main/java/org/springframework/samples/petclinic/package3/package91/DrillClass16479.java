@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package3.package91;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning covers this package. The class is
+ * package-private, so types outside this package cannot name it directly. It has no fields, so a
+ * single shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass16479 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in ascending order. This
+     * output bypasses any logging the application configures. Each literal is its index times
+     * 100000 plus 16479, for example value3 = 3 * 100000 + 16479 = 316479. The trailing digits
+     * match the number in the class name.
+     */
+    public void method1() {
+        // Each println call writes a whole line under the stream's lock. When calls run
+        // concurrently, lines from different callers can interleave, but a single number is not
+        // split.
+        int value1 = 116479;
+        System.out.println(value1);
+        int value2 = 216479;
+        System.out.println(value2);
+        int value3 = 316479;
+        System.out.println(value3);
+        int value4 = 416479;
+        System.out.println(value4);
+        int value5 = 516479;
+        System.out.println(value5);
+        int value6 = 616479;
+        System.out.println(value6);
+        int value7 = 716479;
+        System.out.println(value7);
+        int value8 = 816479;
+        System.out.println(value8);
+        int value9 = 916479;
+        System.out.println(value9);
+        int value10 = 1016479;
+        System.out.println(value10);
+        int value11 = 1116479;
+        System.out.println(value11);
+        int value12 = 1216479;
+        System.out.println(value12);
+        int value13 = 1316479;
+        System.out.println(value13);
+        int value14 = 1416479;
+        System.out.println(value14);
+        // 1516479 is the largest value here and is far below Integer.MAX_VALUE. The same pattern
+        // stays within int up to index 21474 (2147416479). Index 21475 would overflow.
+        int value15 = 1516479;
+        System.out.println(value15);
+    }
+
+    /**
+     * Produces exactly the same fifteen lines as method1. Methods 1 through 8 are identical, so
+     * editing a value in one makes its output diverge from the rest.
+     */
+    public void method2() {
+        int value1 = 116479;
+        System.out.println(value1);
+        int value2 = 216479;
+        System.out.println(value2);
+        int value3 = 316479;
+        System.out.println(value3);
+        int value4 = 416479;
+        System.out.println(value4);
+        int value5 = 516479;
+        System.out.println(value5);
+        int value6 = 616479;
+        System.out.println(value6);
+        int value7 = 716479;
+        System.out.println(value7);
+        int value8 = 816479;
+        System.out.println(value8);
+        int value9 = 916479;
+        System.out.println(value9);
+        int value10 = 1016479;
+        System.out.println(value10);
+        int value11 = 1116479;
+        System.out.println(value11);
+        int value12 = 1216479;
+        System.out.println(value12);
+        int value13 = 1316479;
+        System.out.println(value13);
+        int value14 = 1416479;
+        System.out.println(value14);
+        int value15 = 1516479;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method3() {
+        int value1 = 116479;
+        System.out.println(value1);
+        int value2 = 216479;
+        System.out.println(value2);
+        int value3 = 316479;
+        System.out.println(value3);
+        int value4 = 416479;
+        System.out.println(value4);
+        int value5 = 516479;
+        System.out.println(value5);
+        int value6 = 616479;
+        System.out.println(value6);
+        int value7 = 716479;
+        System.out.println(value7);
+        int value8 = 816479;
+        System.out.println(value8);
+        int value9 = 916479;
+        System.out.println(value9);
+        int value10 = 1016479;
+        System.out.println(value10);
+        int value11 = 1116479;
+        System.out.println(value11);
+        int value12 = 1216479;
+        System.out.println(value12);
+        int value13 = 1316479;
+        System.out.println(value13);
+        int value14 = 1416479;
+        System.out.println(value14);
+        int value15 = 1516479;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method4() {
+        int value1 = 116479;
+        System.out.println(value1);
+        int value2 = 216479;
+        System.out.println(value2);
+        int value3 = 316479;
+        System.out.println(value3);
+        int value4 = 416479;
+        System.out.println(value4);
+        int value5 = 516479;
+        System.out.println(value5);
+        int value6 = 616479;
+        System.out.println(value6);
+        int value7 = 716479;
+        System.out.println(value7);
+        int value8 = 816479;
+        System.out.println(value8);
+        int value9 = 916479;
+        System.out.println(value9);
+        int value10 = 1016479;
+        System.out.println(value10);
+        int value11 = 1116479;
+        System.out.println(value11);
+        int value12 = 1216479;
+        System.out.println(value12);
+        int value13 = 1316479;
+        System.out.println(value13);
+        int value14 = 1416479;
+        System.out.println(value14);
+        int value15 = 1516479;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method5() {
+        int value1 = 116479;
+        System.out.println(value1);
+        int value2 = 216479;
+        System.out.println(value2);
+        int value3 = 316479;
+        System.out.println(value3);
+        int value4 = 416479;
+        System.out.println(value4);
+        int value5 = 516479;
+        System.out.println(value5);
+        int value6 = 616479;
+        System.out.println(value6);
+        int value7 = 716479;
+        System.out.println(value7);
+        int value8 = 816479;
+        System.out.println(value8);
+        int value9 = 916479;
+        System.out.println(value9);
+        int value10 = 1016479;
+        System.out.println(value10);
+        int value11 = 1116479;
+        System.out.println(value11);
+        int value12 = 1216479;
+        System.out.println(value12);
+        int value13 = 1316479;
+        System.out.println(value13);
+        int value14 = 1416479;
+        System.out.println(value14);
+        int value15 = 1516479;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method6() {
+        int value1 = 116479;
+        System.out.println(value1);
+        int value2 = 216479;
+        System.out.println(value2);
+        int value3 = 316479;
+        System.out.println(value3);
+        int value4 = 416479;
+        System.out.println(value4);
+        int value5 = 516479;
+        System.out.println(value5);
+        int value6 = 616479;
+        System.out.println(value6);
+        int value7 = 716479;
+        System.out.println(value7);
+        int value8 = 816479;
+        System.out.println(value8);
+        int value9 = 916479;
+        System.out.println(value9);
+        int value10 = 1016479;
+        System.out.println(value10);
+        int value11 = 1116479;
+        System.out.println(value11);
+        int value12 = 1216479;
+        System.out.println(value12);
+        int value13 = 1316479;
+        System.out.println(value13);
+        int value14 = 1416479;
+        System.out.println(value14);
+        int value15 = 1516479;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method7() {
+        int value1 = 116479;
+        System.out.println(value1);
+        int value2 = 216479;
+        System.out.println(value2);
+        int value3 = 316479;
+        System.out.println(value3);
+        int value4 = 416479;
+        System.out.println(value4);
+        int value5 = 516479;
+        System.out.println(value5);
+        int value6 = 616479;
+        System.out.println(value6);
+        int value7 = 716479;
+        System.out.println(value7);
+        int value8 = 816479;
+        System.out.println(value8);
+        int value9 = 916479;
+        System.out.println(value9);
+        int value10 = 1016479;
+        System.out.println(value10);
+        int value11 = 1116479;
+        System.out.println(value11);
+        int value12 = 1216479;
+        System.out.println(value12);
+        int value13 = 1316479;
+        System.out.println(value13);
+        int value14 = 1416479;
+        System.out.println(value14);
+        int value15 = 1516479;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Calling all eight methods prints 120 lines, repeating the same block
+     * of fifteen eight times.
+     */
+    public void method8() {
+        int value1 = 116479;
+        System.out.println(value1);
+        int value2 = 216479;
+        System.out.println(value2);
+        int value3 = 316479;
+        System.out.println(value3);
+        int value4 = 416479;
+        System.out.println(value4);
+        int value5 = 516479;
+        System.out.println(value5);
+        int value6 = 616479;
+        System.out.println(value6);
+        int value7 = 716479;
+        System.out.println(value7);
+        int value8 = 816479;
+        System.out.println(value8);
+        int value9 = 916479;
+        System.out.println(value9);
+        int value10 = 1016479;
+        System.out.println(value10);
+        int value11 = 1116479;
+        System.out.println(value11);
+        int value12 = 1216479;
+        System.out.println(value12);
+        int value13 = 1316479;
+        System.out.println(value13);
+        int value14 = 1416479;
+        System.out.println(value14);
+        int value15 = 1516479;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,286 @@
+package org.springframework.samples.petclinic.package30;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this package-private class as a bean through component scanning. It has no
+ * fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass20146 {
+	/**
+	 * Prints fifteen lines, value1 through value15 in that order. It takes no input, and its only
+	 * effect is output to System.out. Calls from several threads share that one stream, so their
+	 * lines can interleave, though each println stays whole.
+	 */
+	public void method1() {
+		// Each literal is its index followed by 20146, that is index * 100000 + 20146. For
+		// example, value1 is 120146 and value10 is 1020146. The largest, 1520146, is far below the
+		// int maximum, so no value overflows.
+		int value1 = 120146;
+		System.out.println(value1);
+		int value2 = 220146;
+		System.out.println(value2);
+		int value3 = 320146;
+		System.out.println(value3);
+		int value4 = 420146;
+		System.out.println(value4);
+		int value5 = 520146;
+		System.out.println(value5);
+		int value6 = 620146;
+		System.out.println(value6);
+		int value7 = 720146;
+		System.out.println(value7);
+		int value8 = 820146;
+		System.out.println(value8);
+		int value9 = 920146;
+		System.out.println(value9);
+		int value10 = 1020146;
+		System.out.println(value10);
+		int value11 = 1120146;
+		System.out.println(value11);
+		int value12 = 1220146;
+		System.out.println(value12);
+		int value13 = 1320146;
+		System.out.println(value13);
+		int value14 = 1420146;
+		System.out.println(value14);
+		int value15 = 1520146;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Prints the same fifteen values in the same order as method1. The literals are written out
+	 * again rather than shared, so editing one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 120146;
+		System.out.println(value1);
+		int value2 = 220146;
+		System.out.println(value2);
+		int value3 = 320146;
+		System.out.println(value3);
+		int value4 = 420146;
+		System.out.println(value4);
+		int value5 = 520146;
+		System.out.println(value5);
+		int value6 = 620146;
+		System.out.println(value6);
+		int value7 = 720146;
+		System.out.println(value7);
+		int value8 = 820146;
+		System.out.println(value8);
+		int value9 = 920146;
+		System.out.println(value9);
+		int value10 = 1020146;
+		System.out.println(value10);
+		int value11 = 1120146;
+		System.out.println(value11);
+		int value12 = 1220146;
+		System.out.println(value12);
+		int value13 = 1320146;
+		System.out.println(value13);
+		int value14 = 1420146;
+		System.out.println(value14);
+		int value15 = 1520146;
+		System.out.println(value15);
+	}
+	
+	public void method3() {
+		int value1 = 120146;
+		System.out.println(value1);
+		int value2 = 220146;
+		System.out.println(value2);
+		int value3 = 320146;
+		System.out.println(value3);
+		int value4 = 420146;
+		System.out.println(value4);
+		int value5 = 520146;
+		System.out.println(value5);
+		int value6 = 620146;
+		System.out.println(value6);
+		int value7 = 720146;
+		System.out.println(value7);
+		int value8 = 820146;
+		System.out.println(value8);
+		int value9 = 920146;
+		System.out.println(value9);
+		int value10 = 1020146;
+		System.out.println(value10);
+		int value11 = 1120146;
+		System.out.println(value11);
+		int value12 = 1220146;
+		System.out.println(value12);
+		int value13 = 1320146;
+		System.out.println(value13);
+		int value14 = 1420146;
+		System.out.println(value14);
+		int value15 = 1520146;
+		System.out.println(value15);
+	}
+	
+	public void method4() {
+		int value1 = 120146;
+		System.out.println(value1);
+		int value2 = 220146;
+		System.out.println(value2);
+		int value3 = 320146;
+		System.out.println(value3);
+		int value4 = 420146;
+		System.out.println(value4);
+		int value5 = 520146;
+		System.out.println(value5);
+		int value6 = 620146;
+		System.out.println(value6);
+		int value7 = 720146;
+		System.out.println(value7);
+		int value8 = 820146;
+		System.out.println(value8);
+		int value9 = 920146;
+		System.out.println(value9);
+		int value10 = 1020146;
+		System.out.println(value10);
+		int value11 = 1120146;
+		System.out.println(value11);
+		int value12 = 1220146;
+		System.out.println(value12);
+		int value13 = 1320146;
+		System.out.println(value13);
+		int value14 = 1420146;
+		System.out.println(value14);
+		int value15 = 1520146;
+		System.out.println(value15);
+	}
+	
+	public void method5() {
+		int value1 = 120146;
+		System.out.println(value1);
+		int value2 = 220146;
+		System.out.println(value2);
+		int value3 = 320146;
+		System.out.println(value3);
+		int value4 = 420146;
+		System.out.println(value4);
+		int value5 = 520146;
+		System.out.println(value5);
+		int value6 = 620146;
+		System.out.println(value6);
+		int value7 = 720146;
+		System.out.println(value7);
+		int value8 = 820146;
+		System.out.println(value8);
+		int value9 = 920146;
+		System.out.println(value9);
+		int value10 = 1020146;
+		System.out.println(value10);
+		int value11 = 1120146;
+		System.out.println(value11);
+		int value12 = 1220146;
+		System.out.println(value12);
+		int value13 = 1320146;
+		System.out.println(value13);
+		int value14 = 1420146;
+		System.out.println(value14);
+		int value15 = 1520146;
+		System.out.println(value15);
+	}
+	
+	public void method6() {
+		int value1 = 120146;
+		System.out.println(value1);
+		int value2 = 220146;
+		System.out.println(value2);
+		int value3 = 320146;
+		System.out.println(value3);
+		int value4 = 420146;
+		System.out.println(value4);
+		int value5 = 520146;
+		System.out.println(value5);
+		int value6 = 620146;
+		System.out.println(value6);
+		int value7 = 720146;
+		System.out.println(value7);
+		int value8 = 820146;
+		System.out.println(value8);
+		int value9 = 920146;
+		System.out.println(value9);
+		int value10 = 1020146;
+		System.out.println(value10);
+		int value11 = 1120146;
+		System.out.println(value11);
+		int value12 = 1220146;
+		System.out.println(value12);
+		int value13 = 1320146;
+		System.out.println(value13);
+		int value14 = 1420146;
+		System.out.println(value14);
+		int value15 = 1520146;
+		System.out.println(value15);
+	}
+	
+	public void method7() {
+		int value1 = 120146;
+		System.out.println(value1);
+		int value2 = 220146;
+		System.out.println(value2);
+		int value3 = 320146;
+		System.out.println(value3);
+		int value4 = 420146;
+		System.out.println(value4);
+		int value5 = 520146;
+		System.out.println(value5);
+		int value6 = 620146;
+		System.out.println(value6);
+		int value7 = 720146;
+		System.out.println(value7);
+		int value8 = 820146;
+		System.out.println(value8);
+		int value9 = 920146;
+		System.out.println(value9);
+		int value10 = 1020146;
+		System.out.println(value10);
+		int value11 = 1120146;
+		System.out.println(value11);
+		int value12 = 1220146;
+		System.out.println(value12);
+		int value13 = 1320146;
+		System.out.println(value13);
+		int value14 = 1420146;
+		System.out.println(value14);
+		int value15 = 1520146;
+		System.out.println(value15);
+	}
+	
+	public void method8() {
+		int value1 = 120146;
+		System.out.println(value1);
+		int value2 = 220146;
+		System.out.println(value2);
+		int value3 = 320146;
+		System.out.println(value3);
+		int value4 = 420146;
+		System.out.println(value4);
+		int value5 = 520146;
+		System.out.println(value5);
+		int value6 = 620146;
+		System.out.println(value6);
+		int value7 = 720146;
+		System.out.println(value7);
+		int value8 = 820146;
+		System.out.println(value8);
+		int value9 = 920146;
+		System.out.println(value9);
+		int value10 = 1020146;
+		System.out.println(value10);
+		int value11 = 1120146;
+		System.out.println(value11);
+		int value12 = 1220146;
+		System.out.println(value12);
+		int value13 = 1320146;
+		System.out.println(value13);
+		int value14 = 1420146;
+		System.out.println(value14);
+		int value15 = 1520146;
+		System.out.println(value15);
+	}
+}

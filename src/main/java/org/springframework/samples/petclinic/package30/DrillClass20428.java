@@ -1,0 +1,422 @@
+package org.springframework.samples.petclinic.package30;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass20428 {
+
+	/**
+	 * Prints fifteen fixed int values to standard output, one per line, in ascending order. It
+	 * takes no input, so there is no null, empty or invalid case to handle.
+	 */
+	public void method1() {
+        // Each value is its index times 100000 plus 20428, the number in the class name. For
+        // example, value1 is 1 * 100000 + 20428 = 120428.
+        int value1 = 120428;
+        System.out.println(value1);
+
+        int value2 = 220428;
+        System.out.println(value2);
+
+        int value3 = 320428;
+        System.out.println(value3);
+
+        int value4 = 420428;
+        System.out.println(value4);
+
+        int value5 = 520428;
+        System.out.println(value5);
+
+        int value6 = 620428;
+        System.out.println(value6);
+
+        int value7 = 720428;
+        System.out.println(value7);
+
+        int value8 = 820428;
+        System.out.println(value8);
+
+        int value9 = 920428;
+        System.out.println(value9);
+
+        // From index 10 on, the value gains a digit: 10 * 100000 + 20428 = 1020428. The largest
+        // value, 1520428, is far below the int limit, so nothing overflows.
+        int value10 = 1020428;
+        System.out.println(value10);
+
+        int value11 = 1120428;
+        System.out.println(value11);
+
+        int value12 = 1220428;
+        System.out.println(value12);
+
+        int value13 = 1320428;
+        System.out.println(value13);
+
+        int value14 = 1420428;
+        System.out.println(value14);
+
+        int value15 = 1520428;
+        System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values, in the same order, as method1, so the output of the two
+	 * calls cannot be told apart.
+	 */
+	public void method2() {
+        int value1 = 120428;
+        System.out.println(value1);
+
+        int value2 = 220428;
+        System.out.println(value2);
+
+        int value3 = 320428;
+        System.out.println(value3);
+
+        int value4 = 420428;
+        System.out.println(value4);
+
+        int value5 = 520428;
+        System.out.println(value5);
+
+        int value6 = 620428;
+        System.out.println(value6);
+
+        int value7 = 720428;
+        System.out.println(value7);
+
+        int value8 = 820428;
+        System.out.println(value8);
+
+        int value9 = 920428;
+        System.out.println(value9);
+
+        int value10 = 1020428;
+        System.out.println(value10);
+
+        int value11 = 1120428;
+        System.out.println(value11);
+
+        int value12 = 1220428;
+        System.out.println(value12);
+
+        int value13 = 1320428;
+        System.out.println(value13);
+
+        int value14 = 1420428;
+        System.out.println(value14);
+
+        int value15 = 1520428;
+        System.out.println(value15);
+
+	}
+
+	/**
+	 * Same output as method1; changing the values in one method does not change the others.
+	 */
+	public void method3() {
+        int value1 = 120428;
+        System.out.println(value1);
+
+        int value2 = 220428;
+        System.out.println(value2);
+
+        int value3 = 320428;
+        System.out.println(value3);
+
+        int value4 = 420428;
+        System.out.println(value4);
+
+        int value5 = 520428;
+        System.out.println(value5);
+
+        int value6 = 620428;
+        System.out.println(value6);
+
+        int value7 = 720428;
+        System.out.println(value7);
+
+        int value8 = 820428;
+        System.out.println(value8);
+
+        int value9 = 920428;
+        System.out.println(value9);
+
+        int value10 = 1020428;
+        System.out.println(value10);
+
+        int value11 = 1120428;
+        System.out.println(value11);
+
+        int value12 = 1220428;
+        System.out.println(value12);
+
+        int value13 = 1320428;
+        System.out.println(value13);
+
+        int value14 = 1420428;
+        System.out.println(value14);
+
+        int value15 = 1520428;
+        System.out.println(value15);
+
+	}
+
+	/**
+	 * Same fifteen values and order as method1.
+	 */
+	public void method4() {
+        int value1 = 120428;
+        System.out.println(value1);
+
+        int value2 = 220428;
+        System.out.println(value2);
+
+        int value3 = 320428;
+        System.out.println(value3);
+
+        int value4 = 420428;
+        System.out.println(value4);
+
+        int value5 = 520428;
+        System.out.println(value5);
+
+        int value6 = 620428;
+        System.out.println(value6);
+
+        int value7 = 720428;
+        System.out.println(value7);
+
+        int value8 = 820428;
+        System.out.println(value8);
+
+        int value9 = 920428;
+        System.out.println(value9);
+
+        int value10 = 1020428;
+        System.out.println(value10);
+
+        int value11 = 1120428;
+        System.out.println(value11);
+
+        int value12 = 1220428;
+        System.out.println(value12);
+
+        int value13 = 1320428;
+        System.out.println(value13);
+
+        int value14 = 1420428;
+        System.out.println(value14);
+
+        int value15 = 1520428;
+        System.out.println(value15);
+
+	}
+
+	/**
+	 * Same fifteen values and order as method1.
+	 */
+	public void method5() {
+        int value1 = 120428;
+        System.out.println(value1);
+
+        int value2 = 220428;
+        System.out.println(value2);
+
+        int value3 = 320428;
+        System.out.println(value3);
+
+        int value4 = 420428;
+        System.out.println(value4);
+
+        int value5 = 520428;
+        System.out.println(value5);
+
+        int value6 = 620428;
+        System.out.println(value6);
+
+        int value7 = 720428;
+        System.out.println(value7);
+
+        int value8 = 820428;
+        System.out.println(value8);
+
+        int value9 = 920428;
+        System.out.println(value9);
+
+        int value10 = 1020428;
+        System.out.println(value10);
+
+        int value11 = 1120428;
+        System.out.println(value11);
+
+        int value12 = 1220428;
+        System.out.println(value12);
+
+        int value13 = 1320428;
+        System.out.println(value13);
+
+        int value14 = 1420428;
+        System.out.println(value14);
+
+        int value15 = 1520428;
+        System.out.println(value15);
+
+	}
+
+	/**
+	 * Same fifteen values and order as method1.
+	 */
+	public void method6() {
+        int value1 = 120428;
+        System.out.println(value1);
+
+        int value2 = 220428;
+        System.out.println(value2);
+
+        int value3 = 320428;
+        System.out.println(value3);
+
+        int value4 = 420428;
+        System.out.println(value4);
+
+        int value5 = 520428;
+        System.out.println(value5);
+
+        int value6 = 620428;
+        System.out.println(value6);
+
+        int value7 = 720428;
+        System.out.println(value7);
+
+        int value8 = 820428;
+        System.out.println(value8);
+
+        int value9 = 920428;
+        System.out.println(value9);
+
+        int value10 = 1020428;
+        System.out.println(value10);
+
+        int value11 = 1120428;
+        System.out.println(value11);
+
+        int value12 = 1220428;
+        System.out.println(value12);
+
+        int value13 = 1320428;
+        System.out.println(value13);
+
+        int value14 = 1420428;
+        System.out.println(value14);
+
+        int value15 = 1520428;
+        System.out.println(value15);
+
+	}
+
+	/**
+	 * Same fifteen values and order as method1.
+	 */
+	public void method7() {
+        int value1 = 120428;
+        System.out.println(value1);
+
+        int value2 = 220428;
+        System.out.println(value2);
+
+        int value3 = 320428;
+        System.out.println(value3);
+
+        int value4 = 420428;
+        System.out.println(value4);
+
+        int value5 = 520428;
+        System.out.println(value5);
+
+        int value6 = 620428;
+        System.out.println(value6);
+
+        int value7 = 720428;
+        System.out.println(value7);
+
+        int value8 = 820428;
+        System.out.println(value8);
+
+        int value9 = 920428;
+        System.out.println(value9);
+
+        int value10 = 1020428;
+        System.out.println(value10);
+
+        int value11 = 1120428;
+        System.out.println(value11);
+
+        int value12 = 1220428;
+        System.out.println(value12);
+
+        int value13 = 1320428;
+        System.out.println(value13);
+
+        int value14 = 1420428;
+        System.out.println(value14);
+
+        int value15 = 1520428;
+        System.out.println(value15);
+
+	}
+
+	/**
+	 * Same fifteen values and order as method1.
+	 */
+	public void method8() {
+        int value1 = 120428;
+        System.out.println(value1);
+
+        int value2 = 220428;
+        System.out.println(value2);
+
+        int value3 = 320428;
+        System.out.println(value3);
+
+        int value4 = 420428;
+        System.out.println(value4);
+
+        int value5 = 520428;
+        System.out.println(value5);
+
+        int value6 = 620428;
+        System.out.println(value6);
+
+        int value7 = 720428;
+        System.out.println(value7);
+
+        int value8 = 820428;
+        System.out.println(value8);
+
+        int value9 = 920428;
+        System.out.println(value9);
+
+        int value10 = 1020428;
+        System.out.println(value10);
+
+        int value11 = 1120428;
+        System.out.println(value11);
+
+        int value12 = 1220428;
+        System.out.println(value12);
+
+        int value13 = 1320428;
+        System.out.println(value13);
+
+        int value14 = 1420428;
+        System.out.println(value14);
+
+        int value15 = 1520428;
+        System.out.println(value15);
+
+	}
+
+}

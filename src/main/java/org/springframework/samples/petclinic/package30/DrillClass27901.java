@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package30;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, so only
+ * code in this package can name the type, though the container can still create it. It holds no
+ * fields, so every call prints the same lines whatever ran before.
+ */
+@Component
+class DrillClass27901
+{
+	
+	/**
+	 * Prints fifteen lines to standard output, one decimal value each, rising from 127901 to
+	 * 1527901. Each value is its position times 100000 plus 27901. For example, value3 is 3 *
+	 * 100000 + 27901 = 327901.
+	 */
+	public void method1()
+	{
+		int value1 = 127901;
+		System.out.println(value1);
+		int value2 = 227901;
+		System.out.println(value2);
+		int value3 = 327901;
+		System.out.println(value3);
+		int value4 = 427901;
+		System.out.println(value4);
+		int value5 = 527901;
+		System.out.println(value5);
+		int value6 = 627901;
+		System.out.println(value6);
+		int value7 = 727901;
+		System.out.println(value7);
+		int value8 = 827901;
+		System.out.println(value8);
+		int value9 = 927901;
+		System.out.println(value9);
+		// From here on the values have seven digits. The largest, 1527901, is far below
+		// Integer.MAX_VALUE, so none overflows an int.
+		int value10 = 1027901;
+		System.out.println(value10);
+		int value11 = 1127901;
+		System.out.println(value11);
+		int value12 = 1227901;
+		System.out.println(value12);
+		int value13 = 1327901;
+		System.out.println(value13);
+		int value14 = 1427901;
+		System.out.println(value14);
+		int value15 = 1527901;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * This method and methods 3 to 8 print exactly what method1 prints, in the same order. Each
+	 * keeps its own copy of the literals, so an edit to one sequence does not reach the others.
+	 */
+	public void method2()
+	{
+		int value1 = 127901;
+		System.out.println(value1);
+		int value2 = 227901;
+		System.out.println(value2);
+		int value3 = 327901;
+		System.out.println(value3);
+		int value4 = 427901;
+		System.out.println(value4);
+		int value5 = 527901;
+		System.out.println(value5);
+		int value6 = 627901;
+		System.out.println(value6);
+		int value7 = 727901;
+		System.out.println(value7);
+		int value8 = 827901;
+		System.out.println(value8);
+		int value9 = 927901;
+		System.out.println(value9);
+		int value10 = 1027901;
+		System.out.println(value10);
+		int value11 = 1127901;
+		System.out.println(value11);
+		int value12 = 1227901;
+		System.out.println(value12);
+		int value13 = 1327901;
+		System.out.println(value13);
+		int value14 = 1427901;
+		System.out.println(value14);
+		int value15 = 1527901;
+		System.out.println(value15);
+	}
+	
+	public void method3()
+	{
+		int value1 = 127901;
+		System.out.println(value1);
+		int value2 = 227901;
+		System.out.println(value2);
+		int value3 = 327901;
+		System.out.println(value3);
+		int value4 = 427901;
+		System.out.println(value4);
+		int value5 = 527901;
+		System.out.println(value5);
+		int value6 = 627901;
+		System.out.println(value6);
+		int value7 = 727901;
+		System.out.println(value7);
+		int value8 = 827901;
+		System.out.println(value8);
+		int value9 = 927901;
+		System.out.println(value9);
+		int value10 = 1027901;
+		System.out.println(value10);
+		int value11 = 1127901;
+		System.out.println(value11);
+		int value12 = 1227901;
+		System.out.println(value12);
+		int value13 = 1327901;
+		System.out.println(value13);
+		int value14 = 1427901;
+		System.out.println(value14);
+		int value15 = 1527901;
+		System.out.println(value15);
+	}
+	
+	public void method4()
+	{
+		int value1 = 127901;
+		System.out.println(value1);
+		int value2 = 227901;
+		System.out.println(value2);
+		int value3 = 327901;
+		System.out.println(value3);
+		int value4 = 427901;
+		System.out.println(value4);
+		int value5 = 527901;
+		System.out.println(value5);
+		int value6 = 627901;
+		System.out.println(value6);
+		int value7 = 727901;
+		System.out.println(value7);
+		int value8 = 827901;
+		System.out.println(value8);
+		int value9 = 927901;
+		System.out.println(value9);
+		int value10 = 1027901;
+		System.out.println(value10);
+		int value11 = 1127901;
+		System.out.println(value11);
+		int value12 = 1227901;
+		System.out.println(value12);
+		int value13 = 1327901;
+		System.out.println(value13);
+		int value14 = 1427901;
+		System.out.println(value14);
+		int value15 = 1527901;
+		System.out.println(value15);
+	}
+	
+	public void method5()
+	{
+		int value1 = 127901;
+		System.out.println(value1);
+		int value2 = 227901;
+		System.out.println(value2);
+		int value3 = 327901;
+		System.out.println(value3);
+		int value4 = 427901;
+		System.out.println(value4);
+		int value5 = 527901;
+		System.out.println(value5);
+		int value6 = 627901;
+		System.out.println(value6);
+		int value7 = 727901;
+		System.out.println(value7);
+		int value8 = 827901;
+		System.out.println(value8);
+		int value9 = 927901;
+		System.out.println(value9);
+		int value10 = 1027901;
+		System.out.println(value10);
+		int value11 = 1127901;
+		System.out.println(value11);
+		int value12 = 1227901;
+		System.out.println(value12);
+		int value13 = 1327901;
+		System.out.println(value13);
+		int value14 = 1427901;
+		System.out.println(value14);
+		int value15 = 1527901;
+		System.out.println(value15);
+	}
+	
+	public void method6()
+	{
+		int value1 = 127901;
+		System.out.println(value1);
+		int value2 = 227901;
+		System.out.println(value2);
+		int value3 = 327901;
+		System.out.println(value3);
+		int value4 = 427901;
+		System.out.println(value4);
+		int value5 = 527901;
+		System.out.println(value5);
+		int value6 = 627901;
+		System.out.println(value6);
+		int value7 = 727901;
+		System.out.println(value7);
+		int value8 = 827901;
+		System.out.println(value8);
+		int value9 = 927901;
+		System.out.println(value9);
+		int value10 = 1027901;
+		System.out.println(value10);
+		int value11 = 1127901;
+		System.out.println(value11);
+		int value12 = 1227901;
+		System.out.println(value12);
+		int value13 = 1327901;
+		System.out.println(value13);
+		int value14 = 1427901;
+		System.out.println(value14);
+		int value15 = 1527901;
+		System.out.println(value15);
+	}
+	
+	public void method7()
+	{
+		int value1 = 127901;
+		System.out.println(value1);
+		int value2 = 227901;
+		System.out.println(value2);
+		int value3 = 327901;
+		System.out.println(value3);
+		int value4 = 427901;
+		System.out.println(value4);
+		int value5 = 527901;
+		System.out.println(value5);
+		int value6 = 627901;
+		System.out.println(value6);
+		int value7 = 727901;
+		System.out.println(value7);
+		int value8 = 827901;
+		System.out.println(value8);
+		int value9 = 927901;
+		System.out.println(value9);
+		int value10 = 1027901;
+		System.out.println(value10);
+		int value11 = 1127901;
+		System.out.println(value11);
+		int value12 = 1227901;
+		System.out.println(value12);
+		int value13 = 1327901;
+		System.out.println(value13);
+		int value14 = 1427901;
+		System.out.println(value14);
+		int value15 = 1527901;
+		System.out.println(value15);
+	}
+	
+	public void method8()
+	{
+		int value1 = 127901;
+		System.out.println(value1);
+		int value2 = 227901;
+		System.out.println(value2);
+		int value3 = 327901;
+		System.out.println(value3);
+		int value4 = 427901;
+		System.out.println(value4);
+		int value5 = 527901;
+		System.out.println(value5);
+		int value6 = 627901;
+		System.out.println(value6);
+		int value7 = 727901;
+		System.out.println(value7);
+		int value8 = 827901;
+		System.out.println(value8);
+		int value9 = 927901;
+		System.out.println(value9);
+		int value10 = 1027901;
+		System.out.println(value10);
+		int value11 = 1127901;
+		System.out.println(value11);
+		int value12 = 1227901;
+		System.out.println(value12);
+		int value13 = 1327901;
+		System.out.println(value13);
+		int value14 = 1427901;
+		System.out.println(value14);
+		int value15 = 1527901;
+		System.out.println(value15);
+	}
+	
+}

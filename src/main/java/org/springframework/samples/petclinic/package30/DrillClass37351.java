@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package30;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class holds no fields, so every
+ * instance and every call behaves the same, and concurrent calls share no state.
+ */
+@Component
+class DrillClass37351 {
+    /**
+     * Prints fifteen fixed values, one per line, in ascending order. It takes no input and returns
+     * nothing, so there is no empty, null or failing case to handle.
+     */
+    public void method1() {
+        // Each valueN follows N * 100000 + 37351, so value1 is 137351 and each step adds 100000.
+        int value1 = 137351;
+        // Each value is printed right after it is assigned and never read again, so moving a pair
+        // changes only the order of the output lines.
+        System.out.println(value1);
+        int value2 = 237351;
+        System.out.println(value2);
+        int value3 = 337351;
+        System.out.println(value3);
+        int value4 = 437351;
+        System.out.println(value4);
+        int value5 = 537351;
+        System.out.println(value5);
+        int value6 = 637351;
+        System.out.println(value6);
+        int value7 = 737351;
+        System.out.println(value7);
+        int value8 = 837351;
+        System.out.println(value8);
+        int value9 = 937351;
+        System.out.println(value9);
+        // From here the values have seven digits: value10 is 10 * 100000 + 37351 = 1037351.
+        int value10 = 1037351;
+        System.out.println(value10);
+        int value11 = 1137351;
+        System.out.println(value11);
+        int value12 = 1237351;
+        System.out.println(value12);
+        int value13 = 1337351;
+        System.out.println(value13);
+        int value14 = 1437351;
+        System.out.println(value14);
+        // The largest value, 1537351, is far below Integer.MAX_VALUE, so no literal here can
+        // overflow an int.
+        int value15 = 1537351;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same lines as method1, in the same order. The methods share no code, so a changed
+     * value must be edited in every method meant to match.
+     */
+    public void method2() {
+        int value1 = 137351;
+        System.out.println(value1);
+        int value2 = 237351;
+        System.out.println(value2);
+        int value3 = 337351;
+        System.out.println(value3);
+        int value4 = 437351;
+        System.out.println(value4);
+        int value5 = 537351;
+        System.out.println(value5);
+        int value6 = 637351;
+        System.out.println(value6);
+        int value7 = 737351;
+        System.out.println(value7);
+        int value8 = 837351;
+        System.out.println(value8);
+        int value9 = 937351;
+        System.out.println(value9);
+        int value10 = 1037351;
+        System.out.println(value10);
+        int value11 = 1137351;
+        System.out.println(value11);
+        int value12 = 1237351;
+        System.out.println(value12);
+        int value13 = 1337351;
+        System.out.println(value13);
+        int value14 = 1437351;
+        System.out.println(value14);
+        int value15 = 1537351;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order, to standard output through
+     * System.out.
+     */
+    public void method3() {
+        int value1 = 137351;
+        System.out.println(value1);
+        int value2 = 237351;
+        System.out.println(value2);
+        int value3 = 337351;
+        System.out.println(value3);
+        int value4 = 437351;
+        System.out.println(value4);
+        int value5 = 537351;
+        System.out.println(value5);
+        int value6 = 637351;
+        System.out.println(value6);
+        int value7 = 737351;
+        System.out.println(value7);
+        int value8 = 837351;
+        System.out.println(value8);
+        int value9 = 937351;
+        System.out.println(value9);
+        int value10 = 1037351;
+        System.out.println(value10);
+        int value11 = 1137351;
+        System.out.println(value11);
+        int value12 = 1237351;
+        System.out.println(value12);
+        int value13 = 1337351;
+        System.out.println(value13);
+        int value14 = 1437351;
+        System.out.println(value14);
+        int value15 = 1537351;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1. Calling it twice prints thirty lines, since nothing records that it
+     * already ran.
+     */
+    public void method4() {
+        int value1 = 137351;
+        System.out.println(value1);
+        int value2 = 237351;
+        System.out.println(value2);
+        int value3 = 337351;
+        System.out.println(value3);
+        int value4 = 437351;
+        System.out.println(value4);
+        int value5 = 537351;
+        System.out.println(value5);
+        int value6 = 637351;
+        System.out.println(value6);
+        int value7 = 737351;
+        System.out.println(value7);
+        int value8 = 837351;
+        System.out.println(value8);
+        int value9 = 937351;
+        System.out.println(value9);
+        int value10 = 1037351;
+        System.out.println(value10);
+        int value11 = 1137351;
+        System.out.println(value11);
+        int value12 = 1237351;
+        System.out.println(value12);
+        int value13 = 1337351;
+        System.out.println(value13);
+        int value14 = 1437351;
+        System.out.println(value14);
+        int value15 = 1537351;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method5() {
+        int value1 = 137351;
+        System.out.println(value1);
+        int value2 = 237351;
+        System.out.println(value2);
+        int value3 = 337351;
+        System.out.println(value3);
+        int value4 = 437351;
+        System.out.println(value4);
+        int value5 = 537351;
+        System.out.println(value5);
+        int value6 = 637351;
+        System.out.println(value6);
+        int value7 = 737351;
+        System.out.println(value7);
+        int value8 = 837351;
+        System.out.println(value8);
+        int value9 = 937351;
+        System.out.println(value9);
+        int value10 = 1037351;
+        System.out.println(value10);
+        int value11 = 1137351;
+        System.out.println(value11);
+        int value12 = 1237351;
+        System.out.println(value12);
+        int value13 = 1337351;
+        System.out.println(value13);
+        int value14 = 1437351;
+        System.out.println(value14);
+        int value15 = 1537351;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method6() {
+        int value1 = 137351;
+        System.out.println(value1);
+        int value2 = 237351;
+        System.out.println(value2);
+        int value3 = 337351;
+        System.out.println(value3);
+        int value4 = 437351;
+        System.out.println(value4);
+        int value5 = 537351;
+        System.out.println(value5);
+        int value6 = 637351;
+        System.out.println(value6);
+        int value7 = 737351;
+        System.out.println(value7);
+        int value8 = 837351;
+        System.out.println(value8);
+        int value9 = 937351;
+        System.out.println(value9);
+        int value10 = 1037351;
+        System.out.println(value10);
+        int value11 = 1137351;
+        System.out.println(value11);
+        int value12 = 1237351;
+        System.out.println(value12);
+        int value13 = 1337351;
+        System.out.println(value13);
+        int value14 = 1437351;
+        System.out.println(value14);
+        int value15 = 1537351;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method7() {
+        int value1 = 137351;
+        System.out.println(value1);
+        int value2 = 237351;
+        System.out.println(value2);
+        int value3 = 337351;
+        System.out.println(value3);
+        int value4 = 437351;
+        System.out.println(value4);
+        int value5 = 537351;
+        System.out.println(value5);
+        int value6 = 637351;
+        System.out.println(value6);
+        int value7 = 737351;
+        System.out.println(value7);
+        int value8 = 837351;
+        System.out.println(value8);
+        int value9 = 937351;
+        System.out.println(value9);
+        int value10 = 1037351;
+        System.out.println(value10);
+        int value11 = 1137351;
+        System.out.println(value11);
+        int value12 = 1237351;
+        System.out.println(value12);
+        int value13 = 1337351;
+        System.out.println(value13);
+        int value14 = 1437351;
+        System.out.println(value14);
+        int value15 = 1537351;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method8() {
+        int value1 = 137351;
+        System.out.println(value1);
+        int value2 = 237351;
+        System.out.println(value2);
+        int value3 = 337351;
+        System.out.println(value3);
+        int value4 = 437351;
+        System.out.println(value4);
+        int value5 = 537351;
+        System.out.println(value5);
+        int value6 = 637351;
+        System.out.println(value6);
+        int value7 = 737351;
+        System.out.println(value7);
+        int value8 = 837351;
+        System.out.println(value8);
+        int value9 = 937351;
+        System.out.println(value9);
+        int value10 = 1037351;
+        System.out.println(value10);
+        int value11 = 1137351;
+        System.out.println(value11);
+        int value12 = 1237351;
+        System.out.println(value12);
+        int value13 = 1337351;
+        System.out.println(value13);
+        int value14 = 1437351;
+        System.out.println(value14);
+        int value15 = 1537351;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package30;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers one bean of this class even though it is package-private.
+ * The class has no fields, so every call prints the same lines whatever was called before.
+ */
+@Component
+class DrillClass40376 {
+    /**
+     * Prints fifteen integers to standard output, one per line, rising from 140376 to 1540376. It
+     * takes no input and has no branches or return value, so the output never varies.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 40376, the digits at the end of the class
+        // name. For example, drillValue3 is 3 * 100000 + 40376 = 340376.
+        int drillValue1 = 140376;
+        System.out.println(drillValue1);
+        int drillValue2 = 240376;
+        System.out.println(drillValue2);
+        int drillValue3 = 340376;
+        System.out.println(drillValue3);
+        int drillValue4 = 440376;
+        System.out.println(drillValue4);
+        int drillValue5 = 540376;
+        System.out.println(drillValue5);
+        int drillValue6 = 640376;
+        System.out.println(drillValue6);
+        int drillValue7 = 740376;
+        System.out.println(drillValue7);
+        int drillValue8 = 840376;
+        System.out.println(drillValue8);
+        int drillValue9 = 940376;
+        System.out.println(drillValue9);
+        // From the tenth value on the numbers have seven digits: 10 * 100000 + 40376 = 1040376.
+        // The largest, 1540376, is far below the int limit of 2147483647, so nothing overflows.
+        int drillValue10 = 1040376;
+        System.out.println(drillValue10);
+        int drillValue11 = 1140376;
+        System.out.println(drillValue11);
+        int drillValue12 = 1240376;
+        System.out.println(drillValue12);
+        int drillValue13 = 1340376;
+        System.out.println(drillValue13);
+        int drillValue14 = 1440376;
+        System.out.println(drillValue14);
+        int drillValue15 = 1540376;
+        System.out.println(drillValue15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method declares its own locals, so changing a
+     * constant here changes only this method's output.
+     */
+    public void method2() {
+        int drillValue1 = 140376;
+        System.out.println(drillValue1);
+        int drillValue2 = 240376;
+        System.out.println(drillValue2);
+        int drillValue3 = 340376;
+        System.out.println(drillValue3);
+        int drillValue4 = 440376;
+        System.out.println(drillValue4);
+        int drillValue5 = 540376;
+        System.out.println(drillValue5);
+        int drillValue6 = 640376;
+        System.out.println(drillValue6);
+        int drillValue7 = 740376;
+        System.out.println(drillValue7);
+        int drillValue8 = 840376;
+        System.out.println(drillValue8);
+        int drillValue9 = 940376;
+        System.out.println(drillValue9);
+        int drillValue10 = 1040376;
+        System.out.println(drillValue10);
+        int drillValue11 = 1140376;
+        System.out.println(drillValue11);
+        int drillValue12 = 1240376;
+        System.out.println(drillValue12);
+        int drillValue13 = 1340376;
+        System.out.println(drillValue13);
+        int drillValue14 = 1440376;
+        System.out.println(drillValue14);
+        int drillValue15 = 1540376;
+        System.out.println(drillValue15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 140376 to 1540376 in order.
+     */
+    public void method3() {
+        int drillValue1 = 140376;
+        System.out.println(drillValue1);
+        int drillValue2 = 240376;
+        System.out.println(drillValue2);
+        int drillValue3 = 340376;
+        System.out.println(drillValue3);
+        int drillValue4 = 440376;
+        System.out.println(drillValue4);
+        int drillValue5 = 540376;
+        System.out.println(drillValue5);
+        int drillValue6 = 640376;
+        System.out.println(drillValue6);
+        int drillValue7 = 740376;
+        System.out.println(drillValue7);
+        int drillValue8 = 840376;
+        System.out.println(drillValue8);
+        int drillValue9 = 940376;
+        System.out.println(drillValue9);
+        int drillValue10 = 1040376;
+        System.out.println(drillValue10);
+        int drillValue11 = 1140376;
+        System.out.println(drillValue11);
+        int drillValue12 = 1240376;
+        System.out.println(drillValue12);
+        int drillValue13 = 1340376;
+        System.out.println(drillValue13);
+        int drillValue14 = 1440376;
+        System.out.println(drillValue14);
+        int drillValue15 = 1540376;
+        System.out.println(drillValue15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 140376 to 1540376 in order.
+     */
+    public void method4() {
+        int drillValue1 = 140376;
+        System.out.println(drillValue1);
+        int drillValue2 = 240376;
+        System.out.println(drillValue2);
+        int drillValue3 = 340376;
+        System.out.println(drillValue3);
+        int drillValue4 = 440376;
+        System.out.println(drillValue4);
+        int drillValue5 = 540376;
+        System.out.println(drillValue5);
+        int drillValue6 = 640376;
+        System.out.println(drillValue6);
+        int drillValue7 = 740376;
+        System.out.println(drillValue7);
+        int drillValue8 = 840376;
+        System.out.println(drillValue8);
+        int drillValue9 = 940376;
+        System.out.println(drillValue9);
+        int drillValue10 = 1040376;
+        System.out.println(drillValue10);
+        int drillValue11 = 1140376;
+        System.out.println(drillValue11);
+        int drillValue12 = 1240376;
+        System.out.println(drillValue12);
+        int drillValue13 = 1340376;
+        System.out.println(drillValue13);
+        int drillValue14 = 1440376;
+        System.out.println(drillValue14);
+        int drillValue15 = 1540376;
+        System.out.println(drillValue15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 140376 to 1540376 in order.
+     */
+    public void method5() {
+        int drillValue1 = 140376;
+        System.out.println(drillValue1);
+        int drillValue2 = 240376;
+        System.out.println(drillValue2);
+        int drillValue3 = 340376;
+        System.out.println(drillValue3);
+        int drillValue4 = 440376;
+        System.out.println(drillValue4);
+        int drillValue5 = 540376;
+        System.out.println(drillValue5);
+        int drillValue6 = 640376;
+        System.out.println(drillValue6);
+        int drillValue7 = 740376;
+        System.out.println(drillValue7);
+        int drillValue8 = 840376;
+        System.out.println(drillValue8);
+        int drillValue9 = 940376;
+        System.out.println(drillValue9);
+        int drillValue10 = 1040376;
+        System.out.println(drillValue10);
+        int drillValue11 = 1140376;
+        System.out.println(drillValue11);
+        int drillValue12 = 1240376;
+        System.out.println(drillValue12);
+        int drillValue13 = 1340376;
+        System.out.println(drillValue13);
+        int drillValue14 = 1440376;
+        System.out.println(drillValue14);
+        int drillValue15 = 1540376;
+        System.out.println(drillValue15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 140376 to 1540376 in order.
+     */
+    public void method6() {
+        int drillValue1 = 140376;
+        System.out.println(drillValue1);
+        int drillValue2 = 240376;
+        System.out.println(drillValue2);
+        int drillValue3 = 340376;
+        System.out.println(drillValue3);
+        int drillValue4 = 440376;
+        System.out.println(drillValue4);
+        int drillValue5 = 540376;
+        System.out.println(drillValue5);
+        int drillValue6 = 640376;
+        System.out.println(drillValue6);
+        int drillValue7 = 740376;
+        System.out.println(drillValue7);
+        int drillValue8 = 840376;
+        System.out.println(drillValue8);
+        int drillValue9 = 940376;
+        System.out.println(drillValue9);
+        int drillValue10 = 1040376;
+        System.out.println(drillValue10);
+        int drillValue11 = 1140376;
+        System.out.println(drillValue11);
+        int drillValue12 = 1240376;
+        System.out.println(drillValue12);
+        int drillValue13 = 1340376;
+        System.out.println(drillValue13);
+        int drillValue14 = 1440376;
+        System.out.println(drillValue14);
+        int drillValue15 = 1540376;
+        System.out.println(drillValue15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 140376 to 1540376 in order.
+     */
+    public void method7() {
+        int drillValue1 = 140376;
+        System.out.println(drillValue1);
+        int drillValue2 = 240376;
+        System.out.println(drillValue2);
+        int drillValue3 = 340376;
+        System.out.println(drillValue3);
+        int drillValue4 = 440376;
+        System.out.println(drillValue4);
+        int drillValue5 = 540376;
+        System.out.println(drillValue5);
+        int drillValue6 = 640376;
+        System.out.println(drillValue6);
+        int drillValue7 = 740376;
+        System.out.println(drillValue7);
+        int drillValue8 = 840376;
+        System.out.println(drillValue8);
+        int drillValue9 = 940376;
+        System.out.println(drillValue9);
+        int drillValue10 = 1040376;
+        System.out.println(drillValue10);
+        int drillValue11 = 1140376;
+        System.out.println(drillValue11);
+        int drillValue12 = 1240376;
+        System.out.println(drillValue12);
+        int drillValue13 = 1340376;
+        System.out.println(drillValue13);
+        int drillValue14 = 1440376;
+        System.out.println(drillValue14);
+        int drillValue15 = 1540376;
+        System.out.println(drillValue15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 140376 to 1540376 in order.
+     */
+    public void method8() {
+        int drillValue1 = 140376;
+        System.out.println(drillValue1);
+        int drillValue2 = 240376;
+        System.out.println(drillValue2);
+        int drillValue3 = 340376;
+        System.out.println(drillValue3);
+        int drillValue4 = 440376;
+        System.out.println(drillValue4);
+        int drillValue5 = 540376;
+        System.out.println(drillValue5);
+        int drillValue6 = 640376;
+        System.out.println(drillValue6);
+        int drillValue7 = 740376;
+        System.out.println(drillValue7);
+        int drillValue8 = 840376;
+        System.out.println(drillValue8);
+        int drillValue9 = 940376;
+        System.out.println(drillValue9);
+        int drillValue10 = 1040376;
+        System.out.println(drillValue10);
+        int drillValue11 = 1140376;
+        System.out.println(drillValue11);
+        int drillValue12 = 1240376;
+        System.out.println(drillValue12);
+        int drillValue13 = 1340376;
+        System.out.println(drillValue13);
+        int drillValue14 = 1440376;
+        System.out.println(drillValue14);
+        int drillValue15 = 1540376;
+        System.out.println(drillValue15);
+    }
+}

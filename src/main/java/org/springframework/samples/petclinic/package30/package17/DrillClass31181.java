@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package30.package17;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It has no fields, so one
+ * shared instance serves every caller and a call leaves nothing behind for the next.
+ */
+@Component
+class DrillClass31181 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line, in ascending order. Every
+     * method in this class prints the same fifteen lines, so a value changed here and not in the
+     * others makes their output differ.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 31181, the number in the class name. For
+        // example, value1 = 1 * 100000 + 31181 = 131181.
+        int value1 = 131181;
+        // Nothing holds a lock across the fifteen prints, so two threads calling at once can
+        // interleave their lines.
+        System.out.println(value1);
+        int value2 = 231181;
+        System.out.println(value2);
+        int value3 = 331181;
+        System.out.println(value3);
+        int value4 = 431181;
+        System.out.println(value4);
+        int value5 = 531181;
+        System.out.println(value5);
+        int value6 = 631181;
+        System.out.println(value6);
+        int value7 = 731181;
+        System.out.println(value7);
+        int value8 = 831181;
+        System.out.println(value8);
+        int value9 = 931181;
+        System.out.println(value9);
+        // From here the index has two digits, so printed lines grow from six to seven digits:
+        // value10 = 10 * 100000 + 31181 = 1031181.
+        int value10 = 1031181;
+        System.out.println(value10);
+        int value11 = 1131181;
+        System.out.println(value11);
+        int value12 = 1231181;
+        System.out.println(value12);
+        int value13 = 1331181;
+        System.out.println(value13);
+        int value14 = 1431181;
+        System.out.println(value14);
+        // The largest value, 1531181, is far below Integer.MAX_VALUE (2147483647), so no value in
+        // this sequence can overflow an int.
+        int value15 = 1531181;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int value1 = 131181;
+        System.out.println(value1);
+        int value2 = 231181;
+        System.out.println(value2);
+        int value3 = 331181;
+        System.out.println(value3);
+        int value4 = 431181;
+        System.out.println(value4);
+        int value5 = 531181;
+        System.out.println(value5);
+        int value6 = 631181;
+        System.out.println(value6);
+        int value7 = 731181;
+        System.out.println(value7);
+        int value8 = 831181;
+        System.out.println(value8);
+        int value9 = 931181;
+        System.out.println(value9);
+        int value10 = 1031181;
+        System.out.println(value10);
+        int value11 = 1131181;
+        System.out.println(value11);
+        int value12 = 1231181;
+        System.out.println(value12);
+        int value13 = 1331181;
+        System.out.println(value13);
+        int value14 = 1431181;
+        System.out.println(value14);
+        int value15 = 1531181;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 131181;
+        System.out.println(value1);
+        int value2 = 231181;
+        System.out.println(value2);
+        int value3 = 331181;
+        System.out.println(value3);
+        int value4 = 431181;
+        System.out.println(value4);
+        int value5 = 531181;
+        System.out.println(value5);
+        int value6 = 631181;
+        System.out.println(value6);
+        int value7 = 731181;
+        System.out.println(value7);
+        int value8 = 831181;
+        System.out.println(value8);
+        int value9 = 931181;
+        System.out.println(value9);
+        int value10 = 1031181;
+        System.out.println(value10);
+        int value11 = 1131181;
+        System.out.println(value11);
+        int value12 = 1231181;
+        System.out.println(value12);
+        int value13 = 1331181;
+        System.out.println(value13);
+        int value14 = 1431181;
+        System.out.println(value14);
+        int value15 = 1531181;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 131181;
+        System.out.println(value1);
+        int value2 = 231181;
+        System.out.println(value2);
+        int value3 = 331181;
+        System.out.println(value3);
+        int value4 = 431181;
+        System.out.println(value4);
+        int value5 = 531181;
+        System.out.println(value5);
+        int value6 = 631181;
+        System.out.println(value6);
+        int value7 = 731181;
+        System.out.println(value7);
+        int value8 = 831181;
+        System.out.println(value8);
+        int value9 = 931181;
+        System.out.println(value9);
+        int value10 = 1031181;
+        System.out.println(value10);
+        int value11 = 1131181;
+        System.out.println(value11);
+        int value12 = 1231181;
+        System.out.println(value12);
+        int value13 = 1331181;
+        System.out.println(value13);
+        int value14 = 1431181;
+        System.out.println(value14);
+        int value15 = 1531181;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 131181;
+        System.out.println(value1);
+        int value2 = 231181;
+        System.out.println(value2);
+        int value3 = 331181;
+        System.out.println(value3);
+        int value4 = 431181;
+        System.out.println(value4);
+        int value5 = 531181;
+        System.out.println(value5);
+        int value6 = 631181;
+        System.out.println(value6);
+        int value7 = 731181;
+        System.out.println(value7);
+        int value8 = 831181;
+        System.out.println(value8);
+        int value9 = 931181;
+        System.out.println(value9);
+        int value10 = 1031181;
+        System.out.println(value10);
+        int value11 = 1131181;
+        System.out.println(value11);
+        int value12 = 1231181;
+        System.out.println(value12);
+        int value13 = 1331181;
+        System.out.println(value13);
+        int value14 = 1431181;
+        System.out.println(value14);
+        int value15 = 1531181;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 131181;
+        System.out.println(value1);
+        int value2 = 231181;
+        System.out.println(value2);
+        int value3 = 331181;
+        System.out.println(value3);
+        int value4 = 431181;
+        System.out.println(value4);
+        int value5 = 531181;
+        System.out.println(value5);
+        int value6 = 631181;
+        System.out.println(value6);
+        int value7 = 731181;
+        System.out.println(value7);
+        int value8 = 831181;
+        System.out.println(value8);
+        int value9 = 931181;
+        System.out.println(value9);
+        int value10 = 1031181;
+        System.out.println(value10);
+        int value11 = 1131181;
+        System.out.println(value11);
+        int value12 = 1231181;
+        System.out.println(value12);
+        int value13 = 1331181;
+        System.out.println(value13);
+        int value14 = 1431181;
+        System.out.println(value14);
+        int value15 = 1531181;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 131181;
+        System.out.println(value1);
+        int value2 = 231181;
+        System.out.println(value2);
+        int value3 = 331181;
+        System.out.println(value3);
+        int value4 = 431181;
+        System.out.println(value4);
+        int value5 = 531181;
+        System.out.println(value5);
+        int value6 = 631181;
+        System.out.println(value6);
+        int value7 = 731181;
+        System.out.println(value7);
+        int value8 = 831181;
+        System.out.println(value8);
+        int value9 = 931181;
+        System.out.println(value9);
+        int value10 = 1031181;
+        System.out.println(value10);
+        int value11 = 1131181;
+        System.out.println(value11);
+        int value12 = 1231181;
+        System.out.println(value12);
+        int value13 = 1331181;
+        System.out.println(value13);
+        int value14 = 1431181;
+        System.out.println(value14);
+        int value15 = 1531181;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 131181;
+        System.out.println(value1);
+        int value2 = 231181;
+        System.out.println(value2);
+        int value3 = 331181;
+        System.out.println(value3);
+        int value4 = 431181;
+        System.out.println(value4);
+        int value5 = 531181;
+        System.out.println(value5);
+        int value6 = 631181;
+        System.out.println(value6);
+        int value7 = 731181;
+        System.out.println(value7);
+        int value8 = 831181;
+        System.out.println(value8);
+        int value9 = 931181;
+        System.out.println(value9);
+        int value10 = 1031181;
+        System.out.println(value10);
+        int value11 = 1131181;
+        System.out.println(value11);
+        int value12 = 1231181;
+        System.out.println(value12);
+        int value13 = 1331181;
+        System.out.println(value13);
+        int value14 = 1431181;
+        System.out.println(value14);
+        int value15 = 1531181;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package30.package47;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It holds no
+ * fields, so calls share no state and can run in any order.
+ */
+@Component
+class DrillClass41695 {
+
+    /**
+     * Prints fifteen fixed ints, one per line, from value1 to value15. Each is its position times
+     * 100000 plus 41695; for example, 3 * 100000 + 41695 = 341695. It takes no input and returns
+     * nothing, so the only way it can fail is through standard output itself.
+     */
+    public void method1() {
+        int value1 = 141695;
+        // Each value is printed right after it is assigned, so the output order matches the order
+        // of the statements.
+        System.out.println(value1);
+        int value2 = 241695;
+        System.out.println(value2);
+        int value3 = 341695;
+        System.out.println(value3);
+        int value4 = 441695;
+        System.out.println(value4);
+        int value5 = 541695;
+        System.out.println(value5);
+        int value6 = 641695;
+        System.out.println(value6);
+        int value7 = 741695;
+        System.out.println(value7);
+        int value8 = 841695;
+        System.out.println(value8);
+        int value9 = 941695;
+        System.out.println(value9);
+        // From here on the literals have seven digits: 10 * 100000 + 41695 = 1041695. Nothing
+        // parses these numbers, so only the length of the printed line changes.
+        int value10 = 1041695;
+        System.out.println(value10);
+        int value11 = 1141695;
+        System.out.println(value11);
+        int value12 = 1241695;
+        System.out.println(value12);
+        int value13 = 1341695;
+        System.out.println(value13);
+        int value14 = 1441695;
+        System.out.println(value14);
+        // The largest value printed is 1541695, well inside the int range, so no literal here can
+        // overflow.
+        int value15 = 1541695;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order. Editing one method's literals or
+     * order makes their output differ.
+     */
+    public void method2() {
+        int value1 = 141695;
+        System.out.println(value1);
+        int value2 = 241695;
+        System.out.println(value2);
+        int value3 = 341695;
+        System.out.println(value3);
+        int value4 = 441695;
+        System.out.println(value4);
+        int value5 = 541695;
+        System.out.println(value5);
+        int value6 = 641695;
+        System.out.println(value6);
+        int value7 = 741695;
+        System.out.println(value7);
+        int value8 = 841695;
+        System.out.println(value8);
+        int value9 = 941695;
+        System.out.println(value9);
+        int value10 = 1041695;
+        System.out.println(value10);
+        int value11 = 1141695;
+        System.out.println(value11);
+        int value12 = 1241695;
+        System.out.println(value12);
+        int value13 = 1341695;
+        System.out.println(value13);
+        int value14 = 1441695;
+        System.out.println(value14);
+        int value15 = 1541695;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Callers cannot tell the eight methods apart by what they print.
+     */
+    public void method3() {
+        int value1 = 141695;
+        System.out.println(value1);
+        int value2 = 241695;
+        System.out.println(value2);
+        int value3 = 341695;
+        System.out.println(value3);
+        int value4 = 441695;
+        System.out.println(value4);
+        int value5 = 541695;
+        System.out.println(value5);
+        int value6 = 641695;
+        System.out.println(value6);
+        int value7 = 741695;
+        System.out.println(value7);
+        int value8 = 841695;
+        System.out.println(value8);
+        int value9 = 941695;
+        System.out.println(value9);
+        int value10 = 1041695;
+        System.out.println(value10);
+        int value11 = 1141695;
+        System.out.println(value11);
+        int value12 = 1241695;
+        System.out.println(value12);
+        int value13 = 1341695;
+        System.out.println(value13);
+        int value14 = 1441695;
+        System.out.println(value14);
+        int value15 = 1541695;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, from 141695 up to 1541695.
+     */
+    public void method4() {
+        int value1 = 141695;
+        System.out.println(value1);
+        int value2 = 241695;
+        System.out.println(value2);
+        int value3 = 341695;
+        System.out.println(value3);
+        int value4 = 441695;
+        System.out.println(value4);
+        int value5 = 541695;
+        System.out.println(value5);
+        int value6 = 641695;
+        System.out.println(value6);
+        int value7 = 741695;
+        System.out.println(value7);
+        int value8 = 841695;
+        System.out.println(value8);
+        int value9 = 941695;
+        System.out.println(value9);
+        int value10 = 1041695;
+        System.out.println(value10);
+        int value11 = 1141695;
+        System.out.println(value11);
+        int value12 = 1241695;
+        System.out.println(value12);
+        int value13 = 1341695;
+        System.out.println(value13);
+        int value14 = 1441695;
+        System.out.println(value14);
+        int value15 = 1541695;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Every call prints all fifteen lines, because no branch ends the
+     * method early.
+     */
+    public void method5() {
+        int value1 = 141695;
+        System.out.println(value1);
+        int value2 = 241695;
+        System.out.println(value2);
+        int value3 = 341695;
+        System.out.println(value3);
+        int value4 = 441695;
+        System.out.println(value4);
+        int value5 = 541695;
+        System.out.println(value5);
+        int value6 = 641695;
+        System.out.println(value6);
+        int value7 = 741695;
+        System.out.println(value7);
+        int value8 = 841695;
+        System.out.println(value8);
+        int value9 = 941695;
+        System.out.println(value9);
+        int value10 = 1041695;
+        System.out.println(value10);
+        int value11 = 1141695;
+        System.out.println(value11);
+        int value12 = 1241695;
+        System.out.println(value12);
+        int value13 = 1341695;
+        System.out.println(value13);
+        int value14 = 1441695;
+        System.out.println(value14);
+        int value15 = 1541695;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Calling it twice prints the full block twice.
+     */
+    public void method6() {
+        int value1 = 141695;
+        System.out.println(value1);
+        int value2 = 241695;
+        System.out.println(value2);
+        int value3 = 341695;
+        System.out.println(value3);
+        int value4 = 441695;
+        System.out.println(value4);
+        int value5 = 541695;
+        System.out.println(value5);
+        int value6 = 641695;
+        System.out.println(value6);
+        int value7 = 741695;
+        System.out.println(value7);
+        int value8 = 841695;
+        System.out.println(value8);
+        int value9 = 941695;
+        System.out.println(value9);
+        int value10 = 1041695;
+        System.out.println(value10);
+        int value11 = 1141695;
+        System.out.println(value11);
+        int value12 = 1241695;
+        System.out.println(value12);
+        int value13 = 1341695;
+        System.out.println(value13);
+        int value14 = 1441695;
+        System.out.println(value14);
+        int value15 = 1541695;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The locals exist only while the method runs.
+     */
+    public void method7() {
+        int value1 = 141695;
+        System.out.println(value1);
+        int value2 = 241695;
+        System.out.println(value2);
+        int value3 = 341695;
+        System.out.println(value3);
+        int value4 = 441695;
+        System.out.println(value4);
+        int value5 = 541695;
+        System.out.println(value5);
+        int value6 = 641695;
+        System.out.println(value6);
+        int value7 = 741695;
+        System.out.println(value7);
+        int value8 = 841695;
+        System.out.println(value8);
+        int value9 = 941695;
+        System.out.println(value9);
+        int value10 = 1041695;
+        System.out.println(value10);
+        int value11 = 1141695;
+        System.out.println(value11);
+        int value12 = 1241695;
+        System.out.println(value12);
+        int value13 = 1341695;
+        System.out.println(value13);
+        int value14 = 1441695;
+        System.out.println(value14);
+        int value15 = 1541695;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. This is the last of eight methods with identical bodies.
+     */
+    public void method8() {
+        int value1 = 141695;
+        System.out.println(value1);
+        int value2 = 241695;
+        System.out.println(value2);
+        int value3 = 341695;
+        System.out.println(value3);
+        int value4 = 441695;
+        System.out.println(value4);
+        int value5 = 541695;
+        System.out.println(value5);
+        int value6 = 641695;
+        System.out.println(value6);
+        int value7 = 741695;
+        System.out.println(value7);
+        int value8 = 841695;
+        System.out.println(value8);
+        int value9 = 941695;
+        System.out.println(value9);
+        int value10 = 1041695;
+        System.out.println(value10);
+        int value11 = 1141695;
+        System.out.println(value11);
+        int value12 = 1241695;
+        System.out.println(value12);
+        int value13 = 1341695;
+        System.out.println(value13);
+        int value14 = 1441695;
+        System.out.println(value14);
+        int value15 = 1541695;
+        System.out.println(value15);
+    }
+}

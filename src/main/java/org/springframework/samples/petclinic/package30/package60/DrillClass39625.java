@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package30.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Annotated as a Spring component, so component scanning of this package registers one shared
+ * instance. The class is package-private, so only code in this package can name its type directly.
+ */
+@Component
+class DrillClass39625 {
+
+    /**
+     * Takes no arguments and reads no fields, so every call prints the same fifteen lines in the
+     * same order, value1 first and value15 last.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 39625. For value1 that is 100000 + 39625 =
+        // 139625. The values have the same layout as in DrillClass33270, with 39625 in the last
+        // five digits instead of 33270.
+        int value1 = 139625;
+        // System.out.println writes the decimal form and a line separator to standard output.
+        // Calls from several threads can interleave their lines, though not split one.
+        System.out.println(value1);
+        int value2 = 239625;
+        System.out.println(value2);
+        int value3 = 339625;
+        System.out.println(value3);
+        int value4 = 439625;
+        System.out.println(value4);
+        int value5 = 539625;
+        System.out.println(value5);
+        int value6 = 639625;
+        System.out.println(value6);
+        int value7 = 739625;
+        System.out.println(value7);
+        int value8 = 839625;
+        System.out.println(value8);
+        int value9 = 939625;
+        System.out.println(value9);
+        // From index 10 on the values have seven digits: 10 * 100000 + 39625 = 1039625.
+        int value10 = 1039625;
+        System.out.println(value10);
+        int value11 = 1139625;
+        System.out.println(value11);
+        int value12 = 1239625;
+        System.out.println(value12);
+        int value13 = 1339625;
+        System.out.println(value13);
+        int value14 = 1439625;
+        System.out.println(value14);
+        // The largest value, 1539625, is far below the int limit of 2147483647, so none of these
+        // literals overflows.
+        int value15 = 1539625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly what method1 prints. The eight methods share no constant or helper, so a
+     * value changed in one method stays unchanged in the others.
+     */
+    public void method2() {
+        int value1 = 139625;
+        System.out.println(value1);
+        int value2 = 239625;
+        System.out.println(value2);
+        int value3 = 339625;
+        System.out.println(value3);
+        int value4 = 439625;
+        System.out.println(value4);
+        int value5 = 539625;
+        System.out.println(value5);
+        int value6 = 639625;
+        System.out.println(value6);
+        int value7 = 739625;
+        System.out.println(value7);
+        int value8 = 839625;
+        System.out.println(value8);
+        int value9 = 939625;
+        System.out.println(value9);
+        int value10 = 1039625;
+        System.out.println(value10);
+        int value11 = 1139625;
+        System.out.println(value11);
+        int value12 = 1239625;
+        System.out.println(value12);
+        int value13 = 1339625;
+        System.out.println(value13);
+        int value14 = 1439625;
+        System.out.println(value14);
+        int value15 = 1539625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. The output is identical whichever of the eight methods a
+     * caller picks.
+     */
+    public void method3() {
+        int value1 = 139625;
+        System.out.println(value1);
+        int value2 = 239625;
+        System.out.println(value2);
+        int value3 = 339625;
+        System.out.println(value3);
+        int value4 = 439625;
+        System.out.println(value4);
+        int value5 = 539625;
+        System.out.println(value5);
+        int value6 = 639625;
+        System.out.println(value6);
+        int value7 = 739625;
+        System.out.println(value7);
+        int value8 = 839625;
+        System.out.println(value8);
+        int value9 = 939625;
+        System.out.println(value9);
+        int value10 = 1039625;
+        System.out.println(value10);
+        int value11 = 1139625;
+        System.out.println(value11);
+        int value12 = 1239625;
+        System.out.println(value12);
+        int value13 = 1339625;
+        System.out.println(value13);
+        int value14 = 1439625;
+        System.out.println(value14);
+        int value15 = 1539625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence again. The order of the println calls is the only order the output has, since
+     * each value is printed right after it is set.
+     */
+    public void method4() {
+        int value1 = 139625;
+        System.out.println(value1);
+        int value2 = 239625;
+        System.out.println(value2);
+        int value3 = 339625;
+        System.out.println(value3);
+        int value4 = 439625;
+        System.out.println(value4);
+        int value5 = 539625;
+        System.out.println(value5);
+        int value6 = 639625;
+        System.out.println(value6);
+        int value7 = 739625;
+        System.out.println(value7);
+        int value8 = 839625;
+        System.out.println(value8);
+        int value9 = 939625;
+        System.out.println(value9);
+        int value10 = 1039625;
+        System.out.println(value10);
+        int value11 = 1139625;
+        System.out.println(value11);
+        int value12 = 1239625;
+        System.out.println(value12);
+        int value13 = 1339625;
+        System.out.println(value13);
+        int value14 = 1439625;
+        System.out.println(value14);
+        int value15 = 1539625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1. No state is kept between calls, so repeated or concurrent calls print
+     * the same lines each time.
+     */
+    public void method5() {
+        int value1 = 139625;
+        System.out.println(value1);
+        int value2 = 239625;
+        System.out.println(value2);
+        int value3 = 339625;
+        System.out.println(value3);
+        int value4 = 439625;
+        System.out.println(value4);
+        int value5 = 539625;
+        System.out.println(value5);
+        int value6 = 639625;
+        System.out.println(value6);
+        int value7 = 739625;
+        System.out.println(value7);
+        int value8 = 839625;
+        System.out.println(value8);
+        int value9 = 939625;
+        System.out.println(value9);
+        int value10 = 1039625;
+        System.out.println(value10);
+        int value11 = 1139625;
+        System.out.println(value11);
+        int value12 = 1239625;
+        System.out.println(value12);
+        int value13 = 1339625;
+        System.out.println(value13);
+        int value14 = 1439625;
+        System.out.println(value14);
+        int value15 = 1539625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values, from 139625 to 1539625 in steps of 100000.
+     */
+    public void method6() {
+        int value1 = 139625;
+        System.out.println(value1);
+        int value2 = 239625;
+        System.out.println(value2);
+        int value3 = 339625;
+        System.out.println(value3);
+        int value4 = 439625;
+        System.out.println(value4);
+        int value5 = 539625;
+        System.out.println(value5);
+        int value6 = 639625;
+        System.out.println(value6);
+        int value7 = 739625;
+        System.out.println(value7);
+        int value8 = 839625;
+        System.out.println(value8);
+        int value9 = 939625;
+        System.out.println(value9);
+        int value10 = 1039625;
+        System.out.println(value10);
+        int value11 = 1139625;
+        System.out.println(value11);
+        int value12 = 1239625;
+        System.out.println(value12);
+        int value13 = 1339625;
+        System.out.println(value13);
+        int value14 = 1439625;
+        System.out.println(value14);
+        int value15 = 1539625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical body to the methods above.
+     */
+    public void method7() {
+        int value1 = 139625;
+        System.out.println(value1);
+        int value2 = 239625;
+        System.out.println(value2);
+        int value3 = 339625;
+        System.out.println(value3);
+        int value4 = 439625;
+        System.out.println(value4);
+        int value5 = 539625;
+        System.out.println(value5);
+        int value6 = 639625;
+        System.out.println(value6);
+        int value7 = 739625;
+        System.out.println(value7);
+        int value8 = 839625;
+        System.out.println(value8);
+        int value9 = 939625;
+        System.out.println(value9);
+        int value10 = 1039625;
+        System.out.println(value10);
+        int value11 = 1139625;
+        System.out.println(value11);
+        int value12 = 1239625;
+        System.out.println(value12);
+        int value13 = 1339625;
+        System.out.println(value13);
+        int value14 = 1439625;
+        System.out.println(value14);
+        int value15 = 1539625;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical body to the methods above. This is the last of the eight.
+     */
+    public void method8() {
+        int value1 = 139625;
+        System.out.println(value1);
+        int value2 = 239625;
+        System.out.println(value2);
+        int value3 = 339625;
+        System.out.println(value3);
+        int value4 = 439625;
+        System.out.println(value4);
+        int value5 = 539625;
+        System.out.println(value5);
+        int value6 = 639625;
+        System.out.println(value6);
+        int value7 = 739625;
+        System.out.println(value7);
+        int value8 = 839625;
+        System.out.println(value8);
+        int value9 = 939625;
+        System.out.println(value9);
+        int value10 = 1039625;
+        System.out.println(value10);
+        int value11 = 1139625;
+        System.out.println(value11);
+        int value12 = 1239625;
+        System.out.println(value12);
+        int value13 = 1339625;
+        System.out.println(value13);
+        int value14 = 1439625;
+        System.out.println(value14);
+        int value15 = 1539625;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package30.package68;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so the shared instance keeps no state between calls. Concurrent calls print on their
+ * own, but their lines can mix together on standard output.
+ */
+@Component
+class DrillClass1055 {
+
+    /**
+     * Prints fifteen fixed int values, one per line, in ascending order. It takes no input and
+     * only fails if writing to standard output fails. Methods method2 to method8 print exactly the
+     * same fifteen lines, so calling any one of them has the same effect.
+     */
+    public void method1() {
+        // Each literal is its position number followed by the digits 1055, so value1 is 11055,
+        // value10 is 101055 and value15 is 151055. Keeping this form keeps the printed lines
+        // strictly increasing.
+        int value1 = 11055;
+        System.out.println(value1);
+        int value2 = 21055;
+        System.out.println(value2);
+        int value3 = 31055;
+        System.out.println(value3);
+        int value4 = 41055;
+        System.out.println(value4);
+        int value5 = 51055;
+        System.out.println(value5);
+        int value6 = 61055;
+        System.out.println(value6);
+        int value7 = 71055;
+        System.out.println(value7);
+        int value8 = 81055;
+        System.out.println(value8);
+        int value9 = 91055;
+        System.out.println(value9);
+        int value10 = 101055;
+        System.out.println(value10);
+        int value11 = 111055;
+        System.out.println(value11);
+        int value12 = 121055;
+        System.out.println(value12);
+        int value13 = 131055;
+        System.out.println(value13);
+        int value14 = 141055;
+        System.out.println(value14);
+        // 151055 is the largest value printed and is far below Integer.MAX_VALUE, so no literal
+        // here can overflow int.
+        int value15 = 151055;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int value1 = 11055;
+        System.out.println(value1);
+        int value2 = 21055;
+        System.out.println(value2);
+        int value3 = 31055;
+        System.out.println(value3);
+        int value4 = 41055;
+        System.out.println(value4);
+        int value5 = 51055;
+        System.out.println(value5);
+        int value6 = 61055;
+        System.out.println(value6);
+        int value7 = 71055;
+        System.out.println(value7);
+        int value8 = 81055;
+        System.out.println(value8);
+        int value9 = 91055;
+        System.out.println(value9);
+        int value10 = 101055;
+        System.out.println(value10);
+        int value11 = 111055;
+        System.out.println(value11);
+        int value12 = 121055;
+        System.out.println(value12);
+        int value13 = 131055;
+        System.out.println(value13);
+        int value14 = 141055;
+        System.out.println(value14);
+        int value15 = 151055;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 11055;
+        System.out.println(value1);
+        int value2 = 21055;
+        System.out.println(value2);
+        int value3 = 31055;
+        System.out.println(value3);
+        int value4 = 41055;
+        System.out.println(value4);
+        int value5 = 51055;
+        System.out.println(value5);
+        int value6 = 61055;
+        System.out.println(value6);
+        int value7 = 71055;
+        System.out.println(value7);
+        int value8 = 81055;
+        System.out.println(value8);
+        int value9 = 91055;
+        System.out.println(value9);
+        int value10 = 101055;
+        System.out.println(value10);
+        int value11 = 111055;
+        System.out.println(value11);
+        int value12 = 121055;
+        System.out.println(value12);
+        int value13 = 131055;
+        System.out.println(value13);
+        int value14 = 141055;
+        System.out.println(value14);
+        int value15 = 151055;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 11055;
+        System.out.println(value1);
+        int value2 = 21055;
+        System.out.println(value2);
+        int value3 = 31055;
+        System.out.println(value3);
+        int value4 = 41055;
+        System.out.println(value4);
+        int value5 = 51055;
+        System.out.println(value5);
+        int value6 = 61055;
+        System.out.println(value6);
+        int value7 = 71055;
+        System.out.println(value7);
+        int value8 = 81055;
+        System.out.println(value8);
+        int value9 = 91055;
+        System.out.println(value9);
+        int value10 = 101055;
+        System.out.println(value10);
+        int value11 = 111055;
+        System.out.println(value11);
+        int value12 = 121055;
+        System.out.println(value12);
+        int value13 = 131055;
+        System.out.println(value13);
+        int value14 = 141055;
+        System.out.println(value14);
+        int value15 = 151055;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 11055;
+        System.out.println(value1);
+        int value2 = 21055;
+        System.out.println(value2);
+        int value3 = 31055;
+        System.out.println(value3);
+        int value4 = 41055;
+        System.out.println(value4);
+        int value5 = 51055;
+        System.out.println(value5);
+        int value6 = 61055;
+        System.out.println(value6);
+        int value7 = 71055;
+        System.out.println(value7);
+        int value8 = 81055;
+        System.out.println(value8);
+        int value9 = 91055;
+        System.out.println(value9);
+        int value10 = 101055;
+        System.out.println(value10);
+        int value11 = 111055;
+        System.out.println(value11);
+        int value12 = 121055;
+        System.out.println(value12);
+        int value13 = 131055;
+        System.out.println(value13);
+        int value14 = 141055;
+        System.out.println(value14);
+        int value15 = 151055;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 11055;
+        System.out.println(value1);
+        int value2 = 21055;
+        System.out.println(value2);
+        int value3 = 31055;
+        System.out.println(value3);
+        int value4 = 41055;
+        System.out.println(value4);
+        int value5 = 51055;
+        System.out.println(value5);
+        int value6 = 61055;
+        System.out.println(value6);
+        int value7 = 71055;
+        System.out.println(value7);
+        int value8 = 81055;
+        System.out.println(value8);
+        int value9 = 91055;
+        System.out.println(value9);
+        int value10 = 101055;
+        System.out.println(value10);
+        int value11 = 111055;
+        System.out.println(value11);
+        int value12 = 121055;
+        System.out.println(value12);
+        int value13 = 131055;
+        System.out.println(value13);
+        int value14 = 141055;
+        System.out.println(value14);
+        int value15 = 151055;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 11055;
+        System.out.println(value1);
+        int value2 = 21055;
+        System.out.println(value2);
+        int value3 = 31055;
+        System.out.println(value3);
+        int value4 = 41055;
+        System.out.println(value4);
+        int value5 = 51055;
+        System.out.println(value5);
+        int value6 = 61055;
+        System.out.println(value6);
+        int value7 = 71055;
+        System.out.println(value7);
+        int value8 = 81055;
+        System.out.println(value8);
+        int value9 = 91055;
+        System.out.println(value9);
+        int value10 = 101055;
+        System.out.println(value10);
+        int value11 = 111055;
+        System.out.println(value11);
+        int value12 = 121055;
+        System.out.println(value12);
+        int value13 = 131055;
+        System.out.println(value13);
+        int value14 = 141055;
+        System.out.println(value14);
+        int value15 = 151055;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 11055;
+        System.out.println(value1);
+        int value2 = 21055;
+        System.out.println(value2);
+        int value3 = 31055;
+        System.out.println(value3);
+        int value4 = 41055;
+        System.out.println(value4);
+        int value5 = 51055;
+        System.out.println(value5);
+        int value6 = 61055;
+        System.out.println(value6);
+        int value7 = 71055;
+        System.out.println(value7);
+        int value8 = 81055;
+        System.out.println(value8);
+        int value9 = 91055;
+        System.out.println(value9);
+        int value10 = 101055;
+        System.out.println(value10);
+        int value11 = 111055;
+        System.out.println(value11);
+        int value12 = 121055;
+        System.out.println(value12);
+        int value13 = 131055;
+        System.out.println(value13);
+        int value14 = 141055;
+        System.out.println(value14);
+        int value15 = 151055;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package31;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this package-private class as a Spring bean. It has no fields, so
+ * calling its methods changes no state and their only effect is console output.
+ */
+@Component
+class DrillClass27913 {
+
+    /**
+     * Prints fifteen fixed int values, one per line, from value1 up to value15. It takes no input,
+     * so every call writes the same fifteen lines in the same order.
+     */
+    public void method1() {
+        // Each valueN equals N × 100000 + 27913. For example, value10 = 10 × 100000 + 27913 =
+        // 1027913. The last five digits repeat the number in the class name.
+        int value1 = 127913;
+        System.out.println(value1);
+        int value2 = 227913;
+        System.out.println(value2);
+        int value3 = 327913;
+        System.out.println(value3);
+        int value4 = 427913;
+        System.out.println(value4);
+        int value5 = 527913;
+        System.out.println(value5);
+        int value6 = 627913;
+        System.out.println(value6);
+        int value7 = 727913;
+        System.out.println(value7);
+        int value8 = 827913;
+        System.out.println(value8);
+        int value9 = 927913;
+        System.out.println(value9);
+        int value10 = 1027913;
+        System.out.println(value10);
+        int value11 = 1127913;
+        System.out.println(value11);
+        int value12 = 1227913;
+        System.out.println(value12);
+        int value13 = 1327913;
+        System.out.println(value13);
+        int value14 = 1427913;
+        System.out.println(value14);
+        // The largest value, 1527913, is far below Integer.MAX_VALUE (2147483647), so these
+        // literals fit in int with no overflow.
+        int value15 = 1527913;
+        System.out.println(value15);
+    }
+
+    /**
+     * Uses the same fifteen literals as method1, but as its own locals. Editing a value here
+     * leaves the output of the other methods unchanged.
+     */
+    public void method2() {
+        int value1 = 127913;
+        System.out.println(value1);
+        int value2 = 227913;
+        System.out.println(value2);
+        int value3 = 327913;
+        System.out.println(value3);
+        int value4 = 427913;
+        System.out.println(value4);
+        int value5 = 527913;
+        System.out.println(value5);
+        int value6 = 627913;
+        System.out.println(value6);
+        int value7 = 727913;
+        System.out.println(value7);
+        int value8 = 827913;
+        System.out.println(value8);
+        int value9 = 927913;
+        System.out.println(value9);
+        int value10 = 1027913;
+        System.out.println(value10);
+        int value11 = 1127913;
+        System.out.println(value11);
+        int value12 = 1227913;
+        System.out.println(value12);
+        int value13 = 1327913;
+        System.out.println(value13);
+        int value14 = 1427913;
+        System.out.println(value14);
+        int value15 = 1527913;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, and each of the remaining methods repeats it. Any
+     * change to the pattern must be made in every method for their outputs to stay identical.
+     */
+    public void method3() {
+        int value1 = 127913;
+        System.out.println(value1);
+        int value2 = 227913;
+        System.out.println(value2);
+        int value3 = 327913;
+        System.out.println(value3);
+        int value4 = 427913;
+        System.out.println(value4);
+        int value5 = 527913;
+        System.out.println(value5);
+        int value6 = 627913;
+        System.out.println(value6);
+        int value7 = 727913;
+        System.out.println(value7);
+        int value8 = 827913;
+        System.out.println(value8);
+        int value9 = 927913;
+        System.out.println(value9);
+        int value10 = 1027913;
+        System.out.println(value10);
+        int value11 = 1127913;
+        System.out.println(value11);
+        int value12 = 1227913;
+        System.out.println(value12);
+        int value13 = 1327913;
+        System.out.println(value13);
+        int value14 = 1427913;
+        System.out.println(value14);
+        int value15 = 1527913;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 127913;
+        System.out.println(value1);
+        int value2 = 227913;
+        System.out.println(value2);
+        int value3 = 327913;
+        System.out.println(value3);
+        int value4 = 427913;
+        System.out.println(value4);
+        int value5 = 527913;
+        System.out.println(value5);
+        int value6 = 627913;
+        System.out.println(value6);
+        int value7 = 727913;
+        System.out.println(value7);
+        int value8 = 827913;
+        System.out.println(value8);
+        int value9 = 927913;
+        System.out.println(value9);
+        int value10 = 1027913;
+        System.out.println(value10);
+        int value11 = 1127913;
+        System.out.println(value11);
+        int value12 = 1227913;
+        System.out.println(value12);
+        int value13 = 1327913;
+        System.out.println(value13);
+        int value14 = 1427913;
+        System.out.println(value14);
+        int value15 = 1527913;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 127913;
+        System.out.println(value1);
+        int value2 = 227913;
+        System.out.println(value2);
+        int value3 = 327913;
+        System.out.println(value3);
+        int value4 = 427913;
+        System.out.println(value4);
+        int value5 = 527913;
+        System.out.println(value5);
+        int value6 = 627913;
+        System.out.println(value6);
+        int value7 = 727913;
+        System.out.println(value7);
+        int value8 = 827913;
+        System.out.println(value8);
+        int value9 = 927913;
+        System.out.println(value9);
+        int value10 = 1027913;
+        System.out.println(value10);
+        int value11 = 1127913;
+        System.out.println(value11);
+        int value12 = 1227913;
+        System.out.println(value12);
+        int value13 = 1327913;
+        System.out.println(value13);
+        int value14 = 1427913;
+        System.out.println(value14);
+        int value15 = 1527913;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 127913;
+        System.out.println(value1);
+        int value2 = 227913;
+        System.out.println(value2);
+        int value3 = 327913;
+        System.out.println(value3);
+        int value4 = 427913;
+        System.out.println(value4);
+        int value5 = 527913;
+        System.out.println(value5);
+        int value6 = 627913;
+        System.out.println(value6);
+        int value7 = 727913;
+        System.out.println(value7);
+        int value8 = 827913;
+        System.out.println(value8);
+        int value9 = 927913;
+        System.out.println(value9);
+        int value10 = 1027913;
+        System.out.println(value10);
+        int value11 = 1127913;
+        System.out.println(value11);
+        int value12 = 1227913;
+        System.out.println(value12);
+        int value13 = 1327913;
+        System.out.println(value13);
+        int value14 = 1427913;
+        System.out.println(value14);
+        int value15 = 1527913;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 127913;
+        System.out.println(value1);
+        int value2 = 227913;
+        System.out.println(value2);
+        int value3 = 327913;
+        System.out.println(value3);
+        int value4 = 427913;
+        System.out.println(value4);
+        int value5 = 527913;
+        System.out.println(value5);
+        int value6 = 627913;
+        System.out.println(value6);
+        int value7 = 727913;
+        System.out.println(value7);
+        int value8 = 827913;
+        System.out.println(value8);
+        int value9 = 927913;
+        System.out.println(value9);
+        int value10 = 1027913;
+        System.out.println(value10);
+        int value11 = 1127913;
+        System.out.println(value11);
+        int value12 = 1227913;
+        System.out.println(value12);
+        int value13 = 1327913;
+        System.out.println(value13);
+        int value14 = 1427913;
+        System.out.println(value14);
+        int value15 = 1527913;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 127913;
+        System.out.println(value1);
+        int value2 = 227913;
+        System.out.println(value2);
+        int value3 = 327913;
+        System.out.println(value3);
+        int value4 = 427913;
+        System.out.println(value4);
+        int value5 = 527913;
+        System.out.println(value5);
+        int value6 = 627913;
+        System.out.println(value6);
+        int value7 = 727913;
+        System.out.println(value7);
+        int value8 = 827913;
+        System.out.println(value8);
+        int value9 = 927913;
+        System.out.println(value9);
+        int value10 = 1027913;
+        System.out.println(value10);
+        int value11 = 1127913;
+        System.out.println(value11);
+        int value12 = 1227913;
+        System.out.println(value12);
+        int value13 = 1327913;
+        System.out.println(value13);
+        int value14 = 1427913;
+        System.out.println(value14);
+        int value15 = 1527913;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,284 @@
+package org.springframework.samples.petclinic.package31;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning even though it is
+ * package-private. It has no fields, so the one default-scope instance carries no state from one
+ * call to the next.
+ */
+@Component
+class DrillClass34040 {
+	 /**
+	  * Prints fifteen values to standard output, one per line, in ascending order. Each value is
+	  * its index times 100000 plus 34040, so no1 is 134040 and no15 is 1534040. The trailing
+	  * digits match the number in the class name. It takes no input and returns nothing, so there
+	  * is no empty or null case.
+	  */
+	 public void method1(){
+	  int no1 = 134040;
+	  System.out.println(no1);
+	  int no2 = 234040;
+	  System.out.println(no2);
+	  int no3 = 334040;
+	  System.out.println(no3);
+	  int no4 = 434040;
+	  System.out.println(no4);
+	  int no5 = 534040;
+	  System.out.println(no5);
+	  int no6 = 634040;
+	  System.out.println(no6);
+	  int no7 = 734040;
+	  System.out.println(no7);
+	  int no8 = 834040;
+	  System.out.println(no8);
+	  int no9 = 934040;
+	  System.out.println(no9);
+	  // From here on the values have seven digits. The largest, 1534040, is far below
+	  // Integer.MAX_VALUE, so the int locals cannot overflow.
+	  int no10 = 1034040;
+	  System.out.println(no10);
+	  int no11 = 1134040;
+	  System.out.println(no11);
+	  int no12 = 1234040;
+	  System.out.println(no12);
+	  int no13 = 1334040;
+	  System.out.println(no13);
+	  int no14 = 1434040;
+	  System.out.println(no14);
+	  int no15 = 1534040;
+	  System.out.println(no15);
+	 }
+	 /**
+	  * Same body and output as method1. Each method holds its own copies of the constants, so
+	  * editing a value here leaves the other methods' output unchanged.
+	  */
+	 public void method2(){
+	  int no1 = 134040;
+	  System.out.println(no1);
+	  int no2 = 234040;
+	  System.out.println(no2);
+	  int no3 = 334040;
+	  System.out.println(no3);
+	  int no4 = 434040;
+	  System.out.println(no4);
+	  int no5 = 534040;
+	  System.out.println(no5);
+	  int no6 = 634040;
+	  System.out.println(no6);
+	  int no7 = 734040;
+	  System.out.println(no7);
+	  int no8 = 834040;
+	  System.out.println(no8);
+	  int no9 = 934040;
+	  System.out.println(no9);
+	  int no10 = 1034040;
+	  System.out.println(no10);
+	  int no11 = 1134040;
+	  System.out.println(no11);
+	  int no12 = 1234040;
+	  System.out.println(no12);
+	  int no13 = 1334040;
+	  System.out.println(no13);
+	  int no14 = 1434040;
+	  System.out.println(no14);
+	  int no15 = 1534040;
+	  System.out.println(no15);
+	 }
+	 public void method3(){
+	  int no1 = 134040;
+	  System.out.println(no1);
+	  int no2 = 234040;
+	  System.out.println(no2);
+	  int no3 = 334040;
+	  System.out.println(no3);
+	  int no4 = 434040;
+	  System.out.println(no4);
+	  int no5 = 534040;
+	  System.out.println(no5);
+	  int no6 = 634040;
+	  System.out.println(no6);
+	  int no7 = 734040;
+	  System.out.println(no7);
+	  int no8 = 834040;
+	  System.out.println(no8);
+	  int no9 = 934040;
+	  System.out.println(no9);
+	  int no10 = 1034040;
+	  System.out.println(no10);
+	  int no11 = 1134040;
+	  System.out.println(no11);
+	  int no12 = 1234040;
+	  System.out.println(no12);
+	  int no13 = 1334040;
+	  System.out.println(no13);
+	  int no14 = 1434040;
+	  System.out.println(no14);
+	  int no15 = 1534040;
+	  System.out.println(no15);
+	 }
+	 public void method4(){
+	  int no1 = 134040;
+	  System.out.println(no1);
+	  int no2 = 234040;
+	  System.out.println(no2);
+	  int no3 = 334040;
+	  System.out.println(no3);
+	  int no4 = 434040;
+	  System.out.println(no4);
+	  int no5 = 534040;
+	  System.out.println(no5);
+	  int no6 = 634040;
+	  System.out.println(no6);
+	  int no7 = 734040;
+	  System.out.println(no7);
+	  int no8 = 834040;
+	  System.out.println(no8);
+	  int no9 = 934040;
+	  System.out.println(no9);
+	  int no10 = 1034040;
+	  System.out.println(no10);
+	  int no11 = 1134040;
+	  System.out.println(no11);
+	  int no12 = 1234040;
+	  System.out.println(no12);
+	  int no13 = 1334040;
+	  System.out.println(no13);
+	  int no14 = 1434040;
+	  System.out.println(no14);
+	  int no15 = 1534040;
+	  System.out.println(no15);
+	 }
+	 public void method5(){
+	  int no1 = 134040;
+	  System.out.println(no1);
+	  int no2 = 234040;
+	  System.out.println(no2);
+	  int no3 = 334040;
+	  System.out.println(no3);
+	  int no4 = 434040;
+	  System.out.println(no4);
+	  int no5 = 534040;
+	  System.out.println(no5);
+	  int no6 = 634040;
+	  System.out.println(no6);
+	  int no7 = 734040;
+	  System.out.println(no7);
+	  int no8 = 834040;
+	  System.out.println(no8);
+	  int no9 = 934040;
+	  System.out.println(no9);
+	  int no10 = 1034040;
+	  System.out.println(no10);
+	  int no11 = 1134040;
+	  System.out.println(no11);
+	  int no12 = 1234040;
+	  System.out.println(no12);
+	  int no13 = 1334040;
+	  System.out.println(no13);
+	  int no14 = 1434040;
+	  System.out.println(no14);
+	  int no15 = 1534040;
+	  System.out.println(no15);
+	 }
+	 public void method6(){
+	  int no1 = 134040;
+	  System.out.println(no1);
+	  int no2 = 234040;
+	  System.out.println(no2);
+	  int no3 = 334040;
+	  System.out.println(no3);
+	  int no4 = 434040;
+	  System.out.println(no4);
+	  int no5 = 534040;
+	  System.out.println(no5);
+	  int no6 = 634040;
+	  System.out.println(no6);
+	  int no7 = 734040;
+	  System.out.println(no7);
+	  int no8 = 834040;
+	  System.out.println(no8);
+	  int no9 = 934040;
+	  System.out.println(no9);
+	  int no10 = 1034040;
+	  System.out.println(no10);
+	  int no11 = 1134040;
+	  System.out.println(no11);
+	  int no12 = 1234040;
+	  System.out.println(no12);
+	  int no13 = 1334040;
+	  System.out.println(no13);
+	  int no14 = 1434040;
+	  System.out.println(no14);
+	  int no15 = 1534040;
+	  System.out.println(no15);
+	 }
+	 public void method7(){
+	  int no1 = 134040;
+	  System.out.println(no1);
+	  int no2 = 234040;
+	  System.out.println(no2);
+	  int no3 = 334040;
+	  System.out.println(no3);
+	  int no4 = 434040;
+	  System.out.println(no4);
+	  int no5 = 534040;
+	  System.out.println(no5);
+	  int no6 = 634040;
+	  System.out.println(no6);
+	  int no7 = 734040;
+	  System.out.println(no7);
+	  int no8 = 834040;
+	  System.out.println(no8);
+	  int no9 = 934040;
+	  System.out.println(no9);
+	  int no10 = 1034040;
+	  System.out.println(no10);
+	  int no11 = 1134040;
+	  System.out.println(no11);
+	  int no12 = 1234040;
+	  System.out.println(no12);
+	  int no13 = 1334040;
+	  System.out.println(no13);
+	  int no14 = 1434040;
+	  System.out.println(no14);
+	  int no15 = 1534040;
+	  System.out.println(no15);
+	 }
+	 /**
+	  * Last of eight methods with identical bodies. A caller gets the same fifteen lines from any
+	  * of them.
+	  */
+	 public void method8(){
+	  int no1 = 134040;
+	  System.out.println(no1);
+	  int no2 = 234040;
+	  System.out.println(no2);
+	  int no3 = 334040;
+	  System.out.println(no3);
+	  int no4 = 434040;
+	  System.out.println(no4);
+	  int no5 = 534040;
+	  System.out.println(no5);
+	  int no6 = 634040;
+	  System.out.println(no6);
+	  int no7 = 734040;
+	  System.out.println(no7);
+	  int no8 = 834040;
+	  System.out.println(no8);
+	  int no9 = 934040;
+	  System.out.println(no9);
+	  int no10 = 1034040;
+	  System.out.println(no10);
+	  int no11 = 1134040;
+	  System.out.println(no11);
+	  int no12 = 1234040;
+	  System.out.println(no12);
+	  int no13 = 1334040;
+	  System.out.println(no13);
+	  int no14 = 1434040;
+	  System.out.println(no14);
+	  int no15 = 1534040;
+	  System.out.println(no15);
+	 }
+}

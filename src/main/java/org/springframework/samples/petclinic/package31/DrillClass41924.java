@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package31;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a singleton bean. It has no fields, so one
+ * shared instance can serve calls from any number of threads without coordination.
+ */
+@Component
+class DrillClass41924 {
+
+	/**
+	 * Prints fifteen fixed values, one per line, in ascending order. It takes no input and fails
+	 * only if writing to standard output fails.
+	 */
+	public void method1() {
+		// Each value is the variable's index followed by the class-name digits 41924. For example,
+		// temp1 is 141924 and temp10 is 1041924. New entries keep the sequence only if they follow
+		// the same rule.
+		int temp1 = 141924;
+		// Each println call on System.out is synchronized. Concurrent callers can interleave whole
+		// lines between these values but never split a line.
+		System.out.println(temp1);
+		int temp2 = 241924;
+		System.out.println(temp2);
+		int temp3 = 341924;
+		System.out.println(temp3);
+		int temp4 = 441924;
+		System.out.println(temp4);
+		int temp5 = 541924;
+		System.out.println(temp5);
+		int temp6 = 641924;
+		System.out.println(temp6);
+		int temp7 = 741924;
+		System.out.println(temp7);
+		int temp8 = 841924;
+		System.out.println(temp8);
+		int temp9 = 941924;
+		System.out.println(temp9);
+		int temp10 = 1041924;
+		System.out.println(temp10);
+		int temp11 = 1141924;
+		System.out.println(temp11);
+		int temp12 = 1241924;
+		System.out.println(temp12);
+		int temp13 = 1341924;
+		System.out.println(temp13);
+		int temp14 = 1441924;
+		System.out.println(temp14);
+		// The largest value, 1541924, is far below the int limit of 2147483647, so int holds every
+		// literal here.
+		int temp15 = 1541924;
+		System.out.println(temp15);
+	}
+
+	/**
+	 * Prints exactly the same sequence as method1. The values are repeated literals, so a change
+	 * to the sequence has to be made in every method to keep them alike.
+	 */
+	public void method2() {
+		int temp1 = 141924;
+		System.out.println(temp1);
+		int temp2 = 241924;
+		System.out.println(temp2);
+		int temp3 = 341924;
+		System.out.println(temp3);
+		int temp4 = 441924;
+		System.out.println(temp4);
+		int temp5 = 541924;
+		System.out.println(temp5);
+		int temp6 = 641924;
+		System.out.println(temp6);
+		int temp7 = 741924;
+		System.out.println(temp7);
+		int temp8 = 841924;
+		System.out.println(temp8);
+		int temp9 = 941924;
+		System.out.println(temp9);
+		int temp10 = 1041924;
+		System.out.println(temp10);
+		int temp11 = 1141924;
+		System.out.println(temp11);
+		int temp12 = 1241924;
+		System.out.println(temp12);
+		int temp13 = 1341924;
+		System.out.println(temp13);
+		int temp14 = 1441924;
+		System.out.println(temp14);
+		int temp15 = 1541924;
+		System.out.println(temp15);
+	}
+
+	public void method3() {
+		int temp1 = 141924;
+		System.out.println(temp1);
+		int temp2 = 241924;
+		System.out.println(temp2);
+		int temp3 = 341924;
+		System.out.println(temp3);
+		int temp4 = 441924;
+		System.out.println(temp4);
+		int temp5 = 541924;
+		System.out.println(temp5);
+		int temp6 = 641924;
+		System.out.println(temp6);
+		int temp7 = 741924;
+		System.out.println(temp7);
+		int temp8 = 841924;
+		System.out.println(temp8);
+		int temp9 = 941924;
+		System.out.println(temp9);
+		int temp10 = 1041924;
+		System.out.println(temp10);
+		int temp11 = 1141924;
+		System.out.println(temp11);
+		int temp12 = 1241924;
+		System.out.println(temp12);
+		int temp13 = 1341924;
+		System.out.println(temp13);
+		int temp14 = 1441924;
+		System.out.println(temp14);
+		int temp15 = 1541924;
+		System.out.println(temp15);
+	}
+
+	public void method4() {
+		int temp1 = 141924;
+		System.out.println(temp1);
+		int temp2 = 241924;
+		System.out.println(temp2);
+		int temp3 = 341924;
+		System.out.println(temp3);
+		int temp4 = 441924;
+		System.out.println(temp4);
+		int temp5 = 541924;
+		System.out.println(temp5);
+		int temp6 = 641924;
+		System.out.println(temp6);
+		int temp7 = 741924;
+		System.out.println(temp7);
+		int temp8 = 841924;
+		System.out.println(temp8);
+		int temp9 = 941924;
+		System.out.println(temp9);
+		int temp10 = 1041924;
+		System.out.println(temp10);
+		int temp11 = 1141924;
+		System.out.println(temp11);
+		int temp12 = 1241924;
+		System.out.println(temp12);
+		int temp13 = 1341924;
+		System.out.println(temp13);
+		int temp14 = 1441924;
+		System.out.println(temp14);
+		int temp15 = 1541924;
+		System.out.println(temp15);
+	}
+
+	public void method5() {
+		int temp1 = 141924;
+		System.out.println(temp1);
+		int temp2 = 241924;
+		System.out.println(temp2);
+		int temp3 = 341924;
+		System.out.println(temp3);
+		int temp4 = 441924;
+		System.out.println(temp4);
+		int temp5 = 541924;
+		System.out.println(temp5);
+		int temp6 = 641924;
+		System.out.println(temp6);
+		int temp7 = 741924;
+		System.out.println(temp7);
+		int temp8 = 841924;
+		System.out.println(temp8);
+		int temp9 = 941924;
+		System.out.println(temp9);
+		int temp10 = 1041924;
+		System.out.println(temp10);
+		int temp11 = 1141924;
+		System.out.println(temp11);
+		int temp12 = 1241924;
+		System.out.println(temp12);
+		int temp13 = 1341924;
+		System.out.println(temp13);
+		int temp14 = 1441924;
+		System.out.println(temp14);
+		int temp15 = 1541924;
+		System.out.println(temp15);
+	}
+
+	public void method6() {
+		int temp1 = 141924;
+		System.out.println(temp1);
+		int temp2 = 241924;
+		System.out.println(temp2);
+		int temp3 = 341924;
+		System.out.println(temp3);
+		int temp4 = 441924;
+		System.out.println(temp4);
+		int temp5 = 541924;
+		System.out.println(temp5);
+		int temp6 = 641924;
+		System.out.println(temp6);
+		int temp7 = 741924;
+		System.out.println(temp7);
+		int temp8 = 841924;
+		System.out.println(temp8);
+		int temp9 = 941924;
+		System.out.println(temp9);
+		int temp10 = 1041924;
+		System.out.println(temp10);
+		int temp11 = 1141924;
+		System.out.println(temp11);
+		int temp12 = 1241924;
+		System.out.println(temp12);
+		int temp13 = 1341924;
+		System.out.println(temp13);
+		int temp14 = 1441924;
+		System.out.println(temp14);
+		int temp15 = 1541924;
+		System.out.println(temp15);
+	}
+
+	public void method7() {
+		int temp1 = 141924;
+		System.out.println(temp1);
+		int temp2 = 241924;
+		System.out.println(temp2);
+		int temp3 = 341924;
+		System.out.println(temp3);
+		int temp4 = 441924;
+		System.out.println(temp4);
+		int temp5 = 541924;
+		System.out.println(temp5);
+		int temp6 = 641924;
+		System.out.println(temp6);
+		int temp7 = 741924;
+		System.out.println(temp7);
+		int temp8 = 841924;
+		System.out.println(temp8);
+		int temp9 = 941924;
+		System.out.println(temp9);
+		int temp10 = 1041924;
+		System.out.println(temp10);
+		int temp11 = 1141924;
+		System.out.println(temp11);
+		int temp12 = 1241924;
+		System.out.println(temp12);
+		int temp13 = 1341924;
+		System.out.println(temp13);
+		int temp14 = 1441924;
+		System.out.println(temp14);
+		int temp15 = 1541924;
+		System.out.println(temp15);
+	}
+
+	public void method8() {
+		int temp1 = 141924;
+		System.out.println(temp1);
+		int temp2 = 241924;
+		System.out.println(temp2);
+		int temp3 = 341924;
+		System.out.println(temp3);
+		int temp4 = 441924;
+		System.out.println(temp4);
+		int temp5 = 541924;
+		System.out.println(temp5);
+		int temp6 = 641924;
+		System.out.println(temp6);
+		int temp7 = 741924;
+		System.out.println(temp7);
+		int temp8 = 841924;
+		System.out.println(temp8);
+		int temp9 = 941924;
+		System.out.println(temp9);
+		int temp10 = 1041924;
+		System.out.println(temp10);
+		int temp11 = 1141924;
+		System.out.println(temp11);
+		int temp12 = 1241924;
+		System.out.println(temp12);
+		int temp13 = 1341924;
+		System.out.println(temp13);
+		int temp14 = 1441924;
+		System.out.println(temp14);
+		int temp15 = 1541924;
+		System.out.println(temp15);
+	}
+
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package32;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when this package is component-scanned. The class is package-private
+ * and has no fields, so each method depends only on its own literals and writes only to standard
+ * output.
+ */
+@Component
+class DrillClass17242 {
+
+    /**
+     * Prints fifteen lines in a fixed order, value1 first. Each value is its index times 100000
+     * plus 17242, so value1 is 117242 and value15 is 1517242. The largest is far below
+     * Integer.MAX_VALUE, so no literal overflows.
+     */
+    public void method1() {
+        int value1 = 117242;
+        // Nothing synchronizes these methods, so lines from two concurrent calls can interleave on
+        // standard output.
+        System.out.println(value1);
+        int value2 = 217242;
+        System.out.println(value2);
+        int value3 = 317242;
+        System.out.println(value3);
+        int value4 = 417242;
+        System.out.println(value4);
+        int value5 = 517242;
+        System.out.println(value5);
+        int value6 = 617242;
+        System.out.println(value6);
+        int value7 = 717242;
+        System.out.println(value7);
+        int value8 = 817242;
+        System.out.println(value8);
+        int value9 = 917242;
+        System.out.println(value9);
+        // From here the values reach seven digits, but the rule still holds: 10 * 100000 + 17242 =
+        // 1017242.
+        int value10 = 1017242;
+        System.out.println(value10);
+        int value11 = 1117242;
+        System.out.println(value11);
+        int value12 = 1217242;
+        System.out.println(value12);
+        int value13 = 1317242;
+        System.out.println(value13);
+        int value14 = 1417242;
+        System.out.println(value14);
+        int value15 = 1517242;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Editing a value here does not
+     * change the other methods.
+     */
+    public void method2() {
+        int value1 = 117242;
+        System.out.println(value1);
+        int value2 = 217242;
+        System.out.println(value2);
+        int value3 = 317242;
+        System.out.println(value3);
+        int value4 = 417242;
+        System.out.println(value4);
+        int value5 = 517242;
+        System.out.println(value5);
+        int value6 = 617242;
+        System.out.println(value6);
+        int value7 = 717242;
+        System.out.println(value7);
+        int value8 = 817242;
+        System.out.println(value8);
+        int value9 = 917242;
+        System.out.println(value9);
+        int value10 = 1017242;
+        System.out.println(value10);
+        int value11 = 1117242;
+        System.out.println(value11);
+        int value12 = 1217242;
+        System.out.println(value12);
+        int value13 = 1317242;
+        System.out.println(value13);
+        int value14 = 1417242;
+        System.out.println(value14);
+        int value15 = 1517242;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 117242;
+        System.out.println(value1);
+        int value2 = 217242;
+        System.out.println(value2);
+        int value3 = 317242;
+        System.out.println(value3);
+        int value4 = 417242;
+        System.out.println(value4);
+        int value5 = 517242;
+        System.out.println(value5);
+        int value6 = 617242;
+        System.out.println(value6);
+        int value7 = 717242;
+        System.out.println(value7);
+        int value8 = 817242;
+        System.out.println(value8);
+        int value9 = 917242;
+        System.out.println(value9);
+        int value10 = 1017242;
+        System.out.println(value10);
+        int value11 = 1117242;
+        System.out.println(value11);
+        int value12 = 1217242;
+        System.out.println(value12);
+        int value13 = 1317242;
+        System.out.println(value13);
+        int value14 = 1417242;
+        System.out.println(value14);
+        int value15 = 1517242;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 117242;
+        System.out.println(value1);
+        int value2 = 217242;
+        System.out.println(value2);
+        int value3 = 317242;
+        System.out.println(value3);
+        int value4 = 417242;
+        System.out.println(value4);
+        int value5 = 517242;
+        System.out.println(value5);
+        int value6 = 617242;
+        System.out.println(value6);
+        int value7 = 717242;
+        System.out.println(value7);
+        int value8 = 817242;
+        System.out.println(value8);
+        int value9 = 917242;
+        System.out.println(value9);
+        int value10 = 1017242;
+        System.out.println(value10);
+        int value11 = 1117242;
+        System.out.println(value11);
+        int value12 = 1217242;
+        System.out.println(value12);
+        int value13 = 1317242;
+        System.out.println(value13);
+        int value14 = 1417242;
+        System.out.println(value14);
+        int value15 = 1517242;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 117242;
+        System.out.println(value1);
+        int value2 = 217242;
+        System.out.println(value2);
+        int value3 = 317242;
+        System.out.println(value3);
+        int value4 = 417242;
+        System.out.println(value4);
+        int value5 = 517242;
+        System.out.println(value5);
+        int value6 = 617242;
+        System.out.println(value6);
+        int value7 = 717242;
+        System.out.println(value7);
+        int value8 = 817242;
+        System.out.println(value8);
+        int value9 = 917242;
+        System.out.println(value9);
+        int value10 = 1017242;
+        System.out.println(value10);
+        int value11 = 1117242;
+        System.out.println(value11);
+        int value12 = 1217242;
+        System.out.println(value12);
+        int value13 = 1317242;
+        System.out.println(value13);
+        int value14 = 1417242;
+        System.out.println(value14);
+        int value15 = 1517242;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 117242;
+        System.out.println(value1);
+        int value2 = 217242;
+        System.out.println(value2);
+        int value3 = 317242;
+        System.out.println(value3);
+        int value4 = 417242;
+        System.out.println(value4);
+        int value5 = 517242;
+        System.out.println(value5);
+        int value6 = 617242;
+        System.out.println(value6);
+        int value7 = 717242;
+        System.out.println(value7);
+        int value8 = 817242;
+        System.out.println(value8);
+        int value9 = 917242;
+        System.out.println(value9);
+        int value10 = 1017242;
+        System.out.println(value10);
+        int value11 = 1117242;
+        System.out.println(value11);
+        int value12 = 1217242;
+        System.out.println(value12);
+        int value13 = 1317242;
+        System.out.println(value13);
+        int value14 = 1417242;
+        System.out.println(value14);
+        int value15 = 1517242;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 117242;
+        System.out.println(value1);
+        int value2 = 217242;
+        System.out.println(value2);
+        int value3 = 317242;
+        System.out.println(value3);
+        int value4 = 417242;
+        System.out.println(value4);
+        int value5 = 517242;
+        System.out.println(value5);
+        int value6 = 617242;
+        System.out.println(value6);
+        int value7 = 717242;
+        System.out.println(value7);
+        int value8 = 817242;
+        System.out.println(value8);
+        int value9 = 917242;
+        System.out.println(value9);
+        int value10 = 1017242;
+        System.out.println(value10);
+        int value11 = 1117242;
+        System.out.println(value11);
+        int value12 = 1217242;
+        System.out.println(value12);
+        int value13 = 1317242;
+        System.out.println(value13);
+        int value14 = 1417242;
+        System.out.println(value14);
+        int value15 = 1517242;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 117242;
+        System.out.println(value1);
+        int value2 = 217242;
+        System.out.println(value2);
+        int value3 = 317242;
+        System.out.println(value3);
+        int value4 = 417242;
+        System.out.println(value4);
+        int value5 = 517242;
+        System.out.println(value5);
+        int value6 = 617242;
+        System.out.println(value6);
+        int value7 = 717242;
+        System.out.println(value7);
+        int value8 = 817242;
+        System.out.println(value8);
+        int value9 = 917242;
+        System.out.println(value9);
+        int value10 = 1017242;
+        System.out.println(value10);
+        int value11 = 1117242;
+        System.out.println(value11);
+        int value12 = 1217242;
+        System.out.println(value12);
+        int value13 = 1317242;
+        System.out.println(value13);
+        int value14 = 1417242;
+        System.out.println(value14);
+        int value15 = 1517242;
+        System.out.println(value15);
+    }
+
+}

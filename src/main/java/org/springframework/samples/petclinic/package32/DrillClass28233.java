@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package32;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this class as a bean even though it is package-private,
+ * because Spring creates it by reflection. It has no fields, so the one shared instance carries no
+ * state from one call to the next.
+ */
+@Component
+class DrillClass28233 {
+    /**
+     * Prints fifteen int constants to standard output, one per line, in ascending order. Each is k
+     * * 100000 + 28233 for k from 1 to 15. So value1 is 128233 and value15 is 1528233, far inside
+     * the int range. Each println writes a whole line, but lines from concurrent calls on the same
+     * stream can interleave.
+     */
+    public void method1() {
+        int value1 = 128233;
+        System.out.println(value1);
+        int value2 = 228233;
+        System.out.println(value2);
+        int value3 = 328233;
+        System.out.println(value3);
+        int value4 = 428233;
+        System.out.println(value4);
+        int value5 = 528233;
+        System.out.println(value5);
+        int value6 = 628233;
+        System.out.println(value6);
+        int value7 = 728233;
+        System.out.println(value7);
+        int value8 = 828233;
+        System.out.println(value8);
+        int value9 = 928233;
+        System.out.println(value9);
+        // From here the printed numbers have seven digits instead of six: 10 * 100000 + 28233 =
+        // 1028233.
+        int value10 = 1028233;
+        System.out.println(value10);
+        int value11 = 1128233;
+        System.out.println(value11);
+        int value12 = 1228233;
+        System.out.println(value12);
+        int value13 = 1328233;
+        System.out.println(value13);
+        int value14 = 1428233;
+        System.out.println(value14);
+        int value15 = 1528233;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order. The constants are separate
+     * literals, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 128233;
+        System.out.println(value1);
+        int value2 = 228233;
+        System.out.println(value2);
+        int value3 = 328233;
+        System.out.println(value3);
+        int value4 = 428233;
+        System.out.println(value4);
+        int value5 = 528233;
+        System.out.println(value5);
+        int value6 = 628233;
+        System.out.println(value6);
+        int value7 = 728233;
+        System.out.println(value7);
+        int value8 = 828233;
+        System.out.println(value8);
+        int value9 = 928233;
+        System.out.println(value9);
+        int value10 = 1028233;
+        System.out.println(value10);
+        int value11 = 1128233;
+        System.out.println(value11);
+        int value12 = 1228233;
+        System.out.println(value12);
+        int value13 = 1328233;
+        System.out.println(value13);
+        int value14 = 1428233;
+        System.out.println(value14);
+        int value15 = 1528233;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 128233;
+        System.out.println(value1);
+        int value2 = 228233;
+        System.out.println(value2);
+        int value3 = 328233;
+        System.out.println(value3);
+        int value4 = 428233;
+        System.out.println(value4);
+        int value5 = 528233;
+        System.out.println(value5);
+        int value6 = 628233;
+        System.out.println(value6);
+        int value7 = 728233;
+        System.out.println(value7);
+        int value8 = 828233;
+        System.out.println(value8);
+        int value9 = 928233;
+        System.out.println(value9);
+        int value10 = 1028233;
+        System.out.println(value10);
+        int value11 = 1128233;
+        System.out.println(value11);
+        int value12 = 1228233;
+        System.out.println(value12);
+        int value13 = 1328233;
+        System.out.println(value13);
+        int value14 = 1428233;
+        System.out.println(value14);
+        int value15 = 1528233;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1. Each call adds fifteen lines to standard output.
+     */
+    public void method4() {
+        int value1 = 128233;
+        System.out.println(value1);
+        int value2 = 228233;
+        System.out.println(value2);
+        int value3 = 328233;
+        System.out.println(value3);
+        int value4 = 428233;
+        System.out.println(value4);
+        int value5 = 528233;
+        System.out.println(value5);
+        int value6 = 628233;
+        System.out.println(value6);
+        int value7 = 728233;
+        System.out.println(value7);
+        int value8 = 828233;
+        System.out.println(value8);
+        int value9 = 928233;
+        System.out.println(value9);
+        int value10 = 1028233;
+        System.out.println(value10);
+        int value11 = 1128233;
+        System.out.println(value11);
+        int value12 = 1228233;
+        System.out.println(value12);
+        int value13 = 1328233;
+        System.out.println(value13);
+        int value14 = 1428233;
+        System.out.println(value14);
+        int value15 = 1528233;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 128233;
+        System.out.println(value1);
+        int value2 = 228233;
+        System.out.println(value2);
+        int value3 = 328233;
+        System.out.println(value3);
+        int value4 = 428233;
+        System.out.println(value4);
+        int value5 = 528233;
+        System.out.println(value5);
+        int value6 = 628233;
+        System.out.println(value6);
+        int value7 = 728233;
+        System.out.println(value7);
+        int value8 = 828233;
+        System.out.println(value8);
+        int value9 = 928233;
+        System.out.println(value9);
+        int value10 = 1028233;
+        System.out.println(value10);
+        int value11 = 1128233;
+        System.out.println(value11);
+        int value12 = 1228233;
+        System.out.println(value12);
+        int value13 = 1328233;
+        System.out.println(value13);
+        int value14 = 1428233;
+        System.out.println(value14);
+        int value15 = 1528233;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 128233;
+        System.out.println(value1);
+        int value2 = 228233;
+        System.out.println(value2);
+        int value3 = 328233;
+        System.out.println(value3);
+        int value4 = 428233;
+        System.out.println(value4);
+        int value5 = 528233;
+        System.out.println(value5);
+        int value6 = 628233;
+        System.out.println(value6);
+        int value7 = 728233;
+        System.out.println(value7);
+        int value8 = 828233;
+        System.out.println(value8);
+        int value9 = 928233;
+        System.out.println(value9);
+        int value10 = 1028233;
+        System.out.println(value10);
+        int value11 = 1128233;
+        System.out.println(value11);
+        int value12 = 1228233;
+        System.out.println(value12);
+        int value13 = 1328233;
+        System.out.println(value13);
+        int value14 = 1428233;
+        System.out.println(value14);
+        int value15 = 1528233;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 128233;
+        System.out.println(value1);
+        int value2 = 228233;
+        System.out.println(value2);
+        int value3 = 328233;
+        System.out.println(value3);
+        int value4 = 428233;
+        System.out.println(value4);
+        int value5 = 528233;
+        System.out.println(value5);
+        int value6 = 628233;
+        System.out.println(value6);
+        int value7 = 728233;
+        System.out.println(value7);
+        int value8 = 828233;
+        System.out.println(value8);
+        int value9 = 928233;
+        System.out.println(value9);
+        int value10 = 1028233;
+        System.out.println(value10);
+        int value11 = 1128233;
+        System.out.println(value11);
+        int value12 = 1228233;
+        System.out.println(value12);
+        int value13 = 1328233;
+        System.out.println(value13);
+        int value14 = 1428233;
+        System.out.println(value14);
+        int value15 = 1528233;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 128233;
+        System.out.println(value1);
+        int value2 = 228233;
+        System.out.println(value2);
+        int value3 = 328233;
+        System.out.println(value3);
+        int value4 = 428233;
+        System.out.println(value4);
+        int value5 = 528233;
+        System.out.println(value5);
+        int value6 = 628233;
+        System.out.println(value6);
+        int value7 = 728233;
+        System.out.println(value7);
+        int value8 = 828233;
+        System.out.println(value8);
+        int value9 = 928233;
+        System.out.println(value9);
+        int value10 = 1028233;
+        System.out.println(value10);
+        int value11 = 1128233;
+        System.out.println(value11);
+        int value12 = 1228233;
+        System.out.println(value12);
+        int value13 = 1328233;
+        System.out.println(value13);
+        int value14 = 1428233;
+        System.out.println(value14);
+        int value15 = 1528233;
+        System.out.println(value15);
+    }
+}

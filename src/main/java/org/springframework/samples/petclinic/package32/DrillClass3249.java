@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package32;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers one shared instance of this package-private class. It has no
+ * fields, so calls share no state and the methods may run in any order or from several threads.
+ */
+@Component
+class DrillClass3249 {
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, and returns nothing. It
+     * takes no input, so there is no empty, null or duplicate case to handle.
+     */
+    public void method1() {
+        // Each valueN is N written in front of 3249, that is N * 10000 + 3249. The multiplier is
+        // 10000 because the suffix has four digits. For example, value1 = 13249, value10 = 103249
+        // and value15 = 153249, all well within int range.
+        int value1 = 13249;
+        // PrintStream does not throw IOException; a write failure only sets its error flag. Each
+        // println is a separate call, so another thread's output can appear between two of these
+        // lines.
+        System.out.println(value1);
+        int value2 = 23249;
+        System.out.println(value2);
+        int value3 = 33249;
+        System.out.println(value3);
+        int value4 = 43249;
+        System.out.println(value4);
+        int value5 = 53249;
+        System.out.println(value5);
+        int value6 = 63249;
+        System.out.println(value6);
+        int value7 = 73249;
+        System.out.println(value7);
+        int value8 = 83249;
+        System.out.println(value8);
+        int value9 = 93249;
+        System.out.println(value9);
+        int value10 = 103249;
+        System.out.println(value10);
+        int value11 = 113249;
+        System.out.println(value11);
+        int value12 = 123249;
+        System.out.println(value12);
+        int value13 = 133249;
+        System.out.println(value13);
+        int value14 = 143249;
+        System.out.println(value14);
+        // Output order follows declaration order, value1 first and value15 last. Moving a pair
+        // changes the printed sequence.
+        int value15 = 153249;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly what method1 prints, in the same order. The constants are repeated rather
+     * than shared, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 13249;
+        System.out.println(value1);
+        int value2 = 23249;
+        System.out.println(value2);
+        int value3 = 33249;
+        System.out.println(value3);
+        int value4 = 43249;
+        System.out.println(value4);
+        int value5 = 53249;
+        System.out.println(value5);
+        int value6 = 63249;
+        System.out.println(value6);
+        int value7 = 73249;
+        System.out.println(value7);
+        int value8 = 83249;
+        System.out.println(value8);
+        int value9 = 93249;
+        System.out.println(value9);
+        int value10 = 103249;
+        System.out.println(value10);
+        int value11 = 113249;
+        System.out.println(value11);
+        int value12 = 123249;
+        System.out.println(value12);
+        int value13 = 133249;
+        System.out.println(value13);
+        int value14 = 143249;
+        System.out.println(value14);
+        int value15 = 153249;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1; the constants are kept separately here.
+     */
+    public void method3() {
+        int value1 = 13249;
+        System.out.println(value1);
+        int value2 = 23249;
+        System.out.println(value2);
+        int value3 = 33249;
+        System.out.println(value3);
+        int value4 = 43249;
+        System.out.println(value4);
+        int value5 = 53249;
+        System.out.println(value5);
+        int value6 = 63249;
+        System.out.println(value6);
+        int value7 = 73249;
+        System.out.println(value7);
+        int value8 = 83249;
+        System.out.println(value8);
+        int value9 = 93249;
+        System.out.println(value9);
+        int value10 = 103249;
+        System.out.println(value10);
+        int value11 = 113249;
+        System.out.println(value11);
+        int value12 = 123249;
+        System.out.println(value12);
+        int value13 = 133249;
+        System.out.println(value13);
+        int value14 = 143249;
+        System.out.println(value14);
+        int value15 = 153249;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, value1 through value15.
+     */
+    public void method4() {
+        int value1 = 13249;
+        System.out.println(value1);
+        int value2 = 23249;
+        System.out.println(value2);
+        int value3 = 33249;
+        System.out.println(value3);
+        int value4 = 43249;
+        System.out.println(value4);
+        int value5 = 53249;
+        System.out.println(value5);
+        int value6 = 63249;
+        System.out.println(value6);
+        int value7 = 73249;
+        System.out.println(value7);
+        int value8 = 83249;
+        System.out.println(value8);
+        int value9 = 93249;
+        System.out.println(value9);
+        int value10 = 103249;
+        System.out.println(value10);
+        int value11 = 113249;
+        System.out.println(value11);
+        int value12 = 123249;
+        System.out.println(value12);
+        int value13 = 133249;
+        System.out.println(value13);
+        int value14 = 143249;
+        System.out.println(value14);
+        int value15 = 153249;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, value1 through value15.
+     */
+    public void method5() {
+        int value1 = 13249;
+        System.out.println(value1);
+        int value2 = 23249;
+        System.out.println(value2);
+        int value3 = 33249;
+        System.out.println(value3);
+        int value4 = 43249;
+        System.out.println(value4);
+        int value5 = 53249;
+        System.out.println(value5);
+        int value6 = 63249;
+        System.out.println(value6);
+        int value7 = 73249;
+        System.out.println(value7);
+        int value8 = 83249;
+        System.out.println(value8);
+        int value9 = 93249;
+        System.out.println(value9);
+        int value10 = 103249;
+        System.out.println(value10);
+        int value11 = 113249;
+        System.out.println(value11);
+        int value12 = 123249;
+        System.out.println(value12);
+        int value13 = 133249;
+        System.out.println(value13);
+        int value14 = 143249;
+        System.out.println(value14);
+        int value15 = 153249;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, value1 through value15.
+     */
+    public void method6() {
+        int value1 = 13249;
+        System.out.println(value1);
+        int value2 = 23249;
+        System.out.println(value2);
+        int value3 = 33249;
+        System.out.println(value3);
+        int value4 = 43249;
+        System.out.println(value4);
+        int value5 = 53249;
+        System.out.println(value5);
+        int value6 = 63249;
+        System.out.println(value6);
+        int value7 = 73249;
+        System.out.println(value7);
+        int value8 = 83249;
+        System.out.println(value8);
+        int value9 = 93249;
+        System.out.println(value9);
+        int value10 = 103249;
+        System.out.println(value10);
+        int value11 = 113249;
+        System.out.println(value11);
+        int value12 = 123249;
+        System.out.println(value12);
+        int value13 = 133249;
+        System.out.println(value13);
+        int value14 = 143249;
+        System.out.println(value14);
+        int value15 = 153249;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, value1 through value15.
+     */
+    public void method7() {
+        int value1 = 13249;
+        System.out.println(value1);
+        int value2 = 23249;
+        System.out.println(value2);
+        int value3 = 33249;
+        System.out.println(value3);
+        int value4 = 43249;
+        System.out.println(value4);
+        int value5 = 53249;
+        System.out.println(value5);
+        int value6 = 63249;
+        System.out.println(value6);
+        int value7 = 73249;
+        System.out.println(value7);
+        int value8 = 83249;
+        System.out.println(value8);
+        int value9 = 93249;
+        System.out.println(value9);
+        int value10 = 103249;
+        System.out.println(value10);
+        int value11 = 113249;
+        System.out.println(value11);
+        int value12 = 123249;
+        System.out.println(value12);
+        int value13 = 133249;
+        System.out.println(value13);
+        int value14 = 143249;
+        System.out.println(value14);
+        int value15 = 153249;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, value1 through value15.
+     */
+    public void method8() {
+        int value1 = 13249;
+        System.out.println(value1);
+        int value2 = 23249;
+        System.out.println(value2);
+        int value3 = 33249;
+        System.out.println(value3);
+        int value4 = 43249;
+        System.out.println(value4);
+        int value5 = 53249;
+        System.out.println(value5);
+        int value6 = 63249;
+        System.out.println(value6);
+        int value7 = 73249;
+        System.out.println(value7);
+        int value8 = 83249;
+        System.out.println(value8);
+        int value9 = 93249;
+        System.out.println(value9);
+        int value10 = 103249;
+        System.out.println(value10);
+        int value11 = 113249;
+        System.out.println(value11);
+        int value12 = 123249;
+        System.out.println(value12);
+        int value13 = 133249;
+        System.out.println(value13);
+        int value14 = 143249;
+        System.out.println(value14);
+        int value15 = 153249;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,299 @@
+package org.springframework.samples.petclinic.package32;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a bean. It has no fields, so the shared
+ * instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass42685 {
+
+    /**
+     * Prints fifteen int values, one per line, in order from localValue0 to localValue14. It takes
+     * no input and returns nothing, so its only effect is the output on System.out.
+     */
+    public void method1() {
+        // Each value is (index + 1) * 100000 + 42685. For example, localValue0 is 1 * 100000 +
+        // 42685 = 142685, and the last five digits stay 42685 in every value.
+        int localValue0 = 142685;
+        System.out.println(localValue0);
+        int localValue1 = 242685;
+        System.out.println(localValue1);
+        int localValue2 = 342685;
+        System.out.println(localValue2);
+        int localValue3 = 442685;
+        System.out.println(localValue3);
+        int localValue4 = 542685;
+        System.out.println(localValue4);
+        int localValue5 = 642685;
+        System.out.println(localValue5);
+        int localValue6 = 742685;
+        System.out.println(localValue6);
+        int localValue7 = 842685;
+        System.out.println(localValue7);
+        int localValue8 = 942685;
+        System.out.println(localValue8);
+        // From here on the values have seven digits: 10 * 100000 + 42685 = 1042685. The largest
+        // value, 1542685, is far below Integer.MAX_VALUE, so none of them overflows an int.
+        int localValue9 = 1042685;
+        System.out.println(localValue9);
+        int localValue10 = 1142685;
+        System.out.println(localValue10);
+        int localValue11 = 1242685;
+        System.out.println(localValue11);
+        int localValue12 = 1342685;
+        System.out.println(localValue12);
+        int localValue13 = 1442685;
+        System.out.println(localValue13);
+        int localValue14 = 1542685;
+        System.out.println(localValue14);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Editing one method's values
+     * makes the two outputs differ.
+     */
+    public void method2() {
+        int localValue0 = 142685;
+        System.out.println(localValue0);
+        int localValue1 = 242685;
+        System.out.println(localValue1);
+        int localValue2 = 342685;
+        System.out.println(localValue2);
+        int localValue3 = 442685;
+        System.out.println(localValue3);
+        int localValue4 = 542685;
+        System.out.println(localValue4);
+        int localValue5 = 642685;
+        System.out.println(localValue5);
+        int localValue6 = 742685;
+        System.out.println(localValue6);
+        int localValue7 = 842685;
+        System.out.println(localValue7);
+        int localValue8 = 942685;
+        System.out.println(localValue8);
+        int localValue9 = 1042685;
+        System.out.println(localValue9);
+        int localValue10 = 1142685;
+        System.out.println(localValue10);
+        int localValue11 = 1242685;
+        System.out.println(localValue11);
+        int localValue12 = 1342685;
+        System.out.println(localValue12);
+        int localValue13 = 1442685;
+        System.out.println(localValue13);
+        int localValue14 = 1542685;
+        System.out.println(localValue14);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int localValue0 = 142685;
+        System.out.println(localValue0);
+        int localValue1 = 242685;
+        System.out.println(localValue1);
+        int localValue2 = 342685;
+        System.out.println(localValue2);
+        int localValue3 = 442685;
+        System.out.println(localValue3);
+        int localValue4 = 542685;
+        System.out.println(localValue4);
+        int localValue5 = 642685;
+        System.out.println(localValue5);
+        int localValue6 = 742685;
+        System.out.println(localValue6);
+        int localValue7 = 842685;
+        System.out.println(localValue7);
+        int localValue8 = 942685;
+        System.out.println(localValue8);
+        int localValue9 = 1042685;
+        System.out.println(localValue9);
+        int localValue10 = 1142685;
+        System.out.println(localValue10);
+        int localValue11 = 1242685;
+        System.out.println(localValue11);
+        int localValue12 = 1342685;
+        System.out.println(localValue12);
+        int localValue13 = 1442685;
+        System.out.println(localValue13);
+        int localValue14 = 1542685;
+        System.out.println(localValue14);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int localValue0 = 142685;
+        System.out.println(localValue0);
+        int localValue1 = 242685;
+        System.out.println(localValue1);
+        int localValue2 = 342685;
+        System.out.println(localValue2);
+        int localValue3 = 442685;
+        System.out.println(localValue3);
+        int localValue4 = 542685;
+        System.out.println(localValue4);
+        int localValue5 = 642685;
+        System.out.println(localValue5);
+        int localValue6 = 742685;
+        System.out.println(localValue6);
+        int localValue7 = 842685;
+        System.out.println(localValue7);
+        int localValue8 = 942685;
+        System.out.println(localValue8);
+        int localValue9 = 1042685;
+        System.out.println(localValue9);
+        int localValue10 = 1142685;
+        System.out.println(localValue10);
+        int localValue11 = 1242685;
+        System.out.println(localValue11);
+        int localValue12 = 1342685;
+        System.out.println(localValue12);
+        int localValue13 = 1442685;
+        System.out.println(localValue13);
+        int localValue14 = 1542685;
+        System.out.println(localValue14);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int localValue0 = 142685;
+        System.out.println(localValue0);
+        int localValue1 = 242685;
+        System.out.println(localValue1);
+        int localValue2 = 342685;
+        System.out.println(localValue2);
+        int localValue3 = 442685;
+        System.out.println(localValue3);
+        int localValue4 = 542685;
+        System.out.println(localValue4);
+        int localValue5 = 642685;
+        System.out.println(localValue5);
+        int localValue6 = 742685;
+        System.out.println(localValue6);
+        int localValue7 = 842685;
+        System.out.println(localValue7);
+        int localValue8 = 942685;
+        System.out.println(localValue8);
+        int localValue9 = 1042685;
+        System.out.println(localValue9);
+        int localValue10 = 1142685;
+        System.out.println(localValue10);
+        int localValue11 = 1242685;
+        System.out.println(localValue11);
+        int localValue12 = 1342685;
+        System.out.println(localValue12);
+        int localValue13 = 1442685;
+        System.out.println(localValue13);
+        int localValue14 = 1542685;
+        System.out.println(localValue14);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int localValue0 = 142685;
+        System.out.println(localValue0);
+        int localValue1 = 242685;
+        System.out.println(localValue1);
+        int localValue2 = 342685;
+        System.out.println(localValue2);
+        int localValue3 = 442685;
+        System.out.println(localValue3);
+        int localValue4 = 542685;
+        System.out.println(localValue4);
+        int localValue5 = 642685;
+        System.out.println(localValue5);
+        int localValue6 = 742685;
+        System.out.println(localValue6);
+        int localValue7 = 842685;
+        System.out.println(localValue7);
+        int localValue8 = 942685;
+        System.out.println(localValue8);
+        int localValue9 = 1042685;
+        System.out.println(localValue9);
+        int localValue10 = 1142685;
+        System.out.println(localValue10);
+        int localValue11 = 1242685;
+        System.out.println(localValue11);
+        int localValue12 = 1342685;
+        System.out.println(localValue12);
+        int localValue13 = 1442685;
+        System.out.println(localValue13);
+        int localValue14 = 1542685;
+        System.out.println(localValue14);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int localValue0 = 142685;
+        System.out.println(localValue0);
+        int localValue1 = 242685;
+        System.out.println(localValue1);
+        int localValue2 = 342685;
+        System.out.println(localValue2);
+        int localValue3 = 442685;
+        System.out.println(localValue3);
+        int localValue4 = 542685;
+        System.out.println(localValue4);
+        int localValue5 = 642685;
+        System.out.println(localValue5);
+        int localValue6 = 742685;
+        System.out.println(localValue6);
+        int localValue7 = 842685;
+        System.out.println(localValue7);
+        int localValue8 = 942685;
+        System.out.println(localValue8);
+        int localValue9 = 1042685;
+        System.out.println(localValue9);
+        int localValue10 = 1142685;
+        System.out.println(localValue10);
+        int localValue11 = 1242685;
+        System.out.println(localValue11);
+        int localValue12 = 1342685;
+        System.out.println(localValue12);
+        int localValue13 = 1442685;
+        System.out.println(localValue13);
+        int localValue14 = 1542685;
+        System.out.println(localValue14);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order. No method reads any state, so
+     * the calling order between methods does not change any method's output.
+     */
+    public void method8() {
+        int localValue0 = 142685;
+        System.out.println(localValue0);
+        int localValue1 = 242685;
+        System.out.println(localValue1);
+        int localValue2 = 342685;
+        System.out.println(localValue2);
+        int localValue3 = 442685;
+        System.out.println(localValue3);
+        int localValue4 = 542685;
+        System.out.println(localValue4);
+        int localValue5 = 642685;
+        System.out.println(localValue5);
+        int localValue6 = 742685;
+        System.out.println(localValue6);
+        int localValue7 = 842685;
+        System.out.println(localValue7);
+        int localValue8 = 942685;
+        System.out.println(localValue8);
+        int localValue9 = 1042685;
+        System.out.println(localValue9);
+        int localValue10 = 1142685;
+        System.out.println(localValue10);
+        int localValue11 = 1242685;
+        System.out.println(localValue11);
+        int localValue12 = 1342685;
+        System.out.println(localValue12);
+        int localValue13 = 1442685;
+        System.out.println(localValue13);
+        int localValue14 = 1542685;
+        System.out.println(localValue14);
+    }
+}

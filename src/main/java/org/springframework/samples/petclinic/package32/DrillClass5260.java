@@ -1,0 +1,318 @@
+package org.springframework.samples.petclinic.package32;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The class is package-private,
+ * so code outside this package can only reach it through the container, not by naming the type. It
+ * has no fields, so the single shared instance holds no state between calls.
+ */
+@Component
+class DrillClass5260 {
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. Lines
+     * from concurrent calls on the shared bean may interleave with each other.
+     */
+    public void method1() {
+        // Each value follows n * 10000 + 5260 for n = 1 to 15. For example, n = 3 gives 35260 and
+        // n = 10 gives 105260.
+        int value1 = 15260;
+        System.out.println(value1);
+        int value2 = 25260;
+        System.out.println(value2);
+        int value3 = 35260;
+        System.out.println(value3);
+        int value4 = 45260;
+        System.out.println(value4);
+        int value5 = 55260;
+        System.out.println(value5);
+        int value6 = 65260;
+        System.out.println(value6);
+        int value7 = 75260;
+        System.out.println(value7);
+        int value8 = 85260;
+        System.out.println(value8);
+        int value9 = 95260;
+        System.out.println(value9);
+        // From here the values have six digits, so the printed lines are wider than the ones
+        // above.
+        int value10 = 105260;
+        System.out.println(value10);
+        int value11 = 115260;
+        System.out.println(value11);
+        int value12 = 125260;
+        System.out.println(value12);
+        int value13 = 135260;
+        System.out.println(value13);
+        int value14 = 145260;
+        System.out.println(value14);
+        // 155260 is the largest value and is far below Integer.MAX_VALUE, so no overflow can
+        // occur.
+        int value15 = 155260;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Prints exactly the same fifteen lines as method1. Each method keeps its own copy of the
+     * literals, so editing one sequence leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 15260;
+        System.out.println(value1);
+        int value2 = 25260;
+        System.out.println(value2);
+        int value3 = 35260;
+        System.out.println(value3);
+        int value4 = 45260;
+        System.out.println(value4);
+        int value5 = 55260;
+        System.out.println(value5);
+        int value6 = 65260;
+        System.out.println(value6);
+        int value7 = 75260;
+        System.out.println(value7);
+        int value8 = 85260;
+        System.out.println(value8);
+        int value9 = 95260;
+        System.out.println(value9);
+        int value10 = 105260;
+        System.out.println(value10);
+        int value11 = 115260;
+        System.out.println(value11);
+        int value12 = 125260;
+        System.out.println(value12);
+        int value13 = 135260;
+        System.out.println(value13);
+        int value14 = 145260;
+        System.out.println(value14);
+        int value15 = 155260;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same output as method1 and method2. Callers that compare output across methods rely on the
+     * literals staying identical in every copy.
+     */
+    public void method3() {
+        int value1 = 15260;
+        System.out.println(value1);
+        int value2 = 25260;
+        System.out.println(value2);
+        int value3 = 35260;
+        System.out.println(value3);
+        int value4 = 45260;
+        System.out.println(value4);
+        int value5 = 55260;
+        System.out.println(value5);
+        int value6 = 65260;
+        System.out.println(value6);
+        int value7 = 75260;
+        System.out.println(value7);
+        int value8 = 85260;
+        System.out.println(value8);
+        int value9 = 95260;
+        System.out.println(value9);
+        int value10 = 105260;
+        System.out.println(value10);
+        int value11 = 115260;
+        System.out.println(value11);
+        int value12 = 125260;
+        System.out.println(value12);
+        int value13 = 135260;
+        System.out.println(value13);
+        int value14 = 145260;
+        System.out.println(value14);
+        int value15 = 155260;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 15260;
+        System.out.println(value1);
+        int value2 = 25260;
+        System.out.println(value2);
+        int value3 = 35260;
+        System.out.println(value3);
+        int value4 = 45260;
+        System.out.println(value4);
+        int value5 = 55260;
+        System.out.println(value5);
+        int value6 = 65260;
+        System.out.println(value6);
+        int value7 = 75260;
+        System.out.println(value7);
+        int value8 = 85260;
+        System.out.println(value8);
+        int value9 = 95260;
+        System.out.println(value9);
+        int value10 = 105260;
+        System.out.println(value10);
+        int value11 = 115260;
+        System.out.println(value11);
+        int value12 = 125260;
+        System.out.println(value12);
+        int value13 = 135260;
+        System.out.println(value13);
+        int value14 = 145260;
+        System.out.println(value14);
+        int value15 = 155260;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 15260;
+        System.out.println(value1);
+        int value2 = 25260;
+        System.out.println(value2);
+        int value3 = 35260;
+        System.out.println(value3);
+        int value4 = 45260;
+        System.out.println(value4);
+        int value5 = 55260;
+        System.out.println(value5);
+        int value6 = 65260;
+        System.out.println(value6);
+        int value7 = 75260;
+        System.out.println(value7);
+        int value8 = 85260;
+        System.out.println(value8);
+        int value9 = 95260;
+        System.out.println(value9);
+        int value10 = 105260;
+        System.out.println(value10);
+        int value11 = 115260;
+        System.out.println(value11);
+        int value12 = 125260;
+        System.out.println(value12);
+        int value13 = 135260;
+        System.out.println(value13);
+        int value14 = 145260;
+        System.out.println(value14);
+        int value15 = 155260;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 15260;
+        System.out.println(value1);
+        int value2 = 25260;
+        System.out.println(value2);
+        int value3 = 35260;
+        System.out.println(value3);
+        int value4 = 45260;
+        System.out.println(value4);
+        int value5 = 55260;
+        System.out.println(value5);
+        int value6 = 65260;
+        System.out.println(value6);
+        int value7 = 75260;
+        System.out.println(value7);
+        int value8 = 85260;
+        System.out.println(value8);
+        int value9 = 95260;
+        System.out.println(value9);
+        int value10 = 105260;
+        System.out.println(value10);
+        int value11 = 115260;
+        System.out.println(value11);
+        int value12 = 125260;
+        System.out.println(value12);
+        int value13 = 135260;
+        System.out.println(value13);
+        int value14 = 145260;
+        System.out.println(value14);
+        int value15 = 155260;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 15260;
+        System.out.println(value1);
+        int value2 = 25260;
+        System.out.println(value2);
+        int value3 = 35260;
+        System.out.println(value3);
+        int value4 = 45260;
+        System.out.println(value4);
+        int value5 = 55260;
+        System.out.println(value5);
+        int value6 = 65260;
+        System.out.println(value6);
+        int value7 = 75260;
+        System.out.println(value7);
+        int value8 = 85260;
+        System.out.println(value8);
+        int value9 = 95260;
+        System.out.println(value9);
+        int value10 = 105260;
+        System.out.println(value10);
+        int value11 = 115260;
+        System.out.println(value11);
+        int value12 = 125260;
+        System.out.println(value12);
+        int value13 = 135260;
+        System.out.println(value13);
+        int value14 = 145260;
+        System.out.println(value14);
+        int value15 = 155260;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1. The method takes no input and always produces the same
+     * output.
+     */
+    public void method8() {
+        int value1 = 15260;
+        System.out.println(value1);
+        int value2 = 25260;
+        System.out.println(value2);
+        int value3 = 35260;
+        System.out.println(value3);
+        int value4 = 45260;
+        System.out.println(value4);
+        int value5 = 55260;
+        System.out.println(value5);
+        int value6 = 65260;
+        System.out.println(value6);
+        int value7 = 75260;
+        System.out.println(value7);
+        int value8 = 85260;
+        System.out.println(value8);
+        int value9 = 95260;
+        System.out.println(value9);
+        int value10 = 105260;
+        System.out.println(value10);
+        int value11 = 115260;
+        System.out.println(value11);
+        int value12 = 125260;
+        System.out.println(value12);
+        int value13 = 135260;
+        System.out.println(value13);
+        int value14 = 145260;
+        System.out.println(value14);
+        int value15 = 155260;
+        System.out.println(value15);
+        
+    }
+    
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package32;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this class when component scanning reaches this package. It has
+ * no fields, so calls share no state and may happen in any order.
+ */
+@Component
+class DrillClass9250 {
+
+    /**
+     * Prints fifteen numbers to standard output, one per line, in a fixed order. It takes no
+     * input, so there is no empty or null case. The values run 19250, 29250, and so on up to
+     * 159250, each 10000 more than the last.
+     */
+    public void method1() {
+        // The largest value, 159250, stays well inside the int range, so there is no overflow.
+        int x = 19250;
+        System.out.println(x);
+        // This reassigns the existing x. A second declaration in the same block would not compile.
+        x = 29250;
+        System.out.println(x);
+        x = 39250;
+        System.out.println(x);
+        x = 49250;
+        System.out.println(x);
+        x = 59250;
+        System.out.println(x);
+        x = 69250;
+        System.out.println(x);
+        x = 79250;
+        System.out.println(x);
+        x = 89250;
+        System.out.println(x);
+        x = 99250;
+        System.out.println(x);
+        x = 109250;
+        System.out.println(x);
+        x = 119250;
+        System.out.println(x);
+        x = 129250;
+        System.out.println(x);
+        x = 139250;
+        System.out.println(x);
+        x = 149250;
+        System.out.println(x);
+        x = 159250;
+        System.out.println(x);
+    }
+
+    /**
+     * Prints exactly the same values as method1. Each body is independent, so a change to one does
+     * not carry over to the others.
+     */
+    public void method2() {
+        int x = 19250;
+        System.out.println(x);
+        x = 29250;
+        System.out.println(x);
+        x = 39250;
+        System.out.println(x);
+        x = 49250;
+        System.out.println(x);
+        x = 59250;
+        System.out.println(x);
+        x = 69250;
+        System.out.println(x);
+        x = 79250;
+        System.out.println(x);
+        x = 89250;
+        System.out.println(x);
+        x = 99250;
+        System.out.println(x);
+        x = 109250;
+        System.out.println(x);
+        x = 119250;
+        System.out.println(x);
+        x = 129250;
+        System.out.println(x);
+        x = 139250;
+        System.out.println(x);
+        x = 149250;
+        System.out.println(x);
+        x = 159250;
+        System.out.println(x);
+    }
+
+    /**
+     * Same output as method1: 19250 up to 159250 in steps of 10000.
+     */
+    public void method3() {
+        int x = 19250;
+        System.out.println(x);
+        x = 29250;
+        System.out.println(x);
+        x = 39250;
+        System.out.println(x);
+        x = 49250;
+        System.out.println(x);
+        x = 59250;
+        System.out.println(x);
+        x = 69250;
+        System.out.println(x);
+        x = 79250;
+        System.out.println(x);
+        x = 89250;
+        System.out.println(x);
+        x = 99250;
+        System.out.println(x);
+        x = 109250;
+        System.out.println(x);
+        x = 119250;
+        System.out.println(x);
+        x = 129250;
+        System.out.println(x);
+        x = 139250;
+        System.out.println(x);
+        x = 149250;
+        System.out.println(x);
+        x = 159250;
+        System.out.println(x);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int x = 19250;
+        System.out.println(x);
+        x = 29250;
+        System.out.println(x);
+        x = 39250;
+        System.out.println(x);
+        x = 49250;
+        System.out.println(x);
+        x = 59250;
+        System.out.println(x);
+        x = 69250;
+        System.out.println(x);
+        x = 79250;
+        System.out.println(x);
+        x = 89250;
+        System.out.println(x);
+        x = 99250;
+        System.out.println(x);
+        x = 109250;
+        System.out.println(x);
+        x = 119250;
+        System.out.println(x);
+        x = 129250;
+        System.out.println(x);
+        x = 139250;
+        System.out.println(x);
+        x = 149250;
+        System.out.println(x);
+        x = 159250;
+        System.out.println(x);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int x = 19250;
+        System.out.println(x);
+        x = 29250;
+        System.out.println(x);
+        x = 39250;
+        System.out.println(x);
+        x = 49250;
+        System.out.println(x);
+        x = 59250;
+        System.out.println(x);
+        x = 69250;
+        System.out.println(x);
+        x = 79250;
+        System.out.println(x);
+        x = 89250;
+        System.out.println(x);
+        x = 99250;
+        System.out.println(x);
+        x = 109250;
+        System.out.println(x);
+        x = 119250;
+        System.out.println(x);
+        x = 129250;
+        System.out.println(x);
+        x = 139250;
+        System.out.println(x);
+        x = 149250;
+        System.out.println(x);
+        x = 159250;
+        System.out.println(x);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int x = 19250;
+        System.out.println(x);
+        x = 29250;
+        System.out.println(x);
+        x = 39250;
+        System.out.println(x);
+        x = 49250;
+        System.out.println(x);
+        x = 59250;
+        System.out.println(x);
+        x = 69250;
+        System.out.println(x);
+        x = 79250;
+        System.out.println(x);
+        x = 89250;
+        System.out.println(x);
+        x = 99250;
+        System.out.println(x);
+        x = 109250;
+        System.out.println(x);
+        x = 119250;
+        System.out.println(x);
+        x = 129250;
+        System.out.println(x);
+        x = 139250;
+        System.out.println(x);
+        x = 149250;
+        System.out.println(x);
+        x = 159250;
+        System.out.println(x);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int x = 19250;
+        System.out.println(x);
+        x = 29250;
+        System.out.println(x);
+        x = 39250;
+        System.out.println(x);
+        x = 49250;
+        System.out.println(x);
+        x = 59250;
+        System.out.println(x);
+        x = 69250;
+        System.out.println(x);
+        x = 79250;
+        System.out.println(x);
+        x = 89250;
+        System.out.println(x);
+        x = 99250;
+        System.out.println(x);
+        x = 109250;
+        System.out.println(x);
+        x = 119250;
+        System.out.println(x);
+        x = 129250;
+        System.out.println(x);
+        x = 139250;
+        System.out.println(x);
+        x = 149250;
+        System.out.println(x);
+        x = 159250;
+        System.out.println(x);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int x = 19250;
+        System.out.println(x);
+        x = 29250;
+        System.out.println(x);
+        x = 39250;
+        System.out.println(x);
+        x = 49250;
+        System.out.println(x);
+        x = 59250;
+        System.out.println(x);
+        x = 69250;
+        System.out.println(x);
+        x = 79250;
+        System.out.println(x);
+        x = 89250;
+        System.out.println(x);
+        x = 99250;
+        System.out.println(x);
+        x = 109250;
+        System.out.println(x);
+        x = 119250;
+        System.out.println(x);
+        x = 129250;
+        System.out.println(x);
+        x = 139250;
+        System.out.println(x);
+        x = 149250;
+        System.out.println(x);
+        x = 159250;
+        System.out.println(x);
+    }
+
+}

@@ -1,0 +1,290 @@
+package org.springframework.samples.petclinic.package33;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a singleton bean. It has no fields, so the
+ * single instance keeps no state between calls. Being package-private, the type can be named only
+ * from code in package33. Lines from calls on different threads may interleave on System.out.
+ */
+@Component
+class DrillClass33411 {
+
+    /**
+     * Prints fifteen lines, one int per line, always in the same order. Each localVariableN holds
+     * N * 100000 + 33411, so the output runs 133411, 233411, and so on up to 1533411, rising by
+     * 100000 per line.
+     */
+    public void method1() {
+        // The last five digits of every value match the number in the class name. That suffix
+        // alone tells this class's output apart from DrillClass33007 and DrillClass33304, whose
+        // values end in 33007 and 33304.
+        int localVariable1 = 133411;
+        System.out.println(localVariable1);
+        int localVariable2 = 233411;
+        System.out.println(localVariable2);
+        int localVariable3 = 333411;
+        System.out.println(localVariable3);
+        int localVariable4 = 433411;
+        System.out.println(localVariable4);
+        int localVariable5 = 533411;
+        System.out.println(localVariable5);
+        int localVariable6 = 633411;
+        System.out.println(localVariable6);
+        int localVariable7 = 733411;
+        System.out.println(localVariable7);
+        int localVariable8 = 833411;
+        System.out.println(localVariable8);
+        int localVariable9 = 933411;
+        System.out.println(localVariable9);
+        int localVariable10 = 1033411;
+        System.out.println(localVariable10);
+        int localVariable11 = 1133411;
+        System.out.println(localVariable11);
+        int localVariable12 = 1233411;
+        System.out.println(localVariable12);
+        int localVariable13 = 1333411;
+        System.out.println(localVariable13);
+        int localVariable14 = 1433411;
+        System.out.println(localVariable14);
+        // At 1533411 this is the largest value printed here, far below Integer.MAX_VALUE
+        // (2147483647), so no value can overflow int.
+        int localVariable15 = 1533411;
+        System.out.println(localVariable15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, as do method3 through method8.
+     * A caller cannot tell from the output alone which of the eight methods ran.
+     */
+    public void method2() {
+        int localVariable1 = 133411;
+        System.out.println(localVariable1);
+        int localVariable2 = 233411;
+        System.out.println(localVariable2);
+        int localVariable3 = 333411;
+        System.out.println(localVariable3);
+        int localVariable4 = 433411;
+        System.out.println(localVariable4);
+        int localVariable5 = 533411;
+        System.out.println(localVariable5);
+        int localVariable6 = 633411;
+        System.out.println(localVariable6);
+        int localVariable7 = 733411;
+        System.out.println(localVariable7);
+        int localVariable8 = 833411;
+        System.out.println(localVariable8);
+        int localVariable9 = 933411;
+        System.out.println(localVariable9);
+        int localVariable10 = 1033411;
+        System.out.println(localVariable10);
+        int localVariable11 = 1133411;
+        System.out.println(localVariable11);
+        int localVariable12 = 1233411;
+        System.out.println(localVariable12);
+        int localVariable13 = 1333411;
+        System.out.println(localVariable13);
+        int localVariable14 = 1433411;
+        System.out.println(localVariable14);
+        int localVariable15 = 1533411;
+        System.out.println(localVariable15);
+    }
+
+    public void method3() {
+        int localVariable1 = 133411;
+        System.out.println(localVariable1);
+        int localVariable2 = 233411;
+        System.out.println(localVariable2);
+        int localVariable3 = 333411;
+        System.out.println(localVariable3);
+        int localVariable4 = 433411;
+        System.out.println(localVariable4);
+        int localVariable5 = 533411;
+        System.out.println(localVariable5);
+        int localVariable6 = 633411;
+        System.out.println(localVariable6);
+        int localVariable7 = 733411;
+        System.out.println(localVariable7);
+        int localVariable8 = 833411;
+        System.out.println(localVariable8);
+        int localVariable9 = 933411;
+        System.out.println(localVariable9);
+        int localVariable10 = 1033411;
+        System.out.println(localVariable10);
+        int localVariable11 = 1133411;
+        System.out.println(localVariable11);
+        int localVariable12 = 1233411;
+        System.out.println(localVariable12);
+        int localVariable13 = 1333411;
+        System.out.println(localVariable13);
+        int localVariable14 = 1433411;
+        System.out.println(localVariable14);
+        int localVariable15 = 1533411;
+        System.out.println(localVariable15);
+    }
+
+    public void method4() {
+        int localVariable1 = 133411;
+        System.out.println(localVariable1);
+        int localVariable2 = 233411;
+        System.out.println(localVariable2);
+        int localVariable3 = 333411;
+        System.out.println(localVariable3);
+        int localVariable4 = 433411;
+        System.out.println(localVariable4);
+        int localVariable5 = 533411;
+        System.out.println(localVariable5);
+        int localVariable6 = 633411;
+        System.out.println(localVariable6);
+        int localVariable7 = 733411;
+        System.out.println(localVariable7);
+        int localVariable8 = 833411;
+        System.out.println(localVariable8);
+        int localVariable9 = 933411;
+        System.out.println(localVariable9);
+        int localVariable10 = 1033411;
+        System.out.println(localVariable10);
+        int localVariable11 = 1133411;
+        System.out.println(localVariable11);
+        int localVariable12 = 1233411;
+        System.out.println(localVariable12);
+        int localVariable13 = 1333411;
+        System.out.println(localVariable13);
+        int localVariable14 = 1433411;
+        System.out.println(localVariable14);
+        int localVariable15 = 1533411;
+        System.out.println(localVariable15);
+    }
+
+    public void method5() {
+        int localVariable1 = 133411;
+        System.out.println(localVariable1);
+        int localVariable2 = 233411;
+        System.out.println(localVariable2);
+        int localVariable3 = 333411;
+        System.out.println(localVariable3);
+        int localVariable4 = 433411;
+        System.out.println(localVariable4);
+        int localVariable5 = 533411;
+        System.out.println(localVariable5);
+        int localVariable6 = 633411;
+        System.out.println(localVariable6);
+        int localVariable7 = 733411;
+        System.out.println(localVariable7);
+        int localVariable8 = 833411;
+        System.out.println(localVariable8);
+        int localVariable9 = 933411;
+        System.out.println(localVariable9);
+        int localVariable10 = 1033411;
+        System.out.println(localVariable10);
+        int localVariable11 = 1133411;
+        System.out.println(localVariable11);
+        int localVariable12 = 1233411;
+        System.out.println(localVariable12);
+        int localVariable13 = 1333411;
+        System.out.println(localVariable13);
+        int localVariable14 = 1433411;
+        System.out.println(localVariable14);
+        int localVariable15 = 1533411;
+        System.out.println(localVariable15);
+    }
+
+    public void method6() {
+        int localVariable1 = 133411;
+        System.out.println(localVariable1);
+        int localVariable2 = 233411;
+        System.out.println(localVariable2);
+        int localVariable3 = 333411;
+        System.out.println(localVariable3);
+        int localVariable4 = 433411;
+        System.out.println(localVariable4);
+        int localVariable5 = 533411;
+        System.out.println(localVariable5);
+        int localVariable6 = 633411;
+        System.out.println(localVariable6);
+        int localVariable7 = 733411;
+        System.out.println(localVariable7);
+        int localVariable8 = 833411;
+        System.out.println(localVariable8);
+        int localVariable9 = 933411;
+        System.out.println(localVariable9);
+        int localVariable10 = 1033411;
+        System.out.println(localVariable10);
+        int localVariable11 = 1133411;
+        System.out.println(localVariable11);
+        int localVariable12 = 1233411;
+        System.out.println(localVariable12);
+        int localVariable13 = 1333411;
+        System.out.println(localVariable13);
+        int localVariable14 = 1433411;
+        System.out.println(localVariable14);
+        int localVariable15 = 1533411;
+        System.out.println(localVariable15);
+    }
+
+    public void method7() {
+        int localVariable1 = 133411;
+        System.out.println(localVariable1);
+        int localVariable2 = 233411;
+        System.out.println(localVariable2);
+        int localVariable3 = 333411;
+        System.out.println(localVariable3);
+        int localVariable4 = 433411;
+        System.out.println(localVariable4);
+        int localVariable5 = 533411;
+        System.out.println(localVariable5);
+        int localVariable6 = 633411;
+        System.out.println(localVariable6);
+        int localVariable7 = 733411;
+        System.out.println(localVariable7);
+        int localVariable8 = 833411;
+        System.out.println(localVariable8);
+        int localVariable9 = 933411;
+        System.out.println(localVariable9);
+        int localVariable10 = 1033411;
+        System.out.println(localVariable10);
+        int localVariable11 = 1133411;
+        System.out.println(localVariable11);
+        int localVariable12 = 1233411;
+        System.out.println(localVariable12);
+        int localVariable13 = 1333411;
+        System.out.println(localVariable13);
+        int localVariable14 = 1433411;
+        System.out.println(localVariable14);
+        int localVariable15 = 1533411;
+        System.out.println(localVariable15);
+    }
+
+    public void method8() {
+        int localVariable1 = 133411;
+        System.out.println(localVariable1);
+        int localVariable2 = 233411;
+        System.out.println(localVariable2);
+        int localVariable3 = 333411;
+        System.out.println(localVariable3);
+        int localVariable4 = 433411;
+        System.out.println(localVariable4);
+        int localVariable5 = 533411;
+        System.out.println(localVariable5);
+        int localVariable6 = 633411;
+        System.out.println(localVariable6);
+        int localVariable7 = 733411;
+        System.out.println(localVariable7);
+        int localVariable8 = 833411;
+        System.out.println(localVariable8);
+        int localVariable9 = 933411;
+        System.out.println(localVariable9);
+        int localVariable10 = 1033411;
+        System.out.println(localVariable10);
+        int localVariable11 = 1133411;
+        System.out.println(localVariable11);
+        int localVariable12 = 1233411;
+        System.out.println(localVariable12);
+        int localVariable13 = 1333411;
+        System.out.println(localVariable13);
+        int localVariable14 = 1433411;
+        System.out.println(localVariable14);
+        int localVariable15 = 1533411;
+        System.out.println(localVariable15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package33.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers its package. It has no
+ * fields, so one shared instance can be called from any thread without carrying state between
+ * calls.
+ */
+@Component
+class DrillClass19986 {
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in declaration order.
+     * There are no parameters, so there is no null, empty or failing input, and every call writes
+     * the same fifteen lines.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 19986. Here N is 1, giving 119986.
+        int value1 = 119986;
+        System.out.println(value1);
+        int value2 = 219986;
+        System.out.println(value2);
+        int value3 = 319986;
+        System.out.println(value3);
+        int value4 = 419986;
+        System.out.println(value4);
+        int value5 = 519986;
+        System.out.println(value5);
+        int value6 = 619986;
+        System.out.println(value6);
+        int value7 = 719986;
+        System.out.println(value7);
+        int value8 = 819986;
+        System.out.println(value8);
+        int value9 = 919986;
+        System.out.println(value9);
+        // From value10 on, the prefix has two digits: 10 * 100000 + 19986 = 1019986. These lines
+        // therefore print one character longer than the first nine.
+        int value10 = 1019986;
+        System.out.println(value10);
+        int value11 = 1119986;
+        System.out.println(value11);
+        int value12 = 1219986;
+        System.out.println(value12);
+        int value13 = 1319986;
+        System.out.println(value13);
+        int value14 = 1419986;
+        System.out.println(value14);
+        // The largest value, 15 * 100000 + 19986 = 1519986, stays far below Integer.MAX_VALUE
+        // (2147483647), so no literal here can overflow int.
+        int value15 = 1519986;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes exactly the same fifteen lines as method1. The sequence is repeated here rather than
+     * shared, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 119986;
+        System.out.println(value1);
+        int value2 = 219986;
+        System.out.println(value2);
+        int value3 = 319986;
+        System.out.println(value3);
+        int value4 = 419986;
+        System.out.println(value4);
+        int value5 = 519986;
+        System.out.println(value5);
+        int value6 = 619986;
+        System.out.println(value6);
+        int value7 = 719986;
+        System.out.println(value7);
+        int value8 = 819986;
+        System.out.println(value8);
+        int value9 = 919986;
+        System.out.println(value9);
+        int value10 = 1019986;
+        System.out.println(value10);
+        int value11 = 1119986;
+        System.out.println(value11);
+        int value12 = 1219986;
+        System.out.println(value12);
+        int value13 = 1319986;
+        System.out.println(value13);
+        int value14 = 1419986;
+        System.out.println(value14);
+        int value15 = 1519986;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Each method keeps its own copy of the literals.
+     */
+    public void method3() {
+        int value1 = 119986;
+        System.out.println(value1);
+        int value2 = 219986;
+        System.out.println(value2);
+        int value3 = 319986;
+        System.out.println(value3);
+        int value4 = 419986;
+        System.out.println(value4);
+        int value5 = 519986;
+        System.out.println(value5);
+        int value6 = 619986;
+        System.out.println(value6);
+        int value7 = 719986;
+        System.out.println(value7);
+        int value8 = 819986;
+        System.out.println(value8);
+        int value9 = 919986;
+        System.out.println(value9);
+        int value10 = 1019986;
+        System.out.println(value10);
+        int value11 = 1119986;
+        System.out.println(value11);
+        int value12 = 1219986;
+        System.out.println(value12);
+        int value13 = 1319986;
+        System.out.println(value13);
+        int value14 = 1419986;
+        System.out.println(value14);
+        int value15 = 1519986;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 119986;
+        System.out.println(value1);
+        int value2 = 219986;
+        System.out.println(value2);
+        int value3 = 319986;
+        System.out.println(value3);
+        int value4 = 419986;
+        System.out.println(value4);
+        int value5 = 519986;
+        System.out.println(value5);
+        int value6 = 619986;
+        System.out.println(value6);
+        int value7 = 719986;
+        System.out.println(value7);
+        int value8 = 819986;
+        System.out.println(value8);
+        int value9 = 919986;
+        System.out.println(value9);
+        int value10 = 1019986;
+        System.out.println(value10);
+        int value11 = 1119986;
+        System.out.println(value11);
+        int value12 = 1219986;
+        System.out.println(value12);
+        int value13 = 1319986;
+        System.out.println(value13);
+        int value14 = 1419986;
+        System.out.println(value14);
+        int value15 = 1519986;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Calling it twice prints the sequence twice, since nothing is
+     * remembered between calls.
+     */
+    public void method5() {
+        int value1 = 119986;
+        System.out.println(value1);
+        int value2 = 219986;
+        System.out.println(value2);
+        int value3 = 319986;
+        System.out.println(value3);
+        int value4 = 419986;
+        System.out.println(value4);
+        int value5 = 519986;
+        System.out.println(value5);
+        int value6 = 619986;
+        System.out.println(value6);
+        int value7 = 719986;
+        System.out.println(value7);
+        int value8 = 819986;
+        System.out.println(value8);
+        int value9 = 919986;
+        System.out.println(value9);
+        int value10 = 1019986;
+        System.out.println(value10);
+        int value11 = 1119986;
+        System.out.println(value11);
+        int value12 = 1219986;
+        System.out.println(value12);
+        int value13 = 1319986;
+        System.out.println(value13);
+        int value14 = 1419986;
+        System.out.println(value14);
+        int value15 = 1519986;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, again with no input and no state.
+     */
+    public void method6() {
+        int value1 = 119986;
+        System.out.println(value1);
+        int value2 = 219986;
+        System.out.println(value2);
+        int value3 = 319986;
+        System.out.println(value3);
+        int value4 = 419986;
+        System.out.println(value4);
+        int value5 = 519986;
+        System.out.println(value5);
+        int value6 = 619986;
+        System.out.println(value6);
+        int value7 = 719986;
+        System.out.println(value7);
+        int value8 = 819986;
+        System.out.println(value8);
+        int value9 = 919986;
+        System.out.println(value9);
+        int value10 = 1019986;
+        System.out.println(value10);
+        int value11 = 1119986;
+        System.out.println(value11);
+        int value12 = 1219986;
+        System.out.println(value12);
+        int value13 = 1319986;
+        System.out.println(value13);
+        int value14 = 1419986;
+        System.out.println(value14);
+        int value15 = 1519986;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, produced in the same fixed order.
+     */
+    public void method7() {
+        int value1 = 119986;
+        System.out.println(value1);
+        int value2 = 219986;
+        System.out.println(value2);
+        int value3 = 319986;
+        System.out.println(value3);
+        int value4 = 419986;
+        System.out.println(value4);
+        int value5 = 519986;
+        System.out.println(value5);
+        int value6 = 619986;
+        System.out.println(value6);
+        int value7 = 719986;
+        System.out.println(value7);
+        int value8 = 819986;
+        System.out.println(value8);
+        int value9 = 919986;
+        System.out.println(value9);
+        int value10 = 1019986;
+        System.out.println(value10);
+        int value11 = 1119986;
+        System.out.println(value11);
+        int value12 = 1219986;
+        System.out.println(value12);
+        int value13 = 1319986;
+        System.out.println(value13);
+        int value14 = 1419986;
+        System.out.println(value14);
+        int value15 = 1519986;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, ending with 1519986.
+     */
+    public void method8() {
+        int value1 = 119986;
+        System.out.println(value1);
+        int value2 = 219986;
+        System.out.println(value2);
+        int value3 = 319986;
+        System.out.println(value3);
+        int value4 = 419986;
+        System.out.println(value4);
+        int value5 = 519986;
+        System.out.println(value5);
+        int value6 = 619986;
+        System.out.println(value6);
+        int value7 = 719986;
+        System.out.println(value7);
+        int value8 = 819986;
+        System.out.println(value8);
+        int value9 = 919986;
+        System.out.println(value9);
+        int value10 = 1019986;
+        System.out.println(value10);
+        int value11 = 1119986;
+        System.out.println(value11);
+        int value12 = 1219986;
+        System.out.println(value12);
+        int value13 = 1319986;
+        System.out.println(value13);
+        int value14 = 1419986;
+        System.out.println(value14);
+        int value15 = 1519986;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package34;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Picked up by Spring component scanning and created once as a singleton bean, even though the
+ * class is package-private. It has no fields, so its methods keep no state between calls.
+ */
+@Component
+class DrillClass13215 {
+
+    /**
+     * Writes fifteen lines to standard out, one int each, in variable order. Every value is its
+     * suffix index times 100000 plus 13215. temp counts as 1, giving 113215, and temp15 gives
+     * 1513215. Each println is a separate call, so two threads running these methods at once can
+     * interleave their lines.
+     */
+    public void method1() {
+        int temp = 113215;
+        System.out.println(temp);
+        int temp2 = 213215;
+        System.out.println(temp2);
+        int temp3 = 313215;
+        System.out.println(temp3);
+        int temp4 = 413215;
+        System.out.println(temp4);
+        int temp5 = 513215;
+        System.out.println(temp5);
+        int temp6 = 613215;
+        System.out.println(temp6);
+        int temp7 = 713215;
+        System.out.println(temp7);
+        int temp8 = 813215;
+        System.out.println(temp8);
+        int temp9 = 913215;
+        System.out.println(temp9);
+        // Values gain a seventh digit here: 10 * 100000 + 13215 = 1013215. The largest, 1513215,
+        // is far below Integer.MAX_VALUE, so the pattern cannot overflow.
+        int temp10 = 1013215;
+        System.out.println(temp10);
+        int temp11 = 1113215;
+        System.out.println(temp11);
+        int temp12 = 1213215;
+        System.out.println(temp12);
+        int temp13 = 1313215;
+        System.out.println(temp13);
+        int temp14 = 1413215;
+        System.out.println(temp14);
+        int temp15 = 1513215;
+        System.out.println(temp15);
+    }
+
+    /**
+     * Prints exactly the same fifteen values, in the same order, as method1. Edit both together if
+     * callers rely on matching output.
+     */
+    public void method2() {
+        int temp = 113215;
+        System.out.println(temp);
+        int temp2 = 213215;
+        System.out.println(temp2);
+        int temp3 = 313215;
+        System.out.println(temp3);
+        int temp4 = 413215;
+        System.out.println(temp4);
+        int temp5 = 513215;
+        System.out.println(temp5);
+        int temp6 = 613215;
+        System.out.println(temp6);
+        int temp7 = 713215;
+        System.out.println(temp7);
+        int temp8 = 813215;
+        System.out.println(temp8);
+        int temp9 = 913215;
+        System.out.println(temp9);
+        int temp10 = 1013215;
+        System.out.println(temp10);
+        int temp11 = 1113215;
+        System.out.println(temp11);
+        int temp12 = 1213215;
+        System.out.println(temp12);
+        int temp13 = 1313215;
+        System.out.println(temp13);
+        int temp14 = 1413215;
+        System.out.println(temp14);
+        int temp15 = 1513215;
+        System.out.println(temp15);
+    }
+
+    /**
+     * Same output as method1: 113215 up to 1513215, one per line.
+     */
+    public void method3() {
+        int temp = 113215;
+        System.out.println(temp);
+        int temp2 = 213215;
+        System.out.println(temp2);
+        int temp3 = 313215;
+        System.out.println(temp3);
+        int temp4 = 413215;
+        System.out.println(temp4);
+        int temp5 = 513215;
+        System.out.println(temp5);
+        int temp6 = 613215;
+        System.out.println(temp6);
+        int temp7 = 713215;
+        System.out.println(temp7);
+        int temp8 = 813215;
+        System.out.println(temp8);
+        int temp9 = 913215;
+        System.out.println(temp9);
+        int temp10 = 1013215;
+        System.out.println(temp10);
+        int temp11 = 1113215;
+        System.out.println(temp11);
+        int temp12 = 1213215;
+        System.out.println(temp12);
+        int temp13 = 1313215;
+        System.out.println(temp13);
+        int temp14 = 1413215;
+        System.out.println(temp14);
+        int temp15 = 1513215;
+        System.out.println(temp15);
+    }
+
+    /**
+     * Repeats the method1 sequence unchanged. Nothing it prints depends on which method ran
+     * before.
+     */
+    public void method4() {
+        int temp = 113215;
+        System.out.println(temp);
+        int temp2 = 213215;
+        System.out.println(temp2);
+        int temp3 = 313215;
+        System.out.println(temp3);
+        int temp4 = 413215;
+        System.out.println(temp4);
+        int temp5 = 513215;
+        System.out.println(temp5);
+        int temp6 = 613215;
+        System.out.println(temp6);
+        int temp7 = 713215;
+        System.out.println(temp7);
+        int temp8 = 813215;
+        System.out.println(temp8);
+        int temp9 = 913215;
+        System.out.println(temp9);
+        int temp10 = 1013215;
+        System.out.println(temp10);
+        int temp11 = 1113215;
+        System.out.println(temp11);
+        int temp12 = 1213215;
+        System.out.println(temp12);
+        int temp13 = 1313215;
+        System.out.println(temp13);
+        int temp14 = 1413215;
+        System.out.println(temp14);
+        int temp15 = 1513215;
+        System.out.println(temp15);
+    }
+
+    /**
+     * Identical to method1. The order of the prints is the only observable behaviour, so
+     * reordering lines changes the output.
+     */
+    public void method5() {
+        int temp = 113215;
+        System.out.println(temp);
+        int temp2 = 213215;
+        System.out.println(temp2);
+        int temp3 = 313215;
+        System.out.println(temp3);
+        int temp4 = 413215;
+        System.out.println(temp4);
+        int temp5 = 513215;
+        System.out.println(temp5);
+        int temp6 = 613215;
+        System.out.println(temp6);
+        int temp7 = 713215;
+        System.out.println(temp7);
+        int temp8 = 813215;
+        System.out.println(temp8);
+        int temp9 = 913215;
+        System.out.println(temp9);
+        int temp10 = 1013215;
+        System.out.println(temp10);
+        int temp11 = 1113215;
+        System.out.println(temp11);
+        int temp12 = 1213215;
+        System.out.println(temp12);
+        int temp13 = 1313215;
+        System.out.println(temp13);
+        int temp14 = 1413215;
+        System.out.println(temp14);
+        int temp15 = 1513215;
+        System.out.println(temp15);
+    }
+
+    /**
+     * Same fifteen lines as method1, with no input, no return value and no exception path.
+     */
+    public void method6() {
+        int temp = 113215;
+        System.out.println(temp);
+        int temp2 = 213215;
+        System.out.println(temp2);
+        int temp3 = 313215;
+        System.out.println(temp3);
+        int temp4 = 413215;
+        System.out.println(temp4);
+        int temp5 = 513215;
+        System.out.println(temp5);
+        int temp6 = 613215;
+        System.out.println(temp6);
+        int temp7 = 713215;
+        System.out.println(temp7);
+        int temp8 = 813215;
+        System.out.println(temp8);
+        int temp9 = 913215;
+        System.out.println(temp9);
+        int temp10 = 1013215;
+        System.out.println(temp10);
+        int temp11 = 1113215;
+        System.out.println(temp11);
+        int temp12 = 1213215;
+        System.out.println(temp12);
+        int temp13 = 1313215;
+        System.out.println(temp13);
+        int temp14 = 1413215;
+        System.out.println(temp14);
+        int temp15 = 1513215;
+        System.out.println(temp15);
+    }
+
+    /**
+     * Prints the method1 sequence again. The values never depend on how often it is called,
+     * because every variable is local.
+     */
+    public void method7() {
+        int temp = 113215;
+        System.out.println(temp);
+        int temp2 = 213215;
+        System.out.println(temp2);
+        int temp3 = 313215;
+        System.out.println(temp3);
+        int temp4 = 413215;
+        System.out.println(temp4);
+        int temp5 = 513215;
+        System.out.println(temp5);
+        int temp6 = 613215;
+        System.out.println(temp6);
+        int temp7 = 713215;
+        System.out.println(temp7);
+        int temp8 = 813215;
+        System.out.println(temp8);
+        int temp9 = 913215;
+        System.out.println(temp9);
+        int temp10 = 1013215;
+        System.out.println(temp10);
+        int temp11 = 1113215;
+        System.out.println(temp11);
+        int temp12 = 1213215;
+        System.out.println(temp12);
+        int temp13 = 1313215;
+        System.out.println(temp13);
+        int temp14 = 1413215;
+        System.out.println(temp14);
+        int temp15 = 1513215;
+        System.out.println(temp15);
+    }
+
+    /**
+     * Last of eight identical printers. A caller sees the same fifteen lines from any of them.
+     */
+    public void method8() {
+        int temp = 113215;
+        System.out.println(temp);
+        int temp2 = 213215;
+        System.out.println(temp2);
+        int temp3 = 313215;
+        System.out.println(temp3);
+        int temp4 = 413215;
+        System.out.println(temp4);
+        int temp5 = 513215;
+        System.out.println(temp5);
+        int temp6 = 613215;
+        System.out.println(temp6);
+        int temp7 = 713215;
+        System.out.println(temp7);
+        int temp8 = 813215;
+        System.out.println(temp8);
+        int temp9 = 913215;
+        System.out.println(temp9);
+        int temp10 = 1013215;
+        System.out.println(temp10);
+        int temp11 = 1113215;
+        System.out.println(temp11);
+        int temp12 = 1213215;
+        System.out.println(temp12);
+        int temp13 = 1313215;
+        System.out.println(temp13);
+        int temp14 = 1413215;
+        System.out.println(temp14);
+        int temp15 = 1513215;
+        System.out.println(temp15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package34;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning creates this package-private class as a singleton bean by default.
+ * It has no fields, so the shared instance carries nothing from one call to the next.
+ */
+@Component
+class DrillClass34750 {
+
+    /**
+     * Prints fifteen fixed ints to standard output, one per line, in ascending order. It takes no
+     * input and returns nothing, so every call writes the same fifteen lines.
+     */
+    public void method1() {
+        // Each valueK is K * 100000 + 34750. For example, value1 = 134750 and value15 = 15 *
+        // 100000 + 34750 = 1534750, far below Integer.MAX_VALUE, so none of them overflows.
+        int value1 = 134750;
+        // Each println is a separate write, so lines from two threads calling these methods at
+        // once can interleave.
+        System.out.println(value1);
+        int value2 = 234750;
+        System.out.println(value2);
+        int value3 = 334750;
+        System.out.println(value3);
+        int value4 = 434750;
+        System.out.println(value4);
+        int value5 = 534750;
+        System.out.println(value5);
+        int value6 = 634750;
+        System.out.println(value6);
+        int value7 = 734750;
+        System.out.println(value7);
+        int value8 = 834750;
+        System.out.println(value8);
+        int value9 = 934750;
+        System.out.println(value9);
+        int value10 = 1034750;
+        System.out.println(value10);
+        int value11 = 1134750;
+        System.out.println(value11);
+        int value12 = 1234750;
+        System.out.println(value12);
+        int value13 = 1334750;
+        System.out.println(value13);
+        int value14 = 1434750;
+        System.out.println(value14);
+        int value15 = 1534750;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The literals are repeated rather than
+     * shared, so a change to one method must be copied into the other seven to keep their output
+     * equal.
+     */
+    public void method2() {
+        int value1 = 134750;
+        System.out.println(value1);
+        int value2 = 234750;
+        System.out.println(value2);
+        int value3 = 334750;
+        System.out.println(value3);
+        int value4 = 434750;
+        System.out.println(value4);
+        int value5 = 534750;
+        System.out.println(value5);
+        int value6 = 634750;
+        System.out.println(value6);
+        int value7 = 734750;
+        System.out.println(value7);
+        int value8 = 834750;
+        System.out.println(value8);
+        int value9 = 934750;
+        System.out.println(value9);
+        int value10 = 1034750;
+        System.out.println(value10);
+        int value11 = 1134750;
+        System.out.println(value11);
+        int value12 = 1234750;
+        System.out.println(value12);
+        int value13 = 1334750;
+        System.out.println(value13);
+        int value14 = 1434750;
+        System.out.println(value14);
+        int value15 = 1534750;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with the same K * 100000 + 34750 pattern.
+     */
+    public void method3() {
+        int value1 = 134750;
+        System.out.println(value1);
+        int value2 = 234750;
+        System.out.println(value2);
+        int value3 = 334750;
+        System.out.println(value3);
+        int value4 = 434750;
+        System.out.println(value4);
+        int value5 = 534750;
+        System.out.println(value5);
+        int value6 = 634750;
+        System.out.println(value6);
+        int value7 = 734750;
+        System.out.println(value7);
+        int value8 = 834750;
+        System.out.println(value8);
+        int value9 = 934750;
+        System.out.println(value9);
+        int value10 = 1034750;
+        System.out.println(value10);
+        int value11 = 1134750;
+        System.out.println(value11);
+        int value12 = 1234750;
+        System.out.println(value12);
+        int value13 = 1334750;
+        System.out.println(value13);
+        int value14 = 1434750;
+        System.out.println(value14);
+        int value15 = 1534750;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with the same K * 100000 + 34750 pattern.
+     */
+    public void method4() {
+        int value1 = 134750;
+        System.out.println(value1);
+        int value2 = 234750;
+        System.out.println(value2);
+        int value3 = 334750;
+        System.out.println(value3);
+        int value4 = 434750;
+        System.out.println(value4);
+        int value5 = 534750;
+        System.out.println(value5);
+        int value6 = 634750;
+        System.out.println(value6);
+        int value7 = 734750;
+        System.out.println(value7);
+        int value8 = 834750;
+        System.out.println(value8);
+        int value9 = 934750;
+        System.out.println(value9);
+        int value10 = 1034750;
+        System.out.println(value10);
+        int value11 = 1134750;
+        System.out.println(value11);
+        int value12 = 1234750;
+        System.out.println(value12);
+        int value13 = 1334750;
+        System.out.println(value13);
+        int value14 = 1434750;
+        System.out.println(value14);
+        int value15 = 1534750;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with the same K * 100000 + 34750 pattern.
+     */
+    public void method5() {
+        int value1 = 134750;
+        System.out.println(value1);
+        int value2 = 234750;
+        System.out.println(value2);
+        int value3 = 334750;
+        System.out.println(value3);
+        int value4 = 434750;
+        System.out.println(value4);
+        int value5 = 534750;
+        System.out.println(value5);
+        int value6 = 634750;
+        System.out.println(value6);
+        int value7 = 734750;
+        System.out.println(value7);
+        int value8 = 834750;
+        System.out.println(value8);
+        int value9 = 934750;
+        System.out.println(value9);
+        int value10 = 1034750;
+        System.out.println(value10);
+        int value11 = 1134750;
+        System.out.println(value11);
+        int value12 = 1234750;
+        System.out.println(value12);
+        int value13 = 1334750;
+        System.out.println(value13);
+        int value14 = 1434750;
+        System.out.println(value14);
+        int value15 = 1534750;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with the same K * 100000 + 34750 pattern.
+     */
+    public void method6() {
+        int value1 = 134750;
+        System.out.println(value1);
+        int value2 = 234750;
+        System.out.println(value2);
+        int value3 = 334750;
+        System.out.println(value3);
+        int value4 = 434750;
+        System.out.println(value4);
+        int value5 = 534750;
+        System.out.println(value5);
+        int value6 = 634750;
+        System.out.println(value6);
+        int value7 = 734750;
+        System.out.println(value7);
+        int value8 = 834750;
+        System.out.println(value8);
+        int value9 = 934750;
+        System.out.println(value9);
+        int value10 = 1034750;
+        System.out.println(value10);
+        int value11 = 1134750;
+        System.out.println(value11);
+        int value12 = 1234750;
+        System.out.println(value12);
+        int value13 = 1334750;
+        System.out.println(value13);
+        int value14 = 1434750;
+        System.out.println(value14);
+        int value15 = 1534750;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with the same K * 100000 + 34750 pattern.
+     */
+    public void method7() {
+        int value1 = 134750;
+        System.out.println(value1);
+        int value2 = 234750;
+        System.out.println(value2);
+        int value3 = 334750;
+        System.out.println(value3);
+        int value4 = 434750;
+        System.out.println(value4);
+        int value5 = 534750;
+        System.out.println(value5);
+        int value6 = 634750;
+        System.out.println(value6);
+        int value7 = 734750;
+        System.out.println(value7);
+        int value8 = 834750;
+        System.out.println(value8);
+        int value9 = 934750;
+        System.out.println(value9);
+        int value10 = 1034750;
+        System.out.println(value10);
+        int value11 = 1134750;
+        System.out.println(value11);
+        int value12 = 1234750;
+        System.out.println(value12);
+        int value13 = 1334750;
+        System.out.println(value13);
+        int value14 = 1434750;
+        System.out.println(value14);
+        int value15 = 1534750;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with the same K * 100000 + 34750 pattern.
+     */
+    public void method8() {
+        int value1 = 134750;
+        System.out.println(value1);
+        int value2 = 234750;
+        System.out.println(value2);
+        int value3 = 334750;
+        System.out.println(value3);
+        int value4 = 434750;
+        System.out.println(value4);
+        int value5 = 534750;
+        System.out.println(value5);
+        int value6 = 634750;
+        System.out.println(value6);
+        int value7 = 734750;
+        System.out.println(value7);
+        int value8 = 834750;
+        System.out.println(value8);
+        int value9 = 934750;
+        System.out.println(value9);
+        int value10 = 1034750;
+        System.out.println(value10);
+        int value11 = 1134750;
+        System.out.println(value11);
+        int value12 = 1234750;
+        System.out.println(value12);
+        int value13 = 1334750;
+        System.out.println(value13);
+        int value14 = 1434750;
+        System.out.println(value14);
+        int value15 = 1534750;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,290 @@
+package org.springframework.samples.petclinic.package34;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class through component scanning and keeps one shared instance. It holds
+ * no fields, so concurrent calls share no state, though their printed lines may interleave on
+ * standard output.
+ */
+@Component
+class DrillClass6937 {
+
+	/**
+	 * Prints fifteen lines in ascending order. Each value is n * 10000 + 6937 for n from 1 to 15;
+	 * for example, a10 = 10 * 10000 + 6937 = 106937.
+	 */
+	public void method1() {
+		// The largest value, 156937, is far below the int limit of 2147483647, so none of these
+		// literals can overflow.
+		int a1 = 16937;
+		System.out.println(a1);
+		int a2 = 26937;
+		System.out.println(a2);
+		int a3 = 36937;
+		System.out.println(a3);
+		int a4 = 46937;
+		System.out.println(a4);
+		int a5 = 56937;
+		System.out.println(a5);
+		int a6 = 66937;
+		System.out.println(a6);
+		int a7 = 76937;
+		System.out.println(a7);
+		int a8 = 86937;
+		System.out.println(a8);
+		int a9 = 96937;
+		System.out.println(a9);
+		int a10 = 106937;
+		System.out.println(a10);
+		int a11 = 116937;
+		System.out.println(a11);
+		int a12 = 126937;
+		System.out.println(a12);
+		int a13 = 136937;
+		System.out.println(a13);
+		int a14 = 146937;
+		System.out.println(a14);
+		int a15 = 156937;
+		System.out.println(a15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order. The methods share no state, so
+	 * they may run in any order or repeatedly with the same output.
+	 */
+	public void method2() {
+		int b1 = 16937;
+		System.out.println(b1);
+		int b2 = 26937;
+		System.out.println(b2);
+		int b3 = 36937;
+		System.out.println(b3);
+		int b4 = 46937;
+		System.out.println(b4);
+		int b5 = 56937;
+		System.out.println(b5);
+		int b6 = 66937;
+		System.out.println(b6);
+		int b7 = 76937;
+		System.out.println(b7);
+		int b8 = 86937;
+		System.out.println(b8);
+		int b9 = 96937;
+		System.out.println(b9);
+		int b10 = 106937;
+		System.out.println(b10);
+		int b11 = 116937;
+		System.out.println(b11);
+		int b12 = 126937;
+		System.out.println(b12);
+		int b13 = 136937;
+		System.out.println(b13);
+		int b14 = 146937;
+		System.out.println(b14);
+		int b15 = 156937;
+		System.out.println(b15);
+	}
+
+	/**
+	 * Each method holds its own copy of the literals, so editing one method's values does not
+	 * change the output of the others.
+	 */
+	public void method3() {
+		int c1 = 16937;
+		System.out.println(c1);
+		int c2 = 26937;
+		System.out.println(c2);
+		int c3 = 36937;
+		System.out.println(c3);
+		int c4 = 46937;
+		System.out.println(c4);
+		int c5 = 56937;
+		System.out.println(c5);
+		int c6 = 66937;
+		System.out.println(c6);
+		int c7 = 76937;
+		System.out.println(c7);
+		int c8 = 86937;
+		System.out.println(c8);
+		int c9 = 96937;
+		System.out.println(c9);
+		int c10 = 106937;
+		System.out.println(c10);
+		int c11 = 116937;
+		System.out.println(c11);
+		int c12 = 126937;
+		System.out.println(c12);
+		int c13 = 136937;
+		System.out.println(c13);
+		int c14 = 146937;
+		System.out.println(c14);
+		int c15 = 156937;
+		System.out.println(c15);
+	}
+
+	public void method4() {
+		int d1 = 16937;
+		System.out.println(d1);
+		int d2 = 26937;
+		System.out.println(d2);
+		int d3 = 36937;
+		System.out.println(d3);
+		int d4 = 46937;
+		System.out.println(d4);
+		int d5 = 56937;
+		System.out.println(d5);
+		int d6 = 66937;
+		System.out.println(d6);
+		int d7 = 76937;
+		System.out.println(d7);
+		int d8 = 86937;
+		System.out.println(d8);
+		int d9 = 96937;
+		System.out.println(d9);
+		int d10 = 106937;
+		System.out.println(d10);
+		int d11 = 116937;
+		System.out.println(d11);
+		int d12 = 126937;
+		System.out.println(d12);
+		int d13 = 136937;
+		System.out.println(d13);
+		int d14 = 146937;
+		System.out.println(d14);
+		int d15 = 156937;
+		System.out.println(d15);
+	}
+
+	public void method5() {
+		int e1 = 16937;
+		System.out.println(e1);
+		int e2 = 26937;
+		System.out.println(e2);
+		int e3 = 36937;
+		System.out.println(e3);
+		int e4 = 46937;
+		System.out.println(e4);
+		int e5 = 56937;
+		System.out.println(e5);
+		int e6 = 66937;
+		System.out.println(e6);
+		int e7 = 76937;
+		System.out.println(e7);
+		int e8 = 86937;
+		System.out.println(e8);
+		int e9 = 96937;
+		System.out.println(e9);
+		int e10 = 106937;
+		System.out.println(e10);
+		int e11 = 116937;
+		System.out.println(e11);
+		int e12 = 126937;
+		System.out.println(e12);
+		int e13 = 136937;
+		System.out.println(e13);
+		int e14 = 146937;
+		System.out.println(e14);
+		int e15 = 156937;
+		System.out.println(e15);
+	}
+
+	public void method6() {
+		int f1 = 16937;
+		System.out.println(f1);
+		int f2 = 26937;
+		System.out.println(f2);
+		int f3 = 36937;
+		System.out.println(f3);
+		int f4 = 46937;
+		System.out.println(f4);
+		int f5 = 56937;
+		System.out.println(f5);
+		int f6 = 66937;
+		System.out.println(f6);
+		int f7 = 76937;
+		System.out.println(f7);
+		int f8 = 86937;
+		System.out.println(f8);
+		int f9 = 96937;
+		System.out.println(f9);
+		int f10 = 106937;
+		System.out.println(f10);
+		int f11 = 116937;
+		System.out.println(f11);
+		int f12 = 126937;
+		System.out.println(f12);
+		int f13 = 136937;
+		System.out.println(f13);
+		int f14 = 146937;
+		System.out.println(f14);
+		int f15 = 156937;
+		System.out.println(f15);
+	}
+
+	public void method7() {
+		int g1 = 16937;
+		System.out.println(g1);
+		int g2 = 26937;
+		System.out.println(g2);
+		int g3 = 36937;
+		System.out.println(g3);
+		int g4 = 46937;
+		System.out.println(g4);
+		int g5 = 56937;
+		System.out.println(g5);
+		int g6 = 66937;
+		System.out.println(g6);
+		int g7 = 76937;
+		System.out.println(g7);
+		int g8 = 86937;
+		System.out.println(g8);
+		int g9 = 96937;
+		System.out.println(g9);
+		int g10 = 106937;
+		System.out.println(g10);
+		int g11 = 116937;
+		System.out.println(g11);
+		int g12 = 126937;
+		System.out.println(g12);
+		int g13 = 136937;
+		System.out.println(g13);
+		int g14 = 146937;
+		System.out.println(g14);
+		int g15 = 156937;
+		System.out.println(g15);
+	}
+
+	public void method8() {
+		int h1 = 16937;
+		System.out.println(h1);
+		int h2 = 26937;
+		System.out.println(h2);
+		int h3 = 36937;
+		System.out.println(h3);
+		int h4 = 46937;
+		System.out.println(h4);
+		int h5 = 56937;
+		System.out.println(h5);
+		int h6 = 66937;
+		System.out.println(h6);
+		int h7 = 76937;
+		System.out.println(h7);
+		int h8 = 86937;
+		System.out.println(h8);
+		int h9 = 96937;
+		System.out.println(h9);
+		int h10 = 106937;
+		System.out.println(h10);
+		int h11 = 116937;
+		System.out.println(h11);
+		int h12 = 126937;
+		System.out.println(h12);
+		int h13 = 136937;
+		System.out.println(h13);
+		int h14 = 146937;
+		System.out.println(h14);
+		int h15 = 156937;
+		System.out.println(h15);
+	}
+}

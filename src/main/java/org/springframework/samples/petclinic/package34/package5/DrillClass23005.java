@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package34.package5;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It has no
+ * fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass23005 {
+
+	/**
+	 * Writes fifteen lines to standard output, one int per line, in the order number1 to number15.
+	 * Each value is its index times 100000 plus 23005, so number1 = 123005 and number15 = 15 *
+	 * 100000 + 23005 = 1523005.
+	 */
+	public void method1() {
+		// Nothing holds a lock across the fifteen println calls, so callers running at once on the
+		// shared bean can interleave their lines.
+		int number1 = 123005;
+		System.out.println(number1);
+		int number2 = 223005;
+		System.out.println(number2);
+		int number3 = 323005;
+		System.out.println(number3);
+		int number4 = 423005;
+		System.out.println(number4);
+		int number5 = 523005;
+		System.out.println(number5);
+		int number6 = 623005;
+		System.out.println(number6);
+		int number7 = 723005;
+		System.out.println(number7);
+		int number8 = 823005;
+		System.out.println(number8);
+		int number9 = 923005;
+		System.out.println(number9);
+		int number10 = 1023005;
+		System.out.println(number10);
+		int number11 = 1123005;
+		System.out.println(number11);
+		int number12 = 1223005;
+		System.out.println(number12);
+		int number13 = 1323005;
+		System.out.println(number13);
+		int number14 = 1423005;
+		System.out.println(number14);
+		// The largest value, 1523005, is far below Integer.MAX_VALUE (2147483647), so these int
+		// literals cannot overflow.
+		int number15 = 1523005;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Each method has its own copy of
+	 * the literals, so changing one sequence leaves the others as they are.
+	 */
+	public void method2() {
+		int number1 = 123005;
+		System.out.println(number1);
+		int number2 = 223005;
+		System.out.println(number2);
+		int number3 = 323005;
+		System.out.println(number3);
+		int number4 = 423005;
+		System.out.println(number4);
+		int number5 = 523005;
+		System.out.println(number5);
+		int number6 = 623005;
+		System.out.println(number6);
+		int number7 = 723005;
+		System.out.println(number7);
+		int number8 = 823005;
+		System.out.println(number8);
+		int number9 = 923005;
+		System.out.println(number9);
+		int number10 = 1023005;
+		System.out.println(number10);
+		int number11 = 1123005;
+		System.out.println(number11);
+		int number12 = 1223005;
+		System.out.println(number12);
+		int number13 = 1323005;
+		System.out.println(number13);
+		int number14 = 1423005;
+		System.out.println(number14);
+		int number15 = 1523005;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1: 123005 through 1523005, rising by 100000 per line.
+	 */
+	public void method3() {
+		int number1 = 123005;
+		System.out.println(number1);
+		int number2 = 223005;
+		System.out.println(number2);
+		int number3 = 323005;
+		System.out.println(number3);
+		int number4 = 423005;
+		System.out.println(number4);
+		int number5 = 523005;
+		System.out.println(number5);
+		int number6 = 623005;
+		System.out.println(number6);
+		int number7 = 723005;
+		System.out.println(number7);
+		int number8 = 823005;
+		System.out.println(number8);
+		int number9 = 923005;
+		System.out.println(number9);
+		int number10 = 1023005;
+		System.out.println(number10);
+		int number11 = 1123005;
+		System.out.println(number11);
+		int number12 = 1223005;
+		System.out.println(number12);
+		int number13 = 1323005;
+		System.out.println(number13);
+		int number14 = 1423005;
+		System.out.println(number14);
+		int number15 = 1523005;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1, with the same fifteen separate println calls.
+	 */
+	public void method4() {
+		int number1 = 123005;
+		System.out.println(number1);
+		int number2 = 223005;
+		System.out.println(number2);
+		int number3 = 323005;
+		System.out.println(number3);
+		int number4 = 423005;
+		System.out.println(number4);
+		int number5 = 523005;
+		System.out.println(number5);
+		int number6 = 623005;
+		System.out.println(number6);
+		int number7 = 723005;
+		System.out.println(number7);
+		int number8 = 823005;
+		System.out.println(number8);
+		int number9 = 923005;
+		System.out.println(number9);
+		int number10 = 1023005;
+		System.out.println(number10);
+		int number11 = 1123005;
+		System.out.println(number11);
+		int number12 = 1223005;
+		System.out.println(number12);
+		int number13 = 1323005;
+		System.out.println(number13);
+		int number14 = 1423005;
+		System.out.println(number14);
+		int number15 = 1523005;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1. It takes no arguments and returns nothing; its only effect is the
+	 * writes to System.out.
+	 */
+	public void method5() {
+		int number1 = 123005;
+		System.out.println(number1);
+		int number2 = 223005;
+		System.out.println(number2);
+		int number3 = 323005;
+		System.out.println(number3);
+		int number4 = 423005;
+		System.out.println(number4);
+		int number5 = 523005;
+		System.out.println(number5);
+		int number6 = 623005;
+		System.out.println(number6);
+		int number7 = 723005;
+		System.out.println(number7);
+		int number8 = 823005;
+		System.out.println(number8);
+		int number9 = 923005;
+		System.out.println(number9);
+		int number10 = 1023005;
+		System.out.println(number10);
+		int number11 = 1123005;
+		System.out.println(number11);
+		int number12 = 1223005;
+		System.out.println(number12);
+		int number13 = 1323005;
+		System.out.println(number13);
+		int number14 = 1423005;
+		System.out.println(number14);
+		int number15 = 1523005;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1: fifteen lines from 123005 to 1523005.
+	 */
+	public void method6() {
+		int number1 = 123005;
+		System.out.println(number1);
+		int number2 = 223005;
+		System.out.println(number2);
+		int number3 = 323005;
+		System.out.println(number3);
+		int number4 = 423005;
+		System.out.println(number4);
+		int number5 = 523005;
+		System.out.println(number5);
+		int number6 = 623005;
+		System.out.println(number6);
+		int number7 = 723005;
+		System.out.println(number7);
+		int number8 = 823005;
+		System.out.println(number8);
+		int number9 = 923005;
+		System.out.println(number9);
+		int number10 = 1023005;
+		System.out.println(number10);
+		int number11 = 1123005;
+		System.out.println(number11);
+		int number12 = 1223005;
+		System.out.println(number12);
+		int number13 = 1323005;
+		System.out.println(number13);
+		int number14 = 1423005;
+		System.out.println(number14);
+		int number15 = 1523005;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1, in the same order.
+	 */
+	public void method7() {
+		int number1 = 123005;
+		System.out.println(number1);
+		int number2 = 223005;
+		System.out.println(number2);
+		int number3 = 323005;
+		System.out.println(number3);
+		int number4 = 423005;
+		System.out.println(number4);
+		int number5 = 523005;
+		System.out.println(number5);
+		int number6 = 623005;
+		System.out.println(number6);
+		int number7 = 723005;
+		System.out.println(number7);
+		int number8 = 823005;
+		System.out.println(number8);
+		int number9 = 923005;
+		System.out.println(number9);
+		int number10 = 1023005;
+		System.out.println(number10);
+		int number11 = 1123005;
+		System.out.println(number11);
+		int number12 = 1223005;
+		System.out.println(number12);
+		int number13 = 1323005;
+		System.out.println(number13);
+		int number14 = 1423005;
+		System.out.println(number14);
+		int number15 = 1523005;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1. It reads no input, so every call prints an identical sequence.
+	 */
+	public void method8() {
+		int number1 = 123005;
+		System.out.println(number1);
+		int number2 = 223005;
+		System.out.println(number2);
+		int number3 = 323005;
+		System.out.println(number3);
+		int number4 = 423005;
+		System.out.println(number4);
+		int number5 = 523005;
+		System.out.println(number5);
+		int number6 = 623005;
+		System.out.println(number6);
+		int number7 = 723005;
+		System.out.println(number7);
+		int number8 = 823005;
+		System.out.println(number8);
+		int number9 = 923005;
+		System.out.println(number9);
+		int number10 = 1023005;
+		System.out.println(number10);
+		int number11 = 1123005;
+		System.out.println(number11);
+		int number12 = 1223005;
+		System.out.println(number12);
+		int number13 = 1323005;
+		System.out.println(number13);
+		int number14 = 1423005;
+		System.out.println(number14);
+		int number15 = 1523005;
+		System.out.println(number15);
+	}
+
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package35;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers its
+ * package. It keeps no fields, so one shared instance can be called from any number of threads
+ * without coordination.
+ */
+@Component
+class DrillClass33986 {
+    /**
+     * Prints fifteen numbers to standard output, one per line, in ascending order from 133986 to
+     * 1533986. It takes no input, returns nothing and changes no state, so every call prints the
+     * same lines.
+     */
+    public void method1() {
+        // Each later value adds another 100000, so valueN is 33986 + N * 100000. For example,
+        // value1 is 133986 and value7 is 733986.
+        int value1 = 33986 + 100000;
+        // Output goes directly to System.out rather than through a logger. It appears on the
+        // console whatever the logging configuration and carries no label or timestamp.
+        System.out.println(value1);
+        int value2 = 33986 + 200000;
+        System.out.println(value2);
+        int value3 = 33986 + 300000;
+        System.out.println(value3);
+        int value4 = 33986 + 400000;
+        System.out.println(value4);
+        int value5 = 33986 + 500000;
+        System.out.println(value5);
+        int value6 = 33986 + 600000;
+        System.out.println(value6);
+        int value7 = 33986 + 700000;
+        System.out.println(value7);
+        int value8 = 33986 + 800000;
+        System.out.println(value8);
+        int value9 = 33986 + 900000;
+        System.out.println(value9);
+        // From value10 the offset reaches one million: value10 is 1033986 and value15 is 1533986.
+        // Both are far below Integer.MAX_VALUE of 2147483647, so none of these int sums can
+        // overflow.
+        int value10 = 33986 + 1000000;
+        System.out.println(value10);
+        int value11 = 33986 + 1100000;
+        System.out.println(value11);
+        int value12 = 33986 + 1200000;
+        System.out.println(value12);
+        int value13 = 33986 + 1300000;
+        System.out.println(value13);
+        int value14 = 33986 + 1400000;
+        System.out.println(value14);
+        int value15 = 33986 + 1500000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen values in the same order as method1, so the console output
+     * alone cannot show which of the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 33986 + 100000;
+        System.out.println(value1);
+        int value2 = 33986 + 200000;
+        System.out.println(value2);
+        int value3 = 33986 + 300000;
+        System.out.println(value3);
+        int value4 = 33986 + 400000;
+        System.out.println(value4);
+        int value5 = 33986 + 500000;
+        System.out.println(value5);
+        int value6 = 33986 + 600000;
+        System.out.println(value6);
+        int value7 = 33986 + 700000;
+        System.out.println(value7);
+        int value8 = 33986 + 800000;
+        System.out.println(value8);
+        int value9 = 33986 + 900000;
+        System.out.println(value9);
+        int value10 = 33986 + 1000000;
+        System.out.println(value10);
+        int value11 = 33986 + 1100000;
+        System.out.println(value11);
+        int value12 = 33986 + 1200000;
+        System.out.println(value12);
+        int value13 = 33986 + 1300000;
+        System.out.println(value13);
+        int value14 = 33986 + 1400000;
+        System.out.println(value14);
+        int value15 = 33986 + 1500000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 133986 to 1533986.
+     */
+    public void method3() {
+        int value1 = 33986 + 100000;
+        System.out.println(value1);
+        int value2 = 33986 + 200000;
+        System.out.println(value2);
+        int value3 = 33986 + 300000;
+        System.out.println(value3);
+        int value4 = 33986 + 400000;
+        System.out.println(value4);
+        int value5 = 33986 + 500000;
+        System.out.println(value5);
+        int value6 = 33986 + 600000;
+        System.out.println(value6);
+        int value7 = 33986 + 700000;
+        System.out.println(value7);
+        int value8 = 33986 + 800000;
+        System.out.println(value8);
+        int value9 = 33986 + 900000;
+        System.out.println(value9);
+        int value10 = 33986 + 1000000;
+        System.out.println(value10);
+        int value11 = 33986 + 1100000;
+        System.out.println(value11);
+        int value12 = 33986 + 1200000;
+        System.out.println(value12);
+        int value13 = 33986 + 1300000;
+        System.out.println(value13);
+        int value14 = 33986 + 1400000;
+        System.out.println(value14);
+        int value15 = 33986 + 1500000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 133986 to 1533986.
+     */
+    public void method4() {
+        int value1 = 33986 + 100000;
+        System.out.println(value1);
+        int value2 = 33986 + 200000;
+        System.out.println(value2);
+        int value3 = 33986 + 300000;
+        System.out.println(value3);
+        int value4 = 33986 + 400000;
+        System.out.println(value4);
+        int value5 = 33986 + 500000;
+        System.out.println(value5);
+        int value6 = 33986 + 600000;
+        System.out.println(value6);
+        int value7 = 33986 + 700000;
+        System.out.println(value7);
+        int value8 = 33986 + 800000;
+        System.out.println(value8);
+        int value9 = 33986 + 900000;
+        System.out.println(value9);
+        int value10 = 33986 + 1000000;
+        System.out.println(value10);
+        int value11 = 33986 + 1100000;
+        System.out.println(value11);
+        int value12 = 33986 + 1200000;
+        System.out.println(value12);
+        int value13 = 33986 + 1300000;
+        System.out.println(value13);
+        int value14 = 33986 + 1400000;
+        System.out.println(value14);
+        int value15 = 33986 + 1500000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 133986 to 1533986.
+     */
+    public void method5() {
+        int value1 = 33986 + 100000;
+        System.out.println(value1);
+        int value2 = 33986 + 200000;
+        System.out.println(value2);
+        int value3 = 33986 + 300000;
+        System.out.println(value3);
+        int value4 = 33986 + 400000;
+        System.out.println(value4);
+        int value5 = 33986 + 500000;
+        System.out.println(value5);
+        int value6 = 33986 + 600000;
+        System.out.println(value6);
+        int value7 = 33986 + 700000;
+        System.out.println(value7);
+        int value8 = 33986 + 800000;
+        System.out.println(value8);
+        int value9 = 33986 + 900000;
+        System.out.println(value9);
+        int value10 = 33986 + 1000000;
+        System.out.println(value10);
+        int value11 = 33986 + 1100000;
+        System.out.println(value11);
+        int value12 = 33986 + 1200000;
+        System.out.println(value12);
+        int value13 = 33986 + 1300000;
+        System.out.println(value13);
+        int value14 = 33986 + 1400000;
+        System.out.println(value14);
+        int value15 = 33986 + 1500000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 133986 to 1533986.
+     */
+    public void method6() {
+        int value1 = 33986 + 100000;
+        System.out.println(value1);
+        int value2 = 33986 + 200000;
+        System.out.println(value2);
+        int value3 = 33986 + 300000;
+        System.out.println(value3);
+        int value4 = 33986 + 400000;
+        System.out.println(value4);
+        int value5 = 33986 + 500000;
+        System.out.println(value5);
+        int value6 = 33986 + 600000;
+        System.out.println(value6);
+        int value7 = 33986 + 700000;
+        System.out.println(value7);
+        int value8 = 33986 + 800000;
+        System.out.println(value8);
+        int value9 = 33986 + 900000;
+        System.out.println(value9);
+        int value10 = 33986 + 1000000;
+        System.out.println(value10);
+        int value11 = 33986 + 1100000;
+        System.out.println(value11);
+        int value12 = 33986 + 1200000;
+        System.out.println(value12);
+        int value13 = 33986 + 1300000;
+        System.out.println(value13);
+        int value14 = 33986 + 1400000;
+        System.out.println(value14);
+        int value15 = 33986 + 1500000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 133986 to 1533986.
+     */
+    public void method7() {
+        int value1 = 33986 + 100000;
+        System.out.println(value1);
+        int value2 = 33986 + 200000;
+        System.out.println(value2);
+        int value3 = 33986 + 300000;
+        System.out.println(value3);
+        int value4 = 33986 + 400000;
+        System.out.println(value4);
+        int value5 = 33986 + 500000;
+        System.out.println(value5);
+        int value6 = 33986 + 600000;
+        System.out.println(value6);
+        int value7 = 33986 + 700000;
+        System.out.println(value7);
+        int value8 = 33986 + 800000;
+        System.out.println(value8);
+        int value9 = 33986 + 900000;
+        System.out.println(value9);
+        int value10 = 33986 + 1000000;
+        System.out.println(value10);
+        int value11 = 33986 + 1100000;
+        System.out.println(value11);
+        int value12 = 33986 + 1200000;
+        System.out.println(value12);
+        int value13 = 33986 + 1300000;
+        System.out.println(value13);
+        int value14 = 33986 + 1400000;
+        System.out.println(value14);
+        int value15 = 33986 + 1500000;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 133986 to 1533986.
+     */
+    public void method8() {
+        int value1 = 33986 + 100000;
+        System.out.println(value1);
+        int value2 = 33986 + 200000;
+        System.out.println(value2);
+        int value3 = 33986 + 300000;
+        System.out.println(value3);
+        int value4 = 33986 + 400000;
+        System.out.println(value4);
+        int value5 = 33986 + 500000;
+        System.out.println(value5);
+        int value6 = 33986 + 600000;
+        System.out.println(value6);
+        int value7 = 33986 + 700000;
+        System.out.println(value7);
+        int value8 = 33986 + 800000;
+        System.out.println(value8);
+        int value9 = 33986 + 900000;
+        System.out.println(value9);
+        int value10 = 33986 + 1000000;
+        System.out.println(value10);
+        int value11 = 33986 + 1100000;
+        System.out.println(value11);
+        int value12 = 33986 + 1200000;
+        System.out.println(value12);
+        int value13 = 33986 + 1300000;
+        System.out.println(value13);
+        int value14 = 33986 + 1400000;
+        System.out.println(value14);
+        int value15 = 33986 + 1500000;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package35.package19;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this class when component scanning covers this package. The class
+ * has no fields, so that instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass37461 {
+
+    /**
+     * Prints fifteen values to standard output, one per line, from number1 to number15 in order.
+     * Each value is K * 100000 + 37461, so number1 is 137461 and number15 is 1537461.
+     */
+    public void method1() {
+        int number1 = 137461;
+        System.out.println(number1);
+        int number2 = 237461;
+        System.out.println(number2);
+        int number3 = 337461;
+        System.out.println(number3);
+        int number4 = 437461;
+        System.out.println(number4);
+        int number5 = 537461;
+        System.out.println(number5);
+        int number6 = 637461;
+        System.out.println(number6);
+        int number7 = 737461;
+        System.out.println(number7);
+        int number8 = 837461;
+        System.out.println(number8);
+        int number9 = 937461;
+        System.out.println(number9);
+        // The tenth value gains a digit: 10 * 100000 + 37461 = 1037461. Output lines are therefore
+        // not all the same width.
+        int number10 = 1037461;
+        System.out.println(number10);
+        int number11 = 1137461;
+        System.out.println(number11);
+        int number12 = 1237461;
+        System.out.println(number12);
+        int number13 = 1337461;
+        System.out.println(number13);
+        int number14 = 1437461;
+        System.out.println(number14);
+        // The largest value, 1537461, is far below Integer.MAX_VALUE, so no value here overflows
+        // an int.
+        int number15 = 1537461;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method holds its own literals, so a change
+     * here does not reach the others.
+     */
+    public void method2() {
+        int number1 = 137461;
+        System.out.println(number1);
+        int number2 = 237461;
+        System.out.println(number2);
+        int number3 = 337461;
+        System.out.println(number3);
+        int number4 = 437461;
+        System.out.println(number4);
+        int number5 = 537461;
+        System.out.println(number5);
+        int number6 = 637461;
+        System.out.println(number6);
+        int number7 = 737461;
+        System.out.println(number7);
+        int number8 = 837461;
+        System.out.println(number8);
+        int number9 = 937461;
+        System.out.println(number9);
+        int number10 = 1037461;
+        System.out.println(number10);
+        int number11 = 1137461;
+        System.out.println(number11);
+        int number12 = 1237461;
+        System.out.println(number12);
+        int number13 = 1337461;
+        System.out.println(number13);
+        int number14 = 1437461;
+        System.out.println(number14);
+        int number15 = 1537461;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 137461 up to 1537461.
+     */
+    public void method3() {
+        int number1 = 137461;
+        System.out.println(number1);
+        int number2 = 237461;
+        System.out.println(number2);
+        int number3 = 337461;
+        System.out.println(number3);
+        int number4 = 437461;
+        System.out.println(number4);
+        int number5 = 537461;
+        System.out.println(number5);
+        int number6 = 637461;
+        System.out.println(number6);
+        int number7 = 737461;
+        System.out.println(number7);
+        int number8 = 837461;
+        System.out.println(number8);
+        int number9 = 937461;
+        System.out.println(number9);
+        int number10 = 1037461;
+        System.out.println(number10);
+        int number11 = 1137461;
+        System.out.println(number11);
+        int number12 = 1237461;
+        System.out.println(number12);
+        int number13 = 1337461;
+        System.out.println(number13);
+        int number14 = 1437461;
+        System.out.println(number14);
+        int number15 = 1537461;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 137461 up to 1537461.
+     */
+    public void method4() {
+        int number1 = 137461;
+        System.out.println(number1);
+        int number2 = 237461;
+        System.out.println(number2);
+        int number3 = 337461;
+        System.out.println(number3);
+        int number4 = 437461;
+        System.out.println(number4);
+        int number5 = 537461;
+        System.out.println(number5);
+        int number6 = 637461;
+        System.out.println(number6);
+        int number7 = 737461;
+        System.out.println(number7);
+        int number8 = 837461;
+        System.out.println(number8);
+        int number9 = 937461;
+        System.out.println(number9);
+        int number10 = 1037461;
+        System.out.println(number10);
+        int number11 = 1137461;
+        System.out.println(number11);
+        int number12 = 1237461;
+        System.out.println(number12);
+        int number13 = 1337461;
+        System.out.println(number13);
+        int number14 = 1437461;
+        System.out.println(number14);
+        int number15 = 1537461;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 137461 up to 1537461.
+     */
+    public void method5() {
+        int number1 = 137461;
+        System.out.println(number1);
+        int number2 = 237461;
+        System.out.println(number2);
+        int number3 = 337461;
+        System.out.println(number3);
+        int number4 = 437461;
+        System.out.println(number4);
+        int number5 = 537461;
+        System.out.println(number5);
+        int number6 = 637461;
+        System.out.println(number6);
+        int number7 = 737461;
+        System.out.println(number7);
+        int number8 = 837461;
+        System.out.println(number8);
+        int number9 = 937461;
+        System.out.println(number9);
+        int number10 = 1037461;
+        System.out.println(number10);
+        int number11 = 1137461;
+        System.out.println(number11);
+        int number12 = 1237461;
+        System.out.println(number12);
+        int number13 = 1337461;
+        System.out.println(number13);
+        int number14 = 1437461;
+        System.out.println(number14);
+        int number15 = 1537461;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 137461 up to 1537461.
+     */
+    public void method6() {
+        int number1 = 137461;
+        System.out.println(number1);
+        int number2 = 237461;
+        System.out.println(number2);
+        int number3 = 337461;
+        System.out.println(number3);
+        int number4 = 437461;
+        System.out.println(number4);
+        int number5 = 537461;
+        System.out.println(number5);
+        int number6 = 637461;
+        System.out.println(number6);
+        int number7 = 737461;
+        System.out.println(number7);
+        int number8 = 837461;
+        System.out.println(number8);
+        int number9 = 937461;
+        System.out.println(number9);
+        int number10 = 1037461;
+        System.out.println(number10);
+        int number11 = 1137461;
+        System.out.println(number11);
+        int number12 = 1237461;
+        System.out.println(number12);
+        int number13 = 1337461;
+        System.out.println(number13);
+        int number14 = 1437461;
+        System.out.println(number14);
+        int number15 = 1537461;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 137461 up to 1537461.
+     */
+    public void method7() {
+        int number1 = 137461;
+        System.out.println(number1);
+        int number2 = 237461;
+        System.out.println(number2);
+        int number3 = 337461;
+        System.out.println(number3);
+        int number4 = 437461;
+        System.out.println(number4);
+        int number5 = 537461;
+        System.out.println(number5);
+        int number6 = 637461;
+        System.out.println(number6);
+        int number7 = 737461;
+        System.out.println(number7);
+        int number8 = 837461;
+        System.out.println(number8);
+        int number9 = 937461;
+        System.out.println(number9);
+        int number10 = 1037461;
+        System.out.println(number10);
+        int number11 = 1137461;
+        System.out.println(number11);
+        int number12 = 1237461;
+        System.out.println(number12);
+        int number13 = 1337461;
+        System.out.println(number13);
+        int number14 = 1437461;
+        System.out.println(number14);
+        int number15 = 1537461;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 137461 up to 1537461.
+     */
+    public void method8() {
+        int number1 = 137461;
+        System.out.println(number1);
+        int number2 = 237461;
+        System.out.println(number2);
+        int number3 = 337461;
+        System.out.println(number3);
+        int number4 = 437461;
+        System.out.println(number4);
+        int number5 = 537461;
+        System.out.println(number5);
+        int number6 = 637461;
+        System.out.println(number6);
+        int number7 = 737461;
+        System.out.println(number7);
+        int number8 = 837461;
+        System.out.println(number8);
+        int number9 = 937461;
+        System.out.println(number9);
+        int number10 = 1037461;
+        System.out.println(number10);
+        int number11 = 1137461;
+        System.out.println(number11);
+        int number12 = 1237461;
+        System.out.println(number12);
+        int number13 = 1337461;
+        System.out.println(number13);
+        int number14 = 1437461;
+        System.out.println(number14);
+        int number15 = 1537461;
+        System.out.println(number15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package35.package5;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning, so by default the container creates one
+ * shared instance, even though the class is package-private and cannot be named outside its
+ * package. The class holds no fields, so no call leaves state behind for the next one.
+ */
+@Component
+class DrillClass14674{
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, from value1 through value15.
+     * Value k is k * 100000 + 14674, so value1 is 114674 and value15 is 1514674, far below the int
+     * limit of 2147483647. Anything that reads this output relies on that order. Each println
+     * writes a whole line, but calls on several threads share System.out and their lines can
+     * interleave.
+     */
+    public void method1() {
+        int value1 = 114674;
+        System.out.println(value1);
+        int value2 = 214674;
+        System.out.println(value2);
+        int value3 = 314674;
+        System.out.println(value3);
+        int value4 = 414674;
+        System.out.println(value4);
+        int value5 = 514674;
+        System.out.println(value5);
+        int value6 = 614674;
+        System.out.println(value6);
+        int value7 = 714674;
+        System.out.println(value7);
+        int value8 = 814674;
+        System.out.println(value8);
+        int value9 = 914674;
+        System.out.println(value9);
+        // From here on the values have seven digits: 10 * 100000 + 14674 = 1014674.
+        int value10 = 1014674;
+        System.out.println(value10);
+        int value11 = 1114674;
+        System.out.println(value11);
+        int value12 = 1214674;
+        System.out.println(value12);
+        int value13 = 1314674;
+        System.out.println(value13);
+        int value14 = 1414674;
+        System.out.println(value14);
+        int value15 = 1514674;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int value1 = 114674;
+        System.out.println(value1);
+        int value2 = 214674;
+        System.out.println(value2);
+        int value3 = 314674;
+        System.out.println(value3);
+        int value4 = 414674;
+        System.out.println(value4);
+        int value5 = 514674;
+        System.out.println(value5);
+        int value6 = 614674;
+        System.out.println(value6);
+        int value7 = 714674;
+        System.out.println(value7);
+        int value8 = 814674;
+        System.out.println(value8);
+        int value9 = 914674;
+        System.out.println(value9);
+        int value10 = 1014674;
+        System.out.println(value10);
+        int value11 = 1114674;
+        System.out.println(value11);
+        int value12 = 1214674;
+        System.out.println(value12);
+        int value13 = 1314674;
+        System.out.println(value13);
+        int value14 = 1414674;
+        System.out.println(value14);
+        int value15 = 1514674;
+        System.out.println(value15);
+    }
+
+    /**
+     * Body matches method1, so the output is the same whichever of the two is called.
+     */
+    public void method3() {
+        int value1 = 114674;
+        System.out.println(value1);
+        int value2 = 214674;
+        System.out.println(value2);
+        int value3 = 314674;
+        System.out.println(value3);
+        int value4 = 414674;
+        System.out.println(value4);
+        int value5 = 514674;
+        System.out.println(value5);
+        int value6 = 614674;
+        System.out.println(value6);
+        int value7 = 714674;
+        System.out.println(value7);
+        int value8 = 814674;
+        System.out.println(value8);
+        int value9 = 914674;
+        System.out.println(value9);
+        int value10 = 1014674;
+        System.out.println(value10);
+        int value11 = 1114674;
+        System.out.println(value11);
+        int value12 = 1214674;
+        System.out.println(value12);
+        int value13 = 1314674;
+        System.out.println(value13);
+        int value14 = 1414674;
+        System.out.println(value14);
+        int value15 = 1514674;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1.
+     */
+    public void method4() {
+        int value1 = 114674;
+        System.out.println(value1);
+        int value2 = 214674;
+        System.out.println(value2);
+        int value3 = 314674;
+        System.out.println(value3);
+        int value4 = 414674;
+        System.out.println(value4);
+        int value5 = 514674;
+        System.out.println(value5);
+        int value6 = 614674;
+        System.out.println(value6);
+        int value7 = 714674;
+        System.out.println(value7);
+        int value8 = 814674;
+        System.out.println(value8);
+        int value9 = 914674;
+        System.out.println(value9);
+        int value10 = 1014674;
+        System.out.println(value10);
+        int value11 = 1114674;
+        System.out.println(value11);
+        int value12 = 1214674;
+        System.out.println(value12);
+        int value13 = 1314674;
+        System.out.println(value13);
+        int value14 = 1414674;
+        System.out.println(value14);
+        int value15 = 1514674;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 114674 first and 1514674 last.
+     */
+    public void method5() {
+        int value1 = 114674;
+        System.out.println(value1);
+        int value2 = 214674;
+        System.out.println(value2);
+        int value3 = 314674;
+        System.out.println(value3);
+        int value4 = 414674;
+        System.out.println(value4);
+        int value5 = 514674;
+        System.out.println(value5);
+        int value6 = 614674;
+        System.out.println(value6);
+        int value7 = 714674;
+        System.out.println(value7);
+        int value8 = 814674;
+        System.out.println(value8);
+        int value9 = 914674;
+        System.out.println(value9);
+        int value10 = 1014674;
+        System.out.println(value10);
+        int value11 = 1114674;
+        System.out.println(value11);
+        int value12 = 1214674;
+        System.out.println(value12);
+        int value13 = 1314674;
+        System.out.println(value13);
+        int value14 = 1414674;
+        System.out.println(value14);
+        int value15 = 1514674;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, with no input and no return value.
+     */
+    public void method6() {
+        int value1 = 114674;
+        System.out.println(value1);
+        int value2 = 214674;
+        System.out.println(value2);
+        int value3 = 314674;
+        System.out.println(value3);
+        int value4 = 414674;
+        System.out.println(value4);
+        int value5 = 514674;
+        System.out.println(value5);
+        int value6 = 614674;
+        System.out.println(value6);
+        int value7 = 714674;
+        System.out.println(value7);
+        int value8 = 814674;
+        System.out.println(value8);
+        int value9 = 914674;
+        System.out.println(value9);
+        int value10 = 1014674;
+        System.out.println(value10);
+        int value11 = 1114674;
+        System.out.println(value11);
+        int value12 = 1214674;
+        System.out.println(value12);
+        int value13 = 1314674;
+        System.out.println(value13);
+        int value14 = 1414674;
+        System.out.println(value14);
+        int value15 = 1514674;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method7() {
+        int value1 = 114674;
+        System.out.println(value1);
+        int value2 = 214674;
+        System.out.println(value2);
+        int value3 = 314674;
+        System.out.println(value3);
+        int value4 = 414674;
+        System.out.println(value4);
+        int value5 = 514674;
+        System.out.println(value5);
+        int value6 = 614674;
+        System.out.println(value6);
+        int value7 = 714674;
+        System.out.println(value7);
+        int value8 = 814674;
+        System.out.println(value8);
+        int value9 = 914674;
+        System.out.println(value9);
+        int value10 = 1014674;
+        System.out.println(value10);
+        int value11 = 1114674;
+        System.out.println(value11);
+        int value12 = 1214674;
+        System.out.println(value12);
+        int value13 = 1314674;
+        System.out.println(value13);
+        int value14 = 1414674;
+        System.out.println(value14);
+        int value15 = 1514674;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in ascending order.
+     */
+    public void method8() {
+        int value1 = 114674;
+        System.out.println(value1);
+        int value2 = 214674;
+        System.out.println(value2);
+        int value3 = 314674;
+        System.out.println(value3);
+        int value4 = 414674;
+        System.out.println(value4);
+        int value5 = 514674;
+        System.out.println(value5);
+        int value6 = 614674;
+        System.out.println(value6);
+        int value7 = 714674;
+        System.out.println(value7);
+        int value8 = 814674;
+        System.out.println(value8);
+        int value9 = 914674;
+        System.out.println(value9);
+        int value10 = 1014674;
+        System.out.println(value10);
+        int value11 = 1114674;
+        System.out.println(value11);
+        int value12 = 1214674;
+        System.out.println(value12);
+        int value13 = 1314674;
+        System.out.println(value13);
+        int value14 = 1414674;
+        System.out.println(value14);
+        int value15 = 1514674;
+        System.out.println(value15);
+    }
+
+}

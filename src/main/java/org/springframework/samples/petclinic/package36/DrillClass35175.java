@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package36;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class is package-private, so only code in
+ * this package can name the type, though the container can still create and inject it. It has no
+ * fields, so the one shared instance carries no state from call to call.
+ */
+@Component
+class DrillClass35175 {
+    /**
+     * Prints fifteen integers to standard output, one per line, in declaration order. Each value
+     * is its position times 100000 plus 35175: position 1 gives 135175, position 10 gives 1035175
+     * and position 15 gives 1535175.
+     */
+    public void method1() {
+        // The largest value in this method, 1535175, is far below Integer.MAX_VALUE, so int holds
+        // every value without overflow.
+        int x = 135175;
+        // Each println call writes its whole line at once. Concurrent callers can interleave
+        // between values but not inside one line.
+        System.out.println(x);
+        int y = 235175;
+        System.out.println(y);
+        int z = 335175;
+        System.out.println(z);
+        int w = 435175;
+        System.out.println(w);
+        int v = 535175;
+        System.out.println(v);
+        int u = 635175;
+        System.out.println(u);
+        int t = 735175;
+        System.out.println(t);
+        int s = 835175;
+        System.out.println(s);
+        int r = 935175;
+        System.out.println(r);
+        // From here on the values have seven digits, so the printed lines grow from six to seven
+        // characters.
+        int n = 1035175;
+        System.out.println(n);
+        int m = 1135175;
+        System.out.println(m);
+        int l = 1235175;
+        System.out.println(l);
+        int k = 1335175;
+        System.out.println(k);
+        int j = 1435175;
+        System.out.println(j);
+        int i = 1535175;
+        System.out.println(i);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no code, so
+     * an edit to one leaves the others unchanged; keep them in step if their output must match.
+     */
+    public void method2() {
+        int x = 135175;
+        System.out.println(x);
+        int y = 235175;
+        System.out.println(y);
+        int z = 335175;
+        System.out.println(z);
+        int w = 435175;
+        System.out.println(w);
+        int v = 535175;
+        System.out.println(v);
+        int u = 635175;
+        System.out.println(u);
+        int t = 735175;
+        System.out.println(t);
+        int s = 835175;
+        System.out.println(s);
+        int r = 935175;
+        System.out.println(r);
+        int n = 1035175;
+        System.out.println(n);
+        int m = 1135175;
+        System.out.println(m);
+        int l = 1235175;
+        System.out.println(l);
+        int k = 1335175;
+        System.out.println(k);
+        int j = 1435175;
+        System.out.println(j);
+        int i = 1535175;
+        System.out.println(i);
+    }
+
+    /**
+     * Output is identical to method1 and method2.
+     */
+    public void method3() {
+        int x = 135175;
+        System.out.println(x);
+        int y = 235175;
+        System.out.println(y);
+        int z = 335175;
+        System.out.println(z);
+        int w = 435175;
+        System.out.println(w);
+        int v = 535175;
+        System.out.println(v);
+        int u = 635175;
+        System.out.println(u);
+        int t = 735175;
+        System.out.println(t);
+        int s = 835175;
+        System.out.println(s);
+        int r = 935175;
+        System.out.println(r);
+        int n = 1035175;
+        System.out.println(n);
+        int m = 1135175;
+        System.out.println(m);
+        int l = 1235175;
+        System.out.println(l);
+        int k = 1335175;
+        System.out.println(k);
+        int j = 1435175;
+        System.out.println(j);
+        int i = 1535175;
+        System.out.println(i);
+    }
+
+    /**
+     * Output is identical to method1; only the method name differs.
+     */
+    public void method4() {
+        int x = 135175;
+        System.out.println(x);
+        int y = 235175;
+        System.out.println(y);
+        int z = 335175;
+        System.out.println(z);
+        int w = 435175;
+        System.out.println(w);
+        int v = 535175;
+        System.out.println(v);
+        int u = 635175;
+        System.out.println(u);
+        int t = 735175;
+        System.out.println(t);
+        int s = 835175;
+        System.out.println(s);
+        int r = 935175;
+        System.out.println(r);
+        int n = 1035175;
+        System.out.println(n);
+        int m = 1135175;
+        System.out.println(m);
+        int l = 1235175;
+        System.out.println(l);
+        int k = 1335175;
+        System.out.println(k);
+        int j = 1435175;
+        System.out.println(j);
+        int i = 1535175;
+        System.out.println(i);
+    }
+
+    /**
+     * Output is identical to method1; only the method name differs.
+     */
+    public void method5() {
+        int x = 135175;
+        System.out.println(x);
+        int y = 235175;
+        System.out.println(y);
+        int z = 335175;
+        System.out.println(z);
+        int w = 435175;
+        System.out.println(w);
+        int v = 535175;
+        System.out.println(v);
+        int u = 635175;
+        System.out.println(u);
+        int t = 735175;
+        System.out.println(t);
+        int s = 835175;
+        System.out.println(s);
+        int r = 935175;
+        System.out.println(r);
+        int n = 1035175;
+        System.out.println(n);
+        int m = 1135175;
+        System.out.println(m);
+        int l = 1235175;
+        System.out.println(l);
+        int k = 1335175;
+        System.out.println(k);
+        int j = 1435175;
+        System.out.println(j);
+        int i = 1535175;
+        System.out.println(i);
+    }
+
+    /**
+     * Output is identical to method1; only the method name differs.
+     */
+    public void method6() {
+        int x = 135175;
+        System.out.println(x);
+        int y = 235175;
+        System.out.println(y);
+        int z = 335175;
+        System.out.println(z);
+        int w = 435175;
+        System.out.println(w);
+        int v = 535175;
+        System.out.println(v);
+        int u = 635175;
+        System.out.println(u);
+        int t = 735175;
+        System.out.println(t);
+        int s = 835175;
+        System.out.println(s);
+        int r = 935175;
+        System.out.println(r);
+        int n = 1035175;
+        System.out.println(n);
+        int m = 1135175;
+        System.out.println(m);
+        int l = 1235175;
+        System.out.println(l);
+        int k = 1335175;
+        System.out.println(k);
+        int j = 1435175;
+        System.out.println(j);
+        int i = 1535175;
+        System.out.println(i);
+    }
+
+    /**
+     * Output is identical to method1; only the method name differs.
+     */
+    public void method7() {
+        int x = 135175;
+        System.out.println(x);
+        int y = 235175;
+        System.out.println(y);
+        int z = 335175;
+        System.out.println(z);
+        int w = 435175;
+        System.out.println(w);
+        int v = 535175;
+        System.out.println(v);
+        int u = 635175;
+        System.out.println(u);
+        int t = 735175;
+        System.out.println(t);
+        int s = 835175;
+        System.out.println(s);
+        int r = 935175;
+        System.out.println(r);
+        int n = 1035175;
+        System.out.println(n);
+        int m = 1135175;
+        System.out.println(m);
+        int l = 1235175;
+        System.out.println(l);
+        int k = 1335175;
+        System.out.println(k);
+        int j = 1435175;
+        System.out.println(j);
+        int i = 1535175;
+        System.out.println(i);
+    }
+
+    /**
+     * Output is identical to method1; only the method name differs.
+     */
+    public void method8() {
+        int x = 135175;
+        System.out.println(x);
+        int y = 235175;
+        System.out.println(y);
+        int z = 335175;
+        System.out.println(z);
+        int w = 435175;
+        System.out.println(w);
+        int v = 535175;
+        System.out.println(v);
+        int u = 635175;
+        System.out.println(u);
+        int t = 735175;
+        System.out.println(t);
+        int s = 835175;
+        System.out.println(s);
+        int r = 935175;
+        System.out.println(r);
+        int n = 1035175;
+        System.out.println(n);
+        int m = 1135175;
+        System.out.println(m);
+        int l = 1235175;
+        System.out.println(l);
+        int k = 1335175;
+        System.out.println(k);
+        int j = 1435175;
+        System.out.println(j);
+        int i = 1535175;
+        System.out.println(i);
+    }
+}

@@ -1,0 +1,286 @@
+package org.springframework.samples.petclinic.package36;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning even though the class is package-private.
+ * It has no fields, so every call prints the same output no matter which caller or thread uses the
+ * shared instance.
+ */
+@Component
+class DrillClass40957 {
+
+	/**
+	 * Prints fifteen fixed int values, one per line, from value1 through value15. Changing the
+	 * order of the steps changes the order of the output lines.
+	 */
+	public void method1() {
+		int value1 = 140957;
+		System.out.println(value1);
+		int value2 = 240957;
+		System.out.println(value2);
+		int value3 = 340957;
+		System.out.println(value3);
+		int value4 = 440957;
+		System.out.println(value4);
+		int value5 = 540957;
+		System.out.println(value5);
+		int value6 = 640957;
+		System.out.println(value6);
+		int value7 = 740957;
+		System.out.println(value7);
+		int value8 = 840957;
+		System.out.println(value8);
+		int value9 = 940957;
+		System.out.println(value9);
+		// Each valueN is N * 100000 + 40957. For example, 10 * 100000 + 40957 = 1040957. The
+		// largest value, 1540957, stays well inside the int range.
+		int value10 = 1040957;
+		System.out.println(value10);
+		int value11 = 1140957;
+		System.out.println(value11);
+		int value12 = 1240957;
+		System.out.println(value12);
+		int value13 = 1340957;
+		System.out.println(value13);
+		int value14 = 1440957;
+		System.out.println(value14);
+		int value15 = 1540957;
+		System.out.println(value15);
+	}
+
+	/**
+	 * This method prints exactly the same fifteen lines as method1, and so do method3 through
+	 * method8. A change made to one of them is not carried over to the others.
+	 */
+	public void method2() {
+		int value1 = 140957;
+		System.out.println(value1);
+		int value2 = 240957;
+		System.out.println(value2);
+		int value3 = 340957;
+		System.out.println(value3);
+		int value4 = 440957;
+		System.out.println(value4);
+		int value5 = 540957;
+		System.out.println(value5);
+		int value6 = 640957;
+		System.out.println(value6);
+		int value7 = 740957;
+		System.out.println(value7);
+		int value8 = 840957;
+		System.out.println(value8);
+		int value9 = 940957;
+		System.out.println(value9);
+		int value10 = 1040957;
+		System.out.println(value10);
+		int value11 = 1140957;
+		System.out.println(value11);
+		int value12 = 1240957;
+		System.out.println(value12);
+		int value13 = 1340957;
+		System.out.println(value13);
+		int value14 = 1440957;
+		System.out.println(value14);
+		int value15 = 1540957;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 140957;
+		System.out.println(value1);
+		int value2 = 240957;
+		System.out.println(value2);
+		int value3 = 340957;
+		System.out.println(value3);
+		int value4 = 440957;
+		System.out.println(value4);
+		int value5 = 540957;
+		System.out.println(value5);
+		int value6 = 640957;
+		System.out.println(value6);
+		int value7 = 740957;
+		System.out.println(value7);
+		int value8 = 840957;
+		System.out.println(value8);
+		int value9 = 940957;
+		System.out.println(value9);
+		int value10 = 1040957;
+		System.out.println(value10);
+		int value11 = 1140957;
+		System.out.println(value11);
+		int value12 = 1240957;
+		System.out.println(value12);
+		int value13 = 1340957;
+		System.out.println(value13);
+		int value14 = 1440957;
+		System.out.println(value14);
+		int value15 = 1540957;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 140957;
+		System.out.println(value1);
+		int value2 = 240957;
+		System.out.println(value2);
+		int value3 = 340957;
+		System.out.println(value3);
+		int value4 = 440957;
+		System.out.println(value4);
+		int value5 = 540957;
+		System.out.println(value5);
+		int value6 = 640957;
+		System.out.println(value6);
+		int value7 = 740957;
+		System.out.println(value7);
+		int value8 = 840957;
+		System.out.println(value8);
+		int value9 = 940957;
+		System.out.println(value9);
+		int value10 = 1040957;
+		System.out.println(value10);
+		int value11 = 1140957;
+		System.out.println(value11);
+		int value12 = 1240957;
+		System.out.println(value12);
+		int value13 = 1340957;
+		System.out.println(value13);
+		int value14 = 1440957;
+		System.out.println(value14);
+		int value15 = 1540957;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 140957;
+		System.out.println(value1);
+		int value2 = 240957;
+		System.out.println(value2);
+		int value3 = 340957;
+		System.out.println(value3);
+		int value4 = 440957;
+		System.out.println(value4);
+		int value5 = 540957;
+		System.out.println(value5);
+		int value6 = 640957;
+		System.out.println(value6);
+		int value7 = 740957;
+		System.out.println(value7);
+		int value8 = 840957;
+		System.out.println(value8);
+		int value9 = 940957;
+		System.out.println(value9);
+		int value10 = 1040957;
+		System.out.println(value10);
+		int value11 = 1140957;
+		System.out.println(value11);
+		int value12 = 1240957;
+		System.out.println(value12);
+		int value13 = 1340957;
+		System.out.println(value13);
+		int value14 = 1440957;
+		System.out.println(value14);
+		int value15 = 1540957;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 140957;
+		System.out.println(value1);
+		int value2 = 240957;
+		System.out.println(value2);
+		int value3 = 340957;
+		System.out.println(value3);
+		int value4 = 440957;
+		System.out.println(value4);
+		int value5 = 540957;
+		System.out.println(value5);
+		int value6 = 640957;
+		System.out.println(value6);
+		int value7 = 740957;
+		System.out.println(value7);
+		int value8 = 840957;
+		System.out.println(value8);
+		int value9 = 940957;
+		System.out.println(value9);
+		int value10 = 1040957;
+		System.out.println(value10);
+		int value11 = 1140957;
+		System.out.println(value11);
+		int value12 = 1240957;
+		System.out.println(value12);
+		int value13 = 1340957;
+		System.out.println(value13);
+		int value14 = 1440957;
+		System.out.println(value14);
+		int value15 = 1540957;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 140957;
+		System.out.println(value1);
+		int value2 = 240957;
+		System.out.println(value2);
+		int value3 = 340957;
+		System.out.println(value3);
+		int value4 = 440957;
+		System.out.println(value4);
+		int value5 = 540957;
+		System.out.println(value5);
+		int value6 = 640957;
+		System.out.println(value6);
+		int value7 = 740957;
+		System.out.println(value7);
+		int value8 = 840957;
+		System.out.println(value8);
+		int value9 = 940957;
+		System.out.println(value9);
+		int value10 = 1040957;
+		System.out.println(value10);
+		int value11 = 1140957;
+		System.out.println(value11);
+		int value12 = 1240957;
+		System.out.println(value12);
+		int value13 = 1340957;
+		System.out.println(value13);
+		int value14 = 1440957;
+		System.out.println(value14);
+		int value15 = 1540957;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 140957;
+		System.out.println(value1);
+		int value2 = 240957;
+		System.out.println(value2);
+		int value3 = 340957;
+		System.out.println(value3);
+		int value4 = 440957;
+		System.out.println(value4);
+		int value5 = 540957;
+		System.out.println(value5);
+		int value6 = 640957;
+		System.out.println(value6);
+		int value7 = 740957;
+		System.out.println(value7);
+		int value8 = 840957;
+		System.out.println(value8);
+		int value9 = 940957;
+		System.out.println(value9);
+		int value10 = 1040957;
+		System.out.println(value10);
+		int value11 = 1140957;
+		System.out.println(value11);
+		int value12 = 1240957;
+		System.out.println(value12);
+		int value13 = 1340957;
+		System.out.println(value13);
+		int value14 = 1440957;
+		System.out.println(value14);
+		int value15 = 1540957;
+		System.out.println(value15);
+	}
+}

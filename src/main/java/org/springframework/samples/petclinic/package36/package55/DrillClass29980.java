@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package36.package55;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a singleton bean through component scanning. It
+ * has no fields, so one shared instance can serve calls from several threads without coordination.
+ */
+@Component
+class DrillClass29980 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line, in ascending order. Each value
+     * is k * 100000 + 29980 for k from 1 to 15, so i1 is 129980 and i15 is 1529980.
+     */
+    public void method1() {        int i1 = 129980;
+        System.out.println(i1);
+        int i2 = 229980;
+        System.out.println(i2);
+        int i3 = 329980;
+        System.out.println(i3);
+        int i4 = 429980;
+        System.out.println(i4);
+        int i5 = 529980;
+        System.out.println(i5);
+        int i6 = 629980;
+        System.out.println(i6);
+        int i7 = 729980;
+        System.out.println(i7);
+        int i8 = 829980;
+        System.out.println(i8);
+        int i9 = 929980;
+        System.out.println(i9);
+        // From k = 10 on, the values gain a seventh digit: 10 * 100000 + 29980 = 1029980.
+        int i10 = 1029980;
+        System.out.println(i10);
+        int i11 = 1129980;
+        System.out.println(i11);
+        int i12 = 1229980;
+        System.out.println(i12);
+        int i13 = 1329980;
+        System.out.println(i13);
+        int i14 = 1429980;
+        System.out.println(i14);
+        // The largest value, 1529980, stays far below Integer.MAX_VALUE (2147483647), so no value
+        // in the sequence overflows int.
+        int i15 = 1529980;
+        System.out.println(i15);
+
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order. Each println is a separate
+     * call, so lines from concurrent calls can interleave with each other.
+     */
+    public void method2() {        int i1 = 129980;
+        System.out.println(i1);
+        int i2 = 229980;
+        System.out.println(i2);
+        int i3 = 329980;
+        System.out.println(i3);
+        int i4 = 429980;
+        System.out.println(i4);
+        int i5 = 529980;
+        System.out.println(i5);
+        int i6 = 629980;
+        System.out.println(i6);
+        int i7 = 729980;
+        System.out.println(i7);
+        int i8 = 829980;
+        System.out.println(i8);
+        int i9 = 929980;
+        System.out.println(i9);
+        int i10 = 1029980;
+        System.out.println(i10);
+        int i11 = 1129980;
+        System.out.println(i11);
+        int i12 = 1229980;
+        System.out.println(i12);
+        int i13 = 1329980;
+        System.out.println(i13);
+        int i14 = 1429980;
+        System.out.println(i14);
+        int i15 = 1529980;
+        System.out.println(i15);
+
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method3() {        int i1 = 129980;
+        System.out.println(i1);
+        int i2 = 229980;
+        System.out.println(i2);
+        int i3 = 329980;
+        System.out.println(i3);
+        int i4 = 429980;
+        System.out.println(i4);
+        int i5 = 529980;
+        System.out.println(i5);
+        int i6 = 629980;
+        System.out.println(i6);
+        int i7 = 729980;
+        System.out.println(i7);
+        int i8 = 829980;
+        System.out.println(i8);
+        int i9 = 929980;
+        System.out.println(i9);
+        int i10 = 1029980;
+        System.out.println(i10);
+        int i11 = 1129980;
+        System.out.println(i11);
+        int i12 = 1229980;
+        System.out.println(i12);
+        int i13 = 1329980;
+        System.out.println(i13);
+        int i14 = 1429980;
+        System.out.println(i14);
+        int i15 = 1529980;
+        System.out.println(i15);
+
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method4() {        int i1 = 129980;
+        System.out.println(i1);
+        int i2 = 229980;
+        System.out.println(i2);
+        int i3 = 329980;
+        System.out.println(i3);
+        int i4 = 429980;
+        System.out.println(i4);
+        int i5 = 529980;
+        System.out.println(i5);
+        int i6 = 629980;
+        System.out.println(i6);
+        int i7 = 729980;
+        System.out.println(i7);
+        int i8 = 829980;
+        System.out.println(i8);
+        int i9 = 929980;
+        System.out.println(i9);
+        int i10 = 1029980;
+        System.out.println(i10);
+        int i11 = 1129980;
+        System.out.println(i11);
+        int i12 = 1229980;
+        System.out.println(i12);
+        int i13 = 1329980;
+        System.out.println(i13);
+        int i14 = 1429980;
+        System.out.println(i14);
+        int i15 = 1529980;
+        System.out.println(i15);
+
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method5() {        int i1 = 129980;
+        System.out.println(i1);
+        int i2 = 229980;
+        System.out.println(i2);
+        int i3 = 329980;
+        System.out.println(i3);
+        int i4 = 429980;
+        System.out.println(i4);
+        int i5 = 529980;
+        System.out.println(i5);
+        int i6 = 629980;
+        System.out.println(i6);
+        int i7 = 729980;
+        System.out.println(i7);
+        int i8 = 829980;
+        System.out.println(i8);
+        int i9 = 929980;
+        System.out.println(i9);
+        int i10 = 1029980;
+        System.out.println(i10);
+        int i11 = 1129980;
+        System.out.println(i11);
+        int i12 = 1229980;
+        System.out.println(i12);
+        int i13 = 1329980;
+        System.out.println(i13);
+        int i14 = 1429980;
+        System.out.println(i14);
+        int i15 = 1529980;
+        System.out.println(i15);
+
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method6() {        int i1 = 129980;
+        System.out.println(i1);
+        int i2 = 229980;
+        System.out.println(i2);
+        int i3 = 329980;
+        System.out.println(i3);
+        int i4 = 429980;
+        System.out.println(i4);
+        int i5 = 529980;
+        System.out.println(i5);
+        int i6 = 629980;
+        System.out.println(i6);
+        int i7 = 729980;
+        System.out.println(i7);
+        int i8 = 829980;
+        System.out.println(i8);
+        int i9 = 929980;
+        System.out.println(i9);
+        int i10 = 1029980;
+        System.out.println(i10);
+        int i11 = 1129980;
+        System.out.println(i11);
+        int i12 = 1229980;
+        System.out.println(i12);
+        int i13 = 1329980;
+        System.out.println(i13);
+        int i14 = 1429980;
+        System.out.println(i14);
+        int i15 = 1529980;
+        System.out.println(i15);
+
+    }
+
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method7() {        int i1 = 129980;
+        System.out.println(i1);
+        int i2 = 229980;
+        System.out.println(i2);
+        int i3 = 329980;
+        System.out.println(i3);
+        int i4 = 429980;
+        System.out.println(i4);
+        int i5 = 529980;
+        System.out.println(i5);
+        int i6 = 629980;
+        System.out.println(i6);
+        int i7 = 729980;
+        System.out.println(i7);
+        int i8 = 829980;
+        System.out.println(i8);
+        int i9 = 929980;
+        System.out.println(i9);
+        int i10 = 1029980;
+        System.out.println(i10);
+        int i11 = 1129980;
+        System.out.println(i11);
+        int i12 = 1229980;
+        System.out.println(i12);
+        int i13 = 1329980;
+        System.out.println(i13);
+        int i14 = 1429980;
+        System.out.println(i14);
+        int i15 = 1529980;
+        System.out.println(i15);
+
+    }
+
+    /**
+     * Prints the method1 sequence again. No state carries between calls, so the output never
+     * depends on which of the eight methods runs or how often.
+     */
+    public void method8() {        int i1 = 129980;
+        System.out.println(i1);
+        int i2 = 229980;
+        System.out.println(i2);
+        int i3 = 329980;
+        System.out.println(i3);
+        int i4 = 429980;
+        System.out.println(i4);
+        int i5 = 529980;
+        System.out.println(i5);
+        int i6 = 629980;
+        System.out.println(i6);
+        int i7 = 729980;
+        System.out.println(i7);
+        int i8 = 829980;
+        System.out.println(i8);
+        int i9 = 929980;
+        System.out.println(i9);
+        int i10 = 1029980;
+        System.out.println(i10);
+        int i11 = 1129980;
+        System.out.println(i11);
+        int i12 = 1229980;
+        System.out.println(i12);
+        int i13 = 1329980;
+        System.out.println(i13);
+        int i14 = 1429980;
+        System.out.println(i14);
+        int i15 = 1529980;
+        System.out.println(i15);
+
+    }
+
+}

@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package36.package82;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when its package is component-scanned. It
+ * has no fields and only the implicit no-arg constructor, so creating it needs no other beans.
+ */
+@Component
+class DrillClass35116 {
+	/**
+	 * Prints fifteen lines to standard output, 135116 through 1535116, in ascending order. It
+	 * reads and writes no state and returns nothing, so every call prints the same block.
+	 */
+	public void method1() {
+		// Each value is n * 100000 + 35116, where n is the index in the name plus one. For
+		// example, drillVar0 is 1 * 100000 + 35116 = 135116 and drillVar14 is 15 * 100000 + 35116
+		// = 1535116. The step here is 100000, not the 10000 used in DrillClass2830.
+		int drillVar0= 135116;
+		// Each println writes one number followed by a line separator. Each local is read exactly
+		// once, right after it is set, so reordering these pairs reorders the output.
+		System.out.println(drillVar0);
+		int drillVar1= 235116;
+		System.out.println(drillVar1);
+		int drillVar2= 335116;
+		System.out.println(drillVar2);
+		int drillVar3= 435116;
+		System.out.println(drillVar3);
+		int drillVar4= 535116;
+		System.out.println(drillVar4);
+		int drillVar5= 635116;
+		System.out.println(drillVar5);
+		int drillVar6= 735116;
+		System.out.println(drillVar6);
+		int drillVar7= 835116;
+		System.out.println(drillVar7);
+		int drillVar8= 935116;
+		System.out.println(drillVar8);
+		// From drillVar9 on, the values reach seven digits, so the printed lines get one character
+		// longer. Anything that parses this output by fixed width would see the change here.
+		int drillVar9= 1035116;
+		System.out.println(drillVar9);
+		int drillVar10= 1135116;
+		System.out.println(drillVar10);
+		int drillVar11= 1235116;
+		System.out.println(drillVar11);
+		int drillVar12= 1335116;
+		System.out.println(drillVar12);
+		int drillVar13= 1435116;
+		System.out.println(drillVar13);
+		// The largest value, 1535116, is far below Integer.MAX_VALUE, so none of these literals
+		// comes close to int overflow.
+		int drillVar14= 1535116;
+		System.out.println(drillVar14);
+	}
+
+	/**
+	 * The body matches method1 line for line, so both print the same fifteen values in the same
+	 * order. An edit to one must be repeated in all eight methods to keep their output alike.
+	 */
+	public void method2() {
+		int drillVar0= 135116;
+		System.out.println(drillVar0);
+		int drillVar1= 235116;
+		System.out.println(drillVar1);
+		int drillVar2= 335116;
+		System.out.println(drillVar2);
+		int drillVar3= 435116;
+		System.out.println(drillVar3);
+		int drillVar4= 535116;
+		System.out.println(drillVar4);
+		int drillVar5= 635116;
+		System.out.println(drillVar5);
+		int drillVar6= 735116;
+		System.out.println(drillVar6);
+		int drillVar7= 835116;
+		System.out.println(drillVar7);
+		int drillVar8= 935116;
+		System.out.println(drillVar8);
+		int drillVar9= 1035116;
+		System.out.println(drillVar9);
+		int drillVar10= 1135116;
+		System.out.println(drillVar10);
+		int drillVar11= 1235116;
+		System.out.println(drillVar11);
+		int drillVar12= 1335116;
+		System.out.println(drillVar12);
+		int drillVar13= 1435116;
+		System.out.println(drillVar13);
+		int drillVar14= 1535116;
+		System.out.println(drillVar14);
+	}
+
+	public void method3() {
+		int drillVar0= 135116;
+		System.out.println(drillVar0);
+		int drillVar1= 235116;
+		System.out.println(drillVar1);
+		int drillVar2= 335116;
+		System.out.println(drillVar2);
+		int drillVar3= 435116;
+		System.out.println(drillVar3);
+		int drillVar4= 535116;
+		System.out.println(drillVar4);
+		int drillVar5= 635116;
+		System.out.println(drillVar5);
+		int drillVar6= 735116;
+		System.out.println(drillVar6);
+		int drillVar7= 835116;
+		System.out.println(drillVar7);
+		int drillVar8= 935116;
+		System.out.println(drillVar8);
+		int drillVar9= 1035116;
+		System.out.println(drillVar9);
+		int drillVar10= 1135116;
+		System.out.println(drillVar10);
+		int drillVar11= 1235116;
+		System.out.println(drillVar11);
+		int drillVar12= 1335116;
+		System.out.println(drillVar12);
+		int drillVar13= 1435116;
+		System.out.println(drillVar13);
+		int drillVar14= 1535116;
+		System.out.println(drillVar14);
+	}
+
+	public void method4() {
+		int drillVar0= 135116;
+		System.out.println(drillVar0);
+		int drillVar1= 235116;
+		System.out.println(drillVar1);
+		int drillVar2= 335116;
+		System.out.println(drillVar2);
+		int drillVar3= 435116;
+		System.out.println(drillVar3);
+		int drillVar4= 535116;
+		System.out.println(drillVar4);
+		int drillVar5= 635116;
+		System.out.println(drillVar5);
+		int drillVar6= 735116;
+		System.out.println(drillVar6);
+		int drillVar7= 835116;
+		System.out.println(drillVar7);
+		int drillVar8= 935116;
+		System.out.println(drillVar8);
+		int drillVar9= 1035116;
+		System.out.println(drillVar9);
+		int drillVar10= 1135116;
+		System.out.println(drillVar10);
+		int drillVar11= 1235116;
+		System.out.println(drillVar11);
+		int drillVar12= 1335116;
+		System.out.println(drillVar12);
+		int drillVar13= 1435116;
+		System.out.println(drillVar13);
+		int drillVar14= 1535116;
+		System.out.println(drillVar14);
+	}
+
+	public void method5() {
+		int drillVar0= 135116;
+		System.out.println(drillVar0);
+		int drillVar1= 235116;
+		System.out.println(drillVar1);
+		int drillVar2= 335116;
+		System.out.println(drillVar2);
+		int drillVar3= 435116;
+		System.out.println(drillVar3);
+		int drillVar4= 535116;
+		System.out.println(drillVar4);
+		int drillVar5= 635116;
+		System.out.println(drillVar5);
+		int drillVar6= 735116;
+		System.out.println(drillVar6);
+		int drillVar7= 835116;
+		System.out.println(drillVar7);
+		int drillVar8= 935116;
+		System.out.println(drillVar8);
+		int drillVar9= 1035116;
+		System.out.println(drillVar9);
+		int drillVar10= 1135116;
+		System.out.println(drillVar10);
+		int drillVar11= 1235116;
+		System.out.println(drillVar11);
+		int drillVar12= 1335116;
+		System.out.println(drillVar12);
+		int drillVar13= 1435116;
+		System.out.println(drillVar13);
+		int drillVar14= 1535116;
+		System.out.println(drillVar14);
+	}
+
+	public void method6() {
+		int drillVar0= 135116;
+		System.out.println(drillVar0);
+		int drillVar1= 235116;
+		System.out.println(drillVar1);
+		int drillVar2= 335116;
+		System.out.println(drillVar2);
+		int drillVar3= 435116;
+		System.out.println(drillVar3);
+		int drillVar4= 535116;
+		System.out.println(drillVar4);
+		int drillVar5= 635116;
+		System.out.println(drillVar5);
+		int drillVar6= 735116;
+		System.out.println(drillVar6);
+		int drillVar7= 835116;
+		System.out.println(drillVar7);
+		int drillVar8= 935116;
+		System.out.println(drillVar8);
+		int drillVar9= 1035116;
+		System.out.println(drillVar9);
+		int drillVar10= 1135116;
+		System.out.println(drillVar10);
+		int drillVar11= 1235116;
+		System.out.println(drillVar11);
+		int drillVar12= 1335116;
+		System.out.println(drillVar12);
+		int drillVar13= 1435116;
+		System.out.println(drillVar13);
+		int drillVar14= 1535116;
+		System.out.println(drillVar14);
+	}
+
+	public void method7() {
+		int drillVar0= 135116;
+		System.out.println(drillVar0);
+		int drillVar1= 235116;
+		System.out.println(drillVar1);
+		int drillVar2= 335116;
+		System.out.println(drillVar2);
+		int drillVar3= 435116;
+		System.out.println(drillVar3);
+		int drillVar4= 535116;
+		System.out.println(drillVar4);
+		int drillVar5= 635116;
+		System.out.println(drillVar5);
+		int drillVar6= 735116;
+		System.out.println(drillVar6);
+		int drillVar7= 835116;
+		System.out.println(drillVar7);
+		int drillVar8= 935116;
+		System.out.println(drillVar8);
+		int drillVar9= 1035116;
+		System.out.println(drillVar9);
+		int drillVar10= 1135116;
+		System.out.println(drillVar10);
+		int drillVar11= 1235116;
+		System.out.println(drillVar11);
+		int drillVar12= 1335116;
+		System.out.println(drillVar12);
+		int drillVar13= 1435116;
+		System.out.println(drillVar13);
+		int drillVar14= 1535116;
+		System.out.println(drillVar14);
+	}
+
+	/**
+	 * This is the last of eight methods with identical bodies. Calling all eight prints the same
+	 * fifteen-line block eight times.
+	 */
+	public void method8() {
+		int drillVar0= 135116;
+		System.out.println(drillVar0);
+		int drillVar1= 235116;
+		System.out.println(drillVar1);
+		int drillVar2= 335116;
+		System.out.println(drillVar2);
+		int drillVar3= 435116;
+		System.out.println(drillVar3);
+		int drillVar4= 535116;
+		System.out.println(drillVar4);
+		int drillVar5= 635116;
+		System.out.println(drillVar5);
+		int drillVar6= 735116;
+		System.out.println(drillVar6);
+		int drillVar7= 835116;
+		System.out.println(drillVar7);
+		int drillVar8= 935116;
+		System.out.println(drillVar8);
+		int drillVar9= 1035116;
+		System.out.println(drillVar9);
+		int drillVar10= 1135116;
+		System.out.println(drillVar10);
+		int drillVar11= 1235116;
+		System.out.println(drillVar11);
+		int drillVar12= 1335116;
+		System.out.println(drillVar12);
+		int drillVar13= 1435116;
+		System.out.println(drillVar13);
+		int drillVar14= 1535116;
+		System.out.println(drillVar14);
+	}
+
+}

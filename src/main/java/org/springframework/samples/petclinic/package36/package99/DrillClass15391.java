@@ -1,0 +1,318 @@
+package org.springframework.samples.petclinic.package36.package99;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Prints sequences of numbers.
+ */
+@Component
+class DrillClass15391 {
+
+    /**
+     * Prints 15 numbers.
+     */
+    public void method1() {
+        // Each value is its position in the run times 100000 plus 15391, which are the digits in
+        // the class name. Position 1 gives 115391 and position 15 gives 1515391.
+        int number = 115391;
+        // Each println writes one value per line to standard output, in the order the statements
+        // appear, so moving a pair changes the output order.
+        System.out.println(number);
+        int number2 = 215391;
+        System.out.println(number2);
+        int number3 = 315391;
+        System.out.println(number3);
+        int number4 = 415391;
+        System.out.println(number4);
+        int number5 = 515391;
+        System.out.println(number5);
+        int number6 = 615391;
+        System.out.println(number6);
+        int number7 = 715391;
+        System.out.println(number7);
+        int number8 = 815391;
+        System.out.println(number8);
+        int number9 = 915391;
+        System.out.println(number9);
+        // From position 10 on, the values have seven digits instead of six, so the printed lines
+        // are not all the same width.
+        int number10 = 1015391;
+        System.out.println(number10);
+        int number11 = 1115391;
+        System.out.println(number11);
+        int number12 = 1215391;
+        System.out.println(number12);
+        int number13 = 1315391;
+        System.out.println(number13);
+        int number14 = 1415391;
+        System.out.println(number14);
+        // The largest value, 1515391, is far inside the int range, so this sequence cannot
+        // overflow.
+        int number15 = 1515391;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints 15 numbers.
+     */
+    public void method2() {
+        // This prints the same fifteen values as method1, in the same order. Editing one method's
+        // sequence leaves the other methods unchanged.
+        int number = 115391;
+        System.out.println(number);
+        int number2 = 215391;
+        System.out.println(number2);
+        int number3 = 315391;
+        System.out.println(number3);
+        int number4 = 415391;
+        System.out.println(number4);
+        int number5 = 515391;
+        System.out.println(number5);
+        int number6 = 615391;
+        System.out.println(number6);
+        int number7 = 715391;
+        System.out.println(number7);
+        int number8 = 815391;
+        System.out.println(number8);
+        int number9 = 915391;
+        System.out.println(number9);
+        int number10 = 1015391;
+        System.out.println(number10);
+        int number11 = 1115391;
+        System.out.println(number11);
+        int number12 = 1215391;
+        System.out.println(number12);
+        int number13 = 1315391;
+        System.out.println(number13);
+        int number14 = 1415391;
+        System.out.println(number14);
+        int number15 = 1515391;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints 15 numbers.
+     */
+    public void method3() {
+        // This is the same sequence as method1: 115391 up to 1515391 in steps of 100000.
+        int number = 115391;
+        System.out.println(number);
+        int number2 = 215391;
+        System.out.println(number2);
+        int number3 = 315391;
+        System.out.println(number3);
+        int number4 = 415391;
+        System.out.println(number4);
+        int number5 = 515391;
+        System.out.println(number5);
+        int number6 = 615391;
+        System.out.println(number6);
+        int number7 = 715391;
+        System.out.println(number7);
+        int number8 = 815391;
+        System.out.println(number8);
+        int number9 = 915391;
+        System.out.println(number9);
+        int number10 = 1015391;
+        System.out.println(number10);
+        int number11 = 1115391;
+        System.out.println(number11);
+        int number12 = 1215391;
+        System.out.println(number12);
+        int number13 = 1315391;
+        System.out.println(number13);
+        int number14 = 1415391;
+        System.out.println(number14);
+        int number15 = 1515391;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints 15 numbers.
+     */
+    public void method4() {
+        // This is the same sequence as method1. Each number is assigned and then printed at once,
+        // so no value depends on an earlier one.
+        int number = 115391;
+        System.out.println(number);
+        int number2 = 215391;
+        System.out.println(number2);
+        int number3 = 315391;
+        System.out.println(number3);
+        int number4 = 415391;
+        System.out.println(number4);
+        int number5 = 515391;
+        System.out.println(number5);
+        int number6 = 615391;
+        System.out.println(number6);
+        int number7 = 715391;
+        System.out.println(number7);
+        int number8 = 815391;
+        System.out.println(number8);
+        int number9 = 915391;
+        System.out.println(number9);
+        int number10 = 1015391;
+        System.out.println(number10);
+        int number11 = 1115391;
+        System.out.println(number11);
+        int number12 = 1215391;
+        System.out.println(number12);
+        int number13 = 1315391;
+        System.out.println(number13);
+        int number14 = 1415391;
+        System.out.println(number14);
+        int number15 = 1515391;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints 15 numbers.
+     */
+    public void method5() {
+        // This is the same sequence as method1. It has no parameters and no fields, so every call
+        // prints identical output.
+        int number = 115391;
+        System.out.println(number);
+        int number2 = 215391;
+        System.out.println(number2);
+        int number3 = 315391;
+        System.out.println(number3);
+        int number4 = 415391;
+        System.out.println(number4);
+        int number5 = 515391;
+        System.out.println(number5);
+        int number6 = 615391;
+        System.out.println(number6);
+        int number7 = 715391;
+        System.out.println(number7);
+        int number8 = 815391;
+        System.out.println(number8);
+        int number9 = 915391;
+        System.out.println(number9);
+        int number10 = 1015391;
+        System.out.println(number10);
+        int number11 = 1115391;
+        System.out.println(number11);
+        int number12 = 1215391;
+        System.out.println(number12);
+        int number13 = 1315391;
+        System.out.println(number13);
+        int number14 = 1415391;
+        System.out.println(number14);
+        int number15 = 1515391;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints 15 numbers.
+     */
+    public void method6() {
+        // This is the same sequence as method1, printed from 115391 upward.
+        int number = 115391;
+        System.out.println(number);
+        int number2 = 215391;
+        System.out.println(number2);
+        int number3 = 315391;
+        System.out.println(number3);
+        int number4 = 415391;
+        System.out.println(number4);
+        int number5 = 515391;
+        System.out.println(number5);
+        int number6 = 615391;
+        System.out.println(number6);
+        int number7 = 715391;
+        System.out.println(number7);
+        int number8 = 815391;
+        System.out.println(number8);
+        int number9 = 915391;
+        System.out.println(number9);
+        int number10 = 1015391;
+        System.out.println(number10);
+        int number11 = 1115391;
+        System.out.println(number11);
+        int number12 = 1215391;
+        System.out.println(number12);
+        int number13 = 1315391;
+        System.out.println(number13);
+        int number14 = 1415391;
+        System.out.println(number14);
+        int number15 = 1515391;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints 15 numbers.
+     */
+    public void method7() {
+        // This is the same sequence as method1, printed from 115391 upward.
+        int number = 115391;
+        System.out.println(number);
+        int number2 = 215391;
+        System.out.println(number2);
+        int number3 = 315391;
+        System.out.println(number3);
+        int number4 = 415391;
+        System.out.println(number4);
+        int number5 = 515391;
+        System.out.println(number5);
+        int number6 = 615391;
+        System.out.println(number6);
+        int number7 = 715391;
+        System.out.println(number7);
+        int number8 = 815391;
+        System.out.println(number8);
+        int number9 = 915391;
+        System.out.println(number9);
+        int number10 = 1015391;
+        System.out.println(number10);
+        int number11 = 1115391;
+        System.out.println(number11);
+        int number12 = 1215391;
+        System.out.println(number12);
+        int number13 = 1315391;
+        System.out.println(number13);
+        int number14 = 1415391;
+        System.out.println(number14);
+        int number15 = 1515391;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints 15 numbers.
+     */
+    public void method8() {
+        // This is the same sequence as method1. The Spring component annotation on the class does
+        // not affect what this method prints.
+        int number = 115391;
+        System.out.println(number);
+        int number2 = 215391;
+        System.out.println(number2);
+        int number3 = 315391;
+        System.out.println(number3);
+        int number4 = 415391;
+        System.out.println(number4);
+        int number5 = 515391;
+        System.out.println(number5);
+        int number6 = 615391;
+        System.out.println(number6);
+        int number7 = 715391;
+        System.out.println(number7);
+        int number8 = 815391;
+        System.out.println(number8);
+        int number9 = 915391;
+        System.out.println(number9);
+        int number10 = 1015391;
+        System.out.println(number10);
+        int number11 = 1115391;
+        System.out.println(number11);
+        int number12 = 1215391;
+        System.out.println(number12);
+        int number13 = 1315391;
+        System.out.println(number13);
+        int number14 = 1415391;
+        System.out.println(number14);
+        int number15 = 1515391;
+        System.out.println(number15);
+    }
+
+}

@@ -1,0 +1,287 @@
+package org.springframework.samples.petclinic.package37;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so the default singleton instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass18856 {
+/**
+ * Prints fifteen fixed ints, one per line, straight to standard output rather than through a
+ * logger, so logging levels never filter them. Each value is its index times 100000 plus 18856;
+ * for example, value3 = 3 * 100000 + 18856 = 318856. When several threads call this, their lines
+ * can interleave because each println is atomic only on its own.
+ */
+public void method1() {
+        int value1 = 118856;
+        System.out.println(value1);
+        int value2 = 218856;
+        System.out.println(value2);
+        int value3 = 318856;
+        System.out.println(value3);
+        int value4 = 418856;
+        System.out.println(value4);
+        int value5 = 518856;
+        System.out.println(value5);
+        int value6 = 618856;
+        System.out.println(value6);
+        int value7 = 718856;
+        System.out.println(value7);
+        int value8 = 818856;
+        System.out.println(value8);
+        int value9 = 918856;
+        System.out.println(value9);
+        int value10 = 1018856;
+        System.out.println(value10);
+        int value11 = 1118856;
+        System.out.println(value11);
+        int value12 = 1218856;
+        System.out.println(value12);
+        int value13 = 1318856;
+        System.out.println(value13);
+        int value14 = 1418856;
+        System.out.println(value14);
+        // The largest value, 1518856, is far below Integer.MAX_VALUE, so none of these literals
+        // overflows an int.
+        int value15 = 1518856;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, and so do the methods below it.
+     * A change to the sequence must be repeated in all eight methods to keep their output
+     * identical.
+     */
+    public void method2() {
+        int value1 = 118856;
+        System.out.println(value1);
+        int value2 = 218856;
+        System.out.println(value2);
+        int value3 = 318856;
+        System.out.println(value3);
+        int value4 = 418856;
+        System.out.println(value4);
+        int value5 = 518856;
+        System.out.println(value5);
+        int value6 = 618856;
+        System.out.println(value6);
+        int value7 = 718856;
+        System.out.println(value7);
+        int value8 = 818856;
+        System.out.println(value8);
+        int value9 = 918856;
+        System.out.println(value9);
+        int value10 = 1018856;
+        System.out.println(value10);
+        int value11 = 1118856;
+        System.out.println(value11);
+        int value12 = 1218856;
+        System.out.println(value12);
+        int value13 = 1318856;
+        System.out.println(value13);
+        int value14 = 1418856;
+        System.out.println(value14);
+        int value15 = 1518856;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 118856;
+        System.out.println(value1);
+        int value2 = 218856;
+        System.out.println(value2);
+        int value3 = 318856;
+        System.out.println(value3);
+        int value4 = 418856;
+        System.out.println(value4);
+        int value5 = 518856;
+        System.out.println(value5);
+        int value6 = 618856;
+        System.out.println(value6);
+        int value7 = 718856;
+        System.out.println(value7);
+        int value8 = 818856;
+        System.out.println(value8);
+        int value9 = 918856;
+        System.out.println(value9);
+        int value10 = 1018856;
+        System.out.println(value10);
+        int value11 = 1118856;
+        System.out.println(value11);
+        int value12 = 1218856;
+        System.out.println(value12);
+        int value13 = 1318856;
+        System.out.println(value13);
+        int value14 = 1418856;
+        System.out.println(value14);
+        int value15 = 1518856;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 118856;
+        System.out.println(value1);
+        int value2 = 218856;
+        System.out.println(value2);
+        int value3 = 318856;
+        System.out.println(value3);
+        int value4 = 418856;
+        System.out.println(value4);
+        int value5 = 518856;
+        System.out.println(value5);
+        int value6 = 618856;
+        System.out.println(value6);
+        int value7 = 718856;
+        System.out.println(value7);
+        int value8 = 818856;
+        System.out.println(value8);
+        int value9 = 918856;
+        System.out.println(value9);
+        int value10 = 1018856;
+        System.out.println(value10);
+        int value11 = 1118856;
+        System.out.println(value11);
+        int value12 = 1218856;
+        System.out.println(value12);
+        int value13 = 1318856;
+        System.out.println(value13);
+        int value14 = 1418856;
+        System.out.println(value14);
+        int value15 = 1518856;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 118856;
+        System.out.println(value1);
+        int value2 = 218856;
+        System.out.println(value2);
+        int value3 = 318856;
+        System.out.println(value3);
+        int value4 = 418856;
+        System.out.println(value4);
+        int value5 = 518856;
+        System.out.println(value5);
+        int value6 = 618856;
+        System.out.println(value6);
+        int value7 = 718856;
+        System.out.println(value7);
+        int value8 = 818856;
+        System.out.println(value8);
+        int value9 = 918856;
+        System.out.println(value9);
+        int value10 = 1018856;
+        System.out.println(value10);
+        int value11 = 1118856;
+        System.out.println(value11);
+        int value12 = 1218856;
+        System.out.println(value12);
+        int value13 = 1318856;
+        System.out.println(value13);
+        int value14 = 1418856;
+        System.out.println(value14);
+        int value15 = 1518856;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 118856;
+        System.out.println(value1);
+        int value2 = 218856;
+        System.out.println(value2);
+        int value3 = 318856;
+        System.out.println(value3);
+        int value4 = 418856;
+        System.out.println(value4);
+        int value5 = 518856;
+        System.out.println(value5);
+        int value6 = 618856;
+        System.out.println(value6);
+        int value7 = 718856;
+        System.out.println(value7);
+        int value8 = 818856;
+        System.out.println(value8);
+        int value9 = 918856;
+        System.out.println(value9);
+        int value10 = 1018856;
+        System.out.println(value10);
+        int value11 = 1118856;
+        System.out.println(value11);
+        int value12 = 1218856;
+        System.out.println(value12);
+        int value13 = 1318856;
+        System.out.println(value13);
+        int value14 = 1418856;
+        System.out.println(value14);
+        int value15 = 1518856;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 118856;
+        System.out.println(value1);
+        int value2 = 218856;
+        System.out.println(value2);
+        int value3 = 318856;
+        System.out.println(value3);
+        int value4 = 418856;
+        System.out.println(value4);
+        int value5 = 518856;
+        System.out.println(value5);
+        int value6 = 618856;
+        System.out.println(value6);
+        int value7 = 718856;
+        System.out.println(value7);
+        int value8 = 818856;
+        System.out.println(value8);
+        int value9 = 918856;
+        System.out.println(value9);
+        int value10 = 1018856;
+        System.out.println(value10);
+        int value11 = 1118856;
+        System.out.println(value11);
+        int value12 = 1218856;
+        System.out.println(value12);
+        int value13 = 1318856;
+        System.out.println(value13);
+        int value14 = 1418856;
+        System.out.println(value14);
+        int value15 = 1518856;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 118856;
+        System.out.println(value1);
+        int value2 = 218856;
+        System.out.println(value2);
+        int value3 = 318856;
+        System.out.println(value3);
+        int value4 = 418856;
+        System.out.println(value4);
+        int value5 = 518856;
+        System.out.println(value5);
+        int value6 = 618856;
+        System.out.println(value6);
+        int value7 = 718856;
+        System.out.println(value7);
+        int value8 = 818856;
+        System.out.println(value8);
+        int value9 = 918856;
+        System.out.println(value9);
+        int value10 = 1018856;
+        System.out.println(value10);
+        int value11 = 1118856;
+        System.out.println(value11);
+        int value12 = 1218856;
+        System.out.println(value12);
+        int value13 = 1318856;
+        System.out.println(value13);
+        int value14 = 1418856;
+        System.out.println(value14);
+        int value15 = 1518856;
+        System.out.println(value15);
+    }
+}

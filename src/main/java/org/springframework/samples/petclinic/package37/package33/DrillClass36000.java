@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package37.package33;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a singleton bean when component scanning covers
+ * this package, so all callers share one instance. The class holds no fields, so that sharing
+ * carries no state from one call to the next.
+ */
+@Component
+class DrillClass36000 {
+
+	/**
+	 * Prints fifteen int values to standard output, one per line, in a fixed order, and returns
+	 * nothing. It takes no input, so there is no empty or null case. Each println is a separate
+	 * write, so calls from two threads at once can interleave their lines.
+	 */
+	public void method1() {
+		// Each printed value is k * 100000 + 36000 for k from 1 to 15. So 136000 comes first, and
+		// 736000 = 7 * 100000 + 36000 is the seventh line.
+		int temp = 136000;
+		System.out.println(temp);
+		temp = 236000;
+		System.out.println(temp);
+		temp = 336000;
+		System.out.println(temp);
+		temp = 436000;
+		System.out.println(temp);
+		temp = 536000;
+		System.out.println(temp);
+		temp = 636000;
+		System.out.println(temp);
+		temp = 736000;
+		System.out.println(temp);
+		temp = 836000;
+		System.out.println(temp);
+		temp = 936000;
+		System.out.println(temp);
+		temp = 1036000;
+		System.out.println(temp);
+		temp = 1136000;
+		System.out.println(temp);
+		temp = 1236000;
+		System.out.println(temp);
+		temp = 1336000;
+		System.out.println(temp);
+		temp = 1436000;
+		System.out.println(temp);
+		// This last and largest value, 1536000, is far below Integer.MAX_VALUE, so no step
+		// overflows.
+		temp = 1536000;
+		System.out.println(temp);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Methods 3 through 8 do the
+	 * same, so the printed output alone cannot show which of these methods ran.
+	 */
+	public void method2() {
+		int temp = 136000;
+		System.out.println(temp);
+		temp = 236000;
+		System.out.println(temp);
+		temp = 336000;
+		System.out.println(temp);
+		temp = 436000;
+		System.out.println(temp);
+		temp = 536000;
+		System.out.println(temp);
+		temp = 636000;
+		System.out.println(temp);
+		temp = 736000;
+		System.out.println(temp);
+		temp = 836000;
+		System.out.println(temp);
+		temp = 936000;
+		System.out.println(temp);
+		temp = 1036000;
+		System.out.println(temp);
+		temp = 1136000;
+		System.out.println(temp);
+		temp = 1236000;
+		System.out.println(temp);
+		temp = 1336000;
+		System.out.println(temp);
+		temp = 1436000;
+		System.out.println(temp);
+		temp = 1536000;
+		System.out.println(temp);
+	}
+
+	public void method3() {
+		int temp = 136000;
+		System.out.println(temp);
+		temp = 236000;
+		System.out.println(temp);
+		temp = 336000;
+		System.out.println(temp);
+		temp = 436000;
+		System.out.println(temp);
+		temp = 536000;
+		System.out.println(temp);
+		temp = 636000;
+		System.out.println(temp);
+		temp = 736000;
+		System.out.println(temp);
+		temp = 836000;
+		System.out.println(temp);
+		temp = 936000;
+		System.out.println(temp);
+		temp = 1036000;
+		System.out.println(temp);
+		temp = 1136000;
+		System.out.println(temp);
+		temp = 1236000;
+		System.out.println(temp);
+		temp = 1336000;
+		System.out.println(temp);
+		temp = 1436000;
+		System.out.println(temp);
+		temp = 1536000;
+		System.out.println(temp);
+	}
+
+	public void method4() {
+		int temp = 136000;
+		System.out.println(temp);
+		temp = 236000;
+		System.out.println(temp);
+		temp = 336000;
+		System.out.println(temp);
+		temp = 436000;
+		System.out.println(temp);
+		temp = 536000;
+		System.out.println(temp);
+		temp = 636000;
+		System.out.println(temp);
+		temp = 736000;
+		System.out.println(temp);
+		temp = 836000;
+		System.out.println(temp);
+		temp = 936000;
+		System.out.println(temp);
+		temp = 1036000;
+		System.out.println(temp);
+		temp = 1136000;
+		System.out.println(temp);
+		temp = 1236000;
+		System.out.println(temp);
+		temp = 1336000;
+		System.out.println(temp);
+		temp = 1436000;
+		System.out.println(temp);
+		temp = 1536000;
+		System.out.println(temp);
+	}
+
+	public void method5() {
+		int temp = 136000;
+		System.out.println(temp);
+		temp = 236000;
+		System.out.println(temp);
+		temp = 336000;
+		System.out.println(temp);
+		temp = 436000;
+		System.out.println(temp);
+		temp = 536000;
+		System.out.println(temp);
+		temp = 636000;
+		System.out.println(temp);
+		temp = 736000;
+		System.out.println(temp);
+		temp = 836000;
+		System.out.println(temp);
+		temp = 936000;
+		System.out.println(temp);
+		temp = 1036000;
+		System.out.println(temp);
+		temp = 1136000;
+		System.out.println(temp);
+		temp = 1236000;
+		System.out.println(temp);
+		temp = 1336000;
+		System.out.println(temp);
+		temp = 1436000;
+		System.out.println(temp);
+		temp = 1536000;
+		System.out.println(temp);
+	}
+
+	public void method6() {
+		int temp = 136000;
+		System.out.println(temp);
+		temp = 236000;
+		System.out.println(temp);
+		temp = 336000;
+		System.out.println(temp);
+		temp = 436000;
+		System.out.println(temp);
+		temp = 536000;
+		System.out.println(temp);
+		temp = 636000;
+		System.out.println(temp);
+		temp = 736000;
+		System.out.println(temp);
+		temp = 836000;
+		System.out.println(temp);
+		temp = 936000;
+		System.out.println(temp);
+		temp = 1036000;
+		System.out.println(temp);
+		temp = 1136000;
+		System.out.println(temp);
+		temp = 1236000;
+		System.out.println(temp);
+		temp = 1336000;
+		System.out.println(temp);
+		temp = 1436000;
+		System.out.println(temp);
+		temp = 1536000;
+		System.out.println(temp);
+	}
+
+	public void method7() {
+		int temp = 136000;
+		System.out.println(temp);
+		temp = 236000;
+		System.out.println(temp);
+		temp = 336000;
+		System.out.println(temp);
+		temp = 436000;
+		System.out.println(temp);
+		temp = 536000;
+		System.out.println(temp);
+		temp = 636000;
+		System.out.println(temp);
+		temp = 736000;
+		System.out.println(temp);
+		temp = 836000;
+		System.out.println(temp);
+		temp = 936000;
+		System.out.println(temp);
+		temp = 1036000;
+		System.out.println(temp);
+		temp = 1136000;
+		System.out.println(temp);
+		temp = 1236000;
+		System.out.println(temp);
+		temp = 1336000;
+		System.out.println(temp);
+		temp = 1436000;
+		System.out.println(temp);
+		temp = 1536000;
+		System.out.println(temp);
+	}
+
+	public void method8() {
+		int temp = 136000;
+		System.out.println(temp);
+		temp = 236000;
+		System.out.println(temp);
+		temp = 336000;
+		System.out.println(temp);
+		temp = 436000;
+		System.out.println(temp);
+		temp = 536000;
+		System.out.println(temp);
+		temp = 636000;
+		System.out.println(temp);
+		temp = 736000;
+		System.out.println(temp);
+		temp = 836000;
+		System.out.println(temp);
+		temp = 936000;
+		System.out.println(temp);
+		temp = 1036000;
+		System.out.println(temp);
+		temp = 1136000;
+		System.out.println(temp);
+		temp = 1236000;
+		System.out.println(temp);
+		temp = 1336000;
+		System.out.println(temp);
+		temp = 1436000;
+		System.out.println(temp);
+		temp = 1536000;
+		System.out.println(temp);
+	}
+}

@@ -1,0 +1,315 @@
+package org.springframework.samples.petclinic.package37.package6;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a bean and creates one instance, even though
+ * the class is package-private. Code outside this package can reach it only through the container,
+ * not by naming the type. The class has no fields, so the shared instance carries no state from
+ * one call to the next.
+ */
+@Component
+class DrillClass4122 {
+
+    /**
+     * Prints fifteen integers, one per line, in ascending order from 14122 to 154122. Each value
+     * is n * 10000 + 4122 for n = 1 to 15; for example, value3 is 3 * 10000 + 4122 = 34122. A
+     * value added or changed outside that rule breaks the even step of 10000 between lines.
+     */
+    public void method1() {
+        // A final local set from a literal is a compile-time constant, so the literal itself is
+        // printed. Renaming the local changes nothing in the output.
+        final int value1 = 14122;
+        System.out.println(value1);
+        final int value2 = 24122;
+        System.out.println(value2);
+        final int value3 = 34122;
+        System.out.println(value3);
+        final int value4 = 44122;
+        System.out.println(value4);
+        final int value5 = 54122;
+        System.out.println(value5);
+        final int value6 = 64122;
+        System.out.println(value6);
+        final int value7 = 74122;
+        System.out.println(value7);
+        final int value8 = 84122;
+        System.out.println(value8);
+        final int value9 = 94122;
+        System.out.println(value9);
+        // The values gain a digit here: 10 * 10000 + 4122 = 104122. The largest, 154122, is far
+        // below the int maximum of 2147483647, so none of them wraps.
+        final int value10 = 104122;
+        System.out.println(value10);
+        final int value11 = 114122;
+        System.out.println(value11);
+        final int value12 = 124122;
+        System.out.println(value12);
+        final int value13 = 134122;
+        System.out.println(value13);
+        final int value14 = 144122;
+        System.out.println(value14);
+        final int value15 = 154122;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The two methods share no code, so editing one list
+     * leaves the other unchanged.
+     */
+    public void method2() {
+        final int value1 = 14122;
+        System.out.println(value1);
+        final int value2 = 24122;
+        System.out.println(value2);
+        final int value3 = 34122;
+        System.out.println(value3);
+        final int value4 = 44122;
+        System.out.println(value4);
+        final int value5 = 54122;
+        System.out.println(value5);
+        final int value6 = 64122;
+        System.out.println(value6);
+        final int value7 = 74122;
+        System.out.println(value7);
+        final int value8 = 84122;
+        System.out.println(value8);
+        final int value9 = 94122;
+        System.out.println(value9);
+        final int value10 = 104122;
+        System.out.println(value10);
+        final int value11 = 114122;
+        System.out.println(value11);
+        final int value12 = 124122;
+        System.out.println(value12);
+        final int value13 = 134122;
+        System.out.println(value13);
+        final int value14 = 144122;
+        System.out.println(value14);
+        final int value15 = 154122;
+        System.out.println(value15);
+    }
+
+    /**
+     * Takes no arguments and reads no fields, so it gives the same output whenever it is called.
+     * Calls from several threads can interleave their lines on standard output.
+     */
+    public void method3() {
+        final int value1 = 14122;
+        System.out.println(value1);
+        final int value2 = 24122;
+        System.out.println(value2);
+        final int value3 = 34122;
+        System.out.println(value3);
+        final int value4 = 44122;
+        System.out.println(value4);
+        final int value5 = 54122;
+        System.out.println(value5);
+        final int value6 = 64122;
+        System.out.println(value6);
+        final int value7 = 74122;
+        System.out.println(value7);
+        final int value8 = 84122;
+        System.out.println(value8);
+        final int value9 = 94122;
+        System.out.println(value9);
+        final int value10 = 104122;
+        System.out.println(value10);
+        final int value11 = 114122;
+        System.out.println(value11);
+        final int value12 = 124122;
+        System.out.println(value12);
+        final int value13 = 134122;
+        System.out.println(value13);
+        final int value14 = 144122;
+        System.out.println(value14);
+        final int value15 = 154122;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints 14122 through 154122 in steps of 10000. The order comes only from the order of the
+     * statements, since nothing sorts the values.
+     */
+    public void method4() {
+        final int value1 = 14122;
+        System.out.println(value1);
+        final int value2 = 24122;
+        System.out.println(value2);
+        final int value3 = 34122;
+        System.out.println(value3);
+        final int value4 = 44122;
+        System.out.println(value4);
+        final int value5 = 54122;
+        System.out.println(value5);
+        final int value6 = 64122;
+        System.out.println(value6);
+        final int value7 = 74122;
+        System.out.println(value7);
+        final int value8 = 84122;
+        System.out.println(value8);
+        final int value9 = 94122;
+        System.out.println(value9);
+        final int value10 = 104122;
+        System.out.println(value10);
+        final int value11 = 114122;
+        System.out.println(value11);
+        final int value12 = 124122;
+        System.out.println(value12);
+        final int value13 = 134122;
+        System.out.println(value13);
+        final int value14 = 144122;
+        System.out.println(value14);
+        final int value15 = 154122;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as the methods above. It returns nothing, so a caller sees its effect
+     * only on standard output.
+     */
+    public void method5() {
+        final int value1 = 14122;
+        System.out.println(value1);
+        final int value2 = 24122;
+        System.out.println(value2);
+        final int value3 = 34122;
+        System.out.println(value3);
+        final int value4 = 44122;
+        System.out.println(value4);
+        final int value5 = 54122;
+        System.out.println(value5);
+        final int value6 = 64122;
+        System.out.println(value6);
+        final int value7 = 74122;
+        System.out.println(value7);
+        final int value8 = 84122;
+        System.out.println(value8);
+        final int value9 = 94122;
+        System.out.println(value9);
+        final int value10 = 104122;
+        System.out.println(value10);
+        final int value11 = 114122;
+        System.out.println(value11);
+        final int value12 = 124122;
+        System.out.println(value12);
+        final int value13 = 134122;
+        System.out.println(value13);
+        final int value14 = 144122;
+        System.out.println(value14);
+        final int value15 = 154122;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each value is printed as soon as it is assigned. If a later println fails, the earlier lines
+     * have already been written.
+     */
+    public void method6() {
+        final int value1 = 14122;
+        System.out.println(value1);
+        final int value2 = 24122;
+        System.out.println(value2);
+        final int value3 = 34122;
+        System.out.println(value3);
+        final int value4 = 44122;
+        System.out.println(value4);
+        final int value5 = 54122;
+        System.out.println(value5);
+        final int value6 = 64122;
+        System.out.println(value6);
+        final int value7 = 74122;
+        System.out.println(value7);
+        final int value8 = 84122;
+        System.out.println(value8);
+        final int value9 = 94122;
+        System.out.println(value9);
+        final int value10 = 104122;
+        System.out.println(value10);
+        final int value11 = 114122;
+        System.out.println(value11);
+        final int value12 = 124122;
+        System.out.println(value12);
+        final int value13 = 134122;
+        System.out.println(value13);
+        final int value14 = 144122;
+        System.out.println(value14);
+        final int value15 = 154122;
+        System.out.println(value15);
+    }
+
+    /**
+     * Fifteen lines from 14122 to 154122. This method has no branches, so every call prints all
+     * fifteen.
+     */
+    public void method7() {
+        final int value1 = 14122;
+        System.out.println(value1);
+        final int value2 = 24122;
+        System.out.println(value2);
+        final int value3 = 34122;
+        System.out.println(value3);
+        final int value4 = 44122;
+        System.out.println(value4);
+        final int value5 = 54122;
+        System.out.println(value5);
+        final int value6 = 64122;
+        System.out.println(value6);
+        final int value7 = 74122;
+        System.out.println(value7);
+        final int value8 = 84122;
+        System.out.println(value8);
+        final int value9 = 94122;
+        System.out.println(value9);
+        final int value10 = 104122;
+        System.out.println(value10);
+        final int value11 = 114122;
+        System.out.println(value11);
+        final int value12 = 124122;
+        System.out.println(value12);
+        final int value13 = 134122;
+        System.out.println(value13);
+        final int value14 = 144122;
+        System.out.println(value14);
+        final int value15 = 154122;
+        System.out.println(value15);
+    }
+
+    /**
+     * Holds the same list as the other seven methods. Keeping all eight identical means any one of
+     * them produces the same output.
+     */
+    public void method8() {
+        final int value1 = 14122;
+        System.out.println(value1);
+        final int value2 = 24122;
+        System.out.println(value2);
+        final int value3 = 34122;
+        System.out.println(value3);
+        final int value4 = 44122;
+        System.out.println(value4);
+        final int value5 = 54122;
+        System.out.println(value5);
+        final int value6 = 64122;
+        System.out.println(value6);
+        final int value7 = 74122;
+        System.out.println(value7);
+        final int value8 = 84122;
+        System.out.println(value8);
+        final int value9 = 94122;
+        System.out.println(value9);
+        final int value10 = 104122;
+        System.out.println(value10);
+        final int value11 = 114122;
+        System.out.println(value11);
+        final int value12 = 124122;
+        System.out.println(value12);
+        final int value13 = 134122;
+        System.out.println(value13);
+        final int value14 = 144122;
+        System.out.println(value14);
+        final int value15 = 154122;
+        System.out.println(value15);
+    }
+
+}

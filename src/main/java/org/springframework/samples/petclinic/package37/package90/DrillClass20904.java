@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package37.package90;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a bean, a single shared instance by default.
+ * The class is package-private and has no fields, so that instance carries no state between calls.
+ */
+@Component
+class DrillClass20904 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, in a fixed rising order. The k-th
+     * value is k * 100000 + 20904, so the first is 120904, the eighth 820904 and the last 1520904.
+     * It takes no input and returns nothing, so every call prints the same lines.
+     */
+    public void method1() {
+        int n = 120904;
+        System.out.println(n);
+        n = 220904;
+        System.out.println(n);
+        n = 320904;
+        System.out.println(n);
+        n = 420904;
+        System.out.println(n);
+        n = 520904;
+        System.out.println(n);
+        n = 620904;
+        System.out.println(n);
+        n = 720904;
+        System.out.println(n);
+        n = 820904;
+        System.out.println(n);
+        n = 920904;
+        System.out.println(n);
+        // From here the printed values grow from six to seven digits. Anything that reads this
+        // output with a fixed width sees the change at the tenth line.
+        n = 1020904;
+        System.out.println(n);
+        n = 1120904;
+        System.out.println(n);
+        n = 1220904;
+        System.out.println(n);
+        n = 1320904;
+        System.out.println(n);
+        n = 1420904;
+        System.out.println(n);
+        // The largest value, 1520904, is far below the int maximum of 2147483647, so no assignment
+        // here can overflow.
+        n = 1520904;
+        System.out.println(n);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method repeats its own
+     * literals, so editing one sequence leaves the others unchanged.
+     */
+    public void method2() {
+        int n = 120904;
+        System.out.println(n);
+        n = 220904;
+        System.out.println(n);
+        n = 320904;
+        System.out.println(n);
+        n = 420904;
+        System.out.println(n);
+        n = 520904;
+        System.out.println(n);
+        n = 620904;
+        System.out.println(n);
+        n = 720904;
+        System.out.println(n);
+        n = 820904;
+        System.out.println(n);
+        n = 920904;
+        System.out.println(n);
+        n = 1020904;
+        System.out.println(n);
+        n = 1120904;
+        System.out.println(n);
+        n = 1220904;
+        System.out.println(n);
+        n = 1320904;
+        System.out.println(n);
+        n = 1420904;
+        System.out.println(n);
+        n = 1520904;
+        System.out.println(n);
+    }
+
+    /**
+     * Prints the same fifteen values as method1.
+     */
+    public void method3() {
+        int n = 120904;
+        System.out.println(n);
+        n = 220904;
+        System.out.println(n);
+        n = 320904;
+        System.out.println(n);
+        n = 420904;
+        System.out.println(n);
+        n = 520904;
+        System.out.println(n);
+        n = 620904;
+        System.out.println(n);
+        n = 720904;
+        System.out.println(n);
+        n = 820904;
+        System.out.println(n);
+        n = 920904;
+        System.out.println(n);
+        n = 1020904;
+        System.out.println(n);
+        n = 1120904;
+        System.out.println(n);
+        n = 1220904;
+        System.out.println(n);
+        n = 1320904;
+        System.out.println(n);
+        n = 1420904;
+        System.out.println(n);
+        n = 1520904;
+        System.out.println(n);
+    }
+
+    /**
+     * Prints the same fifteen values as method1.
+     */
+    public void method4() {
+        int n = 120904;
+        System.out.println(n);
+        n = 220904;
+        System.out.println(n);
+        n = 320904;
+        System.out.println(n);
+        n = 420904;
+        System.out.println(n);
+        n = 520904;
+        System.out.println(n);
+        n = 620904;
+        System.out.println(n);
+        n = 720904;
+        System.out.println(n);
+        n = 820904;
+        System.out.println(n);
+        n = 920904;
+        System.out.println(n);
+        n = 1020904;
+        System.out.println(n);
+        n = 1120904;
+        System.out.println(n);
+        n = 1220904;
+        System.out.println(n);
+        n = 1320904;
+        System.out.println(n);
+        n = 1420904;
+        System.out.println(n);
+        n = 1520904;
+        System.out.println(n);
+    }
+
+    /**
+     * Prints the same fifteen values as method1.
+     */
+    public void method5() {
+        int n = 120904;
+        System.out.println(n);
+        n = 220904;
+        System.out.println(n);
+        n = 320904;
+        System.out.println(n);
+        n = 420904;
+        System.out.println(n);
+        n = 520904;
+        System.out.println(n);
+        n = 620904;
+        System.out.println(n);
+        n = 720904;
+        System.out.println(n);
+        n = 820904;
+        System.out.println(n);
+        n = 920904;
+        System.out.println(n);
+        n = 1020904;
+        System.out.println(n);
+        n = 1120904;
+        System.out.println(n);
+        n = 1220904;
+        System.out.println(n);
+        n = 1320904;
+        System.out.println(n);
+        n = 1420904;
+        System.out.println(n);
+        n = 1520904;
+        System.out.println(n);
+    }
+
+    /**
+     * Prints the same fifteen values as method1.
+     */
+    public void method6() {
+        int n = 120904;
+        System.out.println(n);
+        n = 220904;
+        System.out.println(n);
+        n = 320904;
+        System.out.println(n);
+        n = 420904;
+        System.out.println(n);
+        n = 520904;
+        System.out.println(n);
+        n = 620904;
+        System.out.println(n);
+        n = 720904;
+        System.out.println(n);
+        n = 820904;
+        System.out.println(n);
+        n = 920904;
+        System.out.println(n);
+        n = 1020904;
+        System.out.println(n);
+        n = 1120904;
+        System.out.println(n);
+        n = 1220904;
+        System.out.println(n);
+        n = 1320904;
+        System.out.println(n);
+        n = 1420904;
+        System.out.println(n);
+        n = 1520904;
+        System.out.println(n);
+    }
+
+    /**
+     * Prints the same fifteen values as method1.
+     */
+    public void method7() {
+        int n = 120904;
+        System.out.println(n);
+        n = 220904;
+        System.out.println(n);
+        n = 320904;
+        System.out.println(n);
+        n = 420904;
+        System.out.println(n);
+        n = 520904;
+        System.out.println(n);
+        n = 620904;
+        System.out.println(n);
+        n = 720904;
+        System.out.println(n);
+        n = 820904;
+        System.out.println(n);
+        n = 920904;
+        System.out.println(n);
+        n = 1020904;
+        System.out.println(n);
+        n = 1120904;
+        System.out.println(n);
+        n = 1220904;
+        System.out.println(n);
+        n = 1320904;
+        System.out.println(n);
+        n = 1420904;
+        System.out.println(n);
+        n = 1520904;
+        System.out.println(n);
+    }
+
+    /**
+     * Prints the same fifteen values as method1.
+     */
+    public void method8() {
+        int n = 120904;
+        System.out.println(n);
+        n = 220904;
+        System.out.println(n);
+        n = 320904;
+        System.out.println(n);
+        n = 420904;
+        System.out.println(n);
+        n = 520904;
+        System.out.println(n);
+        n = 620904;
+        System.out.println(n);
+        n = 720904;
+        System.out.println(n);
+        n = 820904;
+        System.out.println(n);
+        n = 920904;
+        System.out.println(n);
+        n = 1020904;
+        System.out.println(n);
+        n = 1120904;
+        System.out.println(n);
+        n = 1220904;
+        System.out.println(n);
+        n = 1320904;
+        System.out.println(n);
+        n = 1420904;
+        System.out.println(n);
+        n = 1520904;
+        System.out.println(n);
+    }
+
+}

@@ -1,0 +1,316 @@
+package org.springframework.samples.petclinic.package38;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning covers this package. The class holds no
+ * fields, so one shared instance can serve any number of callers with no setup.
+ */
+@Component
+class DrillClass23972 {
+
+    /**
+     * Prints fifteen lines to standard output, one integer per line, from value1 up to value15. It
+     * reads no input and keeps no state, so every call prints the same lines. Calls from several
+     * threads may interleave their lines, because the fifteen prints are not grouped under one
+     * lock.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 23972. For example, value1 = 123972 and
+        // value10 = 1000000 + 23972 = 1023972. Keep this rule if a value is edited, because the
+        // other seven methods repeat the same sequence.
+        int value1 = 123972;
+        System.out.println(value1);
+        int value2 = 223972;
+        System.out.println(value2);
+        int value3 = 323972;
+        System.out.println(value3);
+        int value4 = 423972;
+        System.out.println(value4);
+        int value5 = 523972;
+        System.out.println(value5);
+        int value6 = 623972;
+        System.out.println(value6);
+        int value7 = 723972;
+        System.out.println(value7);
+        int value8 = 823972;
+        System.out.println(value8);
+        int value9 = 923972;
+        System.out.println(value9);
+        int value10 = 1023972;
+        System.out.println(value10);
+        int value11 = 1123972;
+        System.out.println(value11);
+        int value12 = 1223972;
+        System.out.println(value12);
+        int value13 = 1323972;
+        System.out.println(value13);
+        int value14 = 1423972;
+        System.out.println(value14);
+        // The largest value, 1523972, is far below the int limit of 2147483647, so none of these
+        // literals can overflow.
+        int value15 = 1523972;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The constants are written out again rather
+     * than shared, so an edit in one method does not carry over to the others.
+     */
+    public void method2() {
+        int value1 = 123972;
+        System.out.println(value1);
+        int value2 = 223972;
+        System.out.println(value2);
+        int value3 = 323972;
+        System.out.println(value3);
+        int value4 = 423972;
+        System.out.println(value4);
+        int value5 = 523972;
+        System.out.println(value5);
+        int value6 = 623972;
+        System.out.println(value6);
+        int value7 = 723972;
+        System.out.println(value7);
+        int value8 = 823972;
+        System.out.println(value8);
+        int value9 = 923972;
+        System.out.println(value9);
+        int value10 = 1023972;
+        System.out.println(value10);
+        int value11 = 1123972;
+        System.out.println(value11);
+        int value12 = 1223972;
+        System.out.println(value12);
+        int value13 = 1323972;
+        System.out.println(value13);
+        int value14 = 1423972;
+        System.out.println(value14);
+        int value15 = 1523972;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. This copy has to be edited separately to stay in step.
+     */
+    public void method3() {
+        int value1 = 123972;
+        System.out.println(value1);
+        int value2 = 223972;
+        System.out.println(value2);
+        int value3 = 323972;
+        System.out.println(value3);
+        int value4 = 423972;
+        System.out.println(value4);
+        int value5 = 523972;
+        System.out.println(value5);
+        int value6 = 623972;
+        System.out.println(value6);
+        int value7 = 723972;
+        System.out.println(value7);
+        int value8 = 823972;
+        System.out.println(value8);
+        int value9 = 923972;
+        System.out.println(value9);
+        int value10 = 1023972;
+        System.out.println(value10);
+        int value11 = 1123972;
+        System.out.println(value11);
+        int value12 = 1223972;
+        System.out.println(value12);
+        int value13 = 1323972;
+        System.out.println(value13);
+        int value14 = 1423972;
+        System.out.println(value14);
+        int value15 = 1523972;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. This copy has to be edited separately to stay in step.
+     */
+    public void method4() {
+        int value1 = 123972;
+        System.out.println(value1);
+        int value2 = 223972;
+        System.out.println(value2);
+        int value3 = 323972;
+        System.out.println(value3);
+        int value4 = 423972;
+        System.out.println(value4);
+        int value5 = 523972;
+        System.out.println(value5);
+        int value6 = 623972;
+        System.out.println(value6);
+        int value7 = 723972;
+        System.out.println(value7);
+        int value8 = 823972;
+        System.out.println(value8);
+        int value9 = 923972;
+        System.out.println(value9);
+        int value10 = 1023972;
+        System.out.println(value10);
+        int value11 = 1123972;
+        System.out.println(value11);
+        int value12 = 1223972;
+        System.out.println(value12);
+        int value13 = 1323972;
+        System.out.println(value13);
+        int value14 = 1423972;
+        System.out.println(value14);
+        int value15 = 1523972;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. This copy has to be edited separately to stay in step.
+     */
+    public void method5() {
+        int value1 = 123972;
+        System.out.println(value1);
+        int value2 = 223972;
+        System.out.println(value2);
+        int value3 = 323972;
+        System.out.println(value3);
+        int value4 = 423972;
+        System.out.println(value4);
+        int value5 = 523972;
+        System.out.println(value5);
+        int value6 = 623972;
+        System.out.println(value6);
+        int value7 = 723972;
+        System.out.println(value7);
+        int value8 = 823972;
+        System.out.println(value8);
+        int value9 = 923972;
+        System.out.println(value9);
+        int value10 = 1023972;
+        System.out.println(value10);
+        int value11 = 1123972;
+        System.out.println(value11);
+        int value12 = 1223972;
+        System.out.println(value12);
+        int value13 = 1323972;
+        System.out.println(value13);
+        int value14 = 1423972;
+        System.out.println(value14);
+        int value15 = 1523972;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. This copy has to be edited separately to stay in step.
+     */
+    public void method6() {
+        int value1 = 123972;
+        System.out.println(value1);
+        int value2 = 223972;
+        System.out.println(value2);
+        int value3 = 323972;
+        System.out.println(value3);
+        int value4 = 423972;
+        System.out.println(value4);
+        int value5 = 523972;
+        System.out.println(value5);
+        int value6 = 623972;
+        System.out.println(value6);
+        int value7 = 723972;
+        System.out.println(value7);
+        int value8 = 823972;
+        System.out.println(value8);
+        int value9 = 923972;
+        System.out.println(value9);
+        int value10 = 1023972;
+        System.out.println(value10);
+        int value11 = 1123972;
+        System.out.println(value11);
+        int value12 = 1223972;
+        System.out.println(value12);
+        int value13 = 1323972;
+        System.out.println(value13);
+        int value14 = 1423972;
+        System.out.println(value14);
+        int value15 = 1523972;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. This copy has to be edited separately to stay in step.
+     */
+    public void method7() {
+        int value1 = 123972;
+        System.out.println(value1);
+        int value2 = 223972;
+        System.out.println(value2);
+        int value3 = 323972;
+        System.out.println(value3);
+        int value4 = 423972;
+        System.out.println(value4);
+        int value5 = 523972;
+        System.out.println(value5);
+        int value6 = 623972;
+        System.out.println(value6);
+        int value7 = 723972;
+        System.out.println(value7);
+        int value8 = 823972;
+        System.out.println(value8);
+        int value9 = 923972;
+        System.out.println(value9);
+        int value10 = 1023972;
+        System.out.println(value10);
+        int value11 = 1123972;
+        System.out.println(value11);
+        int value12 = 1223972;
+        System.out.println(value12);
+        int value13 = 1323972;
+        System.out.println(value13);
+        int value14 = 1423972;
+        System.out.println(value14);
+        int value15 = 1523972;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. This copy has to be edited separately to stay in step.
+     */
+    public void method8() {
+        int value1 = 123972;
+        System.out.println(value1);
+        int value2 = 223972;
+        System.out.println(value2);
+        int value3 = 323972;
+        System.out.println(value3);
+        int value4 = 423972;
+        System.out.println(value4);
+        int value5 = 523972;
+        System.out.println(value5);
+        int value6 = 623972;
+        System.out.println(value6);
+        int value7 = 723972;
+        System.out.println(value7);
+        int value8 = 823972;
+        System.out.println(value8);
+        int value9 = 923972;
+        System.out.println(value9);
+        int value10 = 1023972;
+        System.out.println(value10);
+        int value11 = 1123972;
+        System.out.println(value11);
+        int value12 = 1223972;
+        System.out.println(value12);
+        int value13 = 1323972;
+        System.out.println(value13);
+        int value14 = 1423972;
+        System.out.println(value14);
+        int value15 = 1523972;
+        System.out.println(value15);
+
+    }
+}

@@ -1,0 +1,296 @@
+package org.springframework.samples.petclinic.package38;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so a single shared instance carries no state from one call to the
+ * next.
+ */
+@Component
+class DrillClass27506 {
+
+	/**
+	 * Prints fifteen lines to standard output in a fixed order and returns nothing. Each value is
+	 * the step number times 100000 plus 27506, so step 1 gives 127506 and step 15 gives 1527506.
+	 */
+	public void method1() {
+		// The local is reassigned before every print, so each line shows only the value set just
+		// above it.
+		int foo = 127506;
+		System.out.println(foo);
+		foo = 227506;
+		System.out.println(foo);
+		foo = 327506;
+		System.out.println(foo);
+		foo = 427506;
+		System.out.println(foo);
+		foo = 527506;
+		System.out.println(foo);
+		foo = 627506;
+		System.out.println(foo);
+		foo = 727506;
+		System.out.println(foo);
+		foo = 827506;
+		System.out.println(foo);
+		foo = 927506;
+		System.out.println(foo);
+		foo = 1027506;
+		System.out.println(foo);
+		foo = 1127506;
+		System.out.println(foo);
+		foo = 1227506;
+		System.out.println(foo);
+		foo = 1327506;
+		System.out.println(foo);
+		foo = 1427506;
+		System.out.println(foo);
+		// The largest value, 1527506, stays far below the int limit of 2147483647, so no step can
+		// overflow.
+		foo = 1527506;
+		System.out.println(foo);
+	}
+
+	/**
+	 * Prints the same output as method1, line for line. A change to one of these methods does not
+	 * carry over to the others.
+	 */
+	public void method2() {
+		int foo = 127506;
+		System.out.println(foo);
+		foo = 227506;
+		System.out.println(foo);
+		foo = 327506;
+		System.out.println(foo);
+		foo = 427506;
+		System.out.println(foo);
+		foo = 527506;
+		System.out.println(foo);
+		foo = 627506;
+		System.out.println(foo);
+		foo = 727506;
+		System.out.println(foo);
+		foo = 827506;
+		System.out.println(foo);
+		foo = 927506;
+		System.out.println(foo);
+		foo = 1027506;
+		System.out.println(foo);
+		foo = 1127506;
+		System.out.println(foo);
+		foo = 1227506;
+		System.out.println(foo);
+		foo = 1327506;
+		System.out.println(foo);
+		foo = 1427506;
+		System.out.println(foo);
+		foo = 1527506;
+		System.out.println(foo);
+	}
+
+	/**
+	 * This is the same sequence again, so callers cannot tell these methods apart by their output.
+	 */
+	public void method3() {
+		int foo = 127506;
+		System.out.println(foo);
+		foo = 227506;
+		System.out.println(foo);
+		foo = 327506;
+		System.out.println(foo);
+		foo = 427506;
+		System.out.println(foo);
+		foo = 527506;
+		System.out.println(foo);
+		foo = 627506;
+		System.out.println(foo);
+		foo = 727506;
+		System.out.println(foo);
+		foo = 827506;
+		System.out.println(foo);
+		foo = 927506;
+		System.out.println(foo);
+		foo = 1027506;
+		System.out.println(foo);
+		foo = 1127506;
+		System.out.println(foo);
+		foo = 1227506;
+		System.out.println(foo);
+		foo = 1327506;
+		System.out.println(foo);
+		foo = 1427506;
+		System.out.println(foo);
+		foo = 1527506;
+		System.out.println(foo);
+	}
+
+	public void method4() {
+		int foo = 127506;
+		System.out.println(foo);
+		foo = 227506;
+		System.out.println(foo);
+		foo = 327506;
+		System.out.println(foo);
+		foo = 427506;
+		System.out.println(foo);
+		foo = 527506;
+		System.out.println(foo);
+		foo = 627506;
+		System.out.println(foo);
+		foo = 727506;
+		System.out.println(foo);
+		foo = 827506;
+		System.out.println(foo);
+		foo = 927506;
+		System.out.println(foo);
+		foo = 1027506;
+		System.out.println(foo);
+		foo = 1127506;
+		System.out.println(foo);
+		foo = 1227506;
+		System.out.println(foo);
+		foo = 1327506;
+		System.out.println(foo);
+		foo = 1427506;
+		System.out.println(foo);
+		foo = 1527506;
+		System.out.println(foo);
+	}
+
+	/**
+	 * Nothing is kept in fields, so any call order prints the same fifteen values each time. Lines
+	 * from calls on several threads may interleave on standard output.
+	 */
+	public void method5() {
+		int foo = 127506;
+		System.out.println(foo);
+		foo = 227506;
+		System.out.println(foo);
+		foo = 327506;
+		System.out.println(foo);
+		foo = 427506;
+		System.out.println(foo);
+		foo = 527506;
+		System.out.println(foo);
+		foo = 627506;
+		System.out.println(foo);
+		foo = 727506;
+		System.out.println(foo);
+		foo = 827506;
+		System.out.println(foo);
+		foo = 927506;
+		System.out.println(foo);
+		foo = 1027506;
+		System.out.println(foo);
+		foo = 1127506;
+		System.out.println(foo);
+		foo = 1227506;
+		System.out.println(foo);
+		foo = 1327506;
+		System.out.println(foo);
+		foo = 1427506;
+		System.out.println(foo);
+		foo = 1527506;
+		System.out.println(foo);
+	}
+
+	public void method6() {
+		int foo = 127506;
+		System.out.println(foo);
+		foo = 227506;
+		System.out.println(foo);
+		foo = 327506;
+		System.out.println(foo);
+		foo = 427506;
+		System.out.println(foo);
+		foo = 527506;
+		System.out.println(foo);
+		foo = 627506;
+		System.out.println(foo);
+		foo = 727506;
+		System.out.println(foo);
+		foo = 827506;
+		System.out.println(foo);
+		foo = 927506;
+		System.out.println(foo);
+		foo = 1027506;
+		System.out.println(foo);
+		foo = 1127506;
+		System.out.println(foo);
+		foo = 1227506;
+		System.out.println(foo);
+		foo = 1327506;
+		System.out.println(foo);
+		foo = 1427506;
+		System.out.println(foo);
+		foo = 1527506;
+		System.out.println(foo);
+	}
+
+	public void method7() {
+		int foo = 127506;
+		System.out.println(foo);
+		foo = 227506;
+		System.out.println(foo);
+		foo = 327506;
+		System.out.println(foo);
+		foo = 427506;
+		System.out.println(foo);
+		foo = 527506;
+		System.out.println(foo);
+		foo = 627506;
+		System.out.println(foo);
+		foo = 727506;
+		System.out.println(foo);
+		foo = 827506;
+		System.out.println(foo);
+		foo = 927506;
+		System.out.println(foo);
+		foo = 1027506;
+		System.out.println(foo);
+		foo = 1127506;
+		System.out.println(foo);
+		foo = 1227506;
+		System.out.println(foo);
+		foo = 1327506;
+		System.out.println(foo);
+		foo = 1427506;
+		System.out.println(foo);
+		foo = 1527506;
+		System.out.println(foo);
+	}
+
+	public void method8() {
+		int foo = 127506;
+		System.out.println(foo);
+		foo = 227506;
+		System.out.println(foo);
+		foo = 327506;
+		System.out.println(foo);
+		foo = 427506;
+		System.out.println(foo);
+		foo = 527506;
+		System.out.println(foo);
+		foo = 627506;
+		System.out.println(foo);
+		foo = 727506;
+		System.out.println(foo);
+		foo = 827506;
+		System.out.println(foo);
+		foo = 927506;
+		System.out.println(foo);
+		foo = 1027506;
+		System.out.println(foo);
+		foo = 1127506;
+		System.out.println(foo);
+		foo = 1227506;
+		System.out.println(foo);
+		foo = 1327506;
+		System.out.println(foo);
+		foo = 1427506;
+		System.out.println(foo);
+		foo = 1527506;
+		System.out.println(foo);
+	}
+
+}

@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package38;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this bean when component scanning covers this package. It has no fields and only
+ * the default constructor, so it carries no state between calls. Being package-private does not
+ * stop Spring from instantiating it.
+ */
+@Component
+class DrillClass38026 {
+
+    /**
+     * Prints fifteen lines to standard output, one per local, in declaration order. Each value k
+     * equals k × 100000 + 38026, so value1 is 138026 and value15 is 1538026.
+     */
+    public void method1() {
+        int value1 = 138026;
+        // Each println writes the decimal digits and then the line separator. Calls from several
+        // threads can interleave whole lines but never split one.
+        System.out.println(value1);
+        int value2 = 238026;
+        System.out.println(value2);
+        int value3 = 338026;
+        System.out.println(value3);
+        int value4 = 438026;
+        System.out.println(value4);
+        int value5 = 538026;
+        System.out.println(value5);
+        int value6 = 638026;
+        System.out.println(value6);
+        int value7 = 738026;
+        System.out.println(value7);
+        int value8 = 838026;
+        System.out.println(value8);
+        int value9 = 938026;
+        System.out.println(value9);
+        // From here the values have seven digits. The largest, 1538026, stays far below the int
+        // limit of 2147483647, so none of them overflows.
+        int value10 = 1038026;
+        System.out.println(value10);
+        int value11 = 1138026;
+        System.out.println(value11);
+        int value12 = 1238026;
+        System.out.println(value12);
+        int value13 = 1338026;
+        System.out.println(value13);
+        int value14 = 1438026;
+        System.out.println(value14);
+        int value15 = 1538026;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Every method declares its own
+     * locals, so editing one method changes only that method's output.
+     */
+    public void method2() {
+        int value1 = 138026;
+        System.out.println(value1);
+        int value2 = 238026;
+        System.out.println(value2);
+        int value3 = 338026;
+        System.out.println(value3);
+        int value4 = 438026;
+        System.out.println(value4);
+        int value5 = 538026;
+        System.out.println(value5);
+        int value6 = 638026;
+        System.out.println(value6);
+        int value7 = 738026;
+        System.out.println(value7);
+        int value8 = 838026;
+        System.out.println(value8);
+        int value9 = 938026;
+        System.out.println(value9);
+        int value10 = 1038026;
+        System.out.println(value10);
+        int value11 = 1138026;
+        System.out.println(value11);
+        int value12 = 1238026;
+        System.out.println(value12);
+        int value13 = 1338026;
+        System.out.println(value13);
+        int value14 = 1438026;
+        System.out.println(value14);
+        int value15 = 1538026;
+        System.out.println(value15);
+    }
+
+    /**
+     * method3 through method8 also print the same sequence, 138026 up to 1538026, fifteen lines
+     * per call.
+     */
+    public void method3() {
+        int value1 = 138026;
+        System.out.println(value1);
+        int value2 = 238026;
+        System.out.println(value2);
+        int value3 = 338026;
+        System.out.println(value3);
+        int value4 = 438026;
+        System.out.println(value4);
+        int value5 = 538026;
+        System.out.println(value5);
+        int value6 = 638026;
+        System.out.println(value6);
+        int value7 = 738026;
+        System.out.println(value7);
+        int value8 = 838026;
+        System.out.println(value8);
+        int value9 = 938026;
+        System.out.println(value9);
+        int value10 = 1038026;
+        System.out.println(value10);
+        int value11 = 1138026;
+        System.out.println(value11);
+        int value12 = 1238026;
+        System.out.println(value12);
+        int value13 = 1338026;
+        System.out.println(value13);
+        int value14 = 1438026;
+        System.out.println(value14);
+        int value15 = 1538026;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 138026;
+        System.out.println(value1);
+        int value2 = 238026;
+        System.out.println(value2);
+        int value3 = 338026;
+        System.out.println(value3);
+        int value4 = 438026;
+        System.out.println(value4);
+        int value5 = 538026;
+        System.out.println(value5);
+        int value6 = 638026;
+        System.out.println(value6);
+        int value7 = 738026;
+        System.out.println(value7);
+        int value8 = 838026;
+        System.out.println(value8);
+        int value9 = 938026;
+        System.out.println(value9);
+        int value10 = 1038026;
+        System.out.println(value10);
+        int value11 = 1138026;
+        System.out.println(value11);
+        int value12 = 1238026;
+        System.out.println(value12);
+        int value13 = 1338026;
+        System.out.println(value13);
+        int value14 = 1438026;
+        System.out.println(value14);
+        int value15 = 1538026;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 138026;
+        System.out.println(value1);
+        int value2 = 238026;
+        System.out.println(value2);
+        int value3 = 338026;
+        System.out.println(value3);
+        int value4 = 438026;
+        System.out.println(value4);
+        int value5 = 538026;
+        System.out.println(value5);
+        int value6 = 638026;
+        System.out.println(value6);
+        int value7 = 738026;
+        System.out.println(value7);
+        int value8 = 838026;
+        System.out.println(value8);
+        int value9 = 938026;
+        System.out.println(value9);
+        int value10 = 1038026;
+        System.out.println(value10);
+        int value11 = 1138026;
+        System.out.println(value11);
+        int value12 = 1238026;
+        System.out.println(value12);
+        int value13 = 1338026;
+        System.out.println(value13);
+        int value14 = 1438026;
+        System.out.println(value14);
+        int value15 = 1538026;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 138026;
+        System.out.println(value1);
+        int value2 = 238026;
+        System.out.println(value2);
+        int value3 = 338026;
+        System.out.println(value3);
+        int value4 = 438026;
+        System.out.println(value4);
+        int value5 = 538026;
+        System.out.println(value5);
+        int value6 = 638026;
+        System.out.println(value6);
+        int value7 = 738026;
+        System.out.println(value7);
+        int value8 = 838026;
+        System.out.println(value8);
+        int value9 = 938026;
+        System.out.println(value9);
+        int value10 = 1038026;
+        System.out.println(value10);
+        int value11 = 1138026;
+        System.out.println(value11);
+        int value12 = 1238026;
+        System.out.println(value12);
+        int value13 = 1338026;
+        System.out.println(value13);
+        int value14 = 1438026;
+        System.out.println(value14);
+        int value15 = 1538026;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 138026;
+        System.out.println(value1);
+        int value2 = 238026;
+        System.out.println(value2);
+        int value3 = 338026;
+        System.out.println(value3);
+        int value4 = 438026;
+        System.out.println(value4);
+        int value5 = 538026;
+        System.out.println(value5);
+        int value6 = 638026;
+        System.out.println(value6);
+        int value7 = 738026;
+        System.out.println(value7);
+        int value8 = 838026;
+        System.out.println(value8);
+        int value9 = 938026;
+        System.out.println(value9);
+        int value10 = 1038026;
+        System.out.println(value10);
+        int value11 = 1138026;
+        System.out.println(value11);
+        int value12 = 1238026;
+        System.out.println(value12);
+        int value13 = 1338026;
+        System.out.println(value13);
+        int value14 = 1438026;
+        System.out.println(value14);
+        int value15 = 1538026;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 138026;
+        System.out.println(value1);
+        int value2 = 238026;
+        System.out.println(value2);
+        int value3 = 338026;
+        System.out.println(value3);
+        int value4 = 438026;
+        System.out.println(value4);
+        int value5 = 538026;
+        System.out.println(value5);
+        int value6 = 638026;
+        System.out.println(value6);
+        int value7 = 738026;
+        System.out.println(value7);
+        int value8 = 838026;
+        System.out.println(value8);
+        int value9 = 938026;
+        System.out.println(value9);
+        int value10 = 1038026;
+        System.out.println(value10);
+        int value11 = 1138026;
+        System.out.println(value11);
+        int value12 = 1238026;
+        System.out.println(value12);
+        int value13 = 1338026;
+        System.out.println(value13);
+        int value14 = 1438026;
+        System.out.println(value14);
+        int value15 = 1538026;
+        System.out.println(value15);
+    }
+}

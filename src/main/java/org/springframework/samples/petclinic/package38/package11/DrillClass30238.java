@@ -1,0 +1,301 @@
+package org.springframework.samples.petclinic.package38.package11;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a singleton bean when its package falls under component scanning.
+ * The type is package-private, so only code in this package can name it, though the container can
+ * still create it.
+ */
+@Component
+class DrillClass30238 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line, and keeps no state. Every call
+     * produces the same lines in the same order.
+     */
+    public void method1() {
+        // Each value is n * 100000 + 30238 for its index n. For example, value1 = 130238 and
+        // value15 = 15 * 100000 + 30238 = 1530238. That is well inside the int range.
+        int value1 = 130238;
+        // No lock on System.out is held across the fifteen calls, so lines from other threads can
+        // land between them. Each single println still writes one whole line.
+        System.out.println(value1);
+        int value2 = 230238;
+        System.out.println(value2);
+        int value3 = 330238;
+        System.out.println(value3);
+        int value4 = 430238;
+        System.out.println(value4);
+        int value5 = 530238;
+        System.out.println(value5);
+        int value6 = 630238;
+        System.out.println(value6);
+        int value7 = 730238;
+        System.out.println(value7);
+        int value8 = 830238;
+        System.out.println(value8);
+        int value9 = 930238;
+        System.out.println(value9);
+        // From value10 on, the numbers grow from six to seven digits (930238, then 1030238), so
+        // the printed lines are not all the same width.
+        int value10 = 1030238;
+        System.out.println(value10);
+        int value11 = 1130238;
+        System.out.println(value11);
+        int value12 = 1230238;
+        System.out.println(value12);
+        int value13 = 1330238;
+        System.out.println(value13);
+        int value14 = 1430238;
+        System.out.println(value14);
+        int value15 = 1530238;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. No field or shared constant
+     * links the methods, so a value edited here changes only this method's output.
+     */
+    public void method2() {
+        int value1 = 130238;
+        System.out.println(value1);
+        int value2 = 230238;
+        System.out.println(value2);
+        int value3 = 330238;
+        System.out.println(value3);
+        int value4 = 430238;
+        System.out.println(value4);
+        int value5 = 530238;
+        System.out.println(value5);
+        int value6 = 630238;
+        System.out.println(value6);
+        int value7 = 730238;
+        System.out.println(value7);
+        int value8 = 830238;
+        System.out.println(value8);
+        int value9 = 930238;
+        System.out.println(value9);
+        int value10 = 1030238;
+        System.out.println(value10);
+        int value11 = 1130238;
+        System.out.println(value11);
+        int value12 = 1230238;
+        System.out.println(value12);
+        int value13 = 1330238;
+        System.out.println(value13);
+        int value14 = 1430238;
+        System.out.println(value14);
+        int value15 = 1530238;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1 line for line. The values are literals local to this method.
+     */
+    public void method3() {
+        int value1 = 130238;
+        System.out.println(value1);
+        int value2 = 230238;
+        System.out.println(value2);
+        int value3 = 330238;
+        System.out.println(value3);
+        int value4 = 430238;
+        System.out.println(value4);
+        int value5 = 530238;
+        System.out.println(value5);
+        int value6 = 630238;
+        System.out.println(value6);
+        int value7 = 730238;
+        System.out.println(value7);
+        int value8 = 830238;
+        System.out.println(value8);
+        int value9 = 930238;
+        System.out.println(value9);
+        int value10 = 1030238;
+        System.out.println(value10);
+        int value11 = 1130238;
+        System.out.println(value11);
+        int value12 = 1230238;
+        System.out.println(value12);
+        int value13 = 1330238;
+        System.out.println(value13);
+        int value14 = 1430238;
+        System.out.println(value14);
+        int value15 = 1530238;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 130238;
+        System.out.println(value1);
+        int value2 = 230238;
+        System.out.println(value2);
+        int value3 = 330238;
+        System.out.println(value3);
+        int value4 = 430238;
+        System.out.println(value4);
+        int value5 = 530238;
+        System.out.println(value5);
+        int value6 = 630238;
+        System.out.println(value6);
+        int value7 = 730238;
+        System.out.println(value7);
+        int value8 = 830238;
+        System.out.println(value8);
+        int value9 = 930238;
+        System.out.println(value9);
+        int value10 = 1030238;
+        System.out.println(value10);
+        int value11 = 1130238;
+        System.out.println(value11);
+        int value12 = 1230238;
+        System.out.println(value12);
+        int value13 = 1330238;
+        System.out.println(value13);
+        int value14 = 1430238;
+        System.out.println(value14);
+        int value15 = 1530238;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1. The method takes no arguments and reads nothing outside itself, so
+     * there is no null, empty or failing input to handle.
+     */
+    public void method5() {
+        int value1 = 130238;
+        System.out.println(value1);
+        int value2 = 230238;
+        System.out.println(value2);
+        int value3 = 330238;
+        System.out.println(value3);
+        int value4 = 430238;
+        System.out.println(value4);
+        int value5 = 530238;
+        System.out.println(value5);
+        int value6 = 630238;
+        System.out.println(value6);
+        int value7 = 730238;
+        System.out.println(value7);
+        int value8 = 830238;
+        System.out.println(value8);
+        int value9 = 930238;
+        System.out.println(value9);
+        int value10 = 1030238;
+        System.out.println(value10);
+        int value11 = 1130238;
+        System.out.println(value11);
+        int value12 = 1230238;
+        System.out.println(value12);
+        int value13 = 1330238;
+        System.out.println(value13);
+        int value14 = 1430238;
+        System.out.println(value14);
+        int value15 = 1530238;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 130238;
+        System.out.println(value1);
+        int value2 = 230238;
+        System.out.println(value2);
+        int value3 = 330238;
+        System.out.println(value3);
+        int value4 = 430238;
+        System.out.println(value4);
+        int value5 = 530238;
+        System.out.println(value5);
+        int value6 = 630238;
+        System.out.println(value6);
+        int value7 = 730238;
+        System.out.println(value7);
+        int value8 = 830238;
+        System.out.println(value8);
+        int value9 = 930238;
+        System.out.println(value9);
+        int value10 = 1030238;
+        System.out.println(value10);
+        int value11 = 1130238;
+        System.out.println(value11);
+        int value12 = 1230238;
+        System.out.println(value12);
+        int value13 = 1330238;
+        System.out.println(value13);
+        int value14 = 1430238;
+        System.out.println(value14);
+        int value15 = 1530238;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 130238;
+        System.out.println(value1);
+        int value2 = 230238;
+        System.out.println(value2);
+        int value3 = 330238;
+        System.out.println(value3);
+        int value4 = 430238;
+        System.out.println(value4);
+        int value5 = 530238;
+        System.out.println(value5);
+        int value6 = 630238;
+        System.out.println(value6);
+        int value7 = 730238;
+        System.out.println(value7);
+        int value8 = 830238;
+        System.out.println(value8);
+        int value9 = 930238;
+        System.out.println(value9);
+        int value10 = 1030238;
+        System.out.println(value10);
+        int value11 = 1130238;
+        System.out.println(value11);
+        int value12 = 1230238;
+        System.out.println(value12);
+        int value13 = 1330238;
+        System.out.println(value13);
+        int value14 = 1430238;
+        System.out.println(value14);
+        int value15 = 1530238;
+        System.out.println(value15);
+    }
+
+    /**
+     * Last of the eight methods, all with identical output. Calling them in any order prints the
+     * same block of fifteen lines each time.
+     */
+    public void method8() {
+        int value1 = 130238;
+        System.out.println(value1);
+        int value2 = 230238;
+        System.out.println(value2);
+        int value3 = 330238;
+        System.out.println(value3);
+        int value4 = 430238;
+        System.out.println(value4);
+        int value5 = 530238;
+        System.out.println(value5);
+        int value6 = 630238;
+        System.out.println(value6);
+        int value7 = 730238;
+        System.out.println(value7);
+        int value8 = 830238;
+        System.out.println(value8);
+        int value9 = 930238;
+        System.out.println(value9);
+        int value10 = 1030238;
+        System.out.println(value10);
+        int value11 = 1130238;
+        System.out.println(value11);
+        int value12 = 1230238;
+        System.out.println(value12);
+        int value13 = 1330238;
+        System.out.println(value13);
+        int value14 = 1430238;
+        System.out.println(value14);
+        int value15 = 1530238;
+        System.out.println(value15);
+    }
+}

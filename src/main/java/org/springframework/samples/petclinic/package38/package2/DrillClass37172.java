@@ -1,0 +1,302 @@
+package org.springframework.samples.petclinic.package38.package2;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class has no fields, so one shared
+ * instance can serve every caller, and concurrent calls share no state.
+ */
+@Component
+class DrillClass37172 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in ascending order. Each value
+     * is k * 100000 + 37172 for k from 1 to 15, so the first is 137172 and the last is 1537172.
+     */
+    public void method1() {
+        // The low five digits stay 37172 in every value. Only the part above them steps by one,
+        // which keeps the printed numbers ascending.
+        int value1 = 137172;
+        System.out.println(value1);
+        int value2 = 237172;
+        System.out.println(value2);
+        int value3 = 337172;
+        System.out.println(value3);
+        int value4 = 437172;
+        System.out.println(value4);
+        int value5 = 537172;
+        System.out.println(value5);
+        int value6 = 637172;
+        System.out.println(value6);
+        int value7 = 737172;
+        System.out.println(value7);
+        int value8 = 837172;
+        System.out.println(value8);
+        int value9 = 937172;
+        System.out.println(value9);
+        int value10 = 1037172;
+        System.out.println(value10);
+        int value11 = 1137172;
+        System.out.println(value11);
+        int value12 = 1237172;
+        System.out.println(value12);
+        int value13 = 1337172;
+        System.out.println(value13);
+        int value14 = 1437172;
+        System.out.println(value14);
+        // The largest value here, 1537172, is far below Integer.MAX_VALUE (2147483647), so every
+        // constant fits an int without overflow.
+        int value15 = 1537172;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Every method in this class
+     * produces identical output, so changing one constant changes only that method's output.
+     */
+    public void method2() {
+        int value1 = 137172;
+        System.out.println(value1);
+        int value2 = 237172;
+        System.out.println(value2);
+        int value3 = 337172;
+        System.out.println(value3);
+        int value4 = 437172;
+        System.out.println(value4);
+        int value5 = 537172;
+        System.out.println(value5);
+        int value6 = 637172;
+        System.out.println(value6);
+        int value7 = 737172;
+        System.out.println(value7);
+        int value8 = 837172;
+        System.out.println(value8);
+        int value9 = 937172;
+        System.out.println(value9);
+        int value10 = 1037172;
+        System.out.println(value10);
+        int value11 = 1137172;
+        System.out.println(value11);
+        int value12 = 1237172;
+        System.out.println(value12);
+        int value13 = 1337172;
+        System.out.println(value13);
+        int value14 = 1437172;
+        System.out.println(value14);
+        int value15 = 1537172;
+        System.out.println(value15);
+    }
+
+    /**
+     * Takes no input and reads no state, so each call prints exactly the same fifteen lines.
+     */
+    public void method3() {
+        int value1 = 137172;
+        System.out.println(value1);
+        int value2 = 237172;
+        System.out.println(value2);
+        int value3 = 337172;
+        System.out.println(value3);
+        int value4 = 437172;
+        System.out.println(value4);
+        int value5 = 537172;
+        System.out.println(value5);
+        int value6 = 637172;
+        System.out.println(value6);
+        int value7 = 737172;
+        System.out.println(value7);
+        int value8 = 837172;
+        System.out.println(value8);
+        int value9 = 937172;
+        System.out.println(value9);
+        int value10 = 1037172;
+        System.out.println(value10);
+        int value11 = 1137172;
+        System.out.println(value11);
+        int value12 = 1237172;
+        System.out.println(value12);
+        int value13 = 1337172;
+        System.out.println(value13);
+        int value14 = 1437172;
+        System.out.println(value14);
+        int value15 = 1537172;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output goes through System.out, so anything that replaces that stream with System.setOut
+     * also captures these lines.
+     */
+    public void method4() {
+        int value1 = 137172;
+        System.out.println(value1);
+        int value2 = 237172;
+        System.out.println(value2);
+        int value3 = 337172;
+        System.out.println(value3);
+        int value4 = 437172;
+        System.out.println(value4);
+        int value5 = 537172;
+        System.out.println(value5);
+        int value6 = 637172;
+        System.out.println(value6);
+        int value7 = 737172;
+        System.out.println(value7);
+        int value8 = 837172;
+        System.out.println(value8);
+        int value9 = 937172;
+        System.out.println(value9);
+        int value10 = 1037172;
+        System.out.println(value10);
+        int value11 = 1137172;
+        System.out.println(value11);
+        int value12 = 1237172;
+        System.out.println(value12);
+        int value13 = 1337172;
+        System.out.println(value13);
+        int value14 = 1437172;
+        System.out.println(value14);
+        int value15 = 1537172;
+        System.out.println(value15);
+    }
+
+    /**
+     * println(int) writes the plain decimal digits with no grouping separators, followed by the
+     * platform line separator.
+     */
+    public void method5() {
+        int value1 = 137172;
+        System.out.println(value1);
+        int value2 = 237172;
+        System.out.println(value2);
+        int value3 = 337172;
+        System.out.println(value3);
+        int value4 = 437172;
+        System.out.println(value4);
+        int value5 = 537172;
+        System.out.println(value5);
+        int value6 = 637172;
+        System.out.println(value6);
+        int value7 = 737172;
+        System.out.println(value7);
+        int value8 = 837172;
+        System.out.println(value8);
+        int value9 = 937172;
+        System.out.println(value9);
+        int value10 = 1037172;
+        System.out.println(value10);
+        int value11 = 1137172;
+        System.out.println(value11);
+        int value12 = 1237172;
+        System.out.println(value12);
+        int value13 = 1337172;
+        System.out.println(value13);
+        int value14 = 1437172;
+        System.out.println(value14);
+        int value15 = 1537172;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 137172;
+        System.out.println(value1);
+        int value2 = 237172;
+        System.out.println(value2);
+        int value3 = 337172;
+        System.out.println(value3);
+        int value4 = 437172;
+        System.out.println(value4);
+        int value5 = 537172;
+        System.out.println(value5);
+        int value6 = 637172;
+        System.out.println(value6);
+        int value7 = 737172;
+        System.out.println(value7);
+        int value8 = 837172;
+        System.out.println(value8);
+        int value9 = 937172;
+        System.out.println(value9);
+        int value10 = 1037172;
+        System.out.println(value10);
+        int value11 = 1137172;
+        System.out.println(value11);
+        int value12 = 1237172;
+        System.out.println(value12);
+        int value13 = 1337172;
+        System.out.println(value13);
+        int value14 = 1437172;
+        System.out.println(value14);
+        int value15 = 1537172;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 137172;
+        System.out.println(value1);
+        int value2 = 237172;
+        System.out.println(value2);
+        int value3 = 337172;
+        System.out.println(value3);
+        int value4 = 437172;
+        System.out.println(value4);
+        int value5 = 537172;
+        System.out.println(value5);
+        int value6 = 637172;
+        System.out.println(value6);
+        int value7 = 737172;
+        System.out.println(value7);
+        int value8 = 837172;
+        System.out.println(value8);
+        int value9 = 937172;
+        System.out.println(value9);
+        int value10 = 1037172;
+        System.out.println(value10);
+        int value11 = 1137172;
+        System.out.println(value11);
+        int value12 = 1237172;
+        System.out.println(value12);
+        int value13 = 1337172;
+        System.out.println(value13);
+        int value14 = 1437172;
+        System.out.println(value14);
+        int value15 = 1537172;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each value is printed right after it is assigned, so the line order matches the order of the
+     * assignments.
+     */
+    public void method8() {
+        int value1 = 137172;
+        System.out.println(value1);
+        int value2 = 237172;
+        System.out.println(value2);
+        int value3 = 337172;
+        System.out.println(value3);
+        int value4 = 437172;
+        System.out.println(value4);
+        int value5 = 537172;
+        System.out.println(value5);
+        int value6 = 637172;
+        System.out.println(value6);
+        int value7 = 737172;
+        System.out.println(value7);
+        int value8 = 837172;
+        System.out.println(value8);
+        int value9 = 937172;
+        System.out.println(value9);
+        int value10 = 1037172;
+        System.out.println(value10);
+        int value11 = 1137172;
+        System.out.println(value11);
+        int value12 = 1237172;
+        System.out.println(value12);
+        int value13 = 1337172;
+        System.out.println(value13);
+        int value14 = 1437172;
+        System.out.println(value14);
+        int value15 = 1537172;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package39;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this bean through component scanning even though the class is package-private. It
+ * has no fields, so each call depends only on its own locals and shares no state between callers.
+ */
+@Component
+class DrillClass26444 {
+    /**
+     * Prints fifteen int values to standard output, one per line, in fixed order from value1 to
+     * value15. Each valueN equals N * 100000 + 26444, so value1 is 126444 and value15 is 1526444.
+     */
+    public void method1() {
+        int value1 = 126444;
+        System.out.println(value1);
+        int value2 = 226444;
+        System.out.println(value2);
+        int value3 = 326444;
+        System.out.println(value3);
+        int value4 = 426444;
+        System.out.println(value4);
+        int value5 = 526444;
+        System.out.println(value5);
+        int value6 = 626444;
+        System.out.println(value6);
+        int value7 = 726444;
+        System.out.println(value7);
+        int value8 = 826444;
+        System.out.println(value8);
+        int value9 = 926444;
+        System.out.println(value9);
+        // From here on the values have seven digits instead of six, e.g. 10 * 100000 + 26444 =
+        // 1026444. The largest, 1526444, is far below Integer.MAX_VALUE, so none of them
+        // overflows.
+        int value10 = 1026444;
+        System.out.println(value10);
+        int value11 = 1126444;
+        System.out.println(value11);
+        int value12 = 1226444;
+        System.out.println(value12);
+        int value13 = 1326444;
+        System.out.println(value13);
+        int value14 = 1426444;
+        System.out.println(value14);
+        int value15 = 1526444;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so callers get identical output from any
+     * of method1 to method8.
+     */
+    public void method2() {
+        int value1 = 126444;
+        System.out.println(value1);
+        int value2 = 226444;
+        System.out.println(value2);
+        int value3 = 326444;
+        System.out.println(value3);
+        int value4 = 426444;
+        System.out.println(value4);
+        int value5 = 526444;
+        System.out.println(value5);
+        int value6 = 626444;
+        System.out.println(value6);
+        int value7 = 726444;
+        System.out.println(value7);
+        int value8 = 826444;
+        System.out.println(value8);
+        int value9 = 926444;
+        System.out.println(value9);
+        int value10 = 1026444;
+        System.out.println(value10);
+        int value11 = 1126444;
+        System.out.println(value11);
+        int value12 = 1226444;
+        System.out.println(value12);
+        int value13 = 1326444;
+        System.out.println(value13);
+        int value14 = 1426444;
+        System.out.println(value14);
+        int value15 = 1526444;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 126444;
+        System.out.println(value1);
+        int value2 = 226444;
+        System.out.println(value2);
+        int value3 = 326444;
+        System.out.println(value3);
+        int value4 = 426444;
+        System.out.println(value4);
+        int value5 = 526444;
+        System.out.println(value5);
+        int value6 = 626444;
+        System.out.println(value6);
+        int value7 = 726444;
+        System.out.println(value7);
+        int value8 = 826444;
+        System.out.println(value8);
+        int value9 = 926444;
+        System.out.println(value9);
+        int value10 = 1026444;
+        System.out.println(value10);
+        int value11 = 1126444;
+        System.out.println(value11);
+        int value12 = 1226444;
+        System.out.println(value12);
+        int value13 = 1326444;
+        System.out.println(value13);
+        int value14 = 1426444;
+        System.out.println(value14);
+        int value15 = 1526444;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method4() {
+        int value1 = 126444;
+        System.out.println(value1);
+        int value2 = 226444;
+        System.out.println(value2);
+        int value3 = 326444;
+        System.out.println(value3);
+        int value4 = 426444;
+        System.out.println(value4);
+        int value5 = 526444;
+        System.out.println(value5);
+        int value6 = 626444;
+        System.out.println(value6);
+        int value7 = 726444;
+        System.out.println(value7);
+        int value8 = 826444;
+        System.out.println(value8);
+        int value9 = 926444;
+        System.out.println(value9);
+        int value10 = 1026444;
+        System.out.println(value10);
+        int value11 = 1126444;
+        System.out.println(value11);
+        int value12 = 1226444;
+        System.out.println(value12);
+        int value13 = 1326444;
+        System.out.println(value13);
+        int value14 = 1426444;
+        System.out.println(value14);
+        int value15 = 1526444;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 126444;
+        System.out.println(value1);
+        int value2 = 226444;
+        System.out.println(value2);
+        int value3 = 326444;
+        System.out.println(value3);
+        int value4 = 426444;
+        System.out.println(value4);
+        int value5 = 526444;
+        System.out.println(value5);
+        int value6 = 626444;
+        System.out.println(value6);
+        int value7 = 726444;
+        System.out.println(value7);
+        int value8 = 826444;
+        System.out.println(value8);
+        int value9 = 926444;
+        System.out.println(value9);
+        int value10 = 1026444;
+        System.out.println(value10);
+        int value11 = 1126444;
+        System.out.println(value11);
+        int value12 = 1226444;
+        System.out.println(value12);
+        int value13 = 1326444;
+        System.out.println(value13);
+        int value14 = 1426444;
+        System.out.println(value14);
+        int value15 = 1526444;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method6() {
+        int value1 = 126444;
+        System.out.println(value1);
+        int value2 = 226444;
+        System.out.println(value2);
+        int value3 = 326444;
+        System.out.println(value3);
+        int value4 = 426444;
+        System.out.println(value4);
+        int value5 = 526444;
+        System.out.println(value5);
+        int value6 = 626444;
+        System.out.println(value6);
+        int value7 = 726444;
+        System.out.println(value7);
+        int value8 = 826444;
+        System.out.println(value8);
+        int value9 = 926444;
+        System.out.println(value9);
+        int value10 = 1026444;
+        System.out.println(value10);
+        int value11 = 1126444;
+        System.out.println(value11);
+        int value12 = 1226444;
+        System.out.println(value12);
+        int value13 = 1326444;
+        System.out.println(value13);
+        int value14 = 1426444;
+        System.out.println(value14);
+        int value15 = 1526444;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 126444;
+        System.out.println(value1);
+        int value2 = 226444;
+        System.out.println(value2);
+        int value3 = 326444;
+        System.out.println(value3);
+        int value4 = 426444;
+        System.out.println(value4);
+        int value5 = 526444;
+        System.out.println(value5);
+        int value6 = 626444;
+        System.out.println(value6);
+        int value7 = 726444;
+        System.out.println(value7);
+        int value8 = 826444;
+        System.out.println(value8);
+        int value9 = 926444;
+        System.out.println(value9);
+        int value10 = 1026444;
+        System.out.println(value10);
+        int value11 = 1126444;
+        System.out.println(value11);
+        int value12 = 1226444;
+        System.out.println(value12);
+        int value13 = 1326444;
+        System.out.println(value13);
+        int value14 = 1426444;
+        System.out.println(value14);
+        int value15 = 1526444;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method8() {
+        int value1 = 126444;
+        System.out.println(value1);
+        int value2 = 226444;
+        System.out.println(value2);
+        int value3 = 326444;
+        System.out.println(value3);
+        int value4 = 426444;
+        System.out.println(value4);
+        int value5 = 526444;
+        System.out.println(value5);
+        int value6 = 626444;
+        System.out.println(value6);
+        int value7 = 726444;
+        System.out.println(value7);
+        int value8 = 826444;
+        System.out.println(value8);
+        int value9 = 926444;
+        System.out.println(value9);
+        int value10 = 1026444;
+        System.out.println(value10);
+        int value11 = 1126444;
+        System.out.println(value11);
+        int value12 = 1226444;
+        System.out.println(value12);
+        int value13 = 1326444;
+        System.out.println(value13);
+        int value14 = 1426444;
+        System.out.println(value14);
+        int value15 = 1526444;
+        System.out.println(value15);
+    }
+}

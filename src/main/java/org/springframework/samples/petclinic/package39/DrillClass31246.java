@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package39;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean during component scanning. It keeps no
+ * fields, so every call works only on its own locals and leaves nothing behind between calls.
+ */
+@Component
+class DrillClass31246 {
+    /**
+     * Writes fifteen lines to standard output, one per value, in the order value1 through value15.
+     * The output does not go through any logger.
+     */
+    public void method1() {
+        // Each literal is the index times 100000 plus 31246. For example, value1 is 1*100000+31246
+        // = 131246 and value15 is 15*100000+31246 = 1531246. Keep that pattern if a value is
+        // added.
+        int value1 = 131246;
+        System.out.println(value1);
+        int value2 = 231246;
+        System.out.println(value2);
+        int value3 = 331246;
+        System.out.println(value3);
+        int value4 = 431246;
+        System.out.println(value4);
+        int value5 = 531246;
+        System.out.println(value5);
+        int value6 = 631246;
+        System.out.println(value6);
+        int value7 = 731246;
+        System.out.println(value7);
+        int value8 = 831246;
+        System.out.println(value8);
+        int value9 = 931246;
+        System.out.println(value9);
+        int value10 = 1031246;
+        System.out.println(value10);
+        int value11 = 1131246;
+        System.out.println(value11);
+        int value12 = 1231246;
+        System.out.println(value12);
+        int value13 = 1331246;
+        System.out.println(value13);
+        int value14 = 1431246;
+        System.out.println(value14);
+        // The largest literal here, 1531246, is far below the int limit, so no value overflows.
+        int value15 = 1531246;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order. The eight methods produce
+     * identical output.
+     */
+    public void method2() {
+        int value1 = 131246;
+        System.out.println(value1);
+        int value2 = 231246;
+        System.out.println(value2);
+        int value3 = 331246;
+        System.out.println(value3);
+        int value4 = 431246;
+        System.out.println(value4);
+        int value5 = 531246;
+        System.out.println(value5);
+        int value6 = 631246;
+        System.out.println(value6);
+        int value7 = 731246;
+        System.out.println(value7);
+        int value8 = 831246;
+        System.out.println(value8);
+        int value9 = 931246;
+        System.out.println(value9);
+        int value10 = 1031246;
+        System.out.println(value10);
+        int value11 = 1131246;
+        System.out.println(value11);
+        int value12 = 1231246;
+        System.out.println(value12);
+        int value13 = 1331246;
+        System.out.println(value13);
+        int value14 = 1431246;
+        System.out.println(value14);
+        int value15 = 1531246;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same sequence as method1.
+     */
+    public void method3() {
+        int value1 = 131246;
+        System.out.println(value1);
+        int value2 = 231246;
+        System.out.println(value2);
+        int value3 = 331246;
+        System.out.println(value3);
+        int value4 = 431246;
+        System.out.println(value4);
+        int value5 = 531246;
+        System.out.println(value5);
+        int value6 = 631246;
+        System.out.println(value6);
+        int value7 = 731246;
+        System.out.println(value7);
+        int value8 = 831246;
+        System.out.println(value8);
+        int value9 = 931246;
+        System.out.println(value9);
+        int value10 = 1031246;
+        System.out.println(value10);
+        int value11 = 1131246;
+        System.out.println(value11);
+        int value12 = 1231246;
+        System.out.println(value12);
+        int value13 = 1331246;
+        System.out.println(value13);
+        int value14 = 1431246;
+        System.out.println(value14);
+        int value15 = 1531246;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same sequence as method1.
+     */
+    public void method4() {
+        int value1 = 131246;
+        System.out.println(value1);
+        int value2 = 231246;
+        System.out.println(value2);
+        int value3 = 331246;
+        System.out.println(value3);
+        int value4 = 431246;
+        System.out.println(value4);
+        int value5 = 531246;
+        System.out.println(value5);
+        int value6 = 631246;
+        System.out.println(value6);
+        int value7 = 731246;
+        System.out.println(value7);
+        int value8 = 831246;
+        System.out.println(value8);
+        int value9 = 931246;
+        System.out.println(value9);
+        int value10 = 1031246;
+        System.out.println(value10);
+        int value11 = 1131246;
+        System.out.println(value11);
+        int value12 = 1231246;
+        System.out.println(value12);
+        int value13 = 1331246;
+        System.out.println(value13);
+        int value14 = 1431246;
+        System.out.println(value14);
+        int value15 = 1531246;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same sequence as method1.
+     */
+    public void method5() {
+        int value1 = 131246;
+        System.out.println(value1);
+        int value2 = 231246;
+        System.out.println(value2);
+        int value3 = 331246;
+        System.out.println(value3);
+        int value4 = 431246;
+        System.out.println(value4);
+        int value5 = 531246;
+        System.out.println(value5);
+        int value6 = 631246;
+        System.out.println(value6);
+        int value7 = 731246;
+        System.out.println(value7);
+        int value8 = 831246;
+        System.out.println(value8);
+        int value9 = 931246;
+        System.out.println(value9);
+        int value10 = 1031246;
+        System.out.println(value10);
+        int value11 = 1131246;
+        System.out.println(value11);
+        int value12 = 1231246;
+        System.out.println(value12);
+        int value13 = 1331246;
+        System.out.println(value13);
+        int value14 = 1431246;
+        System.out.println(value14);
+        int value15 = 1531246;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same sequence as method1.
+     */
+    public void method6() {
+        int value1 = 131246;
+        System.out.println(value1);
+        int value2 = 231246;
+        System.out.println(value2);
+        int value3 = 331246;
+        System.out.println(value3);
+        int value4 = 431246;
+        System.out.println(value4);
+        int value5 = 531246;
+        System.out.println(value5);
+        int value6 = 631246;
+        System.out.println(value6);
+        int value7 = 731246;
+        System.out.println(value7);
+        int value8 = 831246;
+        System.out.println(value8);
+        int value9 = 931246;
+        System.out.println(value9);
+        int value10 = 1031246;
+        System.out.println(value10);
+        int value11 = 1131246;
+        System.out.println(value11);
+        int value12 = 1231246;
+        System.out.println(value12);
+        int value13 = 1331246;
+        System.out.println(value13);
+        int value14 = 1431246;
+        System.out.println(value14);
+        int value15 = 1531246;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same sequence as method1.
+     */
+    public void method7() {
+        int value1 = 131246;
+        System.out.println(value1);
+        int value2 = 231246;
+        System.out.println(value2);
+        int value3 = 331246;
+        System.out.println(value3);
+        int value4 = 431246;
+        System.out.println(value4);
+        int value5 = 531246;
+        System.out.println(value5);
+        int value6 = 631246;
+        System.out.println(value6);
+        int value7 = 731246;
+        System.out.println(value7);
+        int value8 = 831246;
+        System.out.println(value8);
+        int value9 = 931246;
+        System.out.println(value9);
+        int value10 = 1031246;
+        System.out.println(value10);
+        int value11 = 1131246;
+        System.out.println(value11);
+        int value12 = 1231246;
+        System.out.println(value12);
+        int value13 = 1331246;
+        System.out.println(value13);
+        int value14 = 1431246;
+        System.out.println(value14);
+        int value15 = 1531246;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same sequence as method1.
+     */
+    public void method8() {
+        int value1 = 131246;
+        System.out.println(value1);
+        int value2 = 231246;
+        System.out.println(value2);
+        int value3 = 331246;
+        System.out.println(value3);
+        int value4 = 431246;
+        System.out.println(value4);
+        int value5 = 531246;
+        System.out.println(value5);
+        int value6 = 631246;
+        System.out.println(value6);
+        int value7 = 731246;
+        System.out.println(value7);
+        int value8 = 831246;
+        System.out.println(value8);
+        int value9 = 931246;
+        System.out.println(value9);
+        int value10 = 1031246;
+        System.out.println(value10);
+        int value11 = 1131246;
+        System.out.println(value11);
+        int value12 = 1231246;
+        System.out.println(value12);
+        int value13 = 1331246;
+        System.out.println(value13);
+        int value14 = 1431246;
+        System.out.println(value14);
+        int value15 = 1531246;
+        System.out.println(value15);
+
+    }
+}

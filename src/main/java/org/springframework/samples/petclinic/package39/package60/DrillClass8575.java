@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package39.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Found by component scanning even though the class is package-private. It has no fields, so the
+ * one shared bean keeps no state between calls, and any method may be called repeatedly.
+ */
+@Component
+class DrillClass8575 {
+
+  /**
+   * Writes fifteen lines to standard output, r1 first and r15 last. Each value is printed right
+   * after it is assigned, so the output order matches the declaration order.
+   */
+  public void method1() {
+    // Each rK equals K * 10000 + 8575, so r1 is 1 * 10000 + 8575 = 18575.
+    int r1 = 18575;
+    System.out.println(r1);
+    int r2 = 28575;
+    System.out.println(r2);
+    int r3 = 38575;
+    System.out.println(r3);
+    int r4 = 48575;
+    System.out.println(r4);
+    int r5 = 58575;
+    System.out.println(r5);
+    int r6 = 68575;
+    System.out.println(r6);
+    int r7 = 78575;
+    System.out.println(r7);
+    int r8 = 88575;
+    System.out.println(r8);
+    int r9 = 98575;
+    System.out.println(r9);
+    // From here the printed text grows from five to six digits: 10 * 10000 + 8575 = 108575.
+    int r10 = 108575;
+    System.out.println(r10);
+    int r11 = 118575;
+    System.out.println(r11);
+    int r12 = 128575;
+    System.out.println(r12);
+    int r13 = 138575;
+    System.out.println(r13);
+    int r14 = 148575;
+    System.out.println(r14);
+    // The largest value, 15 * 10000 + 8575 = 158575, is far below Integer.MAX_VALUE, so none of
+    // these literals overflows int.
+    int r15 = 158575;
+    System.out.println(r15);
+  }
+
+
+  /**
+   * Prints exactly the same fifteen values in the same order as method1, as do method3 through
+   * method8.
+   */
+  public void method2() {
+    int r1 = 18575;
+    System.out.println(r1);
+    int r2 = 28575;
+    System.out.println(r2);
+    int r3 = 38575;
+    System.out.println(r3);
+    int r4 = 48575;
+    System.out.println(r4);
+    int r5 = 58575;
+    System.out.println(r5);
+    int r6 = 68575;
+    System.out.println(r6);
+    int r7 = 78575;
+    System.out.println(r7);
+    int r8 = 88575;
+    System.out.println(r8);
+    int r9 = 98575;
+    System.out.println(r9);
+    int r10 = 108575;
+    System.out.println(r10);
+    int r11 = 118575;
+    System.out.println(r11);
+    int r12 = 128575;
+    System.out.println(r12);
+    int r13 = 138575;
+    System.out.println(r13);
+    int r14 = 148575;
+    System.out.println(r14);
+    int r15 = 158575;
+    System.out.println(r15);
+  }
+
+
+  public void method3() {
+    int r1 = 18575;
+    System.out.println(r1);
+    int r2 = 28575;
+    System.out.println(r2);
+    int r3 = 38575;
+    System.out.println(r3);
+    int r4 = 48575;
+    System.out.println(r4);
+    int r5 = 58575;
+    System.out.println(r5);
+    int r6 = 68575;
+    System.out.println(r6);
+    int r7 = 78575;
+    System.out.println(r7);
+    int r8 = 88575;
+    System.out.println(r8);
+    int r9 = 98575;
+    System.out.println(r9);
+    int r10 = 108575;
+    System.out.println(r10);
+    int r11 = 118575;
+    System.out.println(r11);
+    int r12 = 128575;
+    System.out.println(r12);
+    int r13 = 138575;
+    System.out.println(r13);
+    int r14 = 148575;
+    System.out.println(r14);
+    int r15 = 158575;
+    System.out.println(r15);
+  }
+
+
+  public void method4() {
+    int r1 = 18575;
+    System.out.println(r1);
+    int r2 = 28575;
+    System.out.println(r2);
+    int r3 = 38575;
+    System.out.println(r3);
+    int r4 = 48575;
+    System.out.println(r4);
+    int r5 = 58575;
+    System.out.println(r5);
+    int r6 = 68575;
+    System.out.println(r6);
+    int r7 = 78575;
+    System.out.println(r7);
+    int r8 = 88575;
+    System.out.println(r8);
+    int r9 = 98575;
+    System.out.println(r9);
+    int r10 = 108575;
+    System.out.println(r10);
+    int r11 = 118575;
+    System.out.println(r11);
+    int r12 = 128575;
+    System.out.println(r12);
+    int r13 = 138575;
+    System.out.println(r13);
+    int r14 = 148575;
+    System.out.println(r14);
+    int r15 = 158575;
+    System.out.println(r15);
+  }
+
+
+  /**
+   * Takes no input and returns nothing. Its only effect is the output, so calling it twice prints
+   * thirty lines.
+   */
+  public void method5() {
+    int r1 = 18575;
+    System.out.println(r1);
+    int r2 = 28575;
+    System.out.println(r2);
+    int r3 = 38575;
+    System.out.println(r3);
+    int r4 = 48575;
+    System.out.println(r4);
+    int r5 = 58575;
+    System.out.println(r5);
+    int r6 = 68575;
+    System.out.println(r6);
+    int r7 = 78575;
+    System.out.println(r7);
+    int r8 = 88575;
+    System.out.println(r8);
+    int r9 = 98575;
+    System.out.println(r9);
+    int r10 = 108575;
+    System.out.println(r10);
+    int r11 = 118575;
+    System.out.println(r11);
+    int r12 = 128575;
+    System.out.println(r12);
+    int r13 = 138575;
+    System.out.println(r13);
+    int r14 = 148575;
+    System.out.println(r14);
+    int r15 = 158575;
+    System.out.println(r15);
+  }
+
+
+  public void method6() {
+    int r1 = 18575;
+    System.out.println(r1);
+    int r2 = 28575;
+    System.out.println(r2);
+    int r3 = 38575;
+    System.out.println(r3);
+    int r4 = 48575;
+    System.out.println(r4);
+    int r5 = 58575;
+    System.out.println(r5);
+    int r6 = 68575;
+    System.out.println(r6);
+    int r7 = 78575;
+    System.out.println(r7);
+    int r8 = 88575;
+    System.out.println(r8);
+    int r9 = 98575;
+    System.out.println(r9);
+    int r10 = 108575;
+    System.out.println(r10);
+    int r11 = 118575;
+    System.out.println(r11);
+    int r12 = 128575;
+    System.out.println(r12);
+    int r13 = 138575;
+    System.out.println(r13);
+    int r14 = 148575;
+    System.out.println(r14);
+    int r15 = 158575;
+    System.out.println(r15);
+  }
+
+
+  public void method7() {
+    int r1 = 18575;
+    System.out.println(r1);
+    int r2 = 28575;
+    System.out.println(r2);
+    int r3 = 38575;
+    System.out.println(r3);
+    int r4 = 48575;
+    System.out.println(r4);
+    int r5 = 58575;
+    System.out.println(r5);
+    int r6 = 68575;
+    System.out.println(r6);
+    int r7 = 78575;
+    System.out.println(r7);
+    int r8 = 88575;
+    System.out.println(r8);
+    int r9 = 98575;
+    System.out.println(r9);
+    int r10 = 108575;
+    System.out.println(r10);
+    int r11 = 118575;
+    System.out.println(r11);
+    int r12 = 128575;
+    System.out.println(r12);
+    int r13 = 138575;
+    System.out.println(r13);
+    int r14 = 148575;
+    System.out.println(r14);
+    int r15 = 158575;
+    System.out.println(r15);
+  }
+
+
+  /**
+   * println holds the stream lock for one line at a time. If several threads call these methods at
+   * once, each line stays whole but the sequences may interleave.
+   */
+  public void method8() {
+    int r1 = 18575;
+    System.out.println(r1);
+    int r2 = 28575;
+    System.out.println(r2);
+    int r3 = 38575;
+    System.out.println(r3);
+    int r4 = 48575;
+    System.out.println(r4);
+    int r5 = 58575;
+    System.out.println(r5);
+    int r6 = 68575;
+    System.out.println(r6);
+    int r7 = 78575;
+    System.out.println(r7);
+    int r8 = 88575;
+    System.out.println(r8);
+    int r9 = 98575;
+    System.out.println(r9);
+    int r10 = 108575;
+    System.out.println(r10);
+    int r11 = 118575;
+    System.out.println(r11);
+    int r12 = 128575;
+    System.out.println(r12);
+    int r13 = 138575;
+    System.out.println(r13);
+    int r14 = 148575;
+    System.out.println(r14);
+    int r15 = 158575;
+    System.out.println(r15);
+  }
+
+
+}

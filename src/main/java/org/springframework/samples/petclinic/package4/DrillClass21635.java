@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package4;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Package-private, so only code in this package can name the type. The annotation lets Spring's
+ * component scan register it as a bean. There are no fields, so each call depends only on its own
+ * locals and writes only to System.out.
+ */
+@Component
+class DrillClass21635 {
+
+	/**
+	 * Prints fifteen int values to standard output, one per line, in ascending order. Each value
+	 * is its position times 100000 plus 21635. For example, position 1 gives 121635 and position
+	 * 15 gives 1521635, which is well inside the int range.
+	 */
+	public void method1() {
+				// Each value is printed right after it is set, so the output order follows the
+				// declaration order.
+				int value1 = 121635;
+		System.out.println(value1);
+		int value2 = 221635;
+		System.out.println(value2);
+		int value3 = 321635;
+		System.out.println(value3);
+		int value4 = 421635;
+		System.out.println(value4);
+		int value5 = 521635;
+		System.out.println(value5);
+		int value6 = 621635;
+		System.out.println(value6);
+		int value7 = 721635;
+		System.out.println(value7);
+		int value8 = 821635;
+		System.out.println(value8);
+		int value9 = 921635;
+		System.out.println(value9);
+		int value10 = 1021635;
+		System.out.println(value10);
+		int value11 = 1121635;
+		System.out.println(value11);
+		int value12 = 1221635;
+		System.out.println(value12);
+		int value13 = 1321635;
+		System.out.println(value13);
+		int value14 = 1421635;
+		System.out.println(value14);
+		int value15 = 1521635;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, so the output cannot tell the two calls apart.
+	 */
+	public void method2() {
+				int value1 = 121635;
+		System.out.println(value1);
+		int value2 = 221635;
+		System.out.println(value2);
+		int value3 = 321635;
+		System.out.println(value3);
+		int value4 = 421635;
+		System.out.println(value4);
+		int value5 = 521635;
+		System.out.println(value5);
+		int value6 = 621635;
+		System.out.println(value6);
+		int value7 = 721635;
+		System.out.println(value7);
+		int value8 = 821635;
+		System.out.println(value8);
+		int value9 = 921635;
+		System.out.println(value9);
+		int value10 = 1021635;
+		System.out.println(value10);
+		int value11 = 1121635;
+		System.out.println(value11);
+		int value12 = 1221635;
+		System.out.println(value12);
+		int value13 = 1321635;
+		System.out.println(value13);
+		int value14 = 1421635;
+		System.out.println(value14);
+		int value15 = 1521635;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method3() {
+				int value1 = 121635;
+		System.out.println(value1);
+		int value2 = 221635;
+		System.out.println(value2);
+		int value3 = 321635;
+		System.out.println(value3);
+		int value4 = 421635;
+		System.out.println(value4);
+		int value5 = 521635;
+		System.out.println(value5);
+		int value6 = 621635;
+		System.out.println(value6);
+		int value7 = 721635;
+		System.out.println(value7);
+		int value8 = 821635;
+		System.out.println(value8);
+		int value9 = 921635;
+		System.out.println(value9);
+		int value10 = 1021635;
+		System.out.println(value10);
+		int value11 = 1121635;
+		System.out.println(value11);
+		int value12 = 1221635;
+		System.out.println(value12);
+		int value13 = 1321635;
+		System.out.println(value13);
+		int value14 = 1421635;
+		System.out.println(value14);
+		int value15 = 1521635;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method4() {
+				int value1 = 121635;
+		System.out.println(value1);
+		int value2 = 221635;
+		System.out.println(value2);
+		int value3 = 321635;
+		System.out.println(value3);
+		int value4 = 421635;
+		System.out.println(value4);
+		int value5 = 521635;
+		System.out.println(value5);
+		int value6 = 621635;
+		System.out.println(value6);
+		int value7 = 721635;
+		System.out.println(value7);
+		int value8 = 821635;
+		System.out.println(value8);
+		int value9 = 921635;
+		System.out.println(value9);
+		int value10 = 1021635;
+		System.out.println(value10);
+		int value11 = 1121635;
+		System.out.println(value11);
+		int value12 = 1221635;
+		System.out.println(value12);
+		int value13 = 1321635;
+		System.out.println(value13);
+		int value14 = 1421635;
+		System.out.println(value14);
+		int value15 = 1521635;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method5() {
+				int value1 = 121635;
+		System.out.println(value1);
+		int value2 = 221635;
+		System.out.println(value2);
+		int value3 = 321635;
+		System.out.println(value3);
+		int value4 = 421635;
+		System.out.println(value4);
+		int value5 = 521635;
+		System.out.println(value5);
+		int value6 = 621635;
+		System.out.println(value6);
+		int value7 = 721635;
+		System.out.println(value7);
+		int value8 = 821635;
+		System.out.println(value8);
+		int value9 = 921635;
+		System.out.println(value9);
+		int value10 = 1021635;
+		System.out.println(value10);
+		int value11 = 1121635;
+		System.out.println(value11);
+		int value12 = 1221635;
+		System.out.println(value12);
+		int value13 = 1321635;
+		System.out.println(value13);
+		int value14 = 1421635;
+		System.out.println(value14);
+		int value15 = 1521635;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method6() {
+				int value1 = 121635;
+		System.out.println(value1);
+		int value2 = 221635;
+		System.out.println(value2);
+		int value3 = 321635;
+		System.out.println(value3);
+		int value4 = 421635;
+		System.out.println(value4);
+		int value5 = 521635;
+		System.out.println(value5);
+		int value6 = 621635;
+		System.out.println(value6);
+		int value7 = 721635;
+		System.out.println(value7);
+		int value8 = 821635;
+		System.out.println(value8);
+		int value9 = 921635;
+		System.out.println(value9);
+		int value10 = 1021635;
+		System.out.println(value10);
+		int value11 = 1121635;
+		System.out.println(value11);
+		int value12 = 1221635;
+		System.out.println(value12);
+		int value13 = 1321635;
+		System.out.println(value13);
+		int value14 = 1421635;
+		System.out.println(value14);
+		int value15 = 1521635;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method7() {
+				int value1 = 121635;
+		System.out.println(value1);
+		int value2 = 221635;
+		System.out.println(value2);
+		int value3 = 321635;
+		System.out.println(value3);
+		int value4 = 421635;
+		System.out.println(value4);
+		int value5 = 521635;
+		System.out.println(value5);
+		int value6 = 621635;
+		System.out.println(value6);
+		int value7 = 721635;
+		System.out.println(value7);
+		int value8 = 821635;
+		System.out.println(value8);
+		int value9 = 921635;
+		System.out.println(value9);
+		int value10 = 1021635;
+		System.out.println(value10);
+		int value11 = 1121635;
+		System.out.println(value11);
+		int value12 = 1221635;
+		System.out.println(value12);
+		int value13 = 1321635;
+		System.out.println(value13);
+		int value14 = 1421635;
+		System.out.println(value14);
+		int value15 = 1521635;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. Each println call writes a whole line, but output from concurrent
+	 * calls may interleave line by line.
+	 */
+	public void method8() {
+				int value1 = 121635;
+		System.out.println(value1);
+		int value2 = 221635;
+		System.out.println(value2);
+		int value3 = 321635;
+		System.out.println(value3);
+		int value4 = 421635;
+		System.out.println(value4);
+		int value5 = 521635;
+		System.out.println(value5);
+		int value6 = 621635;
+		System.out.println(value6);
+		int value7 = 721635;
+		System.out.println(value7);
+		int value8 = 821635;
+		System.out.println(value8);
+		int value9 = 921635;
+		System.out.println(value9);
+		int value10 = 1021635;
+		System.out.println(value10);
+		int value11 = 1121635;
+		System.out.println(value11);
+		int value12 = 1221635;
+		System.out.println(value12);
+		int value13 = 1321635;
+		System.out.println(value13);
+		int value14 = 1421635;
+		System.out.println(value14);
+		int value15 = 1521635;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package4;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this class as a Spring bean. It has no fields, so one shared
+ * instance serves all callers, and a call only prints. The class is package-private, so only code
+ * in this package can name the type directly.
+ */
+@Component
+class DrillClass4599 {
+
+	/**
+	 * Prints fifteen fixed ints to standard output, one per line, from value1 to value15. Each
+	 * value is its index times 10000 plus 4599, so value1 is 14599 and value15 is 154599. All of
+	 * them fit easily in an int.
+	 */
+	public void method1(){
+		int value1 = 14599;
+		// This uses System.out rather than a logger, so logging levels and appenders neither
+		// filter nor redirect these lines.
+		System.out.println(value1);
+		int value2 = 24599;
+		System.out.println(value2);
+		int value3 = 34599;
+		System.out.println(value3);
+		int value4 = 44599;
+		System.out.println(value4);
+		int value5 = 54599;
+		System.out.println(value5);
+		int value6 = 64599;
+		System.out.println(value6);
+		int value7 = 74599;
+		System.out.println(value7);
+		int value8 = 84599;
+		System.out.println(value8);
+		int value9 = 94599;
+		System.out.println(value9);
+		// Two-digit indexes follow the same rule: 10 * 10000 + 4599 = 104599, so the output widens
+		// from five digits to six here.
+		int value10 = 104599;
+		System.out.println(value10);
+		int value11 = 114599;
+		System.out.println(value11);
+		int value12 = 124599;
+		System.out.println(value12);
+		int value13 = 134599;
+		System.out.println(value13);
+		int value14 = 144599;
+		System.out.println(value14);
+		int value15 = 154599;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. The values are repeated literals, so editing one
+	 * method leaves every other copy unchanged.
+	 */
+	public void method2(){
+		int value1 = 14599;
+		System.out.println(value1);
+		int value2 = 24599;
+		System.out.println(value2);
+		int value3 = 34599;
+		System.out.println(value3);
+		int value4 = 44599;
+		System.out.println(value4);
+		int value5 = 54599;
+		System.out.println(value5);
+		int value6 = 64599;
+		System.out.println(value6);
+		int value7 = 74599;
+		System.out.println(value7);
+		int value8 = 84599;
+		System.out.println(value8);
+		int value9 = 94599;
+		System.out.println(value9);
+		int value10 = 104599;
+		System.out.println(value10);
+		int value11 = 114599;
+		System.out.println(value11);
+		int value12 = 124599;
+		System.out.println(value12);
+		int value13 = 134599;
+		System.out.println(value13);
+		int value14 = 144599;
+		System.out.println(value14);
+		int value15 = 154599;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. If several threads call this shared bean at once, their lines may
+	 * interleave, because each println is a separate write.
+	 */
+	public void method3(){
+		int value1 = 14599;
+		System.out.println(value1);
+		int value2 = 24599;
+		System.out.println(value2);
+		int value3 = 34599;
+		System.out.println(value3);
+		int value4 = 44599;
+		System.out.println(value4);
+		int value5 = 54599;
+		System.out.println(value5);
+		int value6 = 64599;
+		System.out.println(value6);
+		int value7 = 74599;
+		System.out.println(value7);
+		int value8 = 84599;
+		System.out.println(value8);
+		int value9 = 94599;
+		System.out.println(value9);
+		int value10 = 104599;
+		System.out.println(value10);
+		int value11 = 114599;
+		System.out.println(value11);
+		int value12 = 124599;
+		System.out.println(value12);
+		int value13 = 134599;
+		System.out.println(value13);
+		int value14 = 144599;
+		System.out.println(value14);
+		int value15 = 154599;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method4(){
+		int value1 = 14599;
+		System.out.println(value1);
+		int value2 = 24599;
+		System.out.println(value2);
+		int value3 = 34599;
+		System.out.println(value3);
+		int value4 = 44599;
+		System.out.println(value4);
+		int value5 = 54599;
+		System.out.println(value5);
+		int value6 = 64599;
+		System.out.println(value6);
+		int value7 = 74599;
+		System.out.println(value7);
+		int value8 = 84599;
+		System.out.println(value8);
+		int value9 = 94599;
+		System.out.println(value9);
+		int value10 = 104599;
+		System.out.println(value10);
+		int value11 = 114599;
+		System.out.println(value11);
+		int value12 = 124599;
+		System.out.println(value12);
+		int value13 = 134599;
+		System.out.println(value13);
+		int value14 = 144599;
+		System.out.println(value14);
+		int value15 = 154599;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method5(){
+		int value1 = 14599;
+		System.out.println(value1);
+		int value2 = 24599;
+		System.out.println(value2);
+		int value3 = 34599;
+		System.out.println(value3);
+		int value4 = 44599;
+		System.out.println(value4);
+		int value5 = 54599;
+		System.out.println(value5);
+		int value6 = 64599;
+		System.out.println(value6);
+		int value7 = 74599;
+		System.out.println(value7);
+		int value8 = 84599;
+		System.out.println(value8);
+		int value9 = 94599;
+		System.out.println(value9);
+		int value10 = 104599;
+		System.out.println(value10);
+		int value11 = 114599;
+		System.out.println(value11);
+		int value12 = 124599;
+		System.out.println(value12);
+		int value13 = 134599;
+		System.out.println(value13);
+		int value14 = 144599;
+		System.out.println(value14);
+		int value15 = 154599;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method6(){
+		int value1 = 14599;
+		System.out.println(value1);
+		int value2 = 24599;
+		System.out.println(value2);
+		int value3 = 34599;
+		System.out.println(value3);
+		int value4 = 44599;
+		System.out.println(value4);
+		int value5 = 54599;
+		System.out.println(value5);
+		int value6 = 64599;
+		System.out.println(value6);
+		int value7 = 74599;
+		System.out.println(value7);
+		int value8 = 84599;
+		System.out.println(value8);
+		int value9 = 94599;
+		System.out.println(value9);
+		int value10 = 104599;
+		System.out.println(value10);
+		int value11 = 114599;
+		System.out.println(value11);
+		int value12 = 124599;
+		System.out.println(value12);
+		int value13 = 134599;
+		System.out.println(value13);
+		int value14 = 144599;
+		System.out.println(value14);
+		int value15 = 154599;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method7(){
+		int value1 = 14599;
+		System.out.println(value1);
+		int value2 = 24599;
+		System.out.println(value2);
+		int value3 = 34599;
+		System.out.println(value3);
+		int value4 = 44599;
+		System.out.println(value4);
+		int value5 = 54599;
+		System.out.println(value5);
+		int value6 = 64599;
+		System.out.println(value6);
+		int value7 = 74599;
+		System.out.println(value7);
+		int value8 = 84599;
+		System.out.println(value8);
+		int value9 = 94599;
+		System.out.println(value9);
+		int value10 = 104599;
+		System.out.println(value10);
+		int value11 = 114599;
+		System.out.println(value11);
+		int value12 = 124599;
+		System.out.println(value12);
+		int value13 = 134599;
+		System.out.println(value13);
+		int value14 = 144599;
+		System.out.println(value14);
+		int value15 = 154599;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. Its values must be kept in step by hand if the methods are meant to
+	 * match.
+	 */
+	public void method8(){
+		int value1 = 14599;
+		System.out.println(value1);
+		int value2 = 24599;
+		System.out.println(value2);
+		int value3 = 34599;
+		System.out.println(value3);
+		int value4 = 44599;
+		System.out.println(value4);
+		int value5 = 54599;
+		System.out.println(value5);
+		int value6 = 64599;
+		System.out.println(value6);
+		int value7 = 74599;
+		System.out.println(value7);
+		int value8 = 84599;
+		System.out.println(value8);
+		int value9 = 94599;
+		System.out.println(value9);
+		int value10 = 104599;
+		System.out.println(value10);
+		int value11 = 114599;
+		System.out.println(value11);
+		int value12 = 124599;
+		System.out.println(value12);
+		int value13 = 134599;
+		System.out.println(value13);
+		int value14 = 144599;
+		System.out.println(value14);
+		int value15 = 154599;
+		System.out.println(value15);
+	}
+
+}

@@ -1,0 +1,408 @@
+package org.springframework.samples.petclinic.package4.package1;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning, which also picks up package-private
+ * classes. The class holds no fields, so calls never change each other's values. Lines printed by
+ * concurrent calls can still interleave on standard output.
+ */
+@Component
+class DrillClass6350 {
+
+    /**
+     * Prints fifteen fixed int values in ascending order, one per line. It takes no input, so
+     * there is no empty or null case. Every call writes the same fifteen lines.
+     */
+    public void method1() {
+        // Each valueN equals N * 10000 + 6350, so value1 is 16350 and value15 is 156350. The
+        // largest value stays far below Integer.MAX_VALUE.
+        int value1 = 16350;
+        System.out.println(value1);
+
+        int value2 = 26350;
+        System.out.println(value2);
+
+        int value3 = 36350;
+        System.out.println(value3);
+
+        int value4 = 46350;
+        System.out.println(value4);
+
+        int value5 = 56350;
+        System.out.println(value5);
+
+        int value6 = 66350;
+        System.out.println(value6);
+
+        int value7 = 76350;
+        System.out.println(value7);
+
+        int value8 = 86350;
+        System.out.println(value8);
+
+        int value9 = 96350;
+        System.out.println(value9);
+
+        // The values gain a sixth digit here (10 * 10000 + 6350 = 106350), so the printed lines
+        // are not all the same width.
+        int value10 = 106350;
+        System.out.println(value10);
+
+        int value11 = 116350;
+        System.out.println(value11);
+
+        int value12 = 126350;
+        System.out.println(value12);
+
+        int value13 = 136350;
+        System.out.println(value13);
+
+        int value14 = 146350;
+        System.out.println(value14);
+
+        int value15 = 156350;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method repeats its own literals, so editing
+     * one sequence leaves the others as they are.
+     */
+    public void method2() {
+        int value1 = 16350;
+        System.out.println(value1);
+
+        int value2 = 26350;
+        System.out.println(value2);
+
+        int value3 = 36350;
+        System.out.println(value3);
+
+        int value4 = 46350;
+        System.out.println(value4);
+
+        int value5 = 56350;
+        System.out.println(value5);
+
+        int value6 = 66350;
+        System.out.println(value6);
+
+        int value7 = 76350;
+        System.out.println(value7);
+
+        int value8 = 86350;
+        System.out.println(value8);
+
+        int value9 = 96350;
+        System.out.println(value9);
+
+        int value10 = 106350;
+        System.out.println(value10);
+
+        int value11 = 116350;
+        System.out.println(value11);
+
+        int value12 = 126350;
+        System.out.println(value12);
+
+        int value13 = 136350;
+        System.out.println(value13);
+
+        int value14 = 146350;
+        System.out.println(value14);
+
+        int value15 = 156350;
+        System.out.println(value15);
+
+    }
+
+    public void method3() {
+        int value1 = 16350;
+        System.out.println(value1);
+
+        int value2 = 26350;
+        System.out.println(value2);
+
+        int value3 = 36350;
+        System.out.println(value3);
+
+        int value4 = 46350;
+        System.out.println(value4);
+
+        int value5 = 56350;
+        System.out.println(value5);
+
+        int value6 = 66350;
+        System.out.println(value6);
+
+        int value7 = 76350;
+        System.out.println(value7);
+
+        int value8 = 86350;
+        System.out.println(value8);
+
+        int value9 = 96350;
+        System.out.println(value9);
+
+        int value10 = 106350;
+        System.out.println(value10);
+
+        int value11 = 116350;
+        System.out.println(value11);
+
+        int value12 = 126350;
+        System.out.println(value12);
+
+        int value13 = 136350;
+        System.out.println(value13);
+
+        int value14 = 146350;
+        System.out.println(value14);
+
+        int value15 = 156350;
+        System.out.println(value15);
+
+    }
+
+    public void method4() {
+        int value1 = 16350;
+        System.out.println(value1);
+
+        int value2 = 26350;
+        System.out.println(value2);
+
+        int value3 = 36350;
+        System.out.println(value3);
+
+        int value4 = 46350;
+        System.out.println(value4);
+
+        int value5 = 56350;
+        System.out.println(value5);
+
+        int value6 = 66350;
+        System.out.println(value6);
+
+        int value7 = 76350;
+        System.out.println(value7);
+
+        int value8 = 86350;
+        System.out.println(value8);
+
+        int value9 = 96350;
+        System.out.println(value9);
+
+        int value10 = 106350;
+        System.out.println(value10);
+
+        int value11 = 116350;
+        System.out.println(value11);
+
+        int value12 = 126350;
+        System.out.println(value12);
+
+        int value13 = 136350;
+        System.out.println(value13);
+
+        int value14 = 146350;
+        System.out.println(value14);
+
+        int value15 = 156350;
+        System.out.println(value15);
+
+    }
+
+    public void method5() {
+        int value1 = 16350;
+        System.out.println(value1);
+
+        int value2 = 26350;
+        System.out.println(value2);
+
+        int value3 = 36350;
+        System.out.println(value3);
+
+        int value4 = 46350;
+        System.out.println(value4);
+
+        int value5 = 56350;
+        System.out.println(value5);
+
+        int value6 = 66350;
+        System.out.println(value6);
+
+        int value7 = 76350;
+        System.out.println(value7);
+
+        int value8 = 86350;
+        System.out.println(value8);
+
+        int value9 = 96350;
+        System.out.println(value9);
+
+        int value10 = 106350;
+        System.out.println(value10);
+
+        int value11 = 116350;
+        System.out.println(value11);
+
+        int value12 = 126350;
+        System.out.println(value12);
+
+        int value13 = 136350;
+        System.out.println(value13);
+
+        int value14 = 146350;
+        System.out.println(value14);
+
+        int value15 = 156350;
+        System.out.println(value15);
+
+    }
+
+    public void method6() {
+        int value1 = 16350;
+        System.out.println(value1);
+
+        int value2 = 26350;
+        System.out.println(value2);
+
+        int value3 = 36350;
+        System.out.println(value3);
+
+        int value4 = 46350;
+        System.out.println(value4);
+
+        int value5 = 56350;
+        System.out.println(value5);
+
+        int value6 = 66350;
+        System.out.println(value6);
+
+        int value7 = 76350;
+        System.out.println(value7);
+
+        int value8 = 86350;
+        System.out.println(value8);
+
+        int value9 = 96350;
+        System.out.println(value9);
+
+        int value10 = 106350;
+        System.out.println(value10);
+
+        int value11 = 116350;
+        System.out.println(value11);
+
+        int value12 = 126350;
+        System.out.println(value12);
+
+        int value13 = 136350;
+        System.out.println(value13);
+
+        int value14 = 146350;
+        System.out.println(value14);
+
+        int value15 = 156350;
+        System.out.println(value15);
+
+    }
+
+    public void method7() {
+        int value1 = 16350;
+        System.out.println(value1);
+
+        int value2 = 26350;
+        System.out.println(value2);
+
+        int value3 = 36350;
+        System.out.println(value3);
+
+        int value4 = 46350;
+        System.out.println(value4);
+
+        int value5 = 56350;
+        System.out.println(value5);
+
+        int value6 = 66350;
+        System.out.println(value6);
+
+        int value7 = 76350;
+        System.out.println(value7);
+
+        int value8 = 86350;
+        System.out.println(value8);
+
+        int value9 = 96350;
+        System.out.println(value9);
+
+        int value10 = 106350;
+        System.out.println(value10);
+
+        int value11 = 116350;
+        System.out.println(value11);
+
+        int value12 = 126350;
+        System.out.println(value12);
+
+        int value13 = 136350;
+        System.out.println(value13);
+
+        int value14 = 146350;
+        System.out.println(value14);
+
+        int value15 = 156350;
+        System.out.println(value15);
+
+    }
+
+    public void method8() {
+        int value1 = 16350;
+        System.out.println(value1);
+
+        int value2 = 26350;
+        System.out.println(value2);
+
+        int value3 = 36350;
+        System.out.println(value3);
+
+        int value4 = 46350;
+        System.out.println(value4);
+
+        int value5 = 56350;
+        System.out.println(value5);
+
+        int value6 = 66350;
+        System.out.println(value6);
+
+        int value7 = 76350;
+        System.out.println(value7);
+
+        int value8 = 86350;
+        System.out.println(value8);
+
+        int value9 = 96350;
+        System.out.println(value9);
+
+        int value10 = 106350;
+        System.out.println(value10);
+
+        int value11 = 116350;
+        System.out.println(value11);
+
+        int value12 = 126350;
+        System.out.println(value12);
+
+        int value13 = 136350;
+        System.out.println(value13);
+
+        int value14 = 146350;
+        System.out.println(value14);
+
+        int value15 = 156350;
+        System.out.println(value15);
+
+    }
+}

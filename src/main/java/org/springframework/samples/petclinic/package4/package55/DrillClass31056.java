@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package4.package55;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning, even though it is
+ * package-private. It has no fields, so each call starts from the same state and calls never
+ * affect one another.
+ */
+@Component
+class DrillClass31056 {
+
+    /**
+     * Prints fifteen lines to standard output, one decimal value per line, in declaration order.
+     * Each value is its position plus one, times 100000, plus 31056. For example, val is 1 *
+     * 100000 + 31056 = 131056 and val14 is 15 * 100000 + 31056 = 1531056.
+     */
+    public void method1() {
+        // The values rise by 100000 per step. The largest, 1531056, is far below the int maximum
+        // of 2147483647, so no value overflows.
+        int val = 131056;
+        // Each println writes one whole line, but output from calls on other threads can land
+        // between these lines.
+        System.out.println(val);
+        int val1 = 231056;
+        System.out.println(val1);
+        int val2 = 331056;
+        System.out.println(val2);
+        int val3 = 431056;
+        System.out.println(val3);
+        int val4 = 531056;
+        System.out.println(val4);
+        int val5 = 631056;
+        System.out.println(val5);
+        int val6 = 731056;
+        System.out.println(val6);
+        int val7 = 831056;
+        System.out.println(val7);
+        int val8 = 931056;
+        System.out.println(val8);
+        // From here on the printed values have seven digits: 10 * 100000 + 31056 = 1031056.
+        int val9 = 1031056;
+        System.out.println(val9);
+        int val10 = 1131056;
+        System.out.println(val10);
+        int val11 = 1231056;
+        System.out.println(val11);
+        int val12 = 1331056;
+        System.out.println(val12);
+        int val13 = 1431056;
+        System.out.println(val13);
+        int val14 = 1531056;
+        System.out.println(val14);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order. The eight methods are separate
+     * copies, so a change to one leaves the others' output unchanged.
+     */
+    public void method2() {
+        int val = 131056;
+        System.out.println(val);
+        int val1 = 231056;
+        System.out.println(val1);
+        int val2 = 331056;
+        System.out.println(val2);
+        int val3 = 431056;
+        System.out.println(val3);
+        int val4 = 531056;
+        System.out.println(val4);
+        int val5 = 631056;
+        System.out.println(val5);
+        int val6 = 731056;
+        System.out.println(val6);
+        int val7 = 831056;
+        System.out.println(val7);
+        int val8 = 931056;
+        System.out.println(val8);
+        int val9 = 1031056;
+        System.out.println(val9);
+        int val10 = 1131056;
+        System.out.println(val10);
+        int val11 = 1231056;
+        System.out.println(val11);
+        int val12 = 1331056;
+        System.out.println(val12);
+        int val13 = 1431056;
+        System.out.println(val13);
+        int val14 = 1531056;
+        System.out.println(val14);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 131056 to 1531056 in steps of 100000.
+     */
+    public void method3() {
+        int val = 131056;
+        System.out.println(val);
+        int val1 = 231056;
+        System.out.println(val1);
+        int val2 = 331056;
+        System.out.println(val2);
+        int val3 = 431056;
+        System.out.println(val3);
+        int val4 = 531056;
+        System.out.println(val4);
+        int val5 = 631056;
+        System.out.println(val5);
+        int val6 = 731056;
+        System.out.println(val6);
+        int val7 = 831056;
+        System.out.println(val7);
+        int val8 = 931056;
+        System.out.println(val8);
+        int val9 = 1031056;
+        System.out.println(val9);
+        int val10 = 1131056;
+        System.out.println(val10);
+        int val11 = 1231056;
+        System.out.println(val11);
+        int val12 = 1331056;
+        System.out.println(val12);
+        int val13 = 1431056;
+        System.out.println(val13);
+        int val14 = 1531056;
+        System.out.println(val14);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 131056 to 1531056 in steps of 100000.
+     */
+    public void method4() {
+        int val = 131056;
+        System.out.println(val);
+        int val1 = 231056;
+        System.out.println(val1);
+        int val2 = 331056;
+        System.out.println(val2);
+        int val3 = 431056;
+        System.out.println(val3);
+        int val4 = 531056;
+        System.out.println(val4);
+        int val5 = 631056;
+        System.out.println(val5);
+        int val6 = 731056;
+        System.out.println(val6);
+        int val7 = 831056;
+        System.out.println(val7);
+        int val8 = 931056;
+        System.out.println(val8);
+        int val9 = 1031056;
+        System.out.println(val9);
+        int val10 = 1131056;
+        System.out.println(val10);
+        int val11 = 1231056;
+        System.out.println(val11);
+        int val12 = 1331056;
+        System.out.println(val12);
+        int val13 = 1431056;
+        System.out.println(val13);
+        int val14 = 1531056;
+        System.out.println(val14);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 131056 to 1531056 in steps of 100000.
+     */
+    public void method5() {
+        int val = 131056;
+        System.out.println(val);
+        int val1 = 231056;
+        System.out.println(val1);
+        int val2 = 331056;
+        System.out.println(val2);
+        int val3 = 431056;
+        System.out.println(val3);
+        int val4 = 531056;
+        System.out.println(val4);
+        int val5 = 631056;
+        System.out.println(val5);
+        int val6 = 731056;
+        System.out.println(val6);
+        int val7 = 831056;
+        System.out.println(val7);
+        int val8 = 931056;
+        System.out.println(val8);
+        int val9 = 1031056;
+        System.out.println(val9);
+        int val10 = 1131056;
+        System.out.println(val10);
+        int val11 = 1231056;
+        System.out.println(val11);
+        int val12 = 1331056;
+        System.out.println(val12);
+        int val13 = 1431056;
+        System.out.println(val13);
+        int val14 = 1531056;
+        System.out.println(val14);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 131056 to 1531056 in steps of 100000.
+     */
+    public void method6() {
+        int val = 131056;
+        System.out.println(val);
+        int val1 = 231056;
+        System.out.println(val1);
+        int val2 = 331056;
+        System.out.println(val2);
+        int val3 = 431056;
+        System.out.println(val3);
+        int val4 = 531056;
+        System.out.println(val4);
+        int val5 = 631056;
+        System.out.println(val5);
+        int val6 = 731056;
+        System.out.println(val6);
+        int val7 = 831056;
+        System.out.println(val7);
+        int val8 = 931056;
+        System.out.println(val8);
+        int val9 = 1031056;
+        System.out.println(val9);
+        int val10 = 1131056;
+        System.out.println(val10);
+        int val11 = 1231056;
+        System.out.println(val11);
+        int val12 = 1331056;
+        System.out.println(val12);
+        int val13 = 1431056;
+        System.out.println(val13);
+        int val14 = 1531056;
+        System.out.println(val14);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 131056 to 1531056 in steps of 100000.
+     */
+    public void method7() {
+        int val = 131056;
+        System.out.println(val);
+        int val1 = 231056;
+        System.out.println(val1);
+        int val2 = 331056;
+        System.out.println(val2);
+        int val3 = 431056;
+        System.out.println(val3);
+        int val4 = 531056;
+        System.out.println(val4);
+        int val5 = 631056;
+        System.out.println(val5);
+        int val6 = 731056;
+        System.out.println(val6);
+        int val7 = 831056;
+        System.out.println(val7);
+        int val8 = 931056;
+        System.out.println(val8);
+        int val9 = 1031056;
+        System.out.println(val9);
+        int val10 = 1131056;
+        System.out.println(val10);
+        int val11 = 1231056;
+        System.out.println(val11);
+        int val12 = 1331056;
+        System.out.println(val12);
+        int val13 = 1431056;
+        System.out.println(val13);
+        int val14 = 1531056;
+        System.out.println(val14);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 131056 to 1531056 in steps of 100000.
+     */
+    public void method8() {
+        int val = 131056;
+        System.out.println(val);
+        int val1 = 231056;
+        System.out.println(val1);
+        int val2 = 331056;
+        System.out.println(val2);
+        int val3 = 431056;
+        System.out.println(val3);
+        int val4 = 531056;
+        System.out.println(val4);
+        int val5 = 631056;
+        System.out.println(val5);
+        int val6 = 731056;
+        System.out.println(val6);
+        int val7 = 831056;
+        System.out.println(val7);
+        int val8 = 931056;
+        System.out.println(val8);
+        int val9 = 1031056;
+        System.out.println(val9);
+        int val10 = 1131056;
+        System.out.println(val10);
+        int val11 = 1231056;
+        System.out.println(val11);
+        int val12 = 1331056;
+        System.out.println(val12);
+        int val13 = 1431056;
+        System.out.println(val13);
+        int val14 = 1531056;
+        System.out.println(val14);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package40;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a singleton bean. The class is
+ * package-private, so only code in this package can name the type, but the container can still
+ * create it. It has no fields, so concurrent callers share no state except System.out.
+ */
+@Component
+class DrillClass4800 {
+	/**
+	 * Prints fifteen fixed values, one per line, in ascending order. It takes no input and reads
+	 * no state, so every call gives the same output. Each valueN is N × 10000 + 4800: value1 =
+	 * 14800 and value15 = 154800. All fit easily in an int, so nothing overflows.
+	 */
+	public void method1() {
+		// Reordering these pairs changes the printed order. Callers reading the output see value1
+		// first and value15 last.
+		int value1 = 14800;
+		System.out.println(value1);
+		int value2 = 24800;
+		System.out.println(value2);
+		int value3 = 34800;
+		System.out.println(value3);
+		int value4 = 44800;
+		System.out.println(value4);
+		int value5 = 54800;
+		System.out.println(value5);
+		int value6 = 64800;
+		System.out.println(value6);
+		int value7 = 74800;
+		System.out.println(value7);
+		int value8 = 84800;
+		System.out.println(value8);
+		int value9 = 94800;
+		System.out.println(value9);
+		int value10 = 104800;
+		System.out.println(value10);
+		int value11 = 114800;
+		System.out.println(value11);
+		int value12 = 124800;
+		System.out.println(value12);
+		int value13 = 134800;
+		System.out.println(value13);
+		int value14 = 144800;
+		System.out.println(value14);
+		int value15 = 154800;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. Each method holds its own copy of the constants,
+	 * so editing one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 14800;
+		System.out.println(value1);
+		int value2 = 24800;
+		System.out.println(value2);
+		int value3 = 34800;
+		System.out.println(value3);
+		int value4 = 44800;
+		System.out.println(value4);
+		int value5 = 54800;
+		System.out.println(value5);
+		int value6 = 64800;
+		System.out.println(value6);
+		int value7 = 74800;
+		System.out.println(value7);
+		int value8 = 84800;
+		System.out.println(value8);
+		int value9 = 94800;
+		System.out.println(value9);
+		int value10 = 104800;
+		System.out.println(value10);
+		int value11 = 114800;
+		System.out.println(value11);
+		int value12 = 124800;
+		System.out.println(value12);
+		int value13 = 134800;
+		System.out.println(value13);
+		int value14 = 144800;
+		System.out.println(value14);
+		int value15 = 154800;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1. If two threads call these methods at once, their lines can
+	 * interleave on System.out.
+	 */
+	public void method3() {
+		int value1 = 14800;
+		System.out.println(value1);
+		int value2 = 24800;
+		System.out.println(value2);
+		int value3 = 34800;
+		System.out.println(value3);
+		int value4 = 44800;
+		System.out.println(value4);
+		int value5 = 54800;
+		System.out.println(value5);
+		int value6 = 64800;
+		System.out.println(value6);
+		int value7 = 74800;
+		System.out.println(value7);
+		int value8 = 84800;
+		System.out.println(value8);
+		int value9 = 94800;
+		System.out.println(value9);
+		int value10 = 104800;
+		System.out.println(value10);
+		int value11 = 114800;
+		System.out.println(value11);
+		int value12 = 124800;
+		System.out.println(value12);
+		int value13 = 134800;
+		System.out.println(value13);
+		int value14 = 144800;
+		System.out.println(value14);
+		int value15 = 154800;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same sequence as method1: 14800 through 154800, in steps of 10000.
+	 */
+	public void method4() {
+		int value1 = 14800;
+		System.out.println(value1);
+		int value2 = 24800;
+		System.out.println(value2);
+		int value3 = 34800;
+		System.out.println(value3);
+		int value4 = 44800;
+		System.out.println(value4);
+		int value5 = 54800;
+		System.out.println(value5);
+		int value6 = 64800;
+		System.out.println(value6);
+		int value7 = 74800;
+		System.out.println(value7);
+		int value8 = 84800;
+		System.out.println(value8);
+		int value9 = 94800;
+		System.out.println(value9);
+		int value10 = 104800;
+		System.out.println(value10);
+		int value11 = 114800;
+		System.out.println(value11);
+		int value12 = 124800;
+		System.out.println(value12);
+		int value13 = 134800;
+		System.out.println(value13);
+		int value14 = 144800;
+		System.out.println(value14);
+		int value15 = 154800;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same sequence as method1: 14800 through 154800, in steps of 10000.
+	 */
+	public void method5() {
+		int value1 = 14800;
+		System.out.println(value1);
+		int value2 = 24800;
+		System.out.println(value2);
+		int value3 = 34800;
+		System.out.println(value3);
+		int value4 = 44800;
+		System.out.println(value4);
+		int value5 = 54800;
+		System.out.println(value5);
+		int value6 = 64800;
+		System.out.println(value6);
+		int value7 = 74800;
+		System.out.println(value7);
+		int value8 = 84800;
+		System.out.println(value8);
+		int value9 = 94800;
+		System.out.println(value9);
+		int value10 = 104800;
+		System.out.println(value10);
+		int value11 = 114800;
+		System.out.println(value11);
+		int value12 = 124800;
+		System.out.println(value12);
+		int value13 = 134800;
+		System.out.println(value13);
+		int value14 = 144800;
+		System.out.println(value14);
+		int value15 = 154800;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same sequence as method1: 14800 through 154800, in steps of 10000.
+	 */
+	public void method6() {
+		int value1 = 14800;
+		System.out.println(value1);
+		int value2 = 24800;
+		System.out.println(value2);
+		int value3 = 34800;
+		System.out.println(value3);
+		int value4 = 44800;
+		System.out.println(value4);
+		int value5 = 54800;
+		System.out.println(value5);
+		int value6 = 64800;
+		System.out.println(value6);
+		int value7 = 74800;
+		System.out.println(value7);
+		int value8 = 84800;
+		System.out.println(value8);
+		int value9 = 94800;
+		System.out.println(value9);
+		int value10 = 104800;
+		System.out.println(value10);
+		int value11 = 114800;
+		System.out.println(value11);
+		int value12 = 124800;
+		System.out.println(value12);
+		int value13 = 134800;
+		System.out.println(value13);
+		int value14 = 144800;
+		System.out.println(value14);
+		int value15 = 154800;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same sequence as method1: 14800 through 154800, in steps of 10000.
+	 */
+	public void method7() {
+		int value1 = 14800;
+		System.out.println(value1);
+		int value2 = 24800;
+		System.out.println(value2);
+		int value3 = 34800;
+		System.out.println(value3);
+		int value4 = 44800;
+		System.out.println(value4);
+		int value5 = 54800;
+		System.out.println(value5);
+		int value6 = 64800;
+		System.out.println(value6);
+		int value7 = 74800;
+		System.out.println(value7);
+		int value8 = 84800;
+		System.out.println(value8);
+		int value9 = 94800;
+		System.out.println(value9);
+		int value10 = 104800;
+		System.out.println(value10);
+		int value11 = 114800;
+		System.out.println(value11);
+		int value12 = 124800;
+		System.out.println(value12);
+		int value13 = 134800;
+		System.out.println(value13);
+		int value14 = 144800;
+		System.out.println(value14);
+		int value15 = 154800;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same sequence as method1: 14800 through 154800, in steps of 10000.
+	 */
+	public void method8() {
+		int value1 = 14800;
+		System.out.println(value1);
+		int value2 = 24800;
+		System.out.println(value2);
+		int value3 = 34800;
+		System.out.println(value3);
+		int value4 = 44800;
+		System.out.println(value4);
+		int value5 = 54800;
+		System.out.println(value5);
+		int value6 = 64800;
+		System.out.println(value6);
+		int value7 = 74800;
+		System.out.println(value7);
+		int value8 = 84800;
+		System.out.println(value8);
+		int value9 = 94800;
+		System.out.println(value9);
+		int value10 = 104800;
+		System.out.println(value10);
+		int value11 = 114800;
+		System.out.println(value11);
+		int value12 = 124800;
+		System.out.println(value12);
+		int value13 = 134800;
+		System.out.println(value13);
+		int value14 = 144800;
+		System.out.println(value14);
+		int value15 = 154800;
+		System.out.println(value15);
+	}
+}

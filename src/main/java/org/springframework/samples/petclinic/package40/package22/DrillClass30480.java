@@ -1,0 +1,295 @@
+package org.springframework.samples.petclinic.package40.package22;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The default singleton scope
+ * means one instance is shared by every caller. Spring can create it even though the class is
+ * package-private, but code outside this package cannot refer to the type.
+ */
+@Component
+class DrillClass30480 {
+
+    /**
+     * Prints fifteen fixed values, one per line, in ascending order. The method reads and writes
+     * no fields, so repeated or concurrent calls on the shared bean always print the same fifteen
+     * lines. Only the interleaving between threads can vary.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 30480. For example, val3 = 3 * 100000 + 30480
+        // = 330480. Nothing in the code enforces this pattern, so editing one literal changes the
+        // output without any error.
+        int val1 = 130480;
+        // Output goes straight to standard output, not through a logger. Logging levels and
+        // appenders therefore cannot filter or redirect it. Each call writes one line.
+        System.out.println(val1);
+        int val2 = 230480;
+        System.out.println(val2);
+        int val3 = 330480;
+        System.out.println(val3);
+        int val4 = 430480;
+        System.out.println(val4);
+        int val5 = 530480;
+        System.out.println(val5);
+        int val6 = 630480;
+        System.out.println(val6);
+        int val7 = 730480;
+        System.out.println(val7);
+        int val8 = 830480;
+        System.out.println(val8);
+        int val9 = 930480;
+        System.out.println(val9);
+        // From index 10 the values have seven digits (1030480). The largest, 1530480, is far below
+        // Integer.MAX_VALUE of 2147483647, so these int locals cannot overflow.
+        int val10 = 1030480;
+        System.out.println(val10);
+        int val11 = 1130480;
+        System.out.println(val11);
+        int val12 = 1230480;
+        System.out.println(val12);
+        int val13 = 1330480;
+        System.out.println(val13);
+        int val14 = 1430480;
+        System.out.println(val14);
+        int val15 = 1530480;
+        System.out.println(val15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no code, so a
+     * change to one must be copied by hand into the others to keep their output equal.
+     */
+    public void method2() {
+        int val1 = 130480;
+        System.out.println(val1);
+        int val2 = 230480;
+        System.out.println(val2);
+        int val3 = 330480;
+        System.out.println(val3);
+        int val4 = 430480;
+        System.out.println(val4);
+        int val5 = 530480;
+        System.out.println(val5);
+        int val6 = 630480;
+        System.out.println(val6);
+        int val7 = 730480;
+        System.out.println(val7);
+        int val8 = 830480;
+        System.out.println(val8);
+        int val9 = 930480;
+        System.out.println(val9);
+        int val10 = 1030480;
+        System.out.println(val10);
+        int val11 = 1130480;
+        System.out.println(val11);
+        int val12 = 1230480;
+        System.out.println(val12);
+        int val13 = 1330480;
+        System.out.println(val13);
+        int val14 = 1430480;
+        System.out.println(val14);
+        int val15 = 1530480;
+        System.out.println(val15);
+    }
+
+    /**
+     * This method is identical to method1 and method2, line for line.
+     */
+    public void method3() {
+        int val1 = 130480;
+        System.out.println(val1);
+        int val2 = 230480;
+        System.out.println(val2);
+        int val3 = 330480;
+        System.out.println(val3);
+        int val4 = 430480;
+        System.out.println(val4);
+        int val5 = 530480;
+        System.out.println(val5);
+        int val6 = 630480;
+        System.out.println(val6);
+        int val7 = 730480;
+        System.out.println(val7);
+        int val8 = 830480;
+        System.out.println(val8);
+        int val9 = 930480;
+        System.out.println(val9);
+        int val10 = 1030480;
+        System.out.println(val10);
+        int val11 = 1130480;
+        System.out.println(val11);
+        int val12 = 1230480;
+        System.out.println(val12);
+        int val13 = 1330480;
+        System.out.println(val13);
+        int val14 = 1430480;
+        System.out.println(val14);
+        int val15 = 1530480;
+        System.out.println(val15);
+    }
+
+    public void method4() {
+        int val1 = 130480;
+        System.out.println(val1);
+        int val2 = 230480;
+        System.out.println(val2);
+        int val3 = 330480;
+        System.out.println(val3);
+        int val4 = 430480;
+        System.out.println(val4);
+        int val5 = 530480;
+        System.out.println(val5);
+        int val6 = 630480;
+        System.out.println(val6);
+        int val7 = 730480;
+        System.out.println(val7);
+        int val8 = 830480;
+        System.out.println(val8);
+        int val9 = 930480;
+        System.out.println(val9);
+        int val10 = 1030480;
+        System.out.println(val10);
+        int val11 = 1130480;
+        System.out.println(val11);
+        int val12 = 1230480;
+        System.out.println(val12);
+        int val13 = 1330480;
+        System.out.println(val13);
+        int val14 = 1430480;
+        System.out.println(val14);
+        int val15 = 1530480;
+        System.out.println(val15);
+    }
+
+    public void method5() {
+        int val1 = 130480;
+        System.out.println(val1);
+        int val2 = 230480;
+        System.out.println(val2);
+        int val3 = 330480;
+        System.out.println(val3);
+        int val4 = 430480;
+        System.out.println(val4);
+        int val5 = 530480;
+        System.out.println(val5);
+        int val6 = 630480;
+        System.out.println(val6);
+        int val7 = 730480;
+        System.out.println(val7);
+        int val8 = 830480;
+        System.out.println(val8);
+        int val9 = 930480;
+        System.out.println(val9);
+        int val10 = 1030480;
+        System.out.println(val10);
+        int val11 = 1130480;
+        System.out.println(val11);
+        int val12 = 1230480;
+        System.out.println(val12);
+        int val13 = 1330480;
+        System.out.println(val13);
+        int val14 = 1430480;
+        System.out.println(val14);
+        int val15 = 1530480;
+        System.out.println(val15);
+    }
+
+    public void method6() {
+        int val1 = 130480;
+        System.out.println(val1);
+        int val2 = 230480;
+        System.out.println(val2);
+        int val3 = 330480;
+        System.out.println(val3);
+        int val4 = 430480;
+        System.out.println(val4);
+        int val5 = 530480;
+        System.out.println(val5);
+        int val6 = 630480;
+        System.out.println(val6);
+        int val7 = 730480;
+        System.out.println(val7);
+        int val8 = 830480;
+        System.out.println(val8);
+        int val9 = 930480;
+        System.out.println(val9);
+        int val10 = 1030480;
+        System.out.println(val10);
+        int val11 = 1130480;
+        System.out.println(val11);
+        int val12 = 1230480;
+        System.out.println(val12);
+        int val13 = 1330480;
+        System.out.println(val13);
+        int val14 = 1430480;
+        System.out.println(val14);
+        int val15 = 1530480;
+        System.out.println(val15);
+    }
+
+    public void method7() {
+        int val1 = 130480;
+        System.out.println(val1);
+        int val2 = 230480;
+        System.out.println(val2);
+        int val3 = 330480;
+        System.out.println(val3);
+        int val4 = 430480;
+        System.out.println(val4);
+        int val5 = 530480;
+        System.out.println(val5);
+        int val6 = 630480;
+        System.out.println(val6);
+        int val7 = 730480;
+        System.out.println(val7);
+        int val8 = 830480;
+        System.out.println(val8);
+        int val9 = 930480;
+        System.out.println(val9);
+        int val10 = 1030480;
+        System.out.println(val10);
+        int val11 = 1130480;
+        System.out.println(val11);
+        int val12 = 1230480;
+        System.out.println(val12);
+        int val13 = 1330480;
+        System.out.println(val13);
+        int val14 = 1430480;
+        System.out.println(val14);
+        int val15 = 1530480;
+        System.out.println(val15);
+    }
+
+    public void method8() {
+        int val1 = 130480;
+        System.out.println(val1);
+        int val2 = 230480;
+        System.out.println(val2);
+        int val3 = 330480;
+        System.out.println(val3);
+        int val4 = 430480;
+        System.out.println(val4);
+        int val5 = 530480;
+        System.out.println(val5);
+        int val6 = 630480;
+        System.out.println(val6);
+        int val7 = 730480;
+        System.out.println(val7);
+        int val8 = 830480;
+        System.out.println(val8);
+        int val9 = 930480;
+        System.out.println(val9);
+        int val10 = 1030480;
+        System.out.println(val10);
+        int val11 = 1130480;
+        System.out.println(val11);
+        int val12 = 1230480;
+        System.out.println(val12);
+        int val13 = 1330480;
+        System.out.println(val13);
+        int val14 = 1430480;
+        System.out.println(val14);
+        int val15 = 1530480;
+        System.out.println(val15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package40.package46;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class is package-private, so only code in
+ * this package can name the type directly. It has no fields, so a single shared instance holds no
+ * state between calls.
+ */
+@Component
+class DrillClass20596 {
+	/**
+	 * Prints fifteen int values to standard output, one per line, in ascending order. Value n is n
+	 * * 100000 + 20596, so value1 is 120596 and value15 is 1520596. The largest is far below
+	 * Integer.MAX_VALUE, so nothing overflows. The method takes no input and returns nothing, so
+	 * there is no empty or null case.
+	 */
+	public void method1() {
+		int value1 = 120596;
+		// Each println call writes one whole line. If two threads call these methods at once,
+		// their lines can interleave with each other, but a single value is never split.
+		System.out.println(value1);
+		int value2 = 220596;
+		System.out.println(value2);
+		int value3 = 320596;
+		System.out.println(value3);
+		int value4 = 420596;
+		System.out.println(value4);
+		int value5 = 520596;
+		System.out.println(value5);
+		int value6 = 620596;
+		System.out.println(value6);
+		int value7 = 720596;
+		System.out.println(value7);
+		int value8 = 820596;
+		System.out.println(value8);
+		int value9 = 920596;
+		System.out.println(value9);
+		// From here on the values have seven digits: 10 * 100000 + 20596 = 1020596. The printed
+		// lines are therefore no longer all the same width.
+		int value10 = 1020596;
+		System.out.println(value10);
+		int value11 = 1120596;
+		System.out.println(value11);
+		int value12 = 1220596;
+		System.out.println(value12);
+		int value13 = 1320596;
+		System.out.println(value13);
+		int value14 = 1420596;
+		System.out.println(value14);
+		int value15 = 1520596;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, from 120596 to 1520596 in steps of 100000.
+	 * Changing one method's sequence does not change the others.
+	 */
+	public void method2() {
+		int value1 = 120596;
+		System.out.println(value1);
+		int value2 = 220596;
+		System.out.println(value2);
+		int value3 = 320596;
+		System.out.println(value3);
+		int value4 = 420596;
+		System.out.println(value4);
+		int value5 = 520596;
+		System.out.println(value5);
+		int value6 = 620596;
+		System.out.println(value6);
+		int value7 = 720596;
+		System.out.println(value7);
+		int value8 = 820596;
+		System.out.println(value8);
+		int value9 = 920596;
+		System.out.println(value9);
+		int value10 = 1020596;
+		System.out.println(value10);
+		int value11 = 1120596;
+		System.out.println(value11);
+		int value12 = 1220596;
+		System.out.println(value12);
+		int value13 = 1320596;
+		System.out.println(value13);
+		int value14 = 1420596;
+		System.out.println(value14);
+		int value15 = 1520596;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: fifteen lines, 120596 through 1520596.
+	 */
+	public void method3() {
+		int value1 = 120596;
+		System.out.println(value1);
+		int value2 = 220596;
+		System.out.println(value2);
+		int value3 = 320596;
+		System.out.println(value3);
+		int value4 = 420596;
+		System.out.println(value4);
+		int value5 = 520596;
+		System.out.println(value5);
+		int value6 = 620596;
+		System.out.println(value6);
+		int value7 = 720596;
+		System.out.println(value7);
+		int value8 = 820596;
+		System.out.println(value8);
+		int value9 = 920596;
+		System.out.println(value9);
+		int value10 = 1020596;
+		System.out.println(value10);
+		int value11 = 1120596;
+		System.out.println(value11);
+		int value12 = 1220596;
+		System.out.println(value12);
+		int value13 = 1320596;
+		System.out.println(value13);
+		int value14 = 1420596;
+		System.out.println(value14);
+		int value15 = 1520596;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: fifteen lines, 120596 through 1520596.
+	 */
+	public void method4() {
+		int value1 = 120596;
+		System.out.println(value1);
+		int value2 = 220596;
+		System.out.println(value2);
+		int value3 = 320596;
+		System.out.println(value3);
+		int value4 = 420596;
+		System.out.println(value4);
+		int value5 = 520596;
+		System.out.println(value5);
+		int value6 = 620596;
+		System.out.println(value6);
+		int value7 = 720596;
+		System.out.println(value7);
+		int value8 = 820596;
+		System.out.println(value8);
+		int value9 = 920596;
+		System.out.println(value9);
+		int value10 = 1020596;
+		System.out.println(value10);
+		int value11 = 1120596;
+		System.out.println(value11);
+		int value12 = 1220596;
+		System.out.println(value12);
+		int value13 = 1320596;
+		System.out.println(value13);
+		int value14 = 1420596;
+		System.out.println(value14);
+		int value15 = 1520596;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: fifteen lines, 120596 through 1520596.
+	 */
+	public void method5() {
+		int value1 = 120596;
+		System.out.println(value1);
+		int value2 = 220596;
+		System.out.println(value2);
+		int value3 = 320596;
+		System.out.println(value3);
+		int value4 = 420596;
+		System.out.println(value4);
+		int value5 = 520596;
+		System.out.println(value5);
+		int value6 = 620596;
+		System.out.println(value6);
+		int value7 = 720596;
+		System.out.println(value7);
+		int value8 = 820596;
+		System.out.println(value8);
+		int value9 = 920596;
+		System.out.println(value9);
+		int value10 = 1020596;
+		System.out.println(value10);
+		int value11 = 1120596;
+		System.out.println(value11);
+		int value12 = 1220596;
+		System.out.println(value12);
+		int value13 = 1320596;
+		System.out.println(value13);
+		int value14 = 1420596;
+		System.out.println(value14);
+		int value15 = 1520596;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: fifteen lines, 120596 through 1520596.
+	 */
+	public void method6() {
+		int value1 = 120596;
+		System.out.println(value1);
+		int value2 = 220596;
+		System.out.println(value2);
+		int value3 = 320596;
+		System.out.println(value3);
+		int value4 = 420596;
+		System.out.println(value4);
+		int value5 = 520596;
+		System.out.println(value5);
+		int value6 = 620596;
+		System.out.println(value6);
+		int value7 = 720596;
+		System.out.println(value7);
+		int value8 = 820596;
+		System.out.println(value8);
+		int value9 = 920596;
+		System.out.println(value9);
+		int value10 = 1020596;
+		System.out.println(value10);
+		int value11 = 1120596;
+		System.out.println(value11);
+		int value12 = 1220596;
+		System.out.println(value12);
+		int value13 = 1320596;
+		System.out.println(value13);
+		int value14 = 1420596;
+		System.out.println(value14);
+		int value15 = 1520596;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: fifteen lines, 120596 through 1520596.
+	 */
+	public void method7() {
+		int value1 = 120596;
+		System.out.println(value1);
+		int value2 = 220596;
+		System.out.println(value2);
+		int value3 = 320596;
+		System.out.println(value3);
+		int value4 = 420596;
+		System.out.println(value4);
+		int value5 = 520596;
+		System.out.println(value5);
+		int value6 = 620596;
+		System.out.println(value6);
+		int value7 = 720596;
+		System.out.println(value7);
+		int value8 = 820596;
+		System.out.println(value8);
+		int value9 = 920596;
+		System.out.println(value9);
+		int value10 = 1020596;
+		System.out.println(value10);
+		int value11 = 1120596;
+		System.out.println(value11);
+		int value12 = 1220596;
+		System.out.println(value12);
+		int value13 = 1320596;
+		System.out.println(value13);
+		int value14 = 1420596;
+		System.out.println(value14);
+		int value15 = 1520596;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: fifteen lines, 120596 through 1520596.
+	 */
+	public void method8() {
+		int value1 = 120596;
+		System.out.println(value1);
+		int value2 = 220596;
+		System.out.println(value2);
+		int value3 = 320596;
+		System.out.println(value3);
+		int value4 = 420596;
+		System.out.println(value4);
+		int value5 = 520596;
+		System.out.println(value5);
+		int value6 = 620596;
+		System.out.println(value6);
+		int value7 = 720596;
+		System.out.println(value7);
+		int value8 = 820596;
+		System.out.println(value8);
+		int value9 = 920596;
+		System.out.println(value9);
+		int value10 = 1020596;
+		System.out.println(value10);
+		int value11 = 1120596;
+		System.out.println(value11);
+		int value12 = 1220596;
+		System.out.println(value12);
+		int value13 = 1320596;
+		System.out.println(value13);
+		int value14 = 1420596;
+		System.out.println(value14);
+		int value15 = 1520596;
+		System.out.println(value15);
+	}
+}

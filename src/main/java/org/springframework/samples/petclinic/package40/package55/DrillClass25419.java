@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package40.package55;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so one shared instance can serve concurrent callers without locking.
+ */
+@Component
+class DrillClass25419 {
+
+    /**
+     * Prints fifteen int values in ascending order, one per line. It reads no input and returns
+     * nothing, so every call writes the same output.
+     */
+    public void method1() {
+        // Each numberN equals N * 100000 + 25419; for example, number1 = 100000 + 25419 = 125419.
+        int number1 = 125419;
+        System.out.println(number1);
+        int number2 = 225419;
+        System.out.println(number2);
+        int number3 = 325419;
+        System.out.println(number3);
+        int number4 = 425419;
+        System.out.println(number4);
+        int number5 = 525419;
+        System.out.println(number5);
+        int number6 = 625419;
+        System.out.println(number6);
+        int number7 = 725419;
+        System.out.println(number7);
+        int number8 = 825419;
+        System.out.println(number8);
+        int number9 = 925419;
+        System.out.println(number9);
+        // The values reach seven digits from here: 10 * 100000 + 25419 = 1025419. The largest,
+        // 1525419, is far below Integer.MAX_VALUE, so nothing overflows.
+        int number10 = 1025419;
+        System.out.println(number10);
+        int number11 = 1125419;
+        System.out.println(number11);
+        int number12 = 1225419;
+        System.out.println(number12);
+        int number13 = 1325419;
+        System.out.println(number13);
+        int number14 = 1425419;
+        System.out.println(number14);
+        int number15 = 1525419;
+        System.out.println(number15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1, in the same order. Each method keeps its own
+     * literals, so editing one sequence leaves the others unchanged.
+     */
+    public void method2() {
+        int number1 = 125419;
+        System.out.println(number1);
+        int number2 = 225419;
+        System.out.println(number2);
+        int number3 = 325419;
+        System.out.println(number3);
+        int number4 = 425419;
+        System.out.println(number4);
+        int number5 = 525419;
+        System.out.println(number5);
+        int number6 = 625419;
+        System.out.println(number6);
+        int number7 = 725419;
+        System.out.println(number7);
+        int number8 = 825419;
+        System.out.println(number8);
+        int number9 = 925419;
+        System.out.println(number9);
+        int number10 = 1025419;
+        System.out.println(number10);
+        int number11 = 1125419;
+        System.out.println(number11);
+        int number12 = 1225419;
+        System.out.println(number12);
+        int number13 = 1325419;
+        System.out.println(number13);
+        int number14 = 1425419;
+        System.out.println(number14);
+        int number15 = 1525419;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. Anything that reads standard output sees these lines interleaved
+     * with whatever else the process prints at that moment.
+     */
+    public void method3() {
+        int number1 = 125419;
+        System.out.println(number1);
+        int number2 = 225419;
+        System.out.println(number2);
+        int number3 = 325419;
+        System.out.println(number3);
+        int number4 = 425419;
+        System.out.println(number4);
+        int number5 = 525419;
+        System.out.println(number5);
+        int number6 = 625419;
+        System.out.println(number6);
+        int number7 = 725419;
+        System.out.println(number7);
+        int number8 = 825419;
+        System.out.println(number8);
+        int number9 = 925419;
+        System.out.println(number9);
+        int number10 = 1025419;
+        System.out.println(number10);
+        int number11 = 1125419;
+        System.out.println(number11);
+        int number12 = 1225419;
+        System.out.println(number12);
+        int number13 = 1325419;
+        System.out.println(number13);
+        int number14 = 1425419;
+        System.out.println(number14);
+        int number15 = 1525419;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same fifteen values as method1; numberN is N * 100000 + 25419, so number4 = 425419.
+     */
+    public void method4() {
+        int number1 = 125419;
+        System.out.println(number1);
+        int number2 = 225419;
+        System.out.println(number2);
+        int number3 = 325419;
+        System.out.println(number3);
+        int number4 = 425419;
+        System.out.println(number4);
+        int number5 = 525419;
+        System.out.println(number5);
+        int number6 = 625419;
+        System.out.println(number6);
+        int number7 = 725419;
+        System.out.println(number7);
+        int number8 = 825419;
+        System.out.println(number8);
+        int number9 = 925419;
+        System.out.println(number9);
+        int number10 = 1025419;
+        System.out.println(number10);
+        int number11 = 1125419;
+        System.out.println(number11);
+        int number12 = 1225419;
+        System.out.println(number12);
+        int number13 = 1325419;
+        System.out.println(number13);
+        int number14 = 1425419;
+        System.out.println(number14);
+        int number15 = 1525419;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. The calls are sequential on the calling thread, so the lines keep
+     * their order.
+     */
+    public void method5() {
+        int number1 = 125419;
+        System.out.println(number1);
+        int number2 = 225419;
+        System.out.println(number2);
+        int number3 = 325419;
+        System.out.println(number3);
+        int number4 = 425419;
+        System.out.println(number4);
+        int number5 = 525419;
+        System.out.println(number5);
+        int number6 = 625419;
+        System.out.println(number6);
+        int number7 = 725419;
+        System.out.println(number7);
+        int number8 = 825419;
+        System.out.println(number8);
+        int number9 = 925419;
+        System.out.println(number9);
+        int number10 = 1025419;
+        System.out.println(number10);
+        int number11 = 1125419;
+        System.out.println(number11);
+        int number12 = 1225419;
+        System.out.println(number12);
+        int number13 = 1325419;
+        System.out.println(number13);
+        int number14 = 1425419;
+        System.out.println(number14);
+        int number15 = 1525419;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Local variables only, so repeated or concurrent calls do not
+     * affect one another.
+     */
+    public void method6() {
+        int number1 = 125419;
+        System.out.println(number1);
+        int number2 = 225419;
+        System.out.println(number2);
+        int number3 = 325419;
+        System.out.println(number3);
+        int number4 = 425419;
+        System.out.println(number4);
+        int number5 = 525419;
+        System.out.println(number5);
+        int number6 = 625419;
+        System.out.println(number6);
+        int number7 = 725419;
+        System.out.println(number7);
+        int number8 = 825419;
+        System.out.println(number8);
+        int number9 = 925419;
+        System.out.println(number9);
+        int number10 = 1025419;
+        System.out.println(number10);
+        int number11 = 1125419;
+        System.out.println(number11);
+        int number12 = 1225419;
+        System.out.println(number12);
+        int number13 = 1325419;
+        System.out.println(number13);
+        int number14 = 1425419;
+        System.out.println(number14);
+        int number15 = 1525419;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1, from 125419 up to 1525419.
+     */
+    public void method7() {
+        int number1 = 125419;
+        System.out.println(number1);
+        int number2 = 225419;
+        System.out.println(number2);
+        int number3 = 325419;
+        System.out.println(number3);
+        int number4 = 425419;
+        System.out.println(number4);
+        int number5 = 525419;
+        System.out.println(number5);
+        int number6 = 625419;
+        System.out.println(number6);
+        int number7 = 725419;
+        System.out.println(number7);
+        int number8 = 825419;
+        System.out.println(number8);
+        int number9 = 925419;
+        System.out.println(number9);
+        int number10 = 1025419;
+        System.out.println(number10);
+        int number11 = 1125419;
+        System.out.println(number11);
+        int number12 = 1225419;
+        System.out.println(number12);
+        int number13 = 1325419;
+        System.out.println(number13);
+        int number14 = 1425419;
+        System.out.println(number14);
+        int number15 = 1525419;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same fifteen values as method1, printed in the same ascending order.
+     */
+    public void method8() {
+        int number1 = 125419;
+        System.out.println(number1);
+        int number2 = 225419;
+        System.out.println(number2);
+        int number3 = 325419;
+        System.out.println(number3);
+        int number4 = 425419;
+        System.out.println(number4);
+        int number5 = 525419;
+        System.out.println(number5);
+        int number6 = 625419;
+        System.out.println(number6);
+        int number7 = 725419;
+        System.out.println(number7);
+        int number8 = 825419;
+        System.out.println(number8);
+        int number9 = 925419;
+        System.out.println(number9);
+        int number10 = 1025419;
+        System.out.println(number10);
+        int number11 = 1125419;
+        System.out.println(number11);
+        int number12 = 1225419;
+        System.out.println(number12);
+        int number13 = 1325419;
+        System.out.println(number13);
+        int number14 = 1425419;
+        System.out.println(number14);
+        int number15 = 1525419;
+        System.out.println(number15);
+    }
+}

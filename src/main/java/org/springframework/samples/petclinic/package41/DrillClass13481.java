@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package41;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. With no scope annotation
+ * it is a singleton, so every caller shares one instance.
+ */
+@Component
+class DrillClass13481 {
+
+	/**
+	 * Writes fifteen lines to standard output, one decimal number per line, from value1 to
+	 * value15. The class has no fields, so the output never depends on earlier calls or on which
+	 * method ran first.
+	 */
+	public void method1() {
+		// Each literal is its position times 100000 plus 13481, e.g. value3 = 3 * 100000 + 13481 =
+		// 313481. A new or changed value that breaks this pattern makes the printed sequence
+		// uneven.
+		int value1 = 113481;
+		System.out.println(value1);
+		int value2 = 213481;
+		System.out.println(value2);
+		int value3 = 313481;
+		System.out.println(value3);
+		int value4 = 413481;
+		System.out.println(value4);
+		int value5 = 513481;
+		System.out.println(value5);
+		int value6 = 613481;
+		System.out.println(value6);
+		int value7 = 713481;
+		System.out.println(value7);
+		int value8 = 813481;
+		System.out.println(value8);
+		int value9 = 913481;
+		System.out.println(value9);
+		// From value10 on the numbers have seven digits (1013481 against 913481), so printed lines
+		// differ in width. The largest, 1513481, is far below Integer.MAX_VALUE, so no value
+		// overflows.
+		int value10 = 1013481;
+		System.out.println(value10);
+		int value11 = 1113481;
+		System.out.println(value11);
+		int value12 = 1213481;
+		System.out.println(value12);
+		int value13 = 1313481;
+		System.out.println(value13);
+		int value14 = 1413481;
+		System.out.println(value14);
+		int value15 = 1513481;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. Editing one method's sequence does not
+	 * change the others, so the copies drift apart unless each is edited.
+	 */
+	public void method2() {
+		int value1 = 113481;
+		System.out.println(value1);
+		int value2 = 213481;
+		System.out.println(value2);
+		int value3 = 313481;
+		System.out.println(value3);
+		int value4 = 413481;
+		System.out.println(value4);
+		int value5 = 513481;
+		System.out.println(value5);
+		int value6 = 613481;
+		System.out.println(value6);
+		int value7 = 713481;
+		System.out.println(value7);
+		int value8 = 813481;
+		System.out.println(value8);
+		int value9 = 913481;
+		System.out.println(value9);
+		int value10 = 1013481;
+		System.out.println(value10);
+		int value11 = 1113481;
+		System.out.println(value11);
+		int value12 = 1213481;
+		System.out.println(value12);
+		int value13 = 1313481;
+		System.out.println(value13);
+		int value14 = 1413481;
+		System.out.println(value14);
+		int value15 = 1513481;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 113481;
+		System.out.println(value1);
+		int value2 = 213481;
+		System.out.println(value2);
+		int value3 = 313481;
+		System.out.println(value3);
+		int value4 = 413481;
+		System.out.println(value4);
+		int value5 = 513481;
+		System.out.println(value5);
+		int value6 = 613481;
+		System.out.println(value6);
+		int value7 = 713481;
+		System.out.println(value7);
+		int value8 = 813481;
+		System.out.println(value8);
+		int value9 = 913481;
+		System.out.println(value9);
+		int value10 = 1013481;
+		System.out.println(value10);
+		int value11 = 1113481;
+		System.out.println(value11);
+		int value12 = 1213481;
+		System.out.println(value12);
+		int value13 = 1313481;
+		System.out.println(value13);
+		int value14 = 1413481;
+		System.out.println(value14);
+		int value15 = 1513481;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 113481;
+		System.out.println(value1);
+		int value2 = 213481;
+		System.out.println(value2);
+		int value3 = 313481;
+		System.out.println(value3);
+		int value4 = 413481;
+		System.out.println(value4);
+		int value5 = 513481;
+		System.out.println(value5);
+		int value6 = 613481;
+		System.out.println(value6);
+		int value7 = 713481;
+		System.out.println(value7);
+		int value8 = 813481;
+		System.out.println(value8);
+		int value9 = 913481;
+		System.out.println(value9);
+		int value10 = 1013481;
+		System.out.println(value10);
+		int value11 = 1113481;
+		System.out.println(value11);
+		int value12 = 1213481;
+		System.out.println(value12);
+		int value13 = 1313481;
+		System.out.println(value13);
+		int value14 = 1413481;
+		System.out.println(value14);
+		int value15 = 1513481;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 113481;
+		System.out.println(value1);
+		int value2 = 213481;
+		System.out.println(value2);
+		int value3 = 313481;
+		System.out.println(value3);
+		int value4 = 413481;
+		System.out.println(value4);
+		int value5 = 513481;
+		System.out.println(value5);
+		int value6 = 613481;
+		System.out.println(value6);
+		int value7 = 713481;
+		System.out.println(value7);
+		int value8 = 813481;
+		System.out.println(value8);
+		int value9 = 913481;
+		System.out.println(value9);
+		int value10 = 1013481;
+		System.out.println(value10);
+		int value11 = 1113481;
+		System.out.println(value11);
+		int value12 = 1213481;
+		System.out.println(value12);
+		int value13 = 1313481;
+		System.out.println(value13);
+		int value14 = 1413481;
+		System.out.println(value14);
+		int value15 = 1513481;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 113481;
+		System.out.println(value1);
+		int value2 = 213481;
+		System.out.println(value2);
+		int value3 = 313481;
+		System.out.println(value3);
+		int value4 = 413481;
+		System.out.println(value4);
+		int value5 = 513481;
+		System.out.println(value5);
+		int value6 = 613481;
+		System.out.println(value6);
+		int value7 = 713481;
+		System.out.println(value7);
+		int value8 = 813481;
+		System.out.println(value8);
+		int value9 = 913481;
+		System.out.println(value9);
+		int value10 = 1013481;
+		System.out.println(value10);
+		int value11 = 1113481;
+		System.out.println(value11);
+		int value12 = 1213481;
+		System.out.println(value12);
+		int value13 = 1313481;
+		System.out.println(value13);
+		int value14 = 1413481;
+		System.out.println(value14);
+		int value15 = 1513481;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 113481;
+		System.out.println(value1);
+		int value2 = 213481;
+		System.out.println(value2);
+		int value3 = 313481;
+		System.out.println(value3);
+		int value4 = 413481;
+		System.out.println(value4);
+		int value5 = 513481;
+		System.out.println(value5);
+		int value6 = 613481;
+		System.out.println(value6);
+		int value7 = 713481;
+		System.out.println(value7);
+		int value8 = 813481;
+		System.out.println(value8);
+		int value9 = 913481;
+		System.out.println(value9);
+		int value10 = 1013481;
+		System.out.println(value10);
+		int value11 = 1113481;
+		System.out.println(value11);
+		int value12 = 1213481;
+		System.out.println(value12);
+		int value13 = 1313481;
+		System.out.println(value13);
+		int value14 = 1413481;
+		System.out.println(value14);
+		int value15 = 1513481;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1 through method7. A reader of standard output cannot tell which of the
+	 * eight methods ran.
+	 */
+	public void method8() {
+		int value1 = 113481;
+		System.out.println(value1);
+		int value2 = 213481;
+		System.out.println(value2);
+		int value3 = 313481;
+		System.out.println(value3);
+		int value4 = 413481;
+		System.out.println(value4);
+		int value5 = 513481;
+		System.out.println(value5);
+		int value6 = 613481;
+		System.out.println(value6);
+		int value7 = 713481;
+		System.out.println(value7);
+		int value8 = 813481;
+		System.out.println(value8);
+		int value9 = 913481;
+		System.out.println(value9);
+		int value10 = 1013481;
+		System.out.println(value10);
+		int value11 = 1113481;
+		System.out.println(value11);
+		int value12 = 1213481;
+		System.out.println(value12);
+		int value13 = 1313481;
+		System.out.println(value13);
+		int value14 = 1413481;
+		System.out.println(value14);
+		int value15 = 1513481;
+		System.out.println(value15);
+	}
+}

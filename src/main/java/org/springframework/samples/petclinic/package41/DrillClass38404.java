@@ -1,0 +1,301 @@
+package org.springframework.samples.petclinic.package41;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass38404 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in ascending order. It reads
+     * and writes no fields, so every call prints the same lines. Lines from concurrent calls may
+     * interleave.
+     */
+    public void method1() {
+        // Each value is the variable's index followed by the digits 38404, i.e. index * 100000 +
+        // 38404; index 1 gives 1 * 100000 + 38404 = 138404.
+        int drillVar1 = 138404;
+        System.out.println(drillVar1);
+        int drillVar2 = 238404;
+        System.out.println(drillVar2);
+        int drillVar3 = 338404;
+        System.out.println(drillVar3);
+        int drillVar4 = 438404;
+        System.out.println(drillVar4);
+        int drillVar5 = 538404;
+        System.out.println(drillVar5);
+        int drillVar6 = 638404;
+        System.out.println(drillVar6);
+        int drillVar7 = 738404;
+        System.out.println(drillVar7);
+        int drillVar8 = 838404;
+        System.out.println(drillVar8);
+        int drillVar9 = 938404;
+        System.out.println(drillVar9);
+        // From index 10 the prefix has two digits, so values reach seven digits: 10 * 100000 +
+        // 38404 = 1038404. The largest, 1538404, is far below the int limit of 2147483647.
+        int drillVar10 = 1038404;
+        System.out.println(drillVar10);
+        int drillVar11 = 1138404;
+        System.out.println(drillVar11);
+        int drillVar12 = 1238404;
+        System.out.println(drillVar12);
+        int drillVar13 = 1338404;
+        System.out.println(drillVar13);
+        int drillVar14 = 1438404;
+        System.out.println(drillVar14);
+        int drillVar15 = 1538404;
+        System.out.println(drillVar15);
+    }
+
+    /**
+     * Same body and output as method1; editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int drillVar1 = 138404;
+        System.out.println(drillVar1);
+        int drillVar2 = 238404;
+        System.out.println(drillVar2);
+        int drillVar3 = 338404;
+        System.out.println(drillVar3);
+        int drillVar4 = 438404;
+        System.out.println(drillVar4);
+        int drillVar5 = 538404;
+        System.out.println(drillVar5);
+        int drillVar6 = 638404;
+        System.out.println(drillVar6);
+        int drillVar7 = 738404;
+        System.out.println(drillVar7);
+        int drillVar8 = 838404;
+        System.out.println(drillVar8);
+        int drillVar9 = 938404;
+        System.out.println(drillVar9);
+        int drillVar10 = 1038404;
+        System.out.println(drillVar10);
+        int drillVar11 = 1138404;
+        System.out.println(drillVar11);
+        int drillVar12 = 1238404;
+        System.out.println(drillVar12);
+        int drillVar13 = 1338404;
+        System.out.println(drillVar13);
+        int drillVar14 = 1438404;
+        System.out.println(drillVar14);
+        int drillVar15 = 1538404;
+        System.out.println(drillVar15);
+    }
+
+    /**
+     * Same fifteen lines as method1; the methods share no state.
+     */
+    public void method3() {
+        int drillVar1 = 138404;
+        System.out.println(drillVar1);
+        int drillVar2 = 238404;
+        System.out.println(drillVar2);
+        int drillVar3 = 338404;
+        System.out.println(drillVar3);
+        int drillVar4 = 438404;
+        System.out.println(drillVar4);
+        int drillVar5 = 538404;
+        System.out.println(drillVar5);
+        int drillVar6 = 638404;
+        System.out.println(drillVar6);
+        int drillVar7 = 738404;
+        System.out.println(drillVar7);
+        int drillVar8 = 838404;
+        System.out.println(drillVar8);
+        int drillVar9 = 938404;
+        System.out.println(drillVar9);
+        int drillVar10 = 1038404;
+        System.out.println(drillVar10);
+        int drillVar11 = 1138404;
+        System.out.println(drillVar11);
+        int drillVar12 = 1238404;
+        System.out.println(drillVar12);
+        int drillVar13 = 1338404;
+        System.out.println(drillVar13);
+        int drillVar14 = 1438404;
+        System.out.println(drillVar14);
+        int drillVar15 = 1538404;
+        System.out.println(drillVar15);
+    }
+
+    /**
+     * Same output as method1; the call order among methods makes no difference.
+     */
+    public void method4() {
+        int drillVar1 = 138404;
+        System.out.println(drillVar1);
+        int drillVar2 = 238404;
+        System.out.println(drillVar2);
+        int drillVar3 = 338404;
+        System.out.println(drillVar3);
+        int drillVar4 = 438404;
+        System.out.println(drillVar4);
+        int drillVar5 = 538404;
+        System.out.println(drillVar5);
+        int drillVar6 = 638404;
+        System.out.println(drillVar6);
+        int drillVar7 = 738404;
+        System.out.println(drillVar7);
+        int drillVar8 = 838404;
+        System.out.println(drillVar8);
+        int drillVar9 = 938404;
+        System.out.println(drillVar9);
+        int drillVar10 = 1038404;
+        System.out.println(drillVar10);
+        int drillVar11 = 1138404;
+        System.out.println(drillVar11);
+        int drillVar12 = 1238404;
+        System.out.println(drillVar12);
+        int drillVar13 = 1338404;
+        System.out.println(drillVar13);
+        int drillVar14 = 1438404;
+        System.out.println(drillVar14);
+        int drillVar15 = 1538404;
+        System.out.println(drillVar15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int drillVar1 = 138404;
+        System.out.println(drillVar1);
+        int drillVar2 = 238404;
+        System.out.println(drillVar2);
+        int drillVar3 = 338404;
+        System.out.println(drillVar3);
+        int drillVar4 = 438404;
+        System.out.println(drillVar4);
+        int drillVar5 = 538404;
+        System.out.println(drillVar5);
+        int drillVar6 = 638404;
+        System.out.println(drillVar6);
+        int drillVar7 = 738404;
+        System.out.println(drillVar7);
+        int drillVar8 = 838404;
+        System.out.println(drillVar8);
+        int drillVar9 = 938404;
+        System.out.println(drillVar9);
+        int drillVar10 = 1038404;
+        System.out.println(drillVar10);
+        int drillVar11 = 1138404;
+        System.out.println(drillVar11);
+        int drillVar12 = 1238404;
+        System.out.println(drillVar12);
+        int drillVar13 = 1338404;
+        System.out.println(drillVar13);
+        int drillVar14 = 1438404;
+        System.out.println(drillVar14);
+        int drillVar15 = 1538404;
+        System.out.println(drillVar15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int drillVar1 = 138404;
+        System.out.println(drillVar1);
+        int drillVar2 = 238404;
+        System.out.println(drillVar2);
+        int drillVar3 = 338404;
+        System.out.println(drillVar3);
+        int drillVar4 = 438404;
+        System.out.println(drillVar4);
+        int drillVar5 = 538404;
+        System.out.println(drillVar5);
+        int drillVar6 = 638404;
+        System.out.println(drillVar6);
+        int drillVar7 = 738404;
+        System.out.println(drillVar7);
+        int drillVar8 = 838404;
+        System.out.println(drillVar8);
+        int drillVar9 = 938404;
+        System.out.println(drillVar9);
+        int drillVar10 = 1038404;
+        System.out.println(drillVar10);
+        int drillVar11 = 1138404;
+        System.out.println(drillVar11);
+        int drillVar12 = 1238404;
+        System.out.println(drillVar12);
+        int drillVar13 = 1338404;
+        System.out.println(drillVar13);
+        int drillVar14 = 1438404;
+        System.out.println(drillVar14);
+        int drillVar15 = 1538404;
+        System.out.println(drillVar15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int drillVar1 = 138404;
+        System.out.println(drillVar1);
+        int drillVar2 = 238404;
+        System.out.println(drillVar2);
+        int drillVar3 = 338404;
+        System.out.println(drillVar3);
+        int drillVar4 = 438404;
+        System.out.println(drillVar4);
+        int drillVar5 = 538404;
+        System.out.println(drillVar5);
+        int drillVar6 = 638404;
+        System.out.println(drillVar6);
+        int drillVar7 = 738404;
+        System.out.println(drillVar7);
+        int drillVar8 = 838404;
+        System.out.println(drillVar8);
+        int drillVar9 = 938404;
+        System.out.println(drillVar9);
+        int drillVar10 = 1038404;
+        System.out.println(drillVar10);
+        int drillVar11 = 1138404;
+        System.out.println(drillVar11);
+        int drillVar12 = 1238404;
+        System.out.println(drillVar12);
+        int drillVar13 = 1338404;
+        System.out.println(drillVar13);
+        int drillVar14 = 1438404;
+        System.out.println(drillVar14);
+        int drillVar15 = 1538404;
+        System.out.println(drillVar15);
+    }
+
+    /**
+     * Same output as method1; it is the last of eight identical bodies.
+     */
+    public void method8() {
+        int drillVar1 = 138404;
+        System.out.println(drillVar1);
+        int drillVar2 = 238404;
+        System.out.println(drillVar2);
+        int drillVar3 = 338404;
+        System.out.println(drillVar3);
+        int drillVar4 = 438404;
+        System.out.println(drillVar4);
+        int drillVar5 = 538404;
+        System.out.println(drillVar5);
+        int drillVar6 = 638404;
+        System.out.println(drillVar6);
+        int drillVar7 = 738404;
+        System.out.println(drillVar7);
+        int drillVar8 = 838404;
+        System.out.println(drillVar8);
+        int drillVar9 = 938404;
+        System.out.println(drillVar9);
+        int drillVar10 = 1038404;
+        System.out.println(drillVar10);
+        int drillVar11 = 1138404;
+        System.out.println(drillVar11);
+        int drillVar12 = 1238404;
+        System.out.println(drillVar12);
+        int drillVar13 = 1338404;
+        System.out.println(drillVar13);
+        int drillVar14 = 1438404;
+        System.out.println(drillVar14);
+        int drillVar15 = 1538404;
+        System.out.println(drillVar15);
+    }
+}

@@ -1,0 +1,282 @@
+package org.springframework.samples.petclinic.package41;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. It has only the implicit
+ * no-argument constructor and no fields, so the one instance holds no state and calls on it cannot
+ * affect one another.
+ */
+@Component
+class DrillClass6062 {
+
+    /**
+     * Prints fifteen int constants to standard output, one per line, in ascending order. Each
+     * value is its index times 10000 plus 6062; for example, value3 = 3 * 10000 + 6062 = 36062.
+     * The largest, 156062, is far below Integer.MAX_VALUE, so none of them overflow.
+     */
+    public void method1(){
+        int value1 = 16062;
+        // Output goes straight to System.out rather than through a logger, so logging levels and
+        // configuration never filter or redirect it.
+        System.out.println(value1);
+        int value2 = 26062;
+        System.out.println(value2);
+        int value3 = 36062;
+        System.out.println(value3);
+        int value4 = 46062;
+        System.out.println(value4);
+        int value5 = 56062;
+        System.out.println(value5);
+        int value6 = 66062;
+        System.out.println(value6);
+        int value7 = 76062;
+        System.out.println(value7);
+        int value8 = 86062;
+        System.out.println(value8);
+        int value9 = 96062;
+        System.out.println(value9);
+        // From here on the printed numbers have six digits instead of five, so the output lines
+        // are not all the same width.
+        int value10 = 106062;
+        System.out.println(value10);
+        int value11 = 116062;
+        System.out.println(value11);
+        int value12 = 126062;
+        System.out.println(value12);
+        int value13 = 136062;
+        System.out.println(value13);
+        int value14 = 146062;
+        System.out.println(value14);
+        int value15 = 156062;
+        System.out.println(value15);
+    }
+    /**
+     * Same body as method1, so method1 through method8 all print the same fifteen lines. Each
+     * method has its own copy of the constants, so editing one method leaves the others unchanged.
+     */
+    public void method2(){
+        int value1 = 16062;
+        System.out.println(value1);
+        int value2 = 26062;
+        System.out.println(value2);
+        int value3 = 36062;
+        System.out.println(value3);
+        int value4 = 46062;
+        System.out.println(value4);
+        int value5 = 56062;
+        System.out.println(value5);
+        int value6 = 66062;
+        System.out.println(value6);
+        int value7 = 76062;
+        System.out.println(value7);
+        int value8 = 86062;
+        System.out.println(value8);
+        int value9 = 96062;
+        System.out.println(value9);
+        int value10 = 106062;
+        System.out.println(value10);
+        int value11 = 116062;
+        System.out.println(value11);
+        int value12 = 126062;
+        System.out.println(value12);
+        int value13 = 136062;
+        System.out.println(value13);
+        int value14 = 146062;
+        System.out.println(value14);
+        int value15 = 156062;
+        System.out.println(value15);
+    }
+    public void method3(){
+        int value1 = 16062;
+        System.out.println(value1);
+        int value2 = 26062;
+        System.out.println(value2);
+        int value3 = 36062;
+        System.out.println(value3);
+        int value4 = 46062;
+        System.out.println(value4);
+        int value5 = 56062;
+        System.out.println(value5);
+        int value6 = 66062;
+        System.out.println(value6);
+        int value7 = 76062;
+        System.out.println(value7);
+        int value8 = 86062;
+        System.out.println(value8);
+        int value9 = 96062;
+        System.out.println(value9);
+        int value10 = 106062;
+        System.out.println(value10);
+        int value11 = 116062;
+        System.out.println(value11);
+        int value12 = 126062;
+        System.out.println(value12);
+        int value13 = 136062;
+        System.out.println(value13);
+        int value14 = 146062;
+        System.out.println(value14);
+        int value15 = 156062;
+        System.out.println(value15);
+    }
+    public void method4(){
+        int value1 = 16062;
+        System.out.println(value1);
+        int value2 = 26062;
+        System.out.println(value2);
+        int value3 = 36062;
+        System.out.println(value3);
+        int value4 = 46062;
+        System.out.println(value4);
+        int value5 = 56062;
+        System.out.println(value5);
+        int value6 = 66062;
+        System.out.println(value6);
+        int value7 = 76062;
+        System.out.println(value7);
+        int value8 = 86062;
+        System.out.println(value8);
+        int value9 = 96062;
+        System.out.println(value9);
+        int value10 = 106062;
+        System.out.println(value10);
+        int value11 = 116062;
+        System.out.println(value11);
+        int value12 = 126062;
+        System.out.println(value12);
+        int value13 = 136062;
+        System.out.println(value13);
+        int value14 = 146062;
+        System.out.println(value14);
+        int value15 = 156062;
+        System.out.println(value15);
+    }
+    public void method5(){
+        int value1 = 16062;
+        System.out.println(value1);
+        int value2 = 26062;
+        System.out.println(value2);
+        int value3 = 36062;
+        System.out.println(value3);
+        int value4 = 46062;
+        System.out.println(value4);
+        int value5 = 56062;
+        System.out.println(value5);
+        int value6 = 66062;
+        System.out.println(value6);
+        int value7 = 76062;
+        System.out.println(value7);
+        int value8 = 86062;
+        System.out.println(value8);
+        int value9 = 96062;
+        System.out.println(value9);
+        int value10 = 106062;
+        System.out.println(value10);
+        int value11 = 116062;
+        System.out.println(value11);
+        int value12 = 126062;
+        System.out.println(value12);
+        int value13 = 136062;
+        System.out.println(value13);
+        int value14 = 146062;
+        System.out.println(value14);
+        int value15 = 156062;
+        System.out.println(value15);
+    }
+    public void method6(){
+        int value1 = 16062;
+        System.out.println(value1);
+        int value2 = 26062;
+        System.out.println(value2);
+        int value3 = 36062;
+        System.out.println(value3);
+        int value4 = 46062;
+        System.out.println(value4);
+        int value5 = 56062;
+        System.out.println(value5);
+        int value6 = 66062;
+        System.out.println(value6);
+        int value7 = 76062;
+        System.out.println(value7);
+        int value8 = 86062;
+        System.out.println(value8);
+        int value9 = 96062;
+        System.out.println(value9);
+        int value10 = 106062;
+        System.out.println(value10);
+        int value11 = 116062;
+        System.out.println(value11);
+        int value12 = 126062;
+        System.out.println(value12);
+        int value13 = 136062;
+        System.out.println(value13);
+        int value14 = 146062;
+        System.out.println(value14);
+        int value15 = 156062;
+        System.out.println(value15);
+    }
+    public void method7(){
+        int value1 = 16062;
+        System.out.println(value1);
+        int value2 = 26062;
+        System.out.println(value2);
+        int value3 = 36062;
+        System.out.println(value3);
+        int value4 = 46062;
+        System.out.println(value4);
+        int value5 = 56062;
+        System.out.println(value5);
+        int value6 = 66062;
+        System.out.println(value6);
+        int value7 = 76062;
+        System.out.println(value7);
+        int value8 = 86062;
+        System.out.println(value8);
+        int value9 = 96062;
+        System.out.println(value9);
+        int value10 = 106062;
+        System.out.println(value10);
+        int value11 = 116062;
+        System.out.println(value11);
+        int value12 = 126062;
+        System.out.println(value12);
+        int value13 = 136062;
+        System.out.println(value13);
+        int value14 = 146062;
+        System.out.println(value14);
+        int value15 = 156062;
+        System.out.println(value15);
+    }
+    public void method8(){
+        int value1 = 16062;
+        System.out.println(value1);
+        int value2 = 26062;
+        System.out.println(value2);
+        int value3 = 36062;
+        System.out.println(value3);
+        int value4 = 46062;
+        System.out.println(value4);
+        int value5 = 56062;
+        System.out.println(value5);
+        int value6 = 66062;
+        System.out.println(value6);
+        int value7 = 76062;
+        System.out.println(value7);
+        int value8 = 86062;
+        System.out.println(value8);
+        int value9 = 96062;
+        System.out.println(value9);
+        int value10 = 106062;
+        System.out.println(value10);
+        int value11 = 116062;
+        System.out.println(value11);
+        int value12 = 126062;
+        System.out.println(value12);
+        int value13 = 136062;
+        System.out.println(value13);
+        int value14 = 146062;
+        System.out.println(value14);
+        int value15 = 156062;
+        System.out.println(value15);
+    }
+}

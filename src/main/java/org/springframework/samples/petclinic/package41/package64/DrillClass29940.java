@@ -1,0 +1,38 @@
+package org.springframework.samples.petclinic.package41.package64;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The default
+ * singleton scope gives one shared instance, and being package-private does not stop Spring from
+ * creating it. The class has no fields, so each method depends only on its own locals and no call
+ * leaves state behind for the next.
+ */
+@Component
+class DrillClass29940 { public void method1(){ int value1 = 129940; System.out.println(value1); int value2 = 229940; System.out.println(value2); int value3 = 329940; System.out.println(value3); int value4 = 429940; System.out.println(value4); int value5 = 529940; System.out.println(value5); int value6 = 629940; System.out.println(value6); int value7 = 729940; System.out.println(value7); int value8 = 829940; System.out.println(value8); int value9 = 929940; System.out.println(value9); int value10 = 1029940; System.out.println(value10); int value11 = 1129940; System.out.println(value11); int value12 = 1229940; System.out.println(value12); int value13 = 1329940; System.out.println(value13); int value14 = 1429940; System.out.println(value14); int value15 = 1529940; System.out.println(value15); }
+ /**
+  * Each value follows n * 100000 + 29940 for its position n. For example, value7 is 7 * 100000 +
+  * 29940 = 729940, and the largest, value15, is 1529940, well inside int range, so nothing here
+  * can overflow. method2 prints exactly the same fifteen lines as method1.
+  */
+ public void method2(){ int value1 = 129940; System.out.println(value1); int value2 = 229940; System.out.println(value2); int value3 = 329940; System.out.println(value3); int value4 = 429940; System.out.println(value4); int value5 = 529940; System.out.println(value5); int value6 = 629940; System.out.println(value6); int value7 = 729940; System.out.println(value7); int value8 = 829940; System.out.println(value8); int value9 = 929940; System.out.println(value9); int value10 = 1029940; System.out.println(value10); int value11 = 1129940; System.out.println(value11); int value12 = 1229940; System.out.println(value12); int value13 = 1329940; System.out.println(value13); int value14 = 1429940; System.out.println(value14); int value15 = 1529940; System.out.println(value15); }
+ /**
+  * The numbers are repeated as literals in every method rather than shared constants. Editing one
+  * here changes only this method's output, and the copies in the other methods must be changed by
+  * hand to stay equal.
+  */
+ public void method3(){ int value1 = 129940; System.out.println(value1); int value2 = 229940; System.out.println(value2); int value3 = 329940; System.out.println(value3); int value4 = 429940; System.out.println(value4); int value5 = 529940; System.out.println(value5); int value6 = 629940; System.out.println(value6); int value7 = 729940; System.out.println(value7); int value8 = 829940; System.out.println(value8); int value9 = 929940; System.out.println(value9); int value10 = 1029940; System.out.println(value10); int value11 = 1129940; System.out.println(value11); int value12 = 1229940; System.out.println(value12); int value13 = 1329940; System.out.println(value13); int value14 = 1429940; System.out.println(value14); int value15 = 1529940; System.out.println(value15); }
+ /**
+  * Output order follows statement order, value1 first and value15 last. Moving a declaration away
+  * from its println, or swapping pairs, changes the printed sequence but nothing else.
+  */
+ public void method4(){ int value1 = 129940; System.out.println(value1); int value2 = 229940; System.out.println(value2); int value3 = 329940; System.out.println(value3); int value4 = 429940; System.out.println(value4); int value5 = 529940; System.out.println(value5); int value6 = 629940; System.out.println(value6); int value7 = 729940; System.out.println(value7); int value8 = 829940; System.out.println(value8); int value9 = 929940; System.out.println(value9); int value10 = 1029940; System.out.println(value10); int value11 = 1129940; System.out.println(value11); int value12 = 1229940; System.out.println(value12); int value13 = 1329940; System.out.println(value13); int value14 = 1429940; System.out.println(value14); int value15 = 1529940; System.out.println(value15); }
+ /**
+  * These methods take no arguments and return nothing, so there is no null, empty or invalid input
+  * to handle. Writing fifteen lines to standard output is their only effect.
+  */
+ public void method5(){ int value1 = 129940; System.out.println(value1); int value2 = 229940; System.out.println(value2); int value3 = 329940; System.out.println(value3); int value4 = 429940; System.out.println(value4); int value5 = 529940; System.out.println(value5); int value6 = 629940; System.out.println(value6); int value7 = 729940; System.out.println(value7); int value8 = 829940; System.out.println(value8); int value9 = 929940; System.out.println(value9); int value10 = 1029940; System.out.println(value10); int value11 = 1129940; System.out.println(value11); int value12 = 1229940; System.out.println(value12); int value13 = 1329940; System.out.println(value13); int value14 = 1429940; System.out.println(value14); int value15 = 1529940; System.out.println(value15); }
+ public void method6(){ int value1 = 129940; System.out.println(value1); int value2 = 229940; System.out.println(value2); int value3 = 329940; System.out.println(value3); int value4 = 429940; System.out.println(value4); int value5 = 529940; System.out.println(value5); int value6 = 629940; System.out.println(value6); int value7 = 729940; System.out.println(value7); int value8 = 829940; System.out.println(value8); int value9 = 929940; System.out.println(value9); int value10 = 1029940; System.out.println(value10); int value11 = 1129940; System.out.println(value11); int value12 = 1229940; System.out.println(value12); int value13 = 1329940; System.out.println(value13); int value14 = 1429940; System.out.println(value14); int value15 = 1529940; System.out.println(value15); }
+ public void method7(){ int value1 = 129940; System.out.println(value1); int value2 = 229940; System.out.println(value2); int value3 = 329940; System.out.println(value3); int value4 = 429940; System.out.println(value4); int value5 = 529940; System.out.println(value5); int value6 = 629940; System.out.println(value6); int value7 = 729940; System.out.println(value7); int value8 = 829940; System.out.println(value8); int value9 = 929940; System.out.println(value9); int value10 = 1029940; System.out.println(value10); int value11 = 1129940; System.out.println(value11); int value12 = 1229940; System.out.println(value12); int value13 = 1329940; System.out.println(value13); int value14 = 1429940; System.out.println(value14); int value15 = 1529940; System.out.println(value15); }
+ public void method8(){ int value1 = 129940; System.out.println(value1); int value2 = 229940; System.out.println(value2); int value3 = 329940; System.out.println(value3); int value4 = 429940; System.out.println(value4); int value5 = 529940; System.out.println(value5); int value6 = 629940; System.out.println(value6); int value7 = 729940; System.out.println(value7); int value8 = 829940; System.out.println(value8); int value9 = 929940; System.out.println(value9); int value10 = 1029940; System.out.println(value10); int value11 = 1129940; System.out.println(value11); int value12 = 1229940; System.out.println(value12); int value13 = 1329940; System.out.println(value13); int value14 = 1429940; System.out.println(value14); int value15 = 1529940; System.out.println(value15); }
+}

@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package42;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning reaches this
+ * package. It has no fields, so the one shared instance carries no state between calls.
+ */
+@Component
+class DrillClass39739 {
+	/**
+	 * Prints fifteen fixed int values to standard output, one per line, in declaration order. It
+	 * takes no input and returns nothing, so the console output is its only effect.
+	 */
+	public void method1() {
+		// Each valueN is N * 100000 + 39739, so value1 is 139739 and consecutive values differ by
+		// 100000.
+		int value1 = 139739;
+		// println(int) writes the decimal digits followed by the platform line separator, so each
+		// value lands on its own line.
+		System.out.println(value1);
+		int value2 = 239739;
+		System.out.println(value2);
+		int value3 = 339739;
+		System.out.println(value3);
+		int value4 = 439739;
+		System.out.println(value4);
+		int value5 = 539739;
+		System.out.println(value5);
+		int value6 = 639739;
+		System.out.println(value6);
+		int value7 = 739739;
+		System.out.println(value7);
+		int value8 = 839739;
+		System.out.println(value8);
+		int value9 = 939739;
+		System.out.println(value9);
+		int value10 = 1039739;
+		System.out.println(value10);
+		int value11 = 1139739;
+		System.out.println(value11);
+		int value12 = 1239739;
+		System.out.println(value12);
+		int value13 = 1339739;
+		System.out.println(value13);
+		int value14 = 1439739;
+		System.out.println(value14);
+		// The largest value, 15 * 100000 + 39739 = 1539739, is far below Integer.MAX_VALUE
+		// (2147483647), so none of these literals overflow int.
+		int value15 = 1539739;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. Each method keeps its own copy of the
+	 * literals, so editing one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 139739;
+		System.out.println(value1);
+		int value2 = 239739;
+		System.out.println(value2);
+		int value3 = 339739;
+		System.out.println(value3);
+		int value4 = 439739;
+		System.out.println(value4);
+		int value5 = 539739;
+		System.out.println(value5);
+		int value6 = 639739;
+		System.out.println(value6);
+		int value7 = 739739;
+		System.out.println(value7);
+		int value8 = 839739;
+		System.out.println(value8);
+		int value9 = 939739;
+		System.out.println(value9);
+		int value10 = 1039739;
+		System.out.println(value10);
+		int value11 = 1139739;
+		System.out.println(value11);
+		int value12 = 1239739;
+		System.out.println(value12);
+		int value13 = 1339739;
+		System.out.println(value13);
+		int value14 = 1439739;
+		System.out.println(value14);
+		int value15 = 1539739;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 139739;
+		System.out.println(value1);
+		int value2 = 239739;
+		System.out.println(value2);
+		int value3 = 339739;
+		System.out.println(value3);
+		int value4 = 439739;
+		System.out.println(value4);
+		int value5 = 539739;
+		System.out.println(value5);
+		int value6 = 639739;
+		System.out.println(value6);
+		int value7 = 739739;
+		System.out.println(value7);
+		int value8 = 839739;
+		System.out.println(value8);
+		int value9 = 939739;
+		System.out.println(value9);
+		int value10 = 1039739;
+		System.out.println(value10);
+		int value11 = 1139739;
+		System.out.println(value11);
+		int value12 = 1239739;
+		System.out.println(value12);
+		int value13 = 1339739;
+		System.out.println(value13);
+		int value14 = 1439739;
+		System.out.println(value14);
+		int value15 = 1539739;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 139739;
+		System.out.println(value1);
+		int value2 = 239739;
+		System.out.println(value2);
+		int value3 = 339739;
+		System.out.println(value3);
+		int value4 = 439739;
+		System.out.println(value4);
+		int value5 = 539739;
+		System.out.println(value5);
+		int value6 = 639739;
+		System.out.println(value6);
+		int value7 = 739739;
+		System.out.println(value7);
+		int value8 = 839739;
+		System.out.println(value8);
+		int value9 = 939739;
+		System.out.println(value9);
+		int value10 = 1039739;
+		System.out.println(value10);
+		int value11 = 1139739;
+		System.out.println(value11);
+		int value12 = 1239739;
+		System.out.println(value12);
+		int value13 = 1339739;
+		System.out.println(value13);
+		int value14 = 1439739;
+		System.out.println(value14);
+		int value15 = 1539739;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 139739;
+		System.out.println(value1);
+		int value2 = 239739;
+		System.out.println(value2);
+		int value3 = 339739;
+		System.out.println(value3);
+		int value4 = 439739;
+		System.out.println(value4);
+		int value5 = 539739;
+		System.out.println(value5);
+		int value6 = 639739;
+		System.out.println(value6);
+		int value7 = 739739;
+		System.out.println(value7);
+		int value8 = 839739;
+		System.out.println(value8);
+		int value9 = 939739;
+		System.out.println(value9);
+		int value10 = 1039739;
+		System.out.println(value10);
+		int value11 = 1139739;
+		System.out.println(value11);
+		int value12 = 1239739;
+		System.out.println(value12);
+		int value13 = 1339739;
+		System.out.println(value13);
+		int value14 = 1439739;
+		System.out.println(value14);
+		int value15 = 1539739;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 139739;
+		System.out.println(value1);
+		int value2 = 239739;
+		System.out.println(value2);
+		int value3 = 339739;
+		System.out.println(value3);
+		int value4 = 439739;
+		System.out.println(value4);
+		int value5 = 539739;
+		System.out.println(value5);
+		int value6 = 639739;
+		System.out.println(value6);
+		int value7 = 739739;
+		System.out.println(value7);
+		int value8 = 839739;
+		System.out.println(value8);
+		int value9 = 939739;
+		System.out.println(value9);
+		int value10 = 1039739;
+		System.out.println(value10);
+		int value11 = 1139739;
+		System.out.println(value11);
+		int value12 = 1239739;
+		System.out.println(value12);
+		int value13 = 1339739;
+		System.out.println(value13);
+		int value14 = 1439739;
+		System.out.println(value14);
+		int value15 = 1539739;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 139739;
+		System.out.println(value1);
+		int value2 = 239739;
+		System.out.println(value2);
+		int value3 = 339739;
+		System.out.println(value3);
+		int value4 = 439739;
+		System.out.println(value4);
+		int value5 = 539739;
+		System.out.println(value5);
+		int value6 = 639739;
+		System.out.println(value6);
+		int value7 = 739739;
+		System.out.println(value7);
+		int value8 = 839739;
+		System.out.println(value8);
+		int value9 = 939739;
+		System.out.println(value9);
+		int value10 = 1039739;
+		System.out.println(value10);
+		int value11 = 1139739;
+		System.out.println(value11);
+		int value12 = 1239739;
+		System.out.println(value12);
+		int value13 = 1339739;
+		System.out.println(value13);
+		int value14 = 1439739;
+		System.out.println(value14);
+		int value15 = 1539739;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Last of eight methods with identical output; calling all of them in turn prints the same
+	 * fifteen-line block eight times.
+	 */
+	public void method8() {
+		int value1 = 139739;
+		System.out.println(value1);
+		int value2 = 239739;
+		System.out.println(value2);
+		int value3 = 339739;
+		System.out.println(value3);
+		int value4 = 439739;
+		System.out.println(value4);
+		int value5 = 539739;
+		System.out.println(value5);
+		int value6 = 639739;
+		System.out.println(value6);
+		int value7 = 739739;
+		System.out.println(value7);
+		int value8 = 839739;
+		System.out.println(value8);
+		int value9 = 939739;
+		System.out.println(value9);
+		int value10 = 1039739;
+		System.out.println(value10);
+		int value11 = 1139739;
+		System.out.println(value11);
+		int value12 = 1239739;
+		System.out.println(value12);
+		int value13 = 1339739;
+		System.out.println(value13);
+		int value14 = 1439739;
+		System.out.println(value14);
+		int value15 = 1539739;
+		System.out.println(value15);
+	}
+}

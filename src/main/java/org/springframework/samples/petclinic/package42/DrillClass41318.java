@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package42;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this class, in its default singleton scope, when component
+ * scanning covers this package. The class is package-private, so code outside the package reaches
+ * it only through the container. It has no fields, so the shared instance keeps no state between
+ * calls.
+ */
+@Component
+class DrillClass41318 {
+
+	/**
+	 * Prints fifteen fixed values to standard output, one per line, from value1 to value15 in
+	 * ascending order. Each value is its index times 100000 plus 41318. For example, value3 = 3 *
+	 * 100000 + 41318 = 341318. Keep that rule if values are added or changed, so the printed
+	 * sequence stays regular.
+	 */
+	public void method1() {
+		// Each println is a separate call with no lock across the fifteen. If two threads run
+		// these methods at the same time, their lines can interleave. Callers that need one
+		// method's lines to stay together must not call these methods concurrently.
+		int value1 = 141318;
+		System.out.println(value1);
+		int value2 = 241318;
+		System.out.println(value2);
+		int value3 = 341318;
+		System.out.println(value3);
+		int value4 = 441318;
+		System.out.println(value4);
+		int value5 = 541318;
+		System.out.println(value5);
+		int value6 = 641318;
+		System.out.println(value6);
+		int value7 = 741318;
+		System.out.println(value7);
+		int value8 = 841318;
+		System.out.println(value8);
+		int value9 = 941318;
+		System.out.println(value9);
+		int value10 = 1041318;
+		System.out.println(value10);
+		int value11 = 1141318;
+		System.out.println(value11);
+		int value12 = 1241318;
+		System.out.println(value12);
+		int value13 = 1341318;
+		System.out.println(value13);
+		int value14 = 1441318;
+		System.out.println(value14);
+		// The largest value, 15 * 100000 + 41318 = 1541318, is far below Integer.MAX_VALUE. An int
+		// holds every value here without overflow.
+		int value15 = 1541318;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Any change to the sequence has
+	 * to be made in every method of this class to keep their output identical.
+	 */
+	public void method2() {
+		int value1 = 141318;
+		System.out.println(value1);
+		int value2 = 241318;
+		System.out.println(value2);
+		int value3 = 341318;
+		System.out.println(value3);
+		int value4 = 441318;
+		System.out.println(value4);
+		int value5 = 541318;
+		System.out.println(value5);
+		int value6 = 641318;
+		System.out.println(value6);
+		int value7 = 741318;
+		System.out.println(value7);
+		int value8 = 841318;
+		System.out.println(value8);
+		int value9 = 941318;
+		System.out.println(value9);
+		int value10 = 1041318;
+		System.out.println(value10);
+		int value11 = 1141318;
+		System.out.println(value11);
+		int value12 = 1241318;
+		System.out.println(value12);
+		int value13 = 1341318;
+		System.out.println(value13);
+		int value14 = 1441318;
+		System.out.println(value14);
+		int value15 = 1541318;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method3() {
+		int value1 = 141318;
+		System.out.println(value1);
+		int value2 = 241318;
+		System.out.println(value2);
+		int value3 = 341318;
+		System.out.println(value3);
+		int value4 = 441318;
+		System.out.println(value4);
+		int value5 = 541318;
+		System.out.println(value5);
+		int value6 = 641318;
+		System.out.println(value6);
+		int value7 = 741318;
+		System.out.println(value7);
+		int value8 = 841318;
+		System.out.println(value8);
+		int value9 = 941318;
+		System.out.println(value9);
+		int value10 = 1041318;
+		System.out.println(value10);
+		int value11 = 1141318;
+		System.out.println(value11);
+		int value12 = 1241318;
+		System.out.println(value12);
+		int value13 = 1341318;
+		System.out.println(value13);
+		int value14 = 1441318;
+		System.out.println(value14);
+		int value15 = 1541318;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method4() {
+		int value1 = 141318;
+		System.out.println(value1);
+		int value2 = 241318;
+		System.out.println(value2);
+		int value3 = 341318;
+		System.out.println(value3);
+		int value4 = 441318;
+		System.out.println(value4);
+		int value5 = 541318;
+		System.out.println(value5);
+		int value6 = 641318;
+		System.out.println(value6);
+		int value7 = 741318;
+		System.out.println(value7);
+		int value8 = 841318;
+		System.out.println(value8);
+		int value9 = 941318;
+		System.out.println(value9);
+		int value10 = 1041318;
+		System.out.println(value10);
+		int value11 = 1141318;
+		System.out.println(value11);
+		int value12 = 1241318;
+		System.out.println(value12);
+		int value13 = 1341318;
+		System.out.println(value13);
+		int value14 = 1441318;
+		System.out.println(value14);
+		int value15 = 1541318;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method5() {
+		int value1 = 141318;
+		System.out.println(value1);
+		int value2 = 241318;
+		System.out.println(value2);
+		int value3 = 341318;
+		System.out.println(value3);
+		int value4 = 441318;
+		System.out.println(value4);
+		int value5 = 541318;
+		System.out.println(value5);
+		int value6 = 641318;
+		System.out.println(value6);
+		int value7 = 741318;
+		System.out.println(value7);
+		int value8 = 841318;
+		System.out.println(value8);
+		int value9 = 941318;
+		System.out.println(value9);
+		int value10 = 1041318;
+		System.out.println(value10);
+		int value11 = 1141318;
+		System.out.println(value11);
+		int value12 = 1241318;
+		System.out.println(value12);
+		int value13 = 1341318;
+		System.out.println(value13);
+		int value14 = 1441318;
+		System.out.println(value14);
+		int value15 = 1541318;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method6() {
+		int value1 = 141318;
+		System.out.println(value1);
+		int value2 = 241318;
+		System.out.println(value2);
+		int value3 = 341318;
+		System.out.println(value3);
+		int value4 = 441318;
+		System.out.println(value4);
+		int value5 = 541318;
+		System.out.println(value5);
+		int value6 = 641318;
+		System.out.println(value6);
+		int value7 = 741318;
+		System.out.println(value7);
+		int value8 = 841318;
+		System.out.println(value8);
+		int value9 = 941318;
+		System.out.println(value9);
+		int value10 = 1041318;
+		System.out.println(value10);
+		int value11 = 1141318;
+		System.out.println(value11);
+		int value12 = 1241318;
+		System.out.println(value12);
+		int value13 = 1341318;
+		System.out.println(value13);
+		int value14 = 1441318;
+		System.out.println(value14);
+		int value15 = 1541318;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method7() {
+		int value1 = 141318;
+		System.out.println(value1);
+		int value2 = 241318;
+		System.out.println(value2);
+		int value3 = 341318;
+		System.out.println(value3);
+		int value4 = 441318;
+		System.out.println(value4);
+		int value5 = 541318;
+		System.out.println(value5);
+		int value6 = 641318;
+		System.out.println(value6);
+		int value7 = 741318;
+		System.out.println(value7);
+		int value8 = 841318;
+		System.out.println(value8);
+		int value9 = 941318;
+		System.out.println(value9);
+		int value10 = 1041318;
+		System.out.println(value10);
+		int value11 = 1141318;
+		System.out.println(value11);
+		int value12 = 1241318;
+		System.out.println(value12);
+		int value13 = 1341318;
+		System.out.println(value13);
+		int value14 = 1441318;
+		System.out.println(value14);
+		int value15 = 1541318;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method8() {
+		int value1 = 141318;
+		System.out.println(value1);
+		int value2 = 241318;
+		System.out.println(value2);
+		int value3 = 341318;
+		System.out.println(value3);
+		int value4 = 441318;
+		System.out.println(value4);
+		int value5 = 541318;
+		System.out.println(value5);
+		int value6 = 641318;
+		System.out.println(value6);
+		int value7 = 741318;
+		System.out.println(value7);
+		int value8 = 841318;
+		System.out.println(value8);
+		int value9 = 941318;
+		System.out.println(value9);
+		int value10 = 1041318;
+		System.out.println(value10);
+		int value11 = 1141318;
+		System.out.println(value11);
+		int value12 = 1241318;
+		System.out.println(value12);
+		int value13 = 1341318;
+		System.out.println(value13);
+		int value14 = 1441318;
+		System.out.println(value14);
+		int value15 = 1541318;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package42;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component that holds no fields and takes no constructor arguments. Every method works
+ * only from its own local constants, so calls never share or change state. The class is
+ * package-private, so only code in this package can name the type directly.
+ */
+@Component
+class DrillClass4676 {
+    /**
+     * Prints fifteen lines to standard output, from value1 up to value15. Each value is its index
+     * times 10000 plus 4676. For example, value1 = 1*10000 + 4676 = 14676 and value15 = 15*10000 +
+     * 4676 = 154676. The largest, 154676, is far below the int limit, so no value can overflow.
+     */
+    public void method1() {
+        // Every constant in this class ends in 4676, the same digits as the class name suffix.
+        int value1 = 14676;
+        // println(int) writes the decimal digits and then the line separator, so each value gets
+        // its own line and the order of these pairs is the output order.
+        System.out.println(value1);
+        int value2 = 24676;
+        System.out.println(value2);
+        int value3 = 34676;
+        System.out.println(value3);
+        int value4 = 44676;
+        System.out.println(value4);
+        int value5 = 54676;
+        System.out.println(value5);
+        int value6 = 64676;
+        System.out.println(value6);
+        int value7 = 74676;
+        System.out.println(value7);
+        int value8 = 84676;
+        System.out.println(value8);
+        int value9 = 94676;
+        System.out.println(value9);
+        int value10 = 104676;
+        System.out.println(value10);
+        int value11 = 114676;
+        System.out.println(value11);
+        int value12 = 124676;
+        System.out.println(value12);
+        int value13 = 134676;
+        System.out.println(value13);
+        int value14 = 144676;
+        System.out.println(value14);
+        int value15 = 154676;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order. A change to one constant here
+     * alone makes the two outputs differ.
+     */
+    public void method2() {
+        int value1 = 14676;
+        System.out.println(value1);
+        int value2 = 24676;
+        System.out.println(value2);
+        int value3 = 34676;
+        System.out.println(value3);
+        int value4 = 44676;
+        System.out.println(value4);
+        int value5 = 54676;
+        System.out.println(value5);
+        int value6 = 64676;
+        System.out.println(value6);
+        int value7 = 74676;
+        System.out.println(value7);
+        int value8 = 84676;
+        System.out.println(value8);
+        int value9 = 94676;
+        System.out.println(value9);
+        int value10 = 104676;
+        System.out.println(value10);
+        int value11 = 114676;
+        System.out.println(value11);
+        int value12 = 124676;
+        System.out.println(value12);
+        int value13 = 134676;
+        System.out.println(value13);
+        int value14 = 144676;
+        System.out.println(value14);
+        int value15 = 154676;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 14676 through 154676, rising by 10000 per line.
+     */
+    public void method3() {
+        int value1 = 14676;
+        System.out.println(value1);
+        int value2 = 24676;
+        System.out.println(value2);
+        int value3 = 34676;
+        System.out.println(value3);
+        int value4 = 44676;
+        System.out.println(value4);
+        int value5 = 54676;
+        System.out.println(value5);
+        int value6 = 64676;
+        System.out.println(value6);
+        int value7 = 74676;
+        System.out.println(value7);
+        int value8 = 84676;
+        System.out.println(value8);
+        int value9 = 94676;
+        System.out.println(value9);
+        int value10 = 104676;
+        System.out.println(value10);
+        int value11 = 114676;
+        System.out.println(value11);
+        int value12 = 124676;
+        System.out.println(value12);
+        int value13 = 134676;
+        System.out.println(value13);
+        int value14 = 144676;
+        System.out.println(value14);
+        int value15 = 154676;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 14676;
+        System.out.println(value1);
+        int value2 = 24676;
+        System.out.println(value2);
+        int value3 = 34676;
+        System.out.println(value3);
+        int value4 = 44676;
+        System.out.println(value4);
+        int value5 = 54676;
+        System.out.println(value5);
+        int value6 = 64676;
+        System.out.println(value6);
+        int value7 = 74676;
+        System.out.println(value7);
+        int value8 = 84676;
+        System.out.println(value8);
+        int value9 = 94676;
+        System.out.println(value9);
+        int value10 = 104676;
+        System.out.println(value10);
+        int value11 = 114676;
+        System.out.println(value11);
+        int value12 = 124676;
+        System.out.println(value12);
+        int value13 = 134676;
+        System.out.println(value13);
+        int value14 = 144676;
+        System.out.println(value14);
+        int value15 = 154676;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 14676;
+        System.out.println(value1);
+        int value2 = 24676;
+        System.out.println(value2);
+        int value3 = 34676;
+        System.out.println(value3);
+        int value4 = 44676;
+        System.out.println(value4);
+        int value5 = 54676;
+        System.out.println(value5);
+        int value6 = 64676;
+        System.out.println(value6);
+        int value7 = 74676;
+        System.out.println(value7);
+        int value8 = 84676;
+        System.out.println(value8);
+        int value9 = 94676;
+        System.out.println(value9);
+        int value10 = 104676;
+        System.out.println(value10);
+        int value11 = 114676;
+        System.out.println(value11);
+        int value12 = 124676;
+        System.out.println(value12);
+        int value13 = 134676;
+        System.out.println(value13);
+        int value14 = 144676;
+        System.out.println(value14);
+        int value15 = 154676;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 14676;
+        System.out.println(value1);
+        int value2 = 24676;
+        System.out.println(value2);
+        int value3 = 34676;
+        System.out.println(value3);
+        int value4 = 44676;
+        System.out.println(value4);
+        int value5 = 54676;
+        System.out.println(value5);
+        int value6 = 64676;
+        System.out.println(value6);
+        int value7 = 74676;
+        System.out.println(value7);
+        int value8 = 84676;
+        System.out.println(value8);
+        int value9 = 94676;
+        System.out.println(value9);
+        int value10 = 104676;
+        System.out.println(value10);
+        int value11 = 114676;
+        System.out.println(value11);
+        int value12 = 124676;
+        System.out.println(value12);
+        int value13 = 134676;
+        System.out.println(value13);
+        int value14 = 144676;
+        System.out.println(value14);
+        int value15 = 154676;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 14676;
+        System.out.println(value1);
+        int value2 = 24676;
+        System.out.println(value2);
+        int value3 = 34676;
+        System.out.println(value3);
+        int value4 = 44676;
+        System.out.println(value4);
+        int value5 = 54676;
+        System.out.println(value5);
+        int value6 = 64676;
+        System.out.println(value6);
+        int value7 = 74676;
+        System.out.println(value7);
+        int value8 = 84676;
+        System.out.println(value8);
+        int value9 = 94676;
+        System.out.println(value9);
+        int value10 = 104676;
+        System.out.println(value10);
+        int value11 = 114676;
+        System.out.println(value11);
+        int value12 = 124676;
+        System.out.println(value12);
+        int value13 = 134676;
+        System.out.println(value13);
+        int value14 = 144676;
+        System.out.println(value14);
+        int value15 = 154676;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 14676;
+        System.out.println(value1);
+        int value2 = 24676;
+        System.out.println(value2);
+        int value3 = 34676;
+        System.out.println(value3);
+        int value4 = 44676;
+        System.out.println(value4);
+        int value5 = 54676;
+        System.out.println(value5);
+        int value6 = 64676;
+        System.out.println(value6);
+        int value7 = 74676;
+        System.out.println(value7);
+        int value8 = 84676;
+        System.out.println(value8);
+        int value9 = 94676;
+        System.out.println(value9);
+        int value10 = 104676;
+        System.out.println(value10);
+        int value11 = 114676;
+        System.out.println(value11);
+        int value12 = 124676;
+        System.out.println(value12);
+        int value13 = 134676;
+        System.out.println(value13);
+        int value14 = 144676;
+        System.out.println(value14);
+        int value15 = 154676;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package42.package63;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class is package-private and has no
+ * fields, so the one shared instance holds no state between calls.
+ */
+@Component
+class DrillClass8417 {
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+     * no input, so there is no empty, null or failing case. Each call prints the same lines again,
+     * and calls from several threads can interleave their lines.
+     */
+    public void method1() {
+        // Each value is its index times 10000 plus 8417; the step here is 10000, not the 100000
+        // used by the other classes. For example, value3 = 3 * 10000 + 8417 = 38417.
+        int value1 = 18417;
+        System.out.println(value1);
+        int value2 = 28417;
+        System.out.println(value2);
+        int value3 = 38417;
+        System.out.println(value3);
+        int value4 = 48417;
+        System.out.println(value4);
+        int value5 = 58417;
+        System.out.println(value5);
+        int value6 = 68417;
+        System.out.println(value6);
+        int value7 = 78417;
+        System.out.println(value7);
+        int value8 = 88417;
+        System.out.println(value8);
+        int value9 = 98417;
+        System.out.println(value9);
+        // From here the numbers gain a sixth digit (10 * 10000 + 8417 = 108417), so the printed
+        // lines are not all the same width.
+        int value10 = 108417;
+        System.out.println(value10);
+        int value11 = 118417;
+        System.out.println(value11);
+        int value12 = 128417;
+        System.out.println(value12);
+        int value13 = 138417;
+        System.out.println(value13);
+        int value14 = 148417;
+        System.out.println(value14);
+        // The largest value, 158417, is far below Integer.MAX_VALUE, so none of these constants
+        // can overflow an int.
+        int value15 = 158417;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The constants are repeated
+     * rather than shared, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 18417;
+        System.out.println(value1);
+        int value2 = 28417;
+        System.out.println(value2);
+        int value3 = 38417;
+        System.out.println(value3);
+        int value4 = 48417;
+        System.out.println(value4);
+        int value5 = 58417;
+        System.out.println(value5);
+        int value6 = 68417;
+        System.out.println(value6);
+        int value7 = 78417;
+        System.out.println(value7);
+        int value8 = 88417;
+        System.out.println(value8);
+        int value9 = 98417;
+        System.out.println(value9);
+        int value10 = 108417;
+        System.out.println(value10);
+        int value11 = 118417;
+        System.out.println(value11);
+        int value12 = 128417;
+        System.out.println(value12);
+        int value13 = 138417;
+        System.out.println(value13);
+        int value14 = 148417;
+        System.out.println(value14);
+        int value15 = 158417;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; its constants are separate copies.
+     */
+    public void method3() {
+        int value1 = 18417;
+        System.out.println(value1);
+        int value2 = 28417;
+        System.out.println(value2);
+        int value3 = 38417;
+        System.out.println(value3);
+        int value4 = 48417;
+        System.out.println(value4);
+        int value5 = 58417;
+        System.out.println(value5);
+        int value6 = 68417;
+        System.out.println(value6);
+        int value7 = 78417;
+        System.out.println(value7);
+        int value8 = 88417;
+        System.out.println(value8);
+        int value9 = 98417;
+        System.out.println(value9);
+        int value10 = 108417;
+        System.out.println(value10);
+        int value11 = 118417;
+        System.out.println(value11);
+        int value12 = 128417;
+        System.out.println(value12);
+        int value13 = 138417;
+        System.out.println(value13);
+        int value14 = 148417;
+        System.out.println(value14);
+        int value15 = 158417;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; its constants are separate copies.
+     */
+    public void method4() {
+        int value1 = 18417;
+        System.out.println(value1);
+        int value2 = 28417;
+        System.out.println(value2);
+        int value3 = 38417;
+        System.out.println(value3);
+        int value4 = 48417;
+        System.out.println(value4);
+        int value5 = 58417;
+        System.out.println(value5);
+        int value6 = 68417;
+        System.out.println(value6);
+        int value7 = 78417;
+        System.out.println(value7);
+        int value8 = 88417;
+        System.out.println(value8);
+        int value9 = 98417;
+        System.out.println(value9);
+        int value10 = 108417;
+        System.out.println(value10);
+        int value11 = 118417;
+        System.out.println(value11);
+        int value12 = 128417;
+        System.out.println(value12);
+        int value13 = 138417;
+        System.out.println(value13);
+        int value14 = 148417;
+        System.out.println(value14);
+        int value15 = 158417;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; its constants are separate copies.
+     */
+    public void method5() {
+        int value1 = 18417;
+        System.out.println(value1);
+        int value2 = 28417;
+        System.out.println(value2);
+        int value3 = 38417;
+        System.out.println(value3);
+        int value4 = 48417;
+        System.out.println(value4);
+        int value5 = 58417;
+        System.out.println(value5);
+        int value6 = 68417;
+        System.out.println(value6);
+        int value7 = 78417;
+        System.out.println(value7);
+        int value8 = 88417;
+        System.out.println(value8);
+        int value9 = 98417;
+        System.out.println(value9);
+        int value10 = 108417;
+        System.out.println(value10);
+        int value11 = 118417;
+        System.out.println(value11);
+        int value12 = 128417;
+        System.out.println(value12);
+        int value13 = 138417;
+        System.out.println(value13);
+        int value14 = 148417;
+        System.out.println(value14);
+        int value15 = 158417;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; its constants are separate copies.
+     */
+    public void method6() {
+        int value1 = 18417;
+        System.out.println(value1);
+        int value2 = 28417;
+        System.out.println(value2);
+        int value3 = 38417;
+        System.out.println(value3);
+        int value4 = 48417;
+        System.out.println(value4);
+        int value5 = 58417;
+        System.out.println(value5);
+        int value6 = 68417;
+        System.out.println(value6);
+        int value7 = 78417;
+        System.out.println(value7);
+        int value8 = 88417;
+        System.out.println(value8);
+        int value9 = 98417;
+        System.out.println(value9);
+        int value10 = 108417;
+        System.out.println(value10);
+        int value11 = 118417;
+        System.out.println(value11);
+        int value12 = 128417;
+        System.out.println(value12);
+        int value13 = 138417;
+        System.out.println(value13);
+        int value14 = 148417;
+        System.out.println(value14);
+        int value15 = 158417;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; its constants are separate copies.
+     */
+    public void method7() {
+        int value1 = 18417;
+        System.out.println(value1);
+        int value2 = 28417;
+        System.out.println(value2);
+        int value3 = 38417;
+        System.out.println(value3);
+        int value4 = 48417;
+        System.out.println(value4);
+        int value5 = 58417;
+        System.out.println(value5);
+        int value6 = 68417;
+        System.out.println(value6);
+        int value7 = 78417;
+        System.out.println(value7);
+        int value8 = 88417;
+        System.out.println(value8);
+        int value9 = 98417;
+        System.out.println(value9);
+        int value10 = 108417;
+        System.out.println(value10);
+        int value11 = 118417;
+        System.out.println(value11);
+        int value12 = 128417;
+        System.out.println(value12);
+        int value13 = 138417;
+        System.out.println(value13);
+        int value14 = 148417;
+        System.out.println(value14);
+        int value15 = 158417;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; its constants are separate copies.
+     */
+    public void method8() {
+        int value1 = 18417;
+        System.out.println(value1);
+        int value2 = 28417;
+        System.out.println(value2);
+        int value3 = 38417;
+        System.out.println(value3);
+        int value4 = 48417;
+        System.out.println(value4);
+        int value5 = 58417;
+        System.out.println(value5);
+        int value6 = 68417;
+        System.out.println(value6);
+        int value7 = 78417;
+        System.out.println(value7);
+        int value8 = 88417;
+        System.out.println(value8);
+        int value9 = 98417;
+        System.out.println(value9);
+        int value10 = 108417;
+        System.out.println(value10);
+        int value11 = 118417;
+        System.out.println(value11);
+        int value12 = 128417;
+        System.out.println(value12);
+        int value13 = 138417;
+        System.out.println(value13);
+        int value14 = 148417;
+        System.out.println(value14);
+        int value15 = 158417;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,285 @@
+package org.springframework.samples.petclinic.package42.package98;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass19607 {
+
+	/**
+	 * Prints fifteen fixed numbers to standard output, one per line, in ascending order. It takes
+	 * no input and returns nothing, so every call prints the same fifteen lines.
+	 */
+	public void method1() {
+		// Each valueN is N * 100000 + 19607, so value1 is 119607 and value15 is 1519607. All of
+		// them are far below Integer.MAX_VALUE, so no literal overflows an int.
+		int value1 = 119607;
+		// Each println comes right after its assignment, so the output order follows the
+		// declaration order. Moving a pair moves its line in the output.
+		System.out.println(value1);
+		int value2 = 219607;
+		System.out.println(value2);
+		int value3 = 319607;
+		System.out.println(value3);
+		int value4 = 419607;
+		System.out.println(value4);
+		int value5 = 519607;
+		System.out.println(value5);
+		int value6 = 619607;
+		System.out.println(value6);
+		int value7 = 719607;
+		System.out.println(value7);
+		int value8 = 819607;
+		System.out.println(value8);
+		int value9 = 919607;
+		System.out.println(value9);
+		// From value10 on the numbers have seven digits instead of six, so the printed lines are
+		// not all the same width.
+		int value10 = 1019607;
+		System.out.println(value10);
+		int value11 = 1119607;
+		System.out.println(value11);
+		int value12 = 1219607;
+		System.out.println(value12);
+		int value13 = 1319607;
+		System.out.println(value13);
+		int value14 = 1419607;
+		System.out.println(value14);
+		int value15 = 1519607;
+		System.out.println(value15);
+	}
+
+	/**
+	 * method2 through method8 print exactly the same fifteen lines as method1. A change to the
+	 * numbers in one method does not carry over to the others.
+	 */
+	public void method2() {
+		int value1 = 119607;
+		System.out.println(value1);
+		int value2 = 219607;
+		System.out.println(value2);
+		int value3 = 319607;
+		System.out.println(value3);
+		int value4 = 419607;
+		System.out.println(value4);
+		int value5 = 519607;
+		System.out.println(value5);
+		int value6 = 619607;
+		System.out.println(value6);
+		int value7 = 719607;
+		System.out.println(value7);
+		int value8 = 819607;
+		System.out.println(value8);
+		int value9 = 919607;
+		System.out.println(value9);
+		int value10 = 1019607;
+		System.out.println(value10);
+		int value11 = 1119607;
+		System.out.println(value11);
+		int value12 = 1219607;
+		System.out.println(value12);
+		int value13 = 1319607;
+		System.out.println(value13);
+		int value14 = 1419607;
+		System.out.println(value14);
+		int value15 = 1519607;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 119607;
+		System.out.println(value1);
+		int value2 = 219607;
+		System.out.println(value2);
+		int value3 = 319607;
+		System.out.println(value3);
+		int value4 = 419607;
+		System.out.println(value4);
+		int value5 = 519607;
+		System.out.println(value5);
+		int value6 = 619607;
+		System.out.println(value6);
+		int value7 = 719607;
+		System.out.println(value7);
+		int value8 = 819607;
+		System.out.println(value8);
+		int value9 = 919607;
+		System.out.println(value9);
+		int value10 = 1019607;
+		System.out.println(value10);
+		int value11 = 1119607;
+		System.out.println(value11);
+		int value12 = 1219607;
+		System.out.println(value12);
+		int value13 = 1319607;
+		System.out.println(value13);
+		int value14 = 1419607;
+		System.out.println(value14);
+		int value15 = 1519607;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 119607;
+		System.out.println(value1);
+		int value2 = 219607;
+		System.out.println(value2);
+		int value3 = 319607;
+		System.out.println(value3);
+		int value4 = 419607;
+		System.out.println(value4);
+		int value5 = 519607;
+		System.out.println(value5);
+		int value6 = 619607;
+		System.out.println(value6);
+		int value7 = 719607;
+		System.out.println(value7);
+		int value8 = 819607;
+		System.out.println(value8);
+		int value9 = 919607;
+		System.out.println(value9);
+		int value10 = 1019607;
+		System.out.println(value10);
+		int value11 = 1119607;
+		System.out.println(value11);
+		int value12 = 1219607;
+		System.out.println(value12);
+		int value13 = 1319607;
+		System.out.println(value13);
+		int value14 = 1419607;
+		System.out.println(value14);
+		int value15 = 1519607;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 119607;
+		System.out.println(value1);
+		int value2 = 219607;
+		System.out.println(value2);
+		int value3 = 319607;
+		System.out.println(value3);
+		int value4 = 419607;
+		System.out.println(value4);
+		int value5 = 519607;
+		System.out.println(value5);
+		int value6 = 619607;
+		System.out.println(value6);
+		int value7 = 719607;
+		System.out.println(value7);
+		int value8 = 819607;
+		System.out.println(value8);
+		int value9 = 919607;
+		System.out.println(value9);
+		int value10 = 1019607;
+		System.out.println(value10);
+		int value11 = 1119607;
+		System.out.println(value11);
+		int value12 = 1219607;
+		System.out.println(value12);
+		int value13 = 1319607;
+		System.out.println(value13);
+		int value14 = 1419607;
+		System.out.println(value14);
+		int value15 = 1519607;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 119607;
+		System.out.println(value1);
+		int value2 = 219607;
+		System.out.println(value2);
+		int value3 = 319607;
+		System.out.println(value3);
+		int value4 = 419607;
+		System.out.println(value4);
+		int value5 = 519607;
+		System.out.println(value5);
+		int value6 = 619607;
+		System.out.println(value6);
+		int value7 = 719607;
+		System.out.println(value7);
+		int value8 = 819607;
+		System.out.println(value8);
+		int value9 = 919607;
+		System.out.println(value9);
+		int value10 = 1019607;
+		System.out.println(value10);
+		int value11 = 1119607;
+		System.out.println(value11);
+		int value12 = 1219607;
+		System.out.println(value12);
+		int value13 = 1319607;
+		System.out.println(value13);
+		int value14 = 1419607;
+		System.out.println(value14);
+		int value15 = 1519607;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 119607;
+		System.out.println(value1);
+		int value2 = 219607;
+		System.out.println(value2);
+		int value3 = 319607;
+		System.out.println(value3);
+		int value4 = 419607;
+		System.out.println(value4);
+		int value5 = 519607;
+		System.out.println(value5);
+		int value6 = 619607;
+		System.out.println(value6);
+		int value7 = 719607;
+		System.out.println(value7);
+		int value8 = 819607;
+		System.out.println(value8);
+		int value9 = 919607;
+		System.out.println(value9);
+		int value10 = 1019607;
+		System.out.println(value10);
+		int value11 = 1119607;
+		System.out.println(value11);
+		int value12 = 1219607;
+		System.out.println(value12);
+		int value13 = 1319607;
+		System.out.println(value13);
+		int value14 = 1419607;
+		System.out.println(value14);
+		int value15 = 1519607;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 119607;
+		System.out.println(value1);
+		int value2 = 219607;
+		System.out.println(value2);
+		int value3 = 319607;
+		System.out.println(value3);
+		int value4 = 419607;
+		System.out.println(value4);
+		int value5 = 519607;
+		System.out.println(value5);
+		int value6 = 619607;
+		System.out.println(value6);
+		int value7 = 719607;
+		System.out.println(value7);
+		int value8 = 819607;
+		System.out.println(value8);
+		int value9 = 919607;
+		System.out.println(value9);
+		int value10 = 1019607;
+		System.out.println(value10);
+		int value11 = 1119607;
+		System.out.println(value11);
+		int value12 = 1219607;
+		System.out.println(value12);
+		int value13 = 1319607;
+		System.out.println(value13);
+		int value14 = 1419607;
+		System.out.println(value14);
+		int value15 = 1519607;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package43;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, so callers
+ * outside package43 get it only from the container. There are no fields, so calls to any of the
+ * eight methods neither read nor change shared state.
+ */
+@Component
+class DrillClass27546 {
+
+    /**
+     * Prints fifteen fixed int values, one per line, from val1 to val15. Each value is its index
+     * followed by the digits 27546, that is index * 100000 + 27546. For example, val1 = 127546 and
+     * val15 = 15 * 100000 + 27546 = 1527546. This stays well under Integer.MAX_VALUE, so nothing
+     * overflows.
+     */
+    public void method1() {
+        int val1 = 127546;
+        System.out.println(val1);
+        int val2 = 227546;
+        System.out.println(val2);
+        int val3 = 327546;
+        System.out.println(val3);
+        int val4 = 427546;
+        System.out.println(val4);
+        int val5 = 527546;
+        System.out.println(val5);
+        int val6 = 627546;
+        System.out.println(val6);
+        int val7 = 727546;
+        System.out.println(val7);
+        int val8 = 827546;
+        System.out.println(val8);
+        int val9 = 927546;
+        System.out.println(val9);
+        // From val10 on, the two-digit index makes the literal seven digits long: 10 * 100000 +
+        // 27546 = 1027546.
+        int val10 = 1027546;
+        System.out.println(val10);
+        int val11 = 1127546;
+        System.out.println(val11);
+        int val12 = 1227546;
+        System.out.println(val12);
+        int val13 = 1327546;
+        System.out.println(val13);
+        int val14 = 1427546;
+        System.out.println(val14);
+        int val15 = 1527546;
+        System.out.println(val15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The methods share nothing, so editing a
+     * value here leaves the other methods unchanged.
+     */
+    public void method2() {
+        int val1 = 127546;
+        System.out.println(val1);
+        int val2 = 227546;
+        System.out.println(val2);
+        int val3 = 327546;
+        System.out.println(val3);
+        int val4 = 427546;
+        System.out.println(val4);
+        int val5 = 527546;
+        System.out.println(val5);
+        int val6 = 627546;
+        System.out.println(val6);
+        int val7 = 727546;
+        System.out.println(val7);
+        int val8 = 827546;
+        System.out.println(val8);
+        int val9 = 927546;
+        System.out.println(val9);
+        int val10 = 1027546;
+        System.out.println(val10);
+        int val11 = 1127546;
+        System.out.println(val11);
+        int val12 = 1227546;
+        System.out.println(val12);
+        int val13 = 1327546;
+        System.out.println(val13);
+        int val14 = 1427546;
+        System.out.println(val14);
+        int val15 = 1527546;
+        System.out.println(val15);
+    }
+
+    /**
+     * Same output as method1; each method owns its own literals.
+     */
+    public void method3() {
+        int val1 = 127546;
+        System.out.println(val1);
+        int val2 = 227546;
+        System.out.println(val2);
+        int val3 = 327546;
+        System.out.println(val3);
+        int val4 = 427546;
+        System.out.println(val4);
+        int val5 = 527546;
+        System.out.println(val5);
+        int val6 = 627546;
+        System.out.println(val6);
+        int val7 = 727546;
+        System.out.println(val7);
+        int val8 = 827546;
+        System.out.println(val8);
+        int val9 = 927546;
+        System.out.println(val9);
+        int val10 = 1027546;
+        System.out.println(val10);
+        int val11 = 1127546;
+        System.out.println(val11);
+        int val12 = 1227546;
+        System.out.println(val12);
+        int val13 = 1327546;
+        System.out.println(val13);
+        int val14 = 1427546;
+        System.out.println(val14);
+        int val15 = 1527546;
+        System.out.println(val15);
+    }
+
+    /**
+     * Same output as method1, from 127546 up to 1527546.
+     */
+    public void method4() {
+        int val1 = 127546;
+        System.out.println(val1);
+        int val2 = 227546;
+        System.out.println(val2);
+        int val3 = 327546;
+        System.out.println(val3);
+        int val4 = 427546;
+        System.out.println(val4);
+        int val5 = 527546;
+        System.out.println(val5);
+        int val6 = 627546;
+        System.out.println(val6);
+        int val7 = 727546;
+        System.out.println(val7);
+        int val8 = 827546;
+        System.out.println(val8);
+        int val9 = 927546;
+        System.out.println(val9);
+        int val10 = 1027546;
+        System.out.println(val10);
+        int val11 = 1127546;
+        System.out.println(val11);
+        int val12 = 1227546;
+        System.out.println(val12);
+        int val13 = 1327546;
+        System.out.println(val13);
+        int val14 = 1427546;
+        System.out.println(val14);
+        int val15 = 1527546;
+        System.out.println(val15);
+    }
+
+    /**
+     * Same output as method1; the statement order fixes the printing order val1 to val15.
+     */
+    public void method5() {
+        int val1 = 127546;
+        System.out.println(val1);
+        int val2 = 227546;
+        System.out.println(val2);
+        int val3 = 327546;
+        System.out.println(val3);
+        int val4 = 427546;
+        System.out.println(val4);
+        int val5 = 527546;
+        System.out.println(val5);
+        int val6 = 627546;
+        System.out.println(val6);
+        int val7 = 727546;
+        System.out.println(val7);
+        int val8 = 827546;
+        System.out.println(val8);
+        int val9 = 927546;
+        System.out.println(val9);
+        int val10 = 1027546;
+        System.out.println(val10);
+        int val11 = 1127546;
+        System.out.println(val11);
+        int val12 = 1227546;
+        System.out.println(val12);
+        int val13 = 1327546;
+        System.out.println(val13);
+        int val14 = 1427546;
+        System.out.println(val14);
+        int val15 = 1527546;
+        System.out.println(val15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int val1 = 127546;
+        System.out.println(val1);
+        int val2 = 227546;
+        System.out.println(val2);
+        int val3 = 327546;
+        System.out.println(val3);
+        int val4 = 427546;
+        System.out.println(val4);
+        int val5 = 527546;
+        System.out.println(val5);
+        int val6 = 627546;
+        System.out.println(val6);
+        int val7 = 727546;
+        System.out.println(val7);
+        int val8 = 827546;
+        System.out.println(val8);
+        int val9 = 927546;
+        System.out.println(val9);
+        int val10 = 1027546;
+        System.out.println(val10);
+        int val11 = 1127546;
+        System.out.println(val11);
+        int val12 = 1227546;
+        System.out.println(val12);
+        int val13 = 1327546;
+        System.out.println(val13);
+        int val14 = 1427546;
+        System.out.println(val14);
+        int val15 = 1527546;
+        System.out.println(val15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int val1 = 127546;
+        System.out.println(val1);
+        int val2 = 227546;
+        System.out.println(val2);
+        int val3 = 327546;
+        System.out.println(val3);
+        int val4 = 427546;
+        System.out.println(val4);
+        int val5 = 527546;
+        System.out.println(val5);
+        int val6 = 627546;
+        System.out.println(val6);
+        int val7 = 727546;
+        System.out.println(val7);
+        int val8 = 827546;
+        System.out.println(val8);
+        int val9 = 927546;
+        System.out.println(val9);
+        int val10 = 1027546;
+        System.out.println(val10);
+        int val11 = 1127546;
+        System.out.println(val11);
+        int val12 = 1227546;
+        System.out.println(val12);
+        int val13 = 1327546;
+        System.out.println(val13);
+        int val14 = 1427546;
+        System.out.println(val14);
+        int val15 = 1527546;
+        System.out.println(val15);
+    }
+
+    /**
+     * Same output as method1; this is the last of the eight identical methods in this class.
+     */
+    public void method8() {
+        int val1 = 127546;
+        System.out.println(val1);
+        int val2 = 227546;
+        System.out.println(val2);
+        int val3 = 327546;
+        System.out.println(val3);
+        int val4 = 427546;
+        System.out.println(val4);
+        int val5 = 527546;
+        System.out.println(val5);
+        int val6 = 627546;
+        System.out.println(val6);
+        int val7 = 727546;
+        System.out.println(val7);
+        int val8 = 827546;
+        System.out.println(val8);
+        int val9 = 927546;
+        System.out.println(val9);
+        int val10 = 1027546;
+        System.out.println(val10);
+        int val11 = 1127546;
+        System.out.println(val11);
+        int val12 = 1227546;
+        System.out.println(val12);
+        int val13 = 1327546;
+        System.out.println(val13);
+        int val14 = 1427546;
+        System.out.println(val14);
+        int val15 = 1527546;
+        System.out.println(val15);
+    }
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package43.package20;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this class as a bean even though it is package-private; it is
+ * a singleton by default. Code outside this package can reach it only through the container, not
+ * by naming the type.
+ */
+@Component
+class DrillClass27505 {
+    /**
+     * Prints fifteen fixed numbers to standard output, one per line, in ascending order from
+     * 127505 to 1527505. There are no fields and no parameters, so every call prints the same
+     * fifteen lines and changes no state.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 27505. For example, value1 = 127505 and value15 = 15 *
+        // 100000 + 27505 = 1527505. The largest value is far below Integer.MAX_VALUE, so none of
+        // them overflow.
+        final int value1 = 127505;
+        System.out.println(value1);
+        final int value2 = 227505;
+        System.out.println(value2);
+        final int value3 = 327505;
+        System.out.println(value3);
+        final int value4 = 427505;
+        System.out.println(value4);
+        final int value5 = 527505;
+        System.out.println(value5);
+        final int value6 = 627505;
+        System.out.println(value6);
+        final int value7 = 727505;
+        System.out.println(value7);
+        final int value8 = 827505;
+        System.out.println(value8);
+        final int value9 = 927505;
+        System.out.println(value9);
+        // From value10 on, the numbers have seven digits instead of six, so the printed lines are
+        // not all the same width.
+        final int value10 = 1027505;
+        System.out.println(value10);
+        final int value11 = 1127505;
+        System.out.println(value11);
+        final int value12 = 1227505;
+        System.out.println(value12);
+        final int value13 = 1327505;
+        System.out.println(value13);
+        final int value14 = 1427505;
+        System.out.println(value14);
+        final int value15 = 1527505;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The output of method1 through
+     * method8 cannot be told apart.
+     */
+    public void method2() {
+        // Each local is a final int set from a literal, which makes it a constant variable.
+        // Renaming it or inlining the literal does not change what is printed.
+        final int value1 = 127505;
+        System.out.println(value1);
+        final int value2 = 227505;
+        System.out.println(value2);
+        final int value3 = 327505;
+        System.out.println(value3);
+        final int value4 = 427505;
+        System.out.println(value4);
+        final int value5 = 527505;
+        System.out.println(value5);
+        final int value6 = 627505;
+        System.out.println(value6);
+        final int value7 = 727505;
+        System.out.println(value7);
+        final int value8 = 827505;
+        System.out.println(value8);
+        final int value9 = 927505;
+        System.out.println(value9);
+        final int value10 = 1027505;
+        System.out.println(value10);
+        final int value11 = 1127505;
+        System.out.println(value11);
+        final int value12 = 1227505;
+        System.out.println(value12);
+        final int value13 = 1327505;
+        System.out.println(value13);
+        final int value14 = 1427505;
+        System.out.println(value14);
+        final int value15 = 1527505;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, 127505 through 1527505.
+     */
+    public void method3() {
+        final int value1 = 127505;
+        System.out.println(value1);
+        final int value2 = 227505;
+        System.out.println(value2);
+        final int value3 = 327505;
+        System.out.println(value3);
+        final int value4 = 427505;
+        System.out.println(value4);
+        final int value5 = 527505;
+        System.out.println(value5);
+        final int value6 = 627505;
+        System.out.println(value6);
+        final int value7 = 727505;
+        System.out.println(value7);
+        final int value8 = 827505;
+        System.out.println(value8);
+        final int value9 = 927505;
+        System.out.println(value9);
+        final int value10 = 1027505;
+        System.out.println(value10);
+        final int value11 = 1127505;
+        System.out.println(value11);
+        final int value12 = 1227505;
+        System.out.println(value12);
+        final int value13 = 1327505;
+        System.out.println(value13);
+        final int value14 = 1427505;
+        System.out.println(value14);
+        final int value15 = 1527505;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, 127505 through 1527505.
+     */
+    public void method4() {
+        final int value1 = 127505;
+        System.out.println(value1);
+        final int value2 = 227505;
+        System.out.println(value2);
+        final int value3 = 327505;
+        System.out.println(value3);
+        final int value4 = 427505;
+        System.out.println(value4);
+        final int value5 = 527505;
+        System.out.println(value5);
+        final int value6 = 627505;
+        System.out.println(value6);
+        final int value7 = 727505;
+        System.out.println(value7);
+        final int value8 = 827505;
+        System.out.println(value8);
+        final int value9 = 927505;
+        System.out.println(value9);
+        final int value10 = 1027505;
+        System.out.println(value10);
+        final int value11 = 1127505;
+        System.out.println(value11);
+        final int value12 = 1227505;
+        System.out.println(value12);
+        final int value13 = 1327505;
+        System.out.println(value13);
+        final int value14 = 1427505;
+        System.out.println(value14);
+        final int value15 = 1527505;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each println is a separate call, so output from other threads may
+     * land between these lines.
+     */
+    public void method5() {
+        final int value1 = 127505;
+        System.out.println(value1);
+        final int value2 = 227505;
+        System.out.println(value2);
+        final int value3 = 327505;
+        System.out.println(value3);
+        final int value4 = 427505;
+        System.out.println(value4);
+        final int value5 = 527505;
+        System.out.println(value5);
+        final int value6 = 627505;
+        System.out.println(value6);
+        final int value7 = 727505;
+        System.out.println(value7);
+        final int value8 = 827505;
+        System.out.println(value8);
+        final int value9 = 927505;
+        System.out.println(value9);
+        final int value10 = 1027505;
+        System.out.println(value10);
+        final int value11 = 1127505;
+        System.out.println(value11);
+        final int value12 = 1227505;
+        System.out.println(value12);
+        final int value13 = 1327505;
+        System.out.println(value13);
+        final int value14 = 1427505;
+        System.out.println(value14);
+        final int value15 = 1527505;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, 127505 through 1527505.
+     */
+    public void method6() {
+        final int value1 = 127505;
+        System.out.println(value1);
+        final int value2 = 227505;
+        System.out.println(value2);
+        final int value3 = 327505;
+        System.out.println(value3);
+        final int value4 = 427505;
+        System.out.println(value4);
+        final int value5 = 527505;
+        System.out.println(value5);
+        final int value6 = 627505;
+        System.out.println(value6);
+        final int value7 = 727505;
+        System.out.println(value7);
+        final int value8 = 827505;
+        System.out.println(value8);
+        final int value9 = 927505;
+        System.out.println(value9);
+        final int value10 = 1027505;
+        System.out.println(value10);
+        final int value11 = 1127505;
+        System.out.println(value11);
+        final int value12 = 1227505;
+        System.out.println(value12);
+        final int value13 = 1327505;
+        System.out.println(value13);
+        final int value14 = 1427505;
+        System.out.println(value14);
+        final int value15 = 1527505;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, 127505 through 1527505.
+     */
+    public void method7() {
+        final int value1 = 127505;
+        System.out.println(value1);
+        final int value2 = 227505;
+        System.out.println(value2);
+        final int value3 = 327505;
+        System.out.println(value3);
+        final int value4 = 427505;
+        System.out.println(value4);
+        final int value5 = 527505;
+        System.out.println(value5);
+        final int value6 = 627505;
+        System.out.println(value6);
+        final int value7 = 727505;
+        System.out.println(value7);
+        final int value8 = 827505;
+        System.out.println(value8);
+        final int value9 = 927505;
+        System.out.println(value9);
+        final int value10 = 1027505;
+        System.out.println(value10);
+        final int value11 = 1127505;
+        System.out.println(value11);
+        final int value12 = 1227505;
+        System.out.println(value12);
+        final int value13 = 1327505;
+        System.out.println(value13);
+        final int value14 = 1427505;
+        System.out.println(value14);
+        final int value15 = 1527505;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, 127505 through 1527505.
+     */
+    public void method8() {
+        final int value1 = 127505;
+        System.out.println(value1);
+        final int value2 = 227505;
+        System.out.println(value2);
+        final int value3 = 327505;
+        System.out.println(value3);
+        final int value4 = 427505;
+        System.out.println(value4);
+        final int value5 = 527505;
+        System.out.println(value5);
+        final int value6 = 627505;
+        System.out.println(value6);
+        final int value7 = 727505;
+        System.out.println(value7);
+        final int value8 = 827505;
+        System.out.println(value8);
+        final int value9 = 927505;
+        System.out.println(value9);
+        final int value10 = 1027505;
+        System.out.println(value10);
+        final int value11 = 1127505;
+        System.out.println(value11);
+        final int value12 = 1227505;
+        System.out.println(value12);
+        final int value13 = 1327505;
+        System.out.println(value13);
+        final int value14 = 1427505;
+        System.out.println(value14);
+        final int value15 = 1527505;
+        System.out.println(value15);
+    }
+}

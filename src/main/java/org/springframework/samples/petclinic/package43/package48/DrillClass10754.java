@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package43.package48;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning reaches this package. Under the default
+ * singleton scope one instance is shared, which causes no conflict because the class has no
+ * fields. Being package-private, the type can be named only from this package, though the
+ * container can still create and inject it.
+ */
+@Component
+class DrillClass10754 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. It
+     * takes no input and keeps no state, so every call, repeated or concurrent, prints the same
+     * fifteen lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 10754, so value1 is 1 * 100000 + 10754 =
+        // 110754.
+        int value1 = 110754;
+        // Each println call on System.out writes its whole line under the stream's lock. Lines
+        // from two threads calling at once can still interleave with each other.
+        System.out.println(value1);
+        int value2 = 210754;
+        System.out.println(value2);
+        int value3 = 310754;
+        System.out.println(value3);
+        int value4 = 410754;
+        System.out.println(value4);
+        int value5 = 510754;
+        System.out.println(value5);
+        int value6 = 610754;
+        System.out.println(value6);
+        int value7 = 710754;
+        System.out.println(value7);
+        int value8 = 810754;
+        System.out.println(value8);
+        int value9 = 910754;
+        System.out.println(value9);
+        // From here the values have seven digits: 10 * 100000 + 10754 = 1010754. The largest,
+        // 1510754, is far below Integer.MAX_VALUE, so nothing overflows.
+        int value10 = 1010754;
+        System.out.println(value10);
+        int value11 = 1110754;
+        System.out.println(value11);
+        int value12 = 1210754;
+        System.out.println(value12);
+        int value13 = 1310754;
+        System.out.println(value13);
+        int value14 = 1410754;
+        System.out.println(value14);
+        int value15 = 1510754;
+        // This is the last and largest line printed. The method returns nothing, so the output is
+        // its only effect.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method holds its own copy of the literals, so
+     * a change made in one method does not carry over to the others.
+     */
+    public void method2() {
+        int value1 = 110754;
+        System.out.println(value1);
+        int value2 = 210754;
+        System.out.println(value2);
+        int value3 = 310754;
+        System.out.println(value3);
+        int value4 = 410754;
+        System.out.println(value4);
+        int value5 = 510754;
+        System.out.println(value5);
+        int value6 = 610754;
+        System.out.println(value6);
+        int value7 = 710754;
+        System.out.println(value7);
+        int value8 = 810754;
+        System.out.println(value8);
+        int value9 = 910754;
+        System.out.println(value9);
+        int value10 = 1010754;
+        System.out.println(value10);
+        int value11 = 1110754;
+        System.out.println(value11);
+        int value12 = 1210754;
+        System.out.println(value12);
+        int value13 = 1310754;
+        System.out.println(value13);
+        int value14 = 1410754;
+        System.out.println(value14);
+        int value15 = 1510754;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with its own copy of the literals.
+     */
+    public void method3() {
+        int value1 = 110754;
+        System.out.println(value1);
+        int value2 = 210754;
+        System.out.println(value2);
+        int value3 = 310754;
+        System.out.println(value3);
+        int value4 = 410754;
+        System.out.println(value4);
+        int value5 = 510754;
+        System.out.println(value5);
+        int value6 = 610754;
+        System.out.println(value6);
+        int value7 = 710754;
+        System.out.println(value7);
+        int value8 = 810754;
+        System.out.println(value8);
+        int value9 = 910754;
+        System.out.println(value9);
+        int value10 = 1010754;
+        System.out.println(value10);
+        int value11 = 1110754;
+        System.out.println(value11);
+        int value12 = 1210754;
+        System.out.println(value12);
+        int value13 = 1310754;
+        System.out.println(value13);
+        int value14 = 1410754;
+        System.out.println(value14);
+        int value15 = 1510754;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with its own copy of the literals.
+     */
+    public void method4() {
+        int value1 = 110754;
+        System.out.println(value1);
+        int value2 = 210754;
+        System.out.println(value2);
+        int value3 = 310754;
+        System.out.println(value3);
+        int value4 = 410754;
+        System.out.println(value4);
+        int value5 = 510754;
+        System.out.println(value5);
+        int value6 = 610754;
+        System.out.println(value6);
+        int value7 = 710754;
+        System.out.println(value7);
+        int value8 = 810754;
+        System.out.println(value8);
+        int value9 = 910754;
+        System.out.println(value9);
+        int value10 = 1010754;
+        System.out.println(value10);
+        int value11 = 1110754;
+        System.out.println(value11);
+        int value12 = 1210754;
+        System.out.println(value12);
+        int value13 = 1310754;
+        System.out.println(value13);
+        int value14 = 1410754;
+        System.out.println(value14);
+        int value15 = 1510754;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with its own copy of the literals.
+     */
+    public void method5() {
+        int value1 = 110754;
+        System.out.println(value1);
+        int value2 = 210754;
+        System.out.println(value2);
+        int value3 = 310754;
+        System.out.println(value3);
+        int value4 = 410754;
+        System.out.println(value4);
+        int value5 = 510754;
+        System.out.println(value5);
+        int value6 = 610754;
+        System.out.println(value6);
+        int value7 = 710754;
+        System.out.println(value7);
+        int value8 = 810754;
+        System.out.println(value8);
+        int value9 = 910754;
+        System.out.println(value9);
+        int value10 = 1010754;
+        System.out.println(value10);
+        int value11 = 1110754;
+        System.out.println(value11);
+        int value12 = 1210754;
+        System.out.println(value12);
+        int value13 = 1310754;
+        System.out.println(value13);
+        int value14 = 1410754;
+        System.out.println(value14);
+        int value15 = 1510754;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with its own copy of the literals.
+     */
+    public void method6() {
+        int value1 = 110754;
+        System.out.println(value1);
+        int value2 = 210754;
+        System.out.println(value2);
+        int value3 = 310754;
+        System.out.println(value3);
+        int value4 = 410754;
+        System.out.println(value4);
+        int value5 = 510754;
+        System.out.println(value5);
+        int value6 = 610754;
+        System.out.println(value6);
+        int value7 = 710754;
+        System.out.println(value7);
+        int value8 = 810754;
+        System.out.println(value8);
+        int value9 = 910754;
+        System.out.println(value9);
+        int value10 = 1010754;
+        System.out.println(value10);
+        int value11 = 1110754;
+        System.out.println(value11);
+        int value12 = 1210754;
+        System.out.println(value12);
+        int value13 = 1310754;
+        System.out.println(value13);
+        int value14 = 1410754;
+        System.out.println(value14);
+        int value15 = 1510754;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with its own copy of the literals.
+     */
+    public void method7() {
+        int value1 = 110754;
+        System.out.println(value1);
+        int value2 = 210754;
+        System.out.println(value2);
+        int value3 = 310754;
+        System.out.println(value3);
+        int value4 = 410754;
+        System.out.println(value4);
+        int value5 = 510754;
+        System.out.println(value5);
+        int value6 = 610754;
+        System.out.println(value6);
+        int value7 = 710754;
+        System.out.println(value7);
+        int value8 = 810754;
+        System.out.println(value8);
+        int value9 = 910754;
+        System.out.println(value9);
+        int value10 = 1010754;
+        System.out.println(value10);
+        int value11 = 1110754;
+        System.out.println(value11);
+        int value12 = 1210754;
+        System.out.println(value12);
+        int value13 = 1310754;
+        System.out.println(value13);
+        int value14 = 1410754;
+        System.out.println(value14);
+        int value15 = 1510754;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, with its own copy of the literals.
+     */
+    public void method8() {
+        int value1 = 110754;
+        System.out.println(value1);
+        int value2 = 210754;
+        System.out.println(value2);
+        int value3 = 310754;
+        System.out.println(value3);
+        int value4 = 410754;
+        System.out.println(value4);
+        int value5 = 510754;
+        System.out.println(value5);
+        int value6 = 610754;
+        System.out.println(value6);
+        int value7 = 710754;
+        System.out.println(value7);
+        int value8 = 810754;
+        System.out.println(value8);
+        int value9 = 910754;
+        System.out.println(value9);
+        int value10 = 1010754;
+        System.out.println(value10);
+        int value11 = 1110754;
+        System.out.println(value11);
+        int value12 = 1210754;
+        System.out.println(value12);
+        int value13 = 1310754;
+        System.out.println(value13);
+        int value14 = 1410754;
+        System.out.println(value14);
+        int value15 = 1510754;
+        System.out.println(value15);
+    }
+}

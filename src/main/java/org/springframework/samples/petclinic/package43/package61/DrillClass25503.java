@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package43.package61;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so each method's output depends only on its own literals and not on earlier calls.
+ */
+@Component
+class DrillClass25503 {
+
+    /**
+     * Prints fifteen decimal lines to standard output, value1 first and value15 last, and returns
+     * nothing. Each valueN is N * 100000 + 25503; for example, value3 is 3 * 100000 + 25503 =
+     * 325503. The constant part, 25503, is the same number that ends the class name.
+     */
+    public void method1() {
+        int value1 = 125503;
+        System.out.println(value1);
+        int value2 = 225503;
+        System.out.println(value2);
+        int value3 = 325503;
+        System.out.println(value3);
+        int value4 = 425503;
+        System.out.println(value4);
+        int value5 = 525503;
+        System.out.println(value5);
+        int value6 = 625503;
+        System.out.println(value6);
+        int value7 = 725503;
+        System.out.println(value7);
+        int value8 = 825503;
+        System.out.println(value8);
+        int value9 = 925503;
+        System.out.println(value9);
+        // From value10 on the numbers have seven digits: 10 * 100000 + 25503 = 1025503. The
+        // largest, 1525503, is far below the int maximum of 2147483647, so none of these literals
+        // overflows.
+        int value10 = 1025503;
+        System.out.println(value10);
+        int value11 = 1125503;
+        System.out.println(value11);
+        int value12 = 1225503;
+        System.out.println(value12);
+        int value13 = 1325503;
+        System.out.println(value13);
+        int value14 = 1425503;
+        System.out.println(value14);
+        int value15 = 1525503;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. The sequences are
+     * written out separately, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 125503;
+        System.out.println(value1);
+        int value2 = 225503;
+        System.out.println(value2);
+        int value3 = 325503;
+        System.out.println(value3);
+        int value4 = 425503;
+        System.out.println(value4);
+        int value5 = 525503;
+        System.out.println(value5);
+        int value6 = 625503;
+        System.out.println(value6);
+        int value7 = 725503;
+        System.out.println(value7);
+        int value8 = 825503;
+        System.out.println(value8);
+        int value9 = 925503;
+        System.out.println(value9);
+        int value10 = 1025503;
+        System.out.println(value10);
+        int value11 = 1125503;
+        System.out.println(value11);
+        int value12 = 1225503;
+        System.out.println(value12);
+        int value13 = 1325503;
+        System.out.println(value13);
+        int value14 = 1425503;
+        System.out.println(value14);
+        int value15 = 1525503;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1 and method2, fifteen lines from 125503 up to 1525503 in steps of
+     * 100000.
+     */
+    public void method3() {
+        int value1 = 125503;
+        System.out.println(value1);
+        int value2 = 225503;
+        System.out.println(value2);
+        int value3 = 325503;
+        System.out.println(value3);
+        int value4 = 425503;
+        System.out.println(value4);
+        int value5 = 525503;
+        System.out.println(value5);
+        int value6 = 625503;
+        System.out.println(value6);
+        int value7 = 725503;
+        System.out.println(value7);
+        int value8 = 825503;
+        System.out.println(value8);
+        int value9 = 925503;
+        System.out.println(value9);
+        int value10 = 1025503;
+        System.out.println(value10);
+        int value11 = 1125503;
+        System.out.println(value11);
+        int value12 = 1225503;
+        System.out.println(value12);
+        int value13 = 1325503;
+        System.out.println(value13);
+        int value14 = 1425503;
+        System.out.println(value14);
+        int value15 = 1525503;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as the methods above, written out as separate literals.
+     */
+    public void method4() {
+        int value1 = 125503;
+        System.out.println(value1);
+        int value2 = 225503;
+        System.out.println(value2);
+        int value3 = 325503;
+        System.out.println(value3);
+        int value4 = 425503;
+        System.out.println(value4);
+        int value5 = 525503;
+        System.out.println(value5);
+        int value6 = 625503;
+        System.out.println(value6);
+        int value7 = 725503;
+        System.out.println(value7);
+        int value8 = 825503;
+        System.out.println(value8);
+        int value9 = 925503;
+        System.out.println(value9);
+        int value10 = 1025503;
+        System.out.println(value10);
+        int value11 = 1125503;
+        System.out.println(value11);
+        int value12 = 1225503;
+        System.out.println(value12);
+        int value13 = 1325503;
+        System.out.println(value13);
+        int value14 = 1425503;
+        System.out.println(value14);
+        int value15 = 1525503;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, printed in the same ascending order.
+     */
+    public void method5() {
+        int value1 = 125503;
+        System.out.println(value1);
+        int value2 = 225503;
+        System.out.println(value2);
+        int value3 = 325503;
+        System.out.println(value3);
+        int value4 = 425503;
+        System.out.println(value4);
+        int value5 = 525503;
+        System.out.println(value5);
+        int value6 = 625503;
+        System.out.println(value6);
+        int value7 = 725503;
+        System.out.println(value7);
+        int value8 = 825503;
+        System.out.println(value8);
+        int value9 = 925503;
+        System.out.println(value9);
+        int value10 = 1025503;
+        System.out.println(value10);
+        int value11 = 1125503;
+        System.out.println(value11);
+        int value12 = 1225503;
+        System.out.println(value12);
+        int value13 = 1325503;
+        System.out.println(value13);
+        int value14 = 1425503;
+        System.out.println(value14);
+        int value15 = 1525503;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1; the values rise by 100000 per line.
+     */
+    public void method6() {
+        int value1 = 125503;
+        System.out.println(value1);
+        int value2 = 225503;
+        System.out.println(value2);
+        int value3 = 325503;
+        System.out.println(value3);
+        int value4 = 425503;
+        System.out.println(value4);
+        int value5 = 525503;
+        System.out.println(value5);
+        int value6 = 625503;
+        System.out.println(value6);
+        int value7 = 725503;
+        System.out.println(value7);
+        int value8 = 825503;
+        System.out.println(value8);
+        int value9 = 925503;
+        System.out.println(value9);
+        int value10 = 1025503;
+        System.out.println(value10);
+        int value11 = 1125503;
+        System.out.println(value11);
+        int value12 = 1225503;
+        System.out.println(value12);
+        int value13 = 1325503;
+        System.out.println(value13);
+        int value14 = 1425503;
+        System.out.println(value14);
+        int value15 = 1525503;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 125503 to 1525503.
+     */
+    public void method7() {
+        int value1 = 125503;
+        System.out.println(value1);
+        int value2 = 225503;
+        System.out.println(value2);
+        int value3 = 325503;
+        System.out.println(value3);
+        int value4 = 425503;
+        System.out.println(value4);
+        int value5 = 525503;
+        System.out.println(value5);
+        int value6 = 625503;
+        System.out.println(value6);
+        int value7 = 725503;
+        System.out.println(value7);
+        int value8 = 825503;
+        System.out.println(value8);
+        int value9 = 925503;
+        System.out.println(value9);
+        int value10 = 1025503;
+        System.out.println(value10);
+        int value11 = 1125503;
+        System.out.println(value11);
+        int value12 = 1225503;
+        System.out.println(value12);
+        int value13 = 1325503;
+        System.out.println(value13);
+        int value14 = 1425503;
+        System.out.println(value14);
+        int value15 = 1525503;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, and the last sequence in this class.
+     */
+    public void method8() {
+        int value1 = 125503;
+        System.out.println(value1);
+        int value2 = 225503;
+        System.out.println(value2);
+        int value3 = 325503;
+        System.out.println(value3);
+        int value4 = 425503;
+        System.out.println(value4);
+        int value5 = 525503;
+        System.out.println(value5);
+        int value6 = 625503;
+        System.out.println(value6);
+        int value7 = 725503;
+        System.out.println(value7);
+        int value8 = 825503;
+        System.out.println(value8);
+        int value9 = 925503;
+        System.out.println(value9);
+        int value10 = 1025503;
+        System.out.println(value10);
+        int value11 = 1125503;
+        System.out.println(value11);
+        int value12 = 1225503;
+        System.out.println(value12);
+        int value13 = 1325503;
+        System.out.println(value13);
+        int value14 = 1425503;
+        System.out.println(value14);
+        int value15 = 1525503;
+        System.out.println(value15);
+    }
+}

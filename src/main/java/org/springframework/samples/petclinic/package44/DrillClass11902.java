@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package44;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this class as a bean when component scanning covers this package. The class has
+ * no fields, so its methods behave the same no matter which caller uses them or how often.
+ */
+@Component
+class DrillClass11902 {
+	/**
+	 * Prints fifteen lines to standard output, value1 through value15 in that order, and returns
+	 * nothing. The printed sequence is the only observable effect, so reordering the pairs below
+	 * changes what appears in the log.
+	 */
+	public void method1() {
+		// Each constant is n * 100000 + 11902 for the n in its name. For example, value3 = 3 *
+		// 100000 + 11902 = 311902. All fifteen stay far below Integer.MAX_VALUE, so none of them
+		// overflow.
+		int value1 = 111902;
+		System.out.println(value1);
+		int value2 = 211902;
+		System.out.println(value2);
+		int value3 = 311902;
+		System.out.println(value3);
+		int value4 = 411902;
+		System.out.println(value4);
+		int value5 = 511902;
+		System.out.println(value5);
+		int value6 = 611902;
+		System.out.println(value6);
+		int value7 = 711902;
+		System.out.println(value7);
+		int value8 = 811902;
+		System.out.println(value8);
+		int value9 = 911902;
+		System.out.println(value9);
+		// From here on the numbers gain a seventh digit (1011902), so the lines differ in width.
+		// Sorting them as text puts 1011902 before 111902.
+		int value10 = 1011902;
+		System.out.println(value10);
+		int value11 = 1111902;
+		System.out.println(value11);
+		int value12 = 1211902;
+		System.out.println(value12);
+		int value13 = 1311902;
+		System.out.println(value13);
+		int value14 = 1411902;
+		System.out.println(value14);
+		int value15 = 1511902;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. All eight methods print
+	 * identical output, so a change meant for all of them has to be made in each one.
+	 */
+	public void method2() {
+		int value1 = 111902;
+		System.out.println(value1);
+		int value2 = 211902;
+		System.out.println(value2);
+		int value3 = 311902;
+		System.out.println(value3);
+		int value4 = 411902;
+		System.out.println(value4);
+		int value5 = 511902;
+		System.out.println(value5);
+		int value6 = 611902;
+		System.out.println(value6);
+		int value7 = 711902;
+		System.out.println(value7);
+		int value8 = 811902;
+		System.out.println(value8);
+		int value9 = 911902;
+		System.out.println(value9);
+		int value10 = 1011902;
+		System.out.println(value10);
+		int value11 = 1111902;
+		System.out.println(value11);
+		int value12 = 1211902;
+		System.out.println(value12);
+		int value13 = 1311902;
+		System.out.println(value13);
+		int value14 = 1411902;
+		System.out.println(value14);
+		int value15 = 1511902;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 111902;
+		System.out.println(value1);
+		int value2 = 211902;
+		System.out.println(value2);
+		int value3 = 311902;
+		System.out.println(value3);
+		int value4 = 411902;
+		System.out.println(value4);
+		int value5 = 511902;
+		System.out.println(value5);
+		int value6 = 611902;
+		System.out.println(value6);
+		int value7 = 711902;
+		System.out.println(value7);
+		int value8 = 811902;
+		System.out.println(value8);
+		int value9 = 911902;
+		System.out.println(value9);
+		int value10 = 1011902;
+		System.out.println(value10);
+		int value11 = 1111902;
+		System.out.println(value11);
+		int value12 = 1211902;
+		System.out.println(value12);
+		int value13 = 1311902;
+		System.out.println(value13);
+		int value14 = 1411902;
+		System.out.println(value14);
+		int value15 = 1511902;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 111902;
+		System.out.println(value1);
+		int value2 = 211902;
+		System.out.println(value2);
+		int value3 = 311902;
+		System.out.println(value3);
+		int value4 = 411902;
+		System.out.println(value4);
+		int value5 = 511902;
+		System.out.println(value5);
+		int value6 = 611902;
+		System.out.println(value6);
+		int value7 = 711902;
+		System.out.println(value7);
+		int value8 = 811902;
+		System.out.println(value8);
+		int value9 = 911902;
+		System.out.println(value9);
+		int value10 = 1011902;
+		System.out.println(value10);
+		int value11 = 1111902;
+		System.out.println(value11);
+		int value12 = 1211902;
+		System.out.println(value12);
+		int value13 = 1311902;
+		System.out.println(value13);
+		int value14 = 1411902;
+		System.out.println(value14);
+		int value15 = 1511902;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 111902;
+		System.out.println(value1);
+		int value2 = 211902;
+		System.out.println(value2);
+		int value3 = 311902;
+		System.out.println(value3);
+		int value4 = 411902;
+		System.out.println(value4);
+		int value5 = 511902;
+		System.out.println(value5);
+		int value6 = 611902;
+		System.out.println(value6);
+		int value7 = 711902;
+		System.out.println(value7);
+		int value8 = 811902;
+		System.out.println(value8);
+		int value9 = 911902;
+		System.out.println(value9);
+		int value10 = 1011902;
+		System.out.println(value10);
+		int value11 = 1111902;
+		System.out.println(value11);
+		int value12 = 1211902;
+		System.out.println(value12);
+		int value13 = 1311902;
+		System.out.println(value13);
+		int value14 = 1411902;
+		System.out.println(value14);
+		int value15 = 1511902;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 111902;
+		System.out.println(value1);
+		int value2 = 211902;
+		System.out.println(value2);
+		int value3 = 311902;
+		System.out.println(value3);
+		int value4 = 411902;
+		System.out.println(value4);
+		int value5 = 511902;
+		System.out.println(value5);
+		int value6 = 611902;
+		System.out.println(value6);
+		int value7 = 711902;
+		System.out.println(value7);
+		int value8 = 811902;
+		System.out.println(value8);
+		int value9 = 911902;
+		System.out.println(value9);
+		int value10 = 1011902;
+		System.out.println(value10);
+		int value11 = 1111902;
+		System.out.println(value11);
+		int value12 = 1211902;
+		System.out.println(value12);
+		int value13 = 1311902;
+		System.out.println(value13);
+		int value14 = 1411902;
+		System.out.println(value14);
+		int value15 = 1511902;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 111902;
+		System.out.println(value1);
+		int value2 = 211902;
+		System.out.println(value2);
+		int value3 = 311902;
+		System.out.println(value3);
+		int value4 = 411902;
+		System.out.println(value4);
+		int value5 = 511902;
+		System.out.println(value5);
+		int value6 = 611902;
+		System.out.println(value6);
+		int value7 = 711902;
+		System.out.println(value7);
+		int value8 = 811902;
+		System.out.println(value8);
+		int value9 = 911902;
+		System.out.println(value9);
+		int value10 = 1011902;
+		System.out.println(value10);
+		int value11 = 1111902;
+		System.out.println(value11);
+		int value12 = 1211902;
+		System.out.println(value12);
+		int value13 = 1311902;
+		System.out.println(value13);
+		int value14 = 1411902;
+		System.out.println(value14);
+		int value15 = 1511902;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Concurrent calls can interleave their lines. Each println call writes one whole line, but
+	 * the fifteen calls together are not atomic.
+	 */
+	public void method8() {
+		int value1 = 111902;
+		System.out.println(value1);
+		int value2 = 211902;
+		System.out.println(value2);
+		int value3 = 311902;
+		System.out.println(value3);
+		int value4 = 411902;
+		System.out.println(value4);
+		int value5 = 511902;
+		System.out.println(value5);
+		int value6 = 611902;
+		System.out.println(value6);
+		int value7 = 711902;
+		System.out.println(value7);
+		int value8 = 811902;
+		System.out.println(value8);
+		int value9 = 911902;
+		System.out.println(value9);
+		int value10 = 1011902;
+		System.out.println(value10);
+		int value11 = 1111902;
+		System.out.println(value11);
+		int value12 = 1211902;
+		System.out.println(value12);
+		int value13 = 1311902;
+		System.out.println(value13);
+		int value14 = 1411902;
+		System.out.println(value14);
+		int value15 = 1511902;
+		System.out.println(value15);
+	}
+}

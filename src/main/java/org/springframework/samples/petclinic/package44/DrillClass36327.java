@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package44;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this bean when its package is component-scanned. The class is package-private and
+ * declares no constructor, so the implicit no-argument one is used. It has no fields, so the
+ * single shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass36327 {
+   /**
+    * Writes fifteen fixed int values to standard output, one per line. It takes no input and
+    * returns nothing, so every call prints exactly the same fifteen lines, whatever ran before it.
+    */
+   public void method1() {
+    	// Each value is k * 100000 plus 36327, where k is the variable's index. Here that is 1 *
+    	// 100000 + 36327 = 136327. The suffix 36327 is the same digits as in the class name.
+    	int something1 = 136327; 
+    	// Each println follows its own assignment, so lines come out in index order 1 to 15.
+    	// Nothing holds System.out across the whole method, so two threads calling at once can
+    	// interleave their lines.
+    	System.out.println(something1);
+    	int something2 = 236327; 
+    	System.out.println(something2);
+    	int something3 = 336327; 
+    	System.out.println(something3);
+    	int something4 = 436327; 
+    	System.out.println(something4);
+    	int something5 = 536327; 
+    	System.out.println(something5);
+    	int something6 = 636327; 
+    	System.out.println(something6);
+    	int something7 = 736327; 
+    	System.out.println(something7);
+    	int something8 = 836327; 
+    	System.out.println(something8);
+    	int something9 = 936327; 
+    	System.out.println(something9);
+    	// From index 10 on, the values have seven digits, e.g. 10 * 100000 + 36327 = 1036327, so
+    	// the printed lines are not all the same width.
+    	int something10 = 1036327; 
+    	System.out.println(something10);
+    	int something11 = 1136327; 
+    	System.out.println(something11);
+    	int something12 = 1236327; 
+    	System.out.println(something12);
+    	int something13 = 1336327; 
+    	System.out.println(something13);
+    	int something14 = 1436327; 
+    	System.out.println(something14);
+    	// The largest value, 1536327, is far below Integer.MAX_VALUE (2147483647), so no literal
+    	// here overflows int.
+    	int something15 = 1536327; 
+    	System.out.println(something15);
+   }
+   
+   /**
+    * Prints the same fifteen lines as method1, value for value. Changing the literals in one
+    * method makes the outputs differ.
+    */
+   public void method2() {
+    	int something1 = 136327; 
+    	System.out.println(something1);
+    	int something2 = 236327; 
+    	System.out.println(something2);
+    	int something3 = 336327; 
+    	System.out.println(something3);
+    	int something4 = 436327; 
+    	System.out.println(something4);
+    	int something5 = 536327; 
+    	System.out.println(something5);
+    	int something6 = 636327; 
+    	System.out.println(something6);
+    	int something7 = 736327; 
+    	System.out.println(something7);
+    	int something8 = 836327; 
+    	System.out.println(something8);
+    	int something9 = 936327; 
+    	System.out.println(something9);
+    	int something10 = 1036327; 
+    	System.out.println(something10);
+    	int something11 = 1136327; 
+    	System.out.println(something11);
+    	int something12 = 1236327; 
+    	System.out.println(something12);
+    	int something13 = 1336327; 
+    	System.out.println(something13);
+    	int something14 = 1436327; 
+    	System.out.println(something14);
+    	int something15 = 1536327; 
+    	System.out.println(something15);
+   }
+   
+   /**
+    * Same output as method1: fifteen lines, from 136327 up to 1536327 in steps of 100000.
+    */
+   public void method3() {
+    	int something1 = 136327; 
+    	System.out.println(something1);
+    	int something2 = 236327; 
+    	System.out.println(something2);
+    	int something3 = 336327; 
+    	System.out.println(something3);
+    	int something4 = 436327; 
+    	System.out.println(something4);
+    	int something5 = 536327; 
+    	System.out.println(something5);
+    	int something6 = 636327; 
+    	System.out.println(something6);
+    	int something7 = 736327; 
+    	System.out.println(something7);
+    	int something8 = 836327; 
+    	System.out.println(something8);
+    	int something9 = 936327; 
+    	System.out.println(something9);
+    	int something10 = 1036327; 
+    	System.out.println(something10);
+    	int something11 = 1136327; 
+    	System.out.println(something11);
+    	int something12 = 1236327; 
+    	System.out.println(something12);
+    	int something13 = 1336327; 
+    	System.out.println(something13);
+    	int something14 = 1436327; 
+    	System.out.println(something14);
+    	int something15 = 1536327; 
+    	System.out.println(something15);
+   }
+   
+   /**
+    * Same fifteen lines as method1, with a step of 100000 between consecutive values.
+    */
+   public void method4() {
+    	int something1 = 136327; 
+    	System.out.println(something1);
+    	int something2 = 236327; 
+    	System.out.println(something2);
+    	int something3 = 336327; 
+    	System.out.println(something3);
+    	int something4 = 436327; 
+    	System.out.println(something4);
+    	int something5 = 536327; 
+    	System.out.println(something5);
+    	int something6 = 636327; 
+    	System.out.println(something6);
+    	int something7 = 736327; 
+    	System.out.println(something7);
+    	int something8 = 836327; 
+    	System.out.println(something8);
+    	int something9 = 936327; 
+    	System.out.println(something9);
+    	int something10 = 1036327; 
+    	System.out.println(something10);
+    	int something11 = 1136327; 
+    	System.out.println(something11);
+    	int something12 = 1236327; 
+    	System.out.println(something12);
+    	int something13 = 1336327; 
+    	System.out.println(something13);
+    	int something14 = 1436327; 
+    	System.out.println(something14);
+    	int something15 = 1536327; 
+    	System.out.println(something15);
+   }
+   
+   /**
+    * Same output as method1. No field or argument is read, so calls are independent.
+    */
+   public void method5() {
+    	int something1 = 136327; 
+    	System.out.println(something1);
+    	int something2 = 236327; 
+    	System.out.println(something2);
+    	int something3 = 336327; 
+    	System.out.println(something3);
+    	int something4 = 436327; 
+    	System.out.println(something4);
+    	int something5 = 536327; 
+    	System.out.println(something5);
+    	int something6 = 636327; 
+    	System.out.println(something6);
+    	int something7 = 736327; 
+    	System.out.println(something7);
+    	int something8 = 836327; 
+    	System.out.println(something8);
+    	int something9 = 936327; 
+    	System.out.println(something9);
+    	int something10 = 1036327; 
+    	System.out.println(something10);
+    	int something11 = 1136327; 
+    	System.out.println(something11);
+    	int something12 = 1236327; 
+    	System.out.println(something12);
+    	int something13 = 1336327; 
+    	System.out.println(something13);
+    	int something14 = 1436327; 
+    	System.out.println(something14);
+    	int something15 = 1536327; 
+    	System.out.println(something15);
+   }
+   
+   /**
+    * Same fifteen lines as method1, in the same order.
+    */
+   public void method6() {
+    	int something1 = 136327; 
+    	System.out.println(something1);
+    	int something2 = 236327; 
+    	System.out.println(something2);
+    	int something3 = 336327; 
+    	System.out.println(something3);
+    	int something4 = 436327; 
+    	System.out.println(something4);
+    	int something5 = 536327; 
+    	System.out.println(something5);
+    	int something6 = 636327; 
+    	System.out.println(something6);
+    	int something7 = 736327; 
+    	System.out.println(something7);
+    	int something8 = 836327; 
+    	System.out.println(something8);
+    	int something9 = 936327; 
+    	System.out.println(something9);
+    	int something10 = 1036327; 
+    	System.out.println(something10);
+    	int something11 = 1136327; 
+    	System.out.println(something11);
+    	int something12 = 1236327; 
+    	System.out.println(something12);
+    	int something13 = 1336327; 
+    	System.out.println(something13);
+    	int something14 = 1436327; 
+    	System.out.println(something14);
+    	int something15 = 1536327; 
+    	System.out.println(something15);
+   }
+   
+   /**
+    * Same fifteen lines as method1. Each local is printed once and used nowhere else.
+    */
+   public void method7() {
+    	int something1 = 136327; 
+    	System.out.println(something1);
+    	int something2 = 236327; 
+    	System.out.println(something2);
+    	int something3 = 336327; 
+    	System.out.println(something3);
+    	int something4 = 436327; 
+    	System.out.println(something4);
+    	int something5 = 536327; 
+    	System.out.println(something5);
+    	int something6 = 636327; 
+    	System.out.println(something6);
+    	int something7 = 736327; 
+    	System.out.println(something7);
+    	int something8 = 836327; 
+    	System.out.println(something8);
+    	int something9 = 936327; 
+    	System.out.println(something9);
+    	int something10 = 1036327; 
+    	System.out.println(something10);
+    	int something11 = 1136327; 
+    	System.out.println(something11);
+    	int something12 = 1236327; 
+    	System.out.println(something12);
+    	int something13 = 1336327; 
+    	System.out.println(something13);
+    	int something14 = 1436327; 
+    	System.out.println(something14);
+    	int something15 = 1536327; 
+    	System.out.println(something15);
+   }
+   
+   /**
+    * Same fifteen lines as method1.
+    */
+   public void method8() {
+    	int something1 = 136327; 
+    	System.out.println(something1);
+    	int something2 = 236327; 
+    	System.out.println(something2);
+    	int something3 = 336327; 
+    	System.out.println(something3);
+    	int something4 = 436327; 
+    	System.out.println(something4);
+    	int something5 = 536327; 
+    	System.out.println(something5);
+    	int something6 = 636327; 
+    	System.out.println(something6);
+    	int something7 = 736327; 
+    	System.out.println(something7);
+    	int something8 = 836327; 
+    	System.out.println(something8);
+    	int something9 = 936327; 
+    	System.out.println(something9);
+    	int something10 = 1036327; 
+    	System.out.println(something10);
+    	int something11 = 1136327; 
+    	System.out.println(something11);
+    	int something12 = 1236327; 
+    	System.out.println(something12);
+    	int something13 = 1336327; 
+    	System.out.println(something13);
+    	int something14 = 1436327; 
+    	System.out.println(something14);
+    	int something15 = 1536327; 
+    	System.out.println(something15);
+   }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package44.package16;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a singleton bean when component scanning covers
+ * this package. It holds no fields, so every call behaves the same and calls share no state.
+ */
+@Component
+class DrillClass36279 {
+
+	/**
+	 * Prints fifteen lines, each 36279 plus k times 100000 for k from 1 to 15, in rising order:
+	 * 136279, 236279, 336279, and so on up to 1536279.
+	 */
+	public void method1() {
+		// Every sum is a constant. The largest, 1536279, is far below Integer.MAX_VALUE
+		// (2147483647), so none of them can overflow an int.
+		int v1 = 36279 + 100000;
+		// Output goes to standard output, one number per line, with no prefix, so anything reading
+		// it sees only the digits.
+		System.out.println(v1);
+		int v2 = 36279 + 200000;
+		System.out.println(v2);
+		int v3 = 36279 + 300000;
+		System.out.println(v3);
+		int v4 = 36279 + 400000;
+		System.out.println(v4);
+		int v5 = 36279 + 500000;
+		System.out.println(v5);
+		int v6 = 36279 + 600000;
+		System.out.println(v6);
+		int v7 = 36279 + 700000;
+		System.out.println(v7);
+		int v8 = 36279 + 800000;
+		System.out.println(v8);
+		int v9 = 36279 + 900000;
+		System.out.println(v9);
+		int v10 = 36279 + 1000000;
+		System.out.println(v10);
+		int v11 = 36279 + 1100000;
+		System.out.println(v11);
+		int v12 = 36279 + 1200000;
+		System.out.println(v12);
+		int v13 = 36279 + 1300000;
+		System.out.println(v13);
+		int v14 = 36279 + 1400000;
+		System.out.println(v14);
+		// The last step adds 1500000, giving 1536279, which is the largest value this class
+		// prints.
+		int v15 = 36279 + 1500000;
+		System.out.println(v15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Editing the base or a step here
+	 * does not change any other method.
+	 */
+	public void method2() {
+		int v1 = 36279 + 100000;
+		System.out.println(v1);
+		int v2 = 36279 + 200000;
+		System.out.println(v2);
+		int v3 = 36279 + 300000;
+		System.out.println(v3);
+		int v4 = 36279 + 400000;
+		System.out.println(v4);
+		int v5 = 36279 + 500000;
+		System.out.println(v5);
+		int v6 = 36279 + 600000;
+		System.out.println(v6);
+		int v7 = 36279 + 700000;
+		System.out.println(v7);
+		int v8 = 36279 + 800000;
+		System.out.println(v8);
+		int v9 = 36279 + 900000;
+		System.out.println(v9);
+		int v10 = 36279 + 1000000;
+		System.out.println(v10);
+		int v11 = 36279 + 1100000;
+		System.out.println(v11);
+		int v12 = 36279 + 1200000;
+		System.out.println(v12);
+		int v13 = 36279 + 1300000;
+		System.out.println(v13);
+		int v14 = 36279 + 1400000;
+		System.out.println(v14);
+		int v15 = 36279 + 1500000;
+		System.out.println(v15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method3() {
+		int v1 = 36279 + 100000;
+		System.out.println(v1);
+		int v2 = 36279 + 200000;
+		System.out.println(v2);
+		int v3 = 36279 + 300000;
+		System.out.println(v3);
+		int v4 = 36279 + 400000;
+		System.out.println(v4);
+		int v5 = 36279 + 500000;
+		System.out.println(v5);
+		int v6 = 36279 + 600000;
+		System.out.println(v6);
+		int v7 = 36279 + 700000;
+		System.out.println(v7);
+		int v8 = 36279 + 800000;
+		System.out.println(v8);
+		int v9 = 36279 + 900000;
+		System.out.println(v9);
+		int v10 = 36279 + 1000000;
+		System.out.println(v10);
+		int v11 = 36279 + 1100000;
+		System.out.println(v11);
+		int v12 = 36279 + 1200000;
+		System.out.println(v12);
+		int v13 = 36279 + 1300000;
+		System.out.println(v13);
+		int v14 = 36279 + 1400000;
+		System.out.println(v14);
+		int v15 = 36279 + 1500000;
+		System.out.println(v15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method4() {
+		int v1 = 36279 + 100000;
+		System.out.println(v1);
+		int v2 = 36279 + 200000;
+		System.out.println(v2);
+		int v3 = 36279 + 300000;
+		System.out.println(v3);
+		int v4 = 36279 + 400000;
+		System.out.println(v4);
+		int v5 = 36279 + 500000;
+		System.out.println(v5);
+		int v6 = 36279 + 600000;
+		System.out.println(v6);
+		int v7 = 36279 + 700000;
+		System.out.println(v7);
+		int v8 = 36279 + 800000;
+		System.out.println(v8);
+		int v9 = 36279 + 900000;
+		System.out.println(v9);
+		int v10 = 36279 + 1000000;
+		System.out.println(v10);
+		int v11 = 36279 + 1100000;
+		System.out.println(v11);
+		int v12 = 36279 + 1200000;
+		System.out.println(v12);
+		int v13 = 36279 + 1300000;
+		System.out.println(v13);
+		int v14 = 36279 + 1400000;
+		System.out.println(v14);
+		int v15 = 36279 + 1500000;
+		System.out.println(v15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method5() {
+		int v1 = 36279 + 100000;
+		System.out.println(v1);
+		int v2 = 36279 + 200000;
+		System.out.println(v2);
+		int v3 = 36279 + 300000;
+		System.out.println(v3);
+		int v4 = 36279 + 400000;
+		System.out.println(v4);
+		int v5 = 36279 + 500000;
+		System.out.println(v5);
+		int v6 = 36279 + 600000;
+		System.out.println(v6);
+		int v7 = 36279 + 700000;
+		System.out.println(v7);
+		int v8 = 36279 + 800000;
+		System.out.println(v8);
+		int v9 = 36279 + 900000;
+		System.out.println(v9);
+		int v10 = 36279 + 1000000;
+		System.out.println(v10);
+		int v11 = 36279 + 1100000;
+		System.out.println(v11);
+		int v12 = 36279 + 1200000;
+		System.out.println(v12);
+		int v13 = 36279 + 1300000;
+		System.out.println(v13);
+		int v14 = 36279 + 1400000;
+		System.out.println(v14);
+		int v15 = 36279 + 1500000;
+		System.out.println(v15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method6() {
+		int v1 = 36279 + 100000;
+		System.out.println(v1);
+		int v2 = 36279 + 200000;
+		System.out.println(v2);
+		int v3 = 36279 + 300000;
+		System.out.println(v3);
+		int v4 = 36279 + 400000;
+		System.out.println(v4);
+		int v5 = 36279 + 500000;
+		System.out.println(v5);
+		int v6 = 36279 + 600000;
+		System.out.println(v6);
+		int v7 = 36279 + 700000;
+		System.out.println(v7);
+		int v8 = 36279 + 800000;
+		System.out.println(v8);
+		int v9 = 36279 + 900000;
+		System.out.println(v9);
+		int v10 = 36279 + 1000000;
+		System.out.println(v10);
+		int v11 = 36279 + 1100000;
+		System.out.println(v11);
+		int v12 = 36279 + 1200000;
+		System.out.println(v12);
+		int v13 = 36279 + 1300000;
+		System.out.println(v13);
+		int v14 = 36279 + 1400000;
+		System.out.println(v14);
+		int v15 = 36279 + 1500000;
+		System.out.println(v15);
+	}
+
+	/**
+	 * Output matches method1 line for line.
+	 */
+	public void method7() {
+		int v1 = 36279 + 100000;
+		System.out.println(v1);
+		int v2 = 36279 + 200000;
+		System.out.println(v2);
+		int v3 = 36279 + 300000;
+		System.out.println(v3);
+		int v4 = 36279 + 400000;
+		System.out.println(v4);
+		int v5 = 36279 + 500000;
+		System.out.println(v5);
+		int v6 = 36279 + 600000;
+		System.out.println(v6);
+		int v7 = 36279 + 700000;
+		System.out.println(v7);
+		int v8 = 36279 + 800000;
+		System.out.println(v8);
+		int v9 = 36279 + 900000;
+		System.out.println(v9);
+		int v10 = 36279 + 1000000;
+		System.out.println(v10);
+		int v11 = 36279 + 1100000;
+		System.out.println(v11);
+		int v12 = 36279 + 1200000;
+		System.out.println(v12);
+		int v13 = 36279 + 1300000;
+		System.out.println(v13);
+		int v14 = 36279 + 1400000;
+		System.out.println(v14);
+		int v15 = 36279 + 1500000;
+		System.out.println(v15);
+	}
+
+	/**
+	 * Output matches method1 line for line. All eight methods together print 120 lines when each
+	 * is called once.
+	 */
+	public void method8() {
+		int v1 = 36279 + 100000;
+		System.out.println(v1);
+		int v2 = 36279 + 200000;
+		System.out.println(v2);
+		int v3 = 36279 + 300000;
+		System.out.println(v3);
+		int v4 = 36279 + 400000;
+		System.out.println(v4);
+		int v5 = 36279 + 500000;
+		System.out.println(v5);
+		int v6 = 36279 + 600000;
+		System.out.println(v6);
+		int v7 = 36279 + 700000;
+		System.out.println(v7);
+		int v8 = 36279 + 800000;
+		System.out.println(v8);
+		int v9 = 36279 + 900000;
+		System.out.println(v9);
+		int v10 = 36279 + 1000000;
+		System.out.println(v10);
+		int v11 = 36279 + 1100000;
+		System.out.println(v11);
+		int v12 = 36279 + 1200000;
+		System.out.println(v12);
+		int v13 = 36279 + 1300000;
+		System.out.println(v13);
+		int v14 = 36279 + 1400000;
+		System.out.println(v14);
+		int v15 = 36279 + 1500000;
+		System.out.println(v15);
+	}
+
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package44.package48;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a bean even though it is package-private. It
+ * has no fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass23881 {
+
+	/**
+	 * Prints fifteen decimal lines to standard output, value1 through value15 in that order, and
+	 * returns nothing. It takes no arguments, so there is no empty or null input to handle.
+	 */
+	public void method1() {
+		// Each constant is its index times 100000 plus 23881. For example, value1 is 123881 and
+		// value15 is 1523881.
+		int value1 = 123881;
+		System.out.println(value1);
+		int value2 = 223881;
+		System.out.println(value2);
+		int value3 = 323881;
+		System.out.println(value3);
+		int value4 = 423881;
+		System.out.println(value4);
+		int value5 = 523881;
+		System.out.println(value5);
+		int value6 = 623881;
+		System.out.println(value6);
+		int value7 = 723881;
+		System.out.println(value7);
+		int value8 = 823881;
+		System.out.println(value8);
+		int value9 = 923881;
+		System.out.println(value9);
+		int value10 = 1023881;
+		System.out.println(value10);
+		int value11 = 1123881;
+		System.out.println(value11);
+		int value12 = 1223881;
+		System.out.println(value12);
+		int value13 = 1323881;
+		System.out.println(value13);
+		int value14 = 1423881;
+		System.out.println(value14);
+		// The largest constant, 1523881, is far below Integer.MAX_VALUE (2147483647), so each
+		// value fits in an int with no overflow.
+		int value15 = 1523881;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly what method1 prints, line for line. The eight methods share no code, so an
+	 * edit to one does not reach the others.
+	 */
+	public void method2() {
+		int value1 = 123881;
+		System.out.println(value1);
+		int value2 = 223881;
+		System.out.println(value2);
+		int value3 = 323881;
+		System.out.println(value3);
+		int value4 = 423881;
+		System.out.println(value4);
+		int value5 = 523881;
+		System.out.println(value5);
+		int value6 = 623881;
+		System.out.println(value6);
+		int value7 = 723881;
+		System.out.println(value7);
+		int value8 = 823881;
+		System.out.println(value8);
+		int value9 = 923881;
+		System.out.println(value9);
+		int value10 = 1023881;
+		System.out.println(value10);
+		int value11 = 1123881;
+		System.out.println(value11);
+		int value12 = 1223881;
+		System.out.println(value12);
+		int value13 = 1323881;
+		System.out.println(value13);
+		int value14 = 1423881;
+		System.out.println(value14);
+		int value15 = 1523881;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method3() {
+		int value1 = 123881;
+		System.out.println(value1);
+		int value2 = 223881;
+		System.out.println(value2);
+		int value3 = 323881;
+		System.out.println(value3);
+		int value4 = 423881;
+		System.out.println(value4);
+		int value5 = 523881;
+		System.out.println(value5);
+		int value6 = 623881;
+		System.out.println(value6);
+		int value7 = 723881;
+		System.out.println(value7);
+		int value8 = 823881;
+		System.out.println(value8);
+		int value9 = 923881;
+		System.out.println(value9);
+		int value10 = 1023881;
+		System.out.println(value10);
+		int value11 = 1123881;
+		System.out.println(value11);
+		int value12 = 1223881;
+		System.out.println(value12);
+		int value13 = 1323881;
+		System.out.println(value13);
+		int value14 = 1423881;
+		System.out.println(value14);
+		int value15 = 1523881;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method4() {
+		int value1 = 123881;
+		System.out.println(value1);
+		int value2 = 223881;
+		System.out.println(value2);
+		int value3 = 323881;
+		System.out.println(value3);
+		int value4 = 423881;
+		System.out.println(value4);
+		int value5 = 523881;
+		System.out.println(value5);
+		int value6 = 623881;
+		System.out.println(value6);
+		int value7 = 723881;
+		System.out.println(value7);
+		int value8 = 823881;
+		System.out.println(value8);
+		int value9 = 923881;
+		System.out.println(value9);
+		int value10 = 1023881;
+		System.out.println(value10);
+		int value11 = 1123881;
+		System.out.println(value11);
+		int value12 = 1223881;
+		System.out.println(value12);
+		int value13 = 1323881;
+		System.out.println(value13);
+		int value14 = 1423881;
+		System.out.println(value14);
+		int value15 = 1523881;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method5() {
+		int value1 = 123881;
+		System.out.println(value1);
+		int value2 = 223881;
+		System.out.println(value2);
+		int value3 = 323881;
+		System.out.println(value3);
+		int value4 = 423881;
+		System.out.println(value4);
+		int value5 = 523881;
+		System.out.println(value5);
+		int value6 = 623881;
+		System.out.println(value6);
+		int value7 = 723881;
+		System.out.println(value7);
+		int value8 = 823881;
+		System.out.println(value8);
+		int value9 = 923881;
+		System.out.println(value9);
+		int value10 = 1023881;
+		System.out.println(value10);
+		int value11 = 1123881;
+		System.out.println(value11);
+		int value12 = 1223881;
+		System.out.println(value12);
+		int value13 = 1323881;
+		System.out.println(value13);
+		int value14 = 1423881;
+		System.out.println(value14);
+		int value15 = 1523881;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method6() {
+		int value1 = 123881;
+		System.out.println(value1);
+		int value2 = 223881;
+		System.out.println(value2);
+		int value3 = 323881;
+		System.out.println(value3);
+		int value4 = 423881;
+		System.out.println(value4);
+		int value5 = 523881;
+		System.out.println(value5);
+		int value6 = 623881;
+		System.out.println(value6);
+		int value7 = 723881;
+		System.out.println(value7);
+		int value8 = 823881;
+		System.out.println(value8);
+		int value9 = 923881;
+		System.out.println(value9);
+		int value10 = 1023881;
+		System.out.println(value10);
+		int value11 = 1123881;
+		System.out.println(value11);
+		int value12 = 1223881;
+		System.out.println(value12);
+		int value13 = 1323881;
+		System.out.println(value13);
+		int value14 = 1423881;
+		System.out.println(value14);
+		int value15 = 1523881;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method7() {
+		int value1 = 123881;
+		System.out.println(value1);
+		int value2 = 223881;
+		System.out.println(value2);
+		int value3 = 323881;
+		System.out.println(value3);
+		int value4 = 423881;
+		System.out.println(value4);
+		int value5 = 523881;
+		System.out.println(value5);
+		int value6 = 623881;
+		System.out.println(value6);
+		int value7 = 723881;
+		System.out.println(value7);
+		int value8 = 823881;
+		System.out.println(value8);
+		int value9 = 923881;
+		System.out.println(value9);
+		int value10 = 1023881;
+		System.out.println(value10);
+		int value11 = 1123881;
+		System.out.println(value11);
+		int value12 = 1223881;
+		System.out.println(value12);
+		int value13 = 1323881;
+		System.out.println(value13);
+		int value14 = 1423881;
+		System.out.println(value14);
+		int value15 = 1523881;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same order.
+	 */
+	public void method8() {
+		int value1 = 123881;
+		System.out.println(value1);
+		int value2 = 223881;
+		System.out.println(value2);
+		int value3 = 323881;
+		System.out.println(value3);
+		int value4 = 423881;
+		System.out.println(value4);
+		int value5 = 523881;
+		System.out.println(value5);
+		int value6 = 623881;
+		System.out.println(value6);
+		int value7 = 723881;
+		System.out.println(value7);
+		int value8 = 823881;
+		System.out.println(value8);
+		int value9 = 923881;
+		System.out.println(value9);
+		int value10 = 1023881;
+		System.out.println(value10);
+		int value11 = 1123881;
+		System.out.println(value11);
+		int value12 = 1223881;
+		System.out.println(value12);
+		int value13 = 1323881;
+		System.out.println(value13);
+		int value14 = 1423881;
+		System.out.println(value14);
+		int value15 = 1523881;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package45;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this class when component scanning covers this package. It works
+ * even though the class is package-private. The class holds no fields, so its methods have no
+ * shared state.
+ */
+@Component
+class DrillClass10155 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line. Each value follows k * 100000 +
+     * 10155 for k = 1 to 15. For example, k = 1 gives 110155 and k = 15 gives 1510155. All values
+     * fit easily in an int.
+     */
+    public void method1() {
+        // Each local is used only by the println directly below it. Reordering the pairs changes
+        // only the order of the output.
+        int a1 = 110155;
+        System.out.println(a1);
+        int a2 = 210155;
+        System.out.println(a2);
+        int a3 = 310155;
+        System.out.println(a3);
+        int a4 = 410155;
+        System.out.println(a4);
+        int a5 = 510155;
+        System.out.println(a5);
+        int a6 = 610155;
+        System.out.println(a6);
+        int a7 = 710155;
+        System.out.println(a7);
+        int a8 = 810155;
+        System.out.println(a8);
+        int a9 = 910155;
+        System.out.println(a9);
+        // From here the values have seven digits (k = 10 gives 1010155).
+        int a10 = 1010155;
+        System.out.println(a10);
+        int a11 = 1110155;
+        System.out.println(a11);
+        int a12 = 1210155;
+        System.out.println(a12);
+        int a13 = 1310155;
+        System.out.println(a13);
+        int a14 = 1410155;
+        System.out.println(a14);
+        int a15 = 1510155;
+        System.out.println(a15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order. Only the local names differ.
+     */
+    public void method2() {
+        int b1 = 110155;
+        System.out.println(b1);
+        int b2 = 210155;
+        System.out.println(b2);
+        int b3 = 310155;
+        System.out.println(b3);
+        int b4 = 410155;
+        System.out.println(b4);
+        int b5 = 510155;
+        System.out.println(b5);
+        int b6 = 610155;
+        System.out.println(b6);
+        int b7 = 710155;
+        System.out.println(b7);
+        int b8 = 810155;
+        System.out.println(b8);
+        int b9 = 910155;
+        System.out.println(b9);
+        int b10 = 1010155;
+        System.out.println(b10);
+        int b11 = 1110155;
+        System.out.println(b11);
+        int b12 = 1210155;
+        System.out.println(b12);
+        int b13 = 1310155;
+        System.out.println(b13);
+        int b14 = 1410155;
+        System.out.println(b14);
+        int b15 = 1510155;
+        System.out.println(b15);
+    }
+
+    /**
+     * Same output as method1: 110155 up to 1510155 in steps of 100000.
+     */
+    public void method3() {
+        int c1 = 110155;
+        System.out.println(c1);
+        int c2 = 210155;
+        System.out.println(c2);
+        int c3 = 310155;
+        System.out.println(c3);
+        int c4 = 410155;
+        System.out.println(c4);
+        int c5 = 510155;
+        System.out.println(c5);
+        int c6 = 610155;
+        System.out.println(c6);
+        int c7 = 710155;
+        System.out.println(c7);
+        int c8 = 810155;
+        System.out.println(c8);
+        int c9 = 910155;
+        System.out.println(c9);
+        int c10 = 1010155;
+        System.out.println(c10);
+        int c11 = 1110155;
+        System.out.println(c11);
+        int c12 = 1210155;
+        System.out.println(c12);
+        int c13 = 1310155;
+        System.out.println(c13);
+        int c14 = 1410155;
+        System.out.println(c14);
+        int c15 = 1510155;
+        System.out.println(c15);
+    }
+
+    /**
+     * Same output as method1. It takes no input, so every call prints identical lines.
+     */
+    public void method4() {
+        int d1 = 110155;
+        System.out.println(d1);
+        int d2 = 210155;
+        System.out.println(d2);
+        int d3 = 310155;
+        System.out.println(d3);
+        int d4 = 410155;
+        System.out.println(d4);
+        int d5 = 510155;
+        System.out.println(d5);
+        int d6 = 610155;
+        System.out.println(d6);
+        int d7 = 710155;
+        System.out.println(d7);
+        int d8 = 810155;
+        System.out.println(d8);
+        int d9 = 910155;
+        System.out.println(d9);
+        int d10 = 1010155;
+        System.out.println(d10);
+        int d11 = 1110155;
+        System.out.println(d11);
+        int d12 = 1210155;
+        System.out.println(d12);
+        int d13 = 1310155;
+        System.out.println(d13);
+        int d14 = 1410155;
+        System.out.println(d14);
+        int d15 = 1510155;
+        System.out.println(d15);
+    }
+
+    /**
+     * Same output as method1, each value printed right after assignment.
+     */
+    public void method5() {
+        int e1 = 110155;
+        System.out.println(e1);
+        int e2 = 210155;
+        System.out.println(e2);
+        int e3 = 310155;
+        System.out.println(e3);
+        int e4 = 410155;
+        System.out.println(e4);
+        int e5 = 510155;
+        System.out.println(e5);
+        int e6 = 610155;
+        System.out.println(e6);
+        int e7 = 710155;
+        System.out.println(e7);
+        int e8 = 810155;
+        System.out.println(e8);
+        int e9 = 910155;
+        System.out.println(e9);
+        int e10 = 1010155;
+        System.out.println(e10);
+        int e11 = 1110155;
+        System.out.println(e11);
+        int e12 = 1210155;
+        System.out.println(e12);
+        int e13 = 1310155;
+        System.out.println(e13);
+        int e14 = 1410155;
+        System.out.println(e14);
+        int e15 = 1510155;
+        System.out.println(e15);
+    }
+
+    /**
+     * Same output as method1. Editing one literal here makes this method's output diverge from the
+     * rest.
+     */
+    public void method6() {
+        int f1 = 110155;
+        System.out.println(f1);
+        int f2 = 210155;
+        System.out.println(f2);
+        int f3 = 310155;
+        System.out.println(f3);
+        int f4 = 410155;
+        System.out.println(f4);
+        int f5 = 510155;
+        System.out.println(f5);
+        int f6 = 610155;
+        System.out.println(f6);
+        int f7 = 710155;
+        System.out.println(f7);
+        int f8 = 810155;
+        System.out.println(f8);
+        int f9 = 910155;
+        System.out.println(f9);
+        int f10 = 1010155;
+        System.out.println(f10);
+        int f11 = 1110155;
+        System.out.println(f11);
+        int f12 = 1210155;
+        System.out.println(f12);
+        int f13 = 1310155;
+        System.out.println(f13);
+        int f14 = 1410155;
+        System.out.println(f14);
+        int f15 = 1510155;
+        System.out.println(f15);
+    }
+
+    /**
+     * Same output as method1, printed in ascending order.
+     */
+    public void method7() {
+        int g1 = 110155;
+        System.out.println(g1);
+        int g2 = 210155;
+        System.out.println(g2);
+        int g3 = 310155;
+        System.out.println(g3);
+        int g4 = 410155;
+        System.out.println(g4);
+        int g5 = 510155;
+        System.out.println(g5);
+        int g6 = 610155;
+        System.out.println(g6);
+        int g7 = 710155;
+        System.out.println(g7);
+        int g8 = 810155;
+        System.out.println(g8);
+        int g9 = 910155;
+        System.out.println(g9);
+        int g10 = 1010155;
+        System.out.println(g10);
+        int g11 = 1110155;
+        System.out.println(g11);
+        int g12 = 1210155;
+        System.out.println(g12);
+        int g13 = 1310155;
+        System.out.println(g13);
+        int g14 = 1410155;
+        System.out.println(g14);
+        int g15 = 1510155;
+        System.out.println(g15);
+    }
+
+    /**
+     * Same output as method1. The final line printed is 1510155.
+     */
+    public void method8() {
+        int h1 = 110155;
+        System.out.println(h1);
+        int h2 = 210155;
+        System.out.println(h2);
+        int h3 = 310155;
+        System.out.println(h3);
+        int h4 = 410155;
+        System.out.println(h4);
+        int h5 = 510155;
+        System.out.println(h5);
+        int h6 = 610155;
+        System.out.println(h6);
+        int h7 = 710155;
+        System.out.println(h7);
+        int h8 = 810155;
+        System.out.println(h8);
+        int h9 = 910155;
+        System.out.println(h9);
+        int h10 = 1010155;
+        System.out.println(h10);
+        int h11 = 1110155;
+        System.out.println(h11);
+        int h12 = 1210155;
+        System.out.println(h12);
+        int h13 = 1310155;
+        System.out.println(h13);
+        int h14 = 1410155;
+        System.out.println(h14);
+        int h15 = 1510155;
+        System.out.println(h15);
+    }
+
+}

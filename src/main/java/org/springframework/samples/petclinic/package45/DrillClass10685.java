@@ -1,0 +1,301 @@
+package org.springframework.samples.petclinic.package45;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this as a bean when its package is component-scanned; being package-private does
+ * not stop that, since the default constructor is used. The class holds no fields, so a single
+ * instance can be shared and each call only writes to standard output.
+ */
+@Component
+class DrillClass10685 {
+
+	/**
+	 * Prints fifteen lines, one value each, in ascending order. Each value is its index times
+	 * 100000 plus 10685, e.g. index 3 gives 300000 + 10685 = 310685. All eight methods here print
+	 * the same fifteen values, so the output alone does not show which method ran.
+	 */
+	public void method1(){
+		int printValue1 = 110685;
+		// Each println is its own call, so lines from two threads running these methods at once
+		// may interleave.
+		System.out.println(printValue1);
+		int printValue2 = 210685;
+		System.out.println(printValue2);
+		int printValue3 = 310685;
+		System.out.println(printValue3);
+		int printValue4 = 410685;
+		System.out.println(printValue4);
+		int printValue5 = 510685;
+		System.out.println(printValue5);
+		int printValue6 = 610685;
+		System.out.println(printValue6);
+		int printValue7 = 710685;
+		System.out.println(printValue7);
+		int printValue8 = 810685;
+		System.out.println(printValue8);
+		int printValue9 = 910685;
+		System.out.println(printValue9);
+		// From index 10 on, the value has seven digits instead of six: 10 * 100000 + 10685 =
+		// 1010685. Anything reading this output by fixed width must allow for that.
+		int printValue10 = 1010685;
+		System.out.println(printValue10);
+		int printValue11 = 1110685;
+		System.out.println(printValue11);
+		int printValue12 = 1210685;
+		System.out.println(printValue12);
+		int printValue13 = 1310685;
+		System.out.println(printValue13);
+		int printValue14 = 1410685;
+		System.out.println(printValue14);
+		int printValue15 = 1510685;
+		System.out.println(printValue15);
+	}
+
+
+	/**
+	 * Same values in the same order as method1; editing one method without the others makes their
+	 * output differ.
+	 */
+	public void method2(){
+		int printValue1 = 110685;
+		System.out.println(printValue1);
+		int printValue2 = 210685;
+		System.out.println(printValue2);
+		int printValue3 = 310685;
+		System.out.println(printValue3);
+		int printValue4 = 410685;
+		System.out.println(printValue4);
+		int printValue5 = 510685;
+		System.out.println(printValue5);
+		int printValue6 = 610685;
+		System.out.println(printValue6);
+		int printValue7 = 710685;
+		System.out.println(printValue7);
+		int printValue8 = 810685;
+		System.out.println(printValue8);
+		int printValue9 = 910685;
+		System.out.println(printValue9);
+		int printValue10 = 1010685;
+		System.out.println(printValue10);
+		int printValue11 = 1110685;
+		System.out.println(printValue11);
+		int printValue12 = 1210685;
+		System.out.println(printValue12);
+		int printValue13 = 1310685;
+		System.out.println(printValue13);
+		int printValue14 = 1410685;
+		System.out.println(printValue14);
+		int printValue15 = 1510685;
+		System.out.println(printValue15);
+	}
+
+
+	public void method3(){
+		int printValue1 = 110685;
+		System.out.println(printValue1);
+		int printValue2 = 210685;
+		System.out.println(printValue2);
+		int printValue3 = 310685;
+		System.out.println(printValue3);
+		int printValue4 = 410685;
+		System.out.println(printValue4);
+		int printValue5 = 510685;
+		System.out.println(printValue5);
+		int printValue6 = 610685;
+		System.out.println(printValue6);
+		int printValue7 = 710685;
+		System.out.println(printValue7);
+		int printValue8 = 810685;
+		System.out.println(printValue8);
+		int printValue9 = 910685;
+		System.out.println(printValue9);
+		int printValue10 = 1010685;
+		System.out.println(printValue10);
+		int printValue11 = 1110685;
+		System.out.println(printValue11);
+		int printValue12 = 1210685;
+		System.out.println(printValue12);
+		int printValue13 = 1310685;
+		System.out.println(printValue13);
+		int printValue14 = 1410685;
+		System.out.println(printValue14);
+		int printValue15 = 1510685;
+		System.out.println(printValue15);
+	}
+
+
+	public void method4(){
+		int printValue1 = 110685;
+		System.out.println(printValue1);
+		int printValue2 = 210685;
+		System.out.println(printValue2);
+		int printValue3 = 310685;
+		System.out.println(printValue3);
+		int printValue4 = 410685;
+		System.out.println(printValue4);
+		int printValue5 = 510685;
+		System.out.println(printValue5);
+		int printValue6 = 610685;
+		System.out.println(printValue6);
+		int printValue7 = 710685;
+		System.out.println(printValue7);
+		int printValue8 = 810685;
+		System.out.println(printValue8);
+		int printValue9 = 910685;
+		System.out.println(printValue9);
+		int printValue10 = 1010685;
+		System.out.println(printValue10);
+		int printValue11 = 1110685;
+		System.out.println(printValue11);
+		int printValue12 = 1210685;
+		System.out.println(printValue12);
+		int printValue13 = 1310685;
+		System.out.println(printValue13);
+		int printValue14 = 1410685;
+		System.out.println(printValue14);
+		int printValue15 = 1510685;
+		System.out.println(printValue15);
+	}
+
+
+	public void method5(){
+		int printValue1 = 110685;
+		System.out.println(printValue1);
+		int printValue2 = 210685;
+		System.out.println(printValue2);
+		int printValue3 = 310685;
+		System.out.println(printValue3);
+		int printValue4 = 410685;
+		System.out.println(printValue4);
+		int printValue5 = 510685;
+		System.out.println(printValue5);
+		int printValue6 = 610685;
+		System.out.println(printValue6);
+		int printValue7 = 710685;
+		System.out.println(printValue7);
+		int printValue8 = 810685;
+		System.out.println(printValue8);
+		int printValue9 = 910685;
+		System.out.println(printValue9);
+		int printValue10 = 1010685;
+		System.out.println(printValue10);
+		int printValue11 = 1110685;
+		System.out.println(printValue11);
+		int printValue12 = 1210685;
+		System.out.println(printValue12);
+		int printValue13 = 1310685;
+		System.out.println(printValue13);
+		int printValue14 = 1410685;
+		System.out.println(printValue14);
+		int printValue15 = 1510685;
+		System.out.println(printValue15);
+	}
+
+
+	public void method6(){
+		int printValue1 = 110685;
+		System.out.println(printValue1);
+		int printValue2 = 210685;
+		System.out.println(printValue2);
+		int printValue3 = 310685;
+		System.out.println(printValue3);
+		int printValue4 = 410685;
+		System.out.println(printValue4);
+		int printValue5 = 510685;
+		System.out.println(printValue5);
+		int printValue6 = 610685;
+		System.out.println(printValue6);
+		int printValue7 = 710685;
+		System.out.println(printValue7);
+		int printValue8 = 810685;
+		System.out.println(printValue8);
+		int printValue9 = 910685;
+		System.out.println(printValue9);
+		int printValue10 = 1010685;
+		System.out.println(printValue10);
+		int printValue11 = 1110685;
+		System.out.println(printValue11);
+		int printValue12 = 1210685;
+		System.out.println(printValue12);
+		int printValue13 = 1310685;
+		System.out.println(printValue13);
+		int printValue14 = 1410685;
+		System.out.println(printValue14);
+		int printValue15 = 1510685;
+		System.out.println(printValue15);
+	}
+
+
+	public void method7(){
+		int printValue1 = 110685;
+		System.out.println(printValue1);
+		int printValue2 = 210685;
+		System.out.println(printValue2);
+		int printValue3 = 310685;
+		System.out.println(printValue3);
+		int printValue4 = 410685;
+		System.out.println(printValue4);
+		int printValue5 = 510685;
+		System.out.println(printValue5);
+		int printValue6 = 610685;
+		System.out.println(printValue6);
+		int printValue7 = 710685;
+		System.out.println(printValue7);
+		int printValue8 = 810685;
+		System.out.println(printValue8);
+		int printValue9 = 910685;
+		System.out.println(printValue9);
+		int printValue10 = 1010685;
+		System.out.println(printValue10);
+		int printValue11 = 1110685;
+		System.out.println(printValue11);
+		int printValue12 = 1210685;
+		System.out.println(printValue12);
+		int printValue13 = 1310685;
+		System.out.println(printValue13);
+		int printValue14 = 1410685;
+		System.out.println(printValue14);
+		int printValue15 = 1510685;
+		System.out.println(printValue15);
+	}
+
+
+	/**
+	 * The largest value printed is 15 * 100000 + 10685 = 1510685, well inside int range. The same
+	 * pattern would stay below the int limit of 2147483647 up to index 21474.
+	 */
+	public void method8(){
+		int printValue1 = 110685;
+		System.out.println(printValue1);
+		int printValue2 = 210685;
+		System.out.println(printValue2);
+		int printValue3 = 310685;
+		System.out.println(printValue3);
+		int printValue4 = 410685;
+		System.out.println(printValue4);
+		int printValue5 = 510685;
+		System.out.println(printValue5);
+		int printValue6 = 610685;
+		System.out.println(printValue6);
+		int printValue7 = 710685;
+		System.out.println(printValue7);
+		int printValue8 = 810685;
+		System.out.println(printValue8);
+		int printValue9 = 910685;
+		System.out.println(printValue9);
+		int printValue10 = 1010685;
+		System.out.println(printValue10);
+		int printValue11 = 1110685;
+		System.out.println(printValue11);
+		int printValue12 = 1210685;
+		System.out.println(printValue12);
+		int printValue13 = 1310685;
+		System.out.println(printValue13);
+		int printValue14 = 1410685;
+		System.out.println(printValue14);
+		int printValue15 = 1510685;
+		System.out.println(printValue15);
+	}
+
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package45;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this class as a singleton bean named drillClass17092. Being
+ * package-private does not stop the scan, but code outside this package can reach the class only
+ * through the container.
+ */
+@Component
+class DrillClass17092 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line. The method takes no input and
+     * touches no fields, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each literal is its index times 100000 plus 17092. For example, 1 * 100000 + 17092 =
+        // 117092, and 15 * 100000 + 17092 = 1517092. The largest is far below Integer.MAX_VALUE,
+        // so none overflows.
+        int value1 = 117092;
+        // Each value is printed right after it is assigned, so the output follows index order.
+        // Moving a println changes the order of the lines.
+        System.out.println(value1);
+        int value2 = 217092;
+        System.out.println(value2);
+        int value3 = 317092;
+        System.out.println(value3);
+        int value4 = 417092;
+        System.out.println(value4);
+        int value5 = 517092;
+        System.out.println(value5);
+        int value6 = 617092;
+        System.out.println(value6);
+        int value7 = 717092;
+        System.out.println(value7);
+        int value8 = 817092;
+        System.out.println(value8);
+        int value9 = 917092;
+        System.out.println(value9);
+        int value10 = 1017092;
+        System.out.println(value10);
+        int value11 = 1117092;
+        System.out.println(value11);
+        int value12 = 1217092;
+        System.out.println(value12);
+        int value13 = 1317092;
+        System.out.println(value13);
+        int value14 = 1417092;
+        System.out.println(value14);
+        int value15 = 1517092;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same body as method1. The values are repeated literals rather than shared constants, so an
+     * edit here does not carry over to the other methods.
+     */
+    public void method2() {
+        int value1 = 117092;
+        System.out.println(value1);
+        int value2 = 217092;
+        System.out.println(value2);
+        int value3 = 317092;
+        System.out.println(value3);
+        int value4 = 417092;
+        System.out.println(value4);
+        int value5 = 517092;
+        System.out.println(value5);
+        int value6 = 617092;
+        System.out.println(value6);
+        int value7 = 717092;
+        System.out.println(value7);
+        int value8 = 817092;
+        System.out.println(value8);
+        int value9 = 917092;
+        System.out.println(value9);
+        int value10 = 1017092;
+        System.out.println(value10);
+        int value11 = 1117092;
+        System.out.println(value11);
+        int value12 = 1217092;
+        System.out.println(value12);
+        int value13 = 1317092;
+        System.out.println(value13);
+        int value14 = 1417092;
+        System.out.println(value14);
+        int value15 = 1517092;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 117092;
+        System.out.println(value1);
+        int value2 = 217092;
+        System.out.println(value2);
+        int value3 = 317092;
+        System.out.println(value3);
+        int value4 = 417092;
+        System.out.println(value4);
+        int value5 = 517092;
+        System.out.println(value5);
+        int value6 = 617092;
+        System.out.println(value6);
+        int value7 = 717092;
+        System.out.println(value7);
+        int value8 = 817092;
+        System.out.println(value8);
+        int value9 = 917092;
+        System.out.println(value9);
+        int value10 = 1017092;
+        System.out.println(value10);
+        int value11 = 1117092;
+        System.out.println(value11);
+        int value12 = 1217092;
+        System.out.println(value12);
+        int value13 = 1317092;
+        System.out.println(value13);
+        int value14 = 1417092;
+        System.out.println(value14);
+        int value15 = 1517092;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 117092;
+        System.out.println(value1);
+        int value2 = 217092;
+        System.out.println(value2);
+        int value3 = 317092;
+        System.out.println(value3);
+        int value4 = 417092;
+        System.out.println(value4);
+        int value5 = 517092;
+        System.out.println(value5);
+        int value6 = 617092;
+        System.out.println(value6);
+        int value7 = 717092;
+        System.out.println(value7);
+        int value8 = 817092;
+        System.out.println(value8);
+        int value9 = 917092;
+        System.out.println(value9);
+        int value10 = 1017092;
+        System.out.println(value10);
+        int value11 = 1117092;
+        System.out.println(value11);
+        int value12 = 1217092;
+        System.out.println(value12);
+        int value13 = 1317092;
+        System.out.println(value13);
+        int value14 = 1417092;
+        System.out.println(value14);
+        int value15 = 1517092;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 117092;
+        System.out.println(value1);
+        int value2 = 217092;
+        System.out.println(value2);
+        int value3 = 317092;
+        System.out.println(value3);
+        int value4 = 417092;
+        System.out.println(value4);
+        int value5 = 517092;
+        System.out.println(value5);
+        int value6 = 617092;
+        System.out.println(value6);
+        int value7 = 717092;
+        System.out.println(value7);
+        int value8 = 817092;
+        System.out.println(value8);
+        int value9 = 917092;
+        System.out.println(value9);
+        int value10 = 1017092;
+        System.out.println(value10);
+        int value11 = 1117092;
+        System.out.println(value11);
+        int value12 = 1217092;
+        System.out.println(value12);
+        int value13 = 1317092;
+        System.out.println(value13);
+        int value14 = 1417092;
+        System.out.println(value14);
+        int value15 = 1517092;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 117092;
+        System.out.println(value1);
+        int value2 = 217092;
+        System.out.println(value2);
+        int value3 = 317092;
+        System.out.println(value3);
+        int value4 = 417092;
+        System.out.println(value4);
+        int value5 = 517092;
+        System.out.println(value5);
+        int value6 = 617092;
+        System.out.println(value6);
+        int value7 = 717092;
+        System.out.println(value7);
+        int value8 = 817092;
+        System.out.println(value8);
+        int value9 = 917092;
+        System.out.println(value9);
+        int value10 = 1017092;
+        System.out.println(value10);
+        int value11 = 1117092;
+        System.out.println(value11);
+        int value12 = 1217092;
+        System.out.println(value12);
+        int value13 = 1317092;
+        System.out.println(value13);
+        int value14 = 1417092;
+        System.out.println(value14);
+        int value15 = 1517092;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 117092;
+        System.out.println(value1);
+        int value2 = 217092;
+        System.out.println(value2);
+        int value3 = 317092;
+        System.out.println(value3);
+        int value4 = 417092;
+        System.out.println(value4);
+        int value5 = 517092;
+        System.out.println(value5);
+        int value6 = 617092;
+        System.out.println(value6);
+        int value7 = 717092;
+        System.out.println(value7);
+        int value8 = 817092;
+        System.out.println(value8);
+        int value9 = 917092;
+        System.out.println(value9);
+        int value10 = 1017092;
+        System.out.println(value10);
+        int value11 = 1117092;
+        System.out.println(value11);
+        int value12 = 1217092;
+        System.out.println(value12);
+        int value13 = 1317092;
+        System.out.println(value13);
+        int value14 = 1417092;
+        System.out.println(value14);
+        int value15 = 1517092;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Every method in this class must
+     * be kept in step by hand.
+     */
+    public void method8() {
+        int value1 = 117092;
+        System.out.println(value1);
+        int value2 = 217092;
+        System.out.println(value2);
+        int value3 = 317092;
+        System.out.println(value3);
+        int value4 = 417092;
+        System.out.println(value4);
+        int value5 = 517092;
+        System.out.println(value5);
+        int value6 = 617092;
+        System.out.println(value6);
+        int value7 = 717092;
+        System.out.println(value7);
+        int value8 = 817092;
+        System.out.println(value8);
+        int value9 = 917092;
+        System.out.println(value9);
+        int value10 = 1017092;
+        System.out.println(value10);
+        int value11 = 1117092;
+        System.out.println(value11);
+        int value12 = 1217092;
+        System.out.println(value12);
+        int value13 = 1317092;
+        System.out.println(value13);
+        int value14 = 1417092;
+        System.out.println(value14);
+        int value15 = 1517092;
+        System.out.println(value15);
+    }
+}

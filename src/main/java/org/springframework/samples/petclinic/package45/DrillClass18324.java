@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package45;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan creates one instance of this class as a bean, even though the class is
+ * package-private. It has no fields, so each call depends only on the method body and leaves
+ * nothing behind.
+ */
+@Component
+class DrillClass18324 {
+
+	/**
+	 * Prints fifteen lines to standard output, one decimal int per line, in ascending order. It
+	 * takes no input and returns nothing.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 18324. For example, value1 is 118324 and
+		// value15 is 1518324, and the largest stays far below Integer.MAX_VALUE.
+		int value1 = 118324;
+		// Each println call writes its whole line at once, but lines printed by other threads may
+		// land between these fifteen.
+		System.out.println(value1);
+		int value2 = 218324;
+		System.out.println(value2);
+		int value3 = 318324;
+		System.out.println(value3);
+		int value4 = 418324;
+		System.out.println(value4);
+		int value5 = 518324;
+		System.out.println(value5);
+		int value6 = 618324;
+		System.out.println(value6);
+		int value7 = 718324;
+		System.out.println(value7);
+		int value8 = 818324;
+		System.out.println(value8);
+		int value9 = 918324;
+		System.out.println(value9);
+		int value10 = 1018324;
+		System.out.println(value10);
+		int value11 = 1118324;
+		System.out.println(value11);
+		int value12 = 1218324;
+		System.out.println(value12);
+		int value13 = 1318324;
+		System.out.println(value13);
+		int value14 = 1418324;
+		System.out.println(value14);
+		int value15 = 1518324;
+		System.out.println(value15);
+	}
+
+	/**
+	 * This body matches method1 line for line. Nothing ties the copies together, so each one must
+	 * be edited on its own.
+	 */
+	public void method2() {
+		int value1 = 118324;
+		System.out.println(value1);
+		int value2 = 218324;
+		System.out.println(value2);
+		int value3 = 318324;
+		System.out.println(value3);
+		int value4 = 418324;
+		System.out.println(value4);
+		int value5 = 518324;
+		System.out.println(value5);
+		int value6 = 618324;
+		System.out.println(value6);
+		int value7 = 718324;
+		System.out.println(value7);
+		int value8 = 818324;
+		System.out.println(value8);
+		int value9 = 918324;
+		System.out.println(value9);
+		int value10 = 1018324;
+		System.out.println(value10);
+		int value11 = 1118324;
+		System.out.println(value11);
+		int value12 = 1218324;
+		System.out.println(value12);
+		int value13 = 1318324;
+		System.out.println(value13);
+		int value14 = 1418324;
+		System.out.println(value14);
+		int value15 = 1518324;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method3() {
+		int value1 = 118324;
+		System.out.println(value1);
+		int value2 = 218324;
+		System.out.println(value2);
+		int value3 = 318324;
+		System.out.println(value3);
+		int value4 = 418324;
+		System.out.println(value4);
+		int value5 = 518324;
+		System.out.println(value5);
+		int value6 = 618324;
+		System.out.println(value6);
+		int value7 = 718324;
+		System.out.println(value7);
+		int value8 = 818324;
+		System.out.println(value8);
+		int value9 = 918324;
+		System.out.println(value9);
+		int value10 = 1018324;
+		System.out.println(value10);
+		int value11 = 1118324;
+		System.out.println(value11);
+		int value12 = 1218324;
+		System.out.println(value12);
+		int value13 = 1318324;
+		System.out.println(value13);
+		int value14 = 1418324;
+		System.out.println(value14);
+		int value15 = 1518324;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method4() {
+		int value1 = 118324;
+		System.out.println(value1);
+		int value2 = 218324;
+		System.out.println(value2);
+		int value3 = 318324;
+		System.out.println(value3);
+		int value4 = 418324;
+		System.out.println(value4);
+		int value5 = 518324;
+		System.out.println(value5);
+		int value6 = 618324;
+		System.out.println(value6);
+		int value7 = 718324;
+		System.out.println(value7);
+		int value8 = 818324;
+		System.out.println(value8);
+		int value9 = 918324;
+		System.out.println(value9);
+		int value10 = 1018324;
+		System.out.println(value10);
+		int value11 = 1118324;
+		System.out.println(value11);
+		int value12 = 1218324;
+		System.out.println(value12);
+		int value13 = 1318324;
+		System.out.println(value13);
+		int value14 = 1418324;
+		System.out.println(value14);
+		int value15 = 1518324;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method5() {
+		int value1 = 118324;
+		System.out.println(value1);
+		int value2 = 218324;
+		System.out.println(value2);
+		int value3 = 318324;
+		System.out.println(value3);
+		int value4 = 418324;
+		System.out.println(value4);
+		int value5 = 518324;
+		System.out.println(value5);
+		int value6 = 618324;
+		System.out.println(value6);
+		int value7 = 718324;
+		System.out.println(value7);
+		int value8 = 818324;
+		System.out.println(value8);
+		int value9 = 918324;
+		System.out.println(value9);
+		int value10 = 1018324;
+		System.out.println(value10);
+		int value11 = 1118324;
+		System.out.println(value11);
+		int value12 = 1218324;
+		System.out.println(value12);
+		int value13 = 1318324;
+		System.out.println(value13);
+		int value14 = 1418324;
+		System.out.println(value14);
+		int value15 = 1518324;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method6() {
+		int value1 = 118324;
+		System.out.println(value1);
+		int value2 = 218324;
+		System.out.println(value2);
+		int value3 = 318324;
+		System.out.println(value3);
+		int value4 = 418324;
+		System.out.println(value4);
+		int value5 = 518324;
+		System.out.println(value5);
+		int value6 = 618324;
+		System.out.println(value6);
+		int value7 = 718324;
+		System.out.println(value7);
+		int value8 = 818324;
+		System.out.println(value8);
+		int value9 = 918324;
+		System.out.println(value9);
+		int value10 = 1018324;
+		System.out.println(value10);
+		int value11 = 1118324;
+		System.out.println(value11);
+		int value12 = 1218324;
+		System.out.println(value12);
+		int value13 = 1318324;
+		System.out.println(value13);
+		int value14 = 1418324;
+		System.out.println(value14);
+		int value15 = 1518324;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method7() {
+		int value1 = 118324;
+		System.out.println(value1);
+		int value2 = 218324;
+		System.out.println(value2);
+		int value3 = 318324;
+		System.out.println(value3);
+		int value4 = 418324;
+		System.out.println(value4);
+		int value5 = 518324;
+		System.out.println(value5);
+		int value6 = 618324;
+		System.out.println(value6);
+		int value7 = 718324;
+		System.out.println(value7);
+		int value8 = 818324;
+		System.out.println(value8);
+		int value9 = 918324;
+		System.out.println(value9);
+		int value10 = 1018324;
+		System.out.println(value10);
+		int value11 = 1118324;
+		System.out.println(value11);
+		int value12 = 1218324;
+		System.out.println(value12);
+		int value13 = 1318324;
+		System.out.println(value13);
+		int value14 = 1418324;
+		System.out.println(value14);
+		int value15 = 1518324;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method8() {
+		int value1 = 118324;
+		System.out.println(value1);
+		int value2 = 218324;
+		System.out.println(value2);
+		int value3 = 318324;
+		System.out.println(value3);
+		int value4 = 418324;
+		System.out.println(value4);
+		int value5 = 518324;
+		System.out.println(value5);
+		int value6 = 618324;
+		System.out.println(value6);
+		int value7 = 718324;
+		System.out.println(value7);
+		int value8 = 818324;
+		System.out.println(value8);
+		int value9 = 918324;
+		System.out.println(value9);
+		int value10 = 1018324;
+		System.out.println(value10);
+		int value11 = 1118324;
+		System.out.println(value11);
+		int value12 = 1218324;
+		System.out.println(value12);
+		int value13 = 1318324;
+		System.out.println(value13);
+		int value14 = 1418324;
+		System.out.println(value14);
+		int value15 = 1518324;
+		System.out.println(value15);
+	}
+}

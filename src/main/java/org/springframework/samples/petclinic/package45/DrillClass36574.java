@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package45;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package; being
+ * package-private does not prevent that. With no fields, every call on the shared instance prints
+ * the same lines regardless of earlier calls.
+ */
+@Component
+class DrillClass36574 {
+	
+	/**
+	 * Writes fifteen lines to standard output, one int per line, in ascending order from value1 to
+	 * value15. It takes no input, so it has no empty or null case.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 36574, the suffix in the class name. For
+		// example, value1 is 136574 and value10 is 1036574.
+		int value1 = 136574;
+		// The output goes to whatever System.out points to when the call runs. Redirecting
+		// standard output beforehand moves these lines with it.
+		System.out.println(value1);
+		int value2 = 236574;
+		System.out.println(value2);
+		int value3 = 336574;
+		System.out.println(value3);
+		int value4 = 436574;
+		System.out.println(value4);
+		int value5 = 536574;
+		System.out.println(value5);
+		int value6 = 636574;
+		System.out.println(value6);
+		int value7 = 736574;
+		System.out.println(value7);
+		int value8 = 836574;
+		System.out.println(value8);
+		int value9 = 936574;
+		System.out.println(value9);
+		int value10 = 1036574;
+		System.out.println(value10);
+		int value11 = 1136574;
+		System.out.println(value11);
+		int value12 = 1236574;
+		System.out.println(value12);
+		int value13 = 1336574;
+		System.out.println(value13);
+		int value14 = 1436574;
+		System.out.println(value14);
+		// The largest value, 1536574, is far below Integer.MAX_VALUE, so none of these int
+		// literals can overflow.
+		int value15 = 1536574;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Prints the same fifteen lines as method1. The literals are repeated rather than shared, so a
+	 * change here affects only this method.
+	 */
+	public void method2() {
+		int value1 = 136574;
+		System.out.println(value1);
+		int value2 = 236574;
+		System.out.println(value2);
+		int value3 = 336574;
+		System.out.println(value3);
+		int value4 = 436574;
+		System.out.println(value4);
+		int value5 = 536574;
+		System.out.println(value5);
+		int value6 = 636574;
+		System.out.println(value6);
+		int value7 = 736574;
+		System.out.println(value7);
+		int value8 = 836574;
+		System.out.println(value8);
+		int value9 = 936574;
+		System.out.println(value9);
+		int value10 = 1036574;
+		System.out.println(value10);
+		int value11 = 1136574;
+		System.out.println(value11);
+		int value12 = 1236574;
+		System.out.println(value12);
+		int value13 = 1336574;
+		System.out.println(value13);
+		int value14 = 1436574;
+		System.out.println(value14);
+		int value15 = 1536574;
+		System.out.println(value15);
+	}
+	
+	public void method3() {
+		int value1 = 136574;
+		System.out.println(value1);
+		int value2 = 236574;
+		System.out.println(value2);
+		int value3 = 336574;
+		System.out.println(value3);
+		int value4 = 436574;
+		System.out.println(value4);
+		int value5 = 536574;
+		System.out.println(value5);
+		int value6 = 636574;
+		System.out.println(value6);
+		int value7 = 736574;
+		System.out.println(value7);
+		int value8 = 836574;
+		System.out.println(value8);
+		int value9 = 936574;
+		System.out.println(value9);
+		int value10 = 1036574;
+		System.out.println(value10);
+		int value11 = 1136574;
+		System.out.println(value11);
+		int value12 = 1236574;
+		System.out.println(value12);
+		int value13 = 1336574;
+		System.out.println(value13);
+		int value14 = 1436574;
+		System.out.println(value14);
+		int value15 = 1536574;
+		System.out.println(value15);
+	}
+	
+	public void method4() {
+		int value1 = 136574;
+		System.out.println(value1);
+		int value2 = 236574;
+		System.out.println(value2);
+		int value3 = 336574;
+		System.out.println(value3);
+		int value4 = 436574;
+		System.out.println(value4);
+		int value5 = 536574;
+		System.out.println(value5);
+		int value6 = 636574;
+		System.out.println(value6);
+		int value7 = 736574;
+		System.out.println(value7);
+		int value8 = 836574;
+		System.out.println(value8);
+		int value9 = 936574;
+		System.out.println(value9);
+		int value10 = 1036574;
+		System.out.println(value10);
+		int value11 = 1136574;
+		System.out.println(value11);
+		int value12 = 1236574;
+		System.out.println(value12);
+		int value13 = 1336574;
+		System.out.println(value13);
+		int value14 = 1436574;
+		System.out.println(value14);
+		int value15 = 1536574;
+		System.out.println(value15);
+	}
+	
+	public void method5() {
+		int value1 = 136574;
+		System.out.println(value1);
+		int value2 = 236574;
+		System.out.println(value2);
+		int value3 = 336574;
+		System.out.println(value3);
+		int value4 = 436574;
+		System.out.println(value4);
+		int value5 = 536574;
+		System.out.println(value5);
+		int value6 = 636574;
+		System.out.println(value6);
+		int value7 = 736574;
+		System.out.println(value7);
+		int value8 = 836574;
+		System.out.println(value8);
+		int value9 = 936574;
+		System.out.println(value9);
+		int value10 = 1036574;
+		System.out.println(value10);
+		int value11 = 1136574;
+		System.out.println(value11);
+		int value12 = 1236574;
+		System.out.println(value12);
+		int value13 = 1336574;
+		System.out.println(value13);
+		int value14 = 1436574;
+		System.out.println(value14);
+		int value15 = 1536574;
+		System.out.println(value15);
+	}
+	
+	public void method6() {
+		int value1 = 136574;
+		System.out.println(value1);
+		int value2 = 236574;
+		System.out.println(value2);
+		int value3 = 336574;
+		System.out.println(value3);
+		int value4 = 436574;
+		System.out.println(value4);
+		int value5 = 536574;
+		System.out.println(value5);
+		int value6 = 636574;
+		System.out.println(value6);
+		int value7 = 736574;
+		System.out.println(value7);
+		int value8 = 836574;
+		System.out.println(value8);
+		int value9 = 936574;
+		System.out.println(value9);
+		int value10 = 1036574;
+		System.out.println(value10);
+		int value11 = 1136574;
+		System.out.println(value11);
+		int value12 = 1236574;
+		System.out.println(value12);
+		int value13 = 1336574;
+		System.out.println(value13);
+		int value14 = 1436574;
+		System.out.println(value14);
+		int value15 = 1536574;
+		System.out.println(value15);
+	}
+	
+	public void method7() {
+		int value1 = 136574;
+		System.out.println(value1);
+		int value2 = 236574;
+		System.out.println(value2);
+		int value3 = 336574;
+		System.out.println(value3);
+		int value4 = 436574;
+		System.out.println(value4);
+		int value5 = 536574;
+		System.out.println(value5);
+		int value6 = 636574;
+		System.out.println(value6);
+		int value7 = 736574;
+		System.out.println(value7);
+		int value8 = 836574;
+		System.out.println(value8);
+		int value9 = 936574;
+		System.out.println(value9);
+		int value10 = 1036574;
+		System.out.println(value10);
+		int value11 = 1136574;
+		System.out.println(value11);
+		int value12 = 1236574;
+		System.out.println(value12);
+		int value13 = 1336574;
+		System.out.println(value13);
+		int value14 = 1436574;
+		System.out.println(value14);
+		int value15 = 1536574;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * All eight methods print identical output. Calling them in order, method1 through method8,
+	 * writes 120 lines to standard output.
+	 */
+	public void method8() {
+		int value1 = 136574;
+		System.out.println(value1);
+		int value2 = 236574;
+		System.out.println(value2);
+		int value3 = 336574;
+		System.out.println(value3);
+		int value4 = 436574;
+		System.out.println(value4);
+		int value5 = 536574;
+		System.out.println(value5);
+		int value6 = 636574;
+		System.out.println(value6);
+		int value7 = 736574;
+		System.out.println(value7);
+		int value8 = 836574;
+		System.out.println(value8);
+		int value9 = 936574;
+		System.out.println(value9);
+		int value10 = 1036574;
+		System.out.println(value10);
+		int value11 = 1136574;
+		System.out.println(value11);
+		int value12 = 1236574;
+		System.out.println(value12);
+		int value13 = 1336574;
+		System.out.println(value13);
+		int value14 = 1436574;
+		System.out.println(value14);
+		int value15 = 1536574;
+		System.out.println(value15);
+	}
+}

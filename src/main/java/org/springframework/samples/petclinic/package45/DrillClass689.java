@@ -1,0 +1,318 @@
+package org.springframework.samples.petclinic.package45;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. Being
+ * package-private does not stop Spring from creating it through the implicit no-argument
+ * constructor. The class has no fields, so a call depends only on the literals inside the method.
+ */
+@Component
+class DrillClass689
+{
+
+   /**
+    * Prints fifteen fixed integers to standard output, one per line, in the order they are
+    * declared. Each value is its step number times 1000 plus 689, so value1 is 1689 and value15 is
+    * 15689. All of them are far below the int limit.
+    */
+   public void method1() {
+      // Each local is printed straight after it is assigned. Output order therefore follows the
+      // order of these pairs, and moving a pair moves its line.
+      int value1 = 1689;
+      System.out.println(value1);
+      int value2 = 2689;
+      System.out.println(value2);
+      int value3 = 3689;
+      System.out.println(value3);
+      int value4 = 4689;
+      System.out.println(value4);
+      int value5 = 5689;
+      System.out.println(value5);
+      int value6 = 6689;
+      System.out.println(value6);
+      int value7 = 7689;
+      System.out.println(value7);
+      int value8 = 8689;
+      System.out.println(value8);
+      int value9 = 9689;
+      System.out.println(value9);
+      // The value is 10 * 1000 + 689 = 10689. From here on the printed lines grow from four digits
+      // to five.
+      int value10 = 10689;
+      System.out.println(value10);
+      int value11 = 11689;
+      System.out.println(value11);
+      int value12 = 12689;
+      System.out.println(value12);
+      int value13 = 13689;
+      System.out.println(value13);
+      int value14 = 14689;
+      System.out.println(value14);
+      // The value is 15 * 1000 + 689 = 15689, the last and largest value printed by this method.
+      int value15 = 15689;
+      System.out.println(value15);
+   }
+
+
+   /**
+    * Same body as method1, and it prints the same fifteen lines. Editing one method without the
+    * others makes their output differ.
+    */
+   public void method2() {
+      int value1 = 1689;
+      System.out.println(value1);
+      int value2 = 2689;
+      System.out.println(value2);
+      int value3 = 3689;
+      System.out.println(value3);
+      int value4 = 4689;
+      System.out.println(value4);
+      int value5 = 5689;
+      System.out.println(value5);
+      int value6 = 6689;
+      System.out.println(value6);
+      int value7 = 7689;
+      System.out.println(value7);
+      int value8 = 8689;
+      System.out.println(value8);
+      int value9 = 9689;
+      System.out.println(value9);
+      int value10 = 10689;
+      System.out.println(value10);
+      int value11 = 11689;
+      System.out.println(value11);
+      int value12 = 12689;
+      System.out.println(value12);
+      int value13 = 13689;
+      System.out.println(value13);
+      int value14 = 14689;
+      System.out.println(value14);
+      int value15 = 15689;
+      System.out.println(value15);
+   }
+
+
+   /**
+    * Same fifteen lines as method1, from 1689 to 15689.
+    */
+   public void method3() {
+      int value1 = 1689;
+      System.out.println(value1);
+      int value2 = 2689;
+      System.out.println(value2);
+      int value3 = 3689;
+      System.out.println(value3);
+      int value4 = 4689;
+      System.out.println(value4);
+      int value5 = 5689;
+      System.out.println(value5);
+      int value6 = 6689;
+      System.out.println(value6);
+      int value7 = 7689;
+      System.out.println(value7);
+      int value8 = 8689;
+      System.out.println(value8);
+      int value9 = 9689;
+      System.out.println(value9);
+      int value10 = 10689;
+      System.out.println(value10);
+      int value11 = 11689;
+      System.out.println(value11);
+      int value12 = 12689;
+      System.out.println(value12);
+      int value13 = 13689;
+      System.out.println(value13);
+      int value14 = 14689;
+      System.out.println(value14);
+      int value15 = 15689;
+      System.out.println(value15);
+   }
+
+
+   /**
+    * Same fifteen lines as method1, from 1689 to 15689.
+    */
+   public void method4() {
+      int value1 = 1689;
+      System.out.println(value1);
+      int value2 = 2689;
+      System.out.println(value2);
+      int value3 = 3689;
+      System.out.println(value3);
+      int value4 = 4689;
+      System.out.println(value4);
+      int value5 = 5689;
+      System.out.println(value5);
+      int value6 = 6689;
+      System.out.println(value6);
+      int value7 = 7689;
+      System.out.println(value7);
+      int value8 = 8689;
+      System.out.println(value8);
+      int value9 = 9689;
+      System.out.println(value9);
+      int value10 = 10689;
+      System.out.println(value10);
+      int value11 = 11689;
+      System.out.println(value11);
+      int value12 = 12689;
+      System.out.println(value12);
+      int value13 = 13689;
+      System.out.println(value13);
+      int value14 = 14689;
+      System.out.println(value14);
+      int value15 = 15689;
+      System.out.println(value15);
+   }
+
+
+   /**
+    * Same fifteen lines as method1, from 1689 to 15689.
+    */
+   public void method5() {
+      int value1 = 1689;
+      System.out.println(value1);
+      int value2 = 2689;
+      System.out.println(value2);
+      int value3 = 3689;
+      System.out.println(value3);
+      int value4 = 4689;
+      System.out.println(value4);
+      int value5 = 5689;
+      System.out.println(value5);
+      int value6 = 6689;
+      System.out.println(value6);
+      int value7 = 7689;
+      System.out.println(value7);
+      int value8 = 8689;
+      System.out.println(value8);
+      int value9 = 9689;
+      System.out.println(value9);
+      int value10 = 10689;
+      System.out.println(value10);
+      int value11 = 11689;
+      System.out.println(value11);
+      int value12 = 12689;
+      System.out.println(value12);
+      int value13 = 13689;
+      System.out.println(value13);
+      int value14 = 14689;
+      System.out.println(value14);
+      int value15 = 15689;
+      System.out.println(value15);
+   }
+
+
+   /**
+    * Same fifteen lines as method1, from 1689 to 15689.
+    */
+   public void method6() {
+      int value1 = 1689;
+      System.out.println(value1);
+      int value2 = 2689;
+      System.out.println(value2);
+      int value3 = 3689;
+      System.out.println(value3);
+      int value4 = 4689;
+      System.out.println(value4);
+      int value5 = 5689;
+      System.out.println(value5);
+      int value6 = 6689;
+      System.out.println(value6);
+      int value7 = 7689;
+      System.out.println(value7);
+      int value8 = 8689;
+      System.out.println(value8);
+      int value9 = 9689;
+      System.out.println(value9);
+      int value10 = 10689;
+      System.out.println(value10);
+      int value11 = 11689;
+      System.out.println(value11);
+      int value12 = 12689;
+      System.out.println(value12);
+      int value13 = 13689;
+      System.out.println(value13);
+      int value14 = 14689;
+      System.out.println(value14);
+      int value15 = 15689;
+      System.out.println(value15);
+   }
+
+
+   /**
+    * Same fifteen lines as method1, from 1689 to 15689.
+    */
+   public void method7() {
+      int value1 = 1689;
+      System.out.println(value1);
+      int value2 = 2689;
+      System.out.println(value2);
+      int value3 = 3689;
+      System.out.println(value3);
+      int value4 = 4689;
+      System.out.println(value4);
+      int value5 = 5689;
+      System.out.println(value5);
+      int value6 = 6689;
+      System.out.println(value6);
+      int value7 = 7689;
+      System.out.println(value7);
+      int value8 = 8689;
+      System.out.println(value8);
+      int value9 = 9689;
+      System.out.println(value9);
+      int value10 = 10689;
+      System.out.println(value10);
+      int value11 = 11689;
+      System.out.println(value11);
+      int value12 = 12689;
+      System.out.println(value12);
+      int value13 = 13689;
+      System.out.println(value13);
+      int value14 = 14689;
+      System.out.println(value14);
+      int value15 = 15689;
+      System.out.println(value15);
+   }
+
+
+   /**
+    * Same fifteen lines as method1, from 1689 to 15689. No method calls another, so each one
+    * prints its full block on its own.
+    */
+   public void method8() {
+      int value1 = 1689;
+      System.out.println(value1);
+      int value2 = 2689;
+      System.out.println(value2);
+      int value3 = 3689;
+      System.out.println(value3);
+      int value4 = 4689;
+      System.out.println(value4);
+      int value5 = 5689;
+      System.out.println(value5);
+      int value6 = 6689;
+      System.out.println(value6);
+      int value7 = 7689;
+      System.out.println(value7);
+      int value8 = 8689;
+      System.out.println(value8);
+      int value9 = 9689;
+      System.out.println(value9);
+      int value10 = 10689;
+      System.out.println(value10);
+      int value11 = 11689;
+      System.out.println(value11);
+      int value12 = 12689;
+      System.out.println(value12);
+      int value13 = 13689;
+      System.out.println(value13);
+      int value14 = 14689;
+      System.out.println(value14);
+      int value15 = 15689;
+      System.out.println(value15);
+   }
+
+}

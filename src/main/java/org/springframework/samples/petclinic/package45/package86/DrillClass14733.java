@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package45.package86;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Marked for Spring component scanning, so the container creates this class as a bean, by default
+ * as a single shared instance. The class keeps no fields, so every call prints the same lines
+ * whichever instance or thread makes it.
+ */
+@Component
+class DrillClass14733 {
+	/**
+	 * Writes fifteen lines to standard output, one decimal integer per line, from value1 through
+	 * value15 in that fixed order. It takes no input and returns nothing, so there is no empty,
+	 * null or failing input case.
+	 */
+	public void method1(){
+		// Each literal is its index times 100000 plus 14733: value1 = 1*100000 + 14733 = 114733,
+		// and value15 = 15*100000 + 14733 = 1514733. Both are far below Integer.MAX_VALUE, so no
+		// value overflows int.
+		int value1=114733;
+		// Each println writes one whole line. When several threads call these methods at once,
+		// their lines may interleave in the output.
+		System.out.println(value1);
+		int value2=214733;
+		System.out.println(value2);
+		int value3=314733;
+		System.out.println(value3);
+		int value4=414733;
+		System.out.println(value4);
+		int value5=514733;
+		System.out.println(value5);
+		int value6=614733;
+		System.out.println(value6);
+		int value7=714733;
+		System.out.println(value7);
+		int value8=814733;
+		System.out.println(value8);
+		int value9=914733;
+		System.out.println(value9);
+		// From value10 on, the index has two digits, so the numbers grow to seven digits:
+		// 10*100000 + 14733 = 1014733.
+		int value10=1014733;
+		System.out.println(value10);
+		int value11=1114733;
+		System.out.println(value11);
+		int value12=1214733;
+		System.out.println(value12);
+		int value13=1314733;
+		System.out.println(value13);
+		int value14=1414733;
+		System.out.println(value14);
+		int value15=1514733;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Method2 through method8 share
+	 * this body, so a changed literal has to be changed in all eight methods for their output to
+	 * stay equal.
+	 */
+	public void method2(){
+		int value1=114733;
+		System.out.println(value1);
+		int value2=214733;
+		System.out.println(value2);
+		int value3=314733;
+		System.out.println(value3);
+		int value4=414733;
+		System.out.println(value4);
+		int value5=514733;
+		System.out.println(value5);
+		int value6=614733;
+		System.out.println(value6);
+		int value7=714733;
+		System.out.println(value7);
+		int value8=814733;
+		System.out.println(value8);
+		int value9=914733;
+		System.out.println(value9);
+		int value10=1014733;
+		System.out.println(value10);
+		int value11=1114733;
+		System.out.println(value11);
+		int value12=1214733;
+		System.out.println(value12);
+		int value13=1314733;
+		System.out.println(value13);
+		int value14=1414733;
+		System.out.println(value14);
+		int value15=1514733;
+		System.out.println(value15);
+	}
+
+	public void method3(){
+		int value1=114733;
+		System.out.println(value1);
+		int value2=214733;
+		System.out.println(value2);
+		int value3=314733;
+		System.out.println(value3);
+		int value4=414733;
+		System.out.println(value4);
+		int value5=514733;
+		System.out.println(value5);
+		int value6=614733;
+		System.out.println(value6);
+		int value7=714733;
+		System.out.println(value7);
+		int value8=814733;
+		System.out.println(value8);
+		int value9=914733;
+		System.out.println(value9);
+		int value10=1014733;
+		System.out.println(value10);
+		int value11=1114733;
+		System.out.println(value11);
+		int value12=1214733;
+		System.out.println(value12);
+		int value13=1314733;
+		System.out.println(value13);
+		int value14=1414733;
+		System.out.println(value14);
+		int value15=1514733;
+		System.out.println(value15);
+	}
+
+	public void method4(){
+		int value1=114733;
+		System.out.println(value1);
+		int value2=214733;
+		System.out.println(value2);
+		int value3=314733;
+		System.out.println(value3);
+		int value4=414733;
+		System.out.println(value4);
+		int value5=514733;
+		System.out.println(value5);
+		int value6=614733;
+		System.out.println(value6);
+		int value7=714733;
+		System.out.println(value7);
+		int value8=814733;
+		System.out.println(value8);
+		int value9=914733;
+		System.out.println(value9);
+		int value10=1014733;
+		System.out.println(value10);
+		int value11=1114733;
+		System.out.println(value11);
+		int value12=1214733;
+		System.out.println(value12);
+		int value13=1314733;
+		System.out.println(value13);
+		int value14=1414733;
+		System.out.println(value14);
+		int value15=1514733;
+		System.out.println(value15);
+	}
+
+	public void method5(){
+		int value1=114733;
+		System.out.println(value1);
+		int value2=214733;
+		System.out.println(value2);
+		int value3=314733;
+		System.out.println(value3);
+		int value4=414733;
+		System.out.println(value4);
+		int value5=514733;
+		System.out.println(value5);
+		int value6=614733;
+		System.out.println(value6);
+		int value7=714733;
+		System.out.println(value7);
+		int value8=814733;
+		System.out.println(value8);
+		int value9=914733;
+		System.out.println(value9);
+		int value10=1014733;
+		System.out.println(value10);
+		int value11=1114733;
+		System.out.println(value11);
+		int value12=1214733;
+		System.out.println(value12);
+		int value13=1314733;
+		System.out.println(value13);
+		int value14=1414733;
+		System.out.println(value14);
+		int value15=1514733;
+		System.out.println(value15);
+	}
+
+	public void method6(){
+		int value1=114733;
+		System.out.println(value1);
+		int value2=214733;
+		System.out.println(value2);
+		int value3=314733;
+		System.out.println(value3);
+		int value4=414733;
+		System.out.println(value4);
+		int value5=514733;
+		System.out.println(value5);
+		int value6=614733;
+		System.out.println(value6);
+		int value7=714733;
+		System.out.println(value7);
+		int value8=814733;
+		System.out.println(value8);
+		int value9=914733;
+		System.out.println(value9);
+		int value10=1014733;
+		System.out.println(value10);
+		int value11=1114733;
+		System.out.println(value11);
+		int value12=1214733;
+		System.out.println(value12);
+		int value13=1314733;
+		System.out.println(value13);
+		int value14=1414733;
+		System.out.println(value14);
+		int value15=1514733;
+		System.out.println(value15);
+	}
+
+	public void method7(){
+		int value1=114733;
+		System.out.println(value1);
+		int value2=214733;
+		System.out.println(value2);
+		int value3=314733;
+		System.out.println(value3);
+		int value4=414733;
+		System.out.println(value4);
+		int value5=514733;
+		System.out.println(value5);
+		int value6=614733;
+		System.out.println(value6);
+		int value7=714733;
+		System.out.println(value7);
+		int value8=814733;
+		System.out.println(value8);
+		int value9=914733;
+		System.out.println(value9);
+		int value10=1014733;
+		System.out.println(value10);
+		int value11=1114733;
+		System.out.println(value11);
+		int value12=1214733;
+		System.out.println(value12);
+		int value13=1314733;
+		System.out.println(value13);
+		int value14=1414733;
+		System.out.println(value14);
+		int value15=1514733;
+		System.out.println(value15);
+	}
+
+	public void method8(){
+		int value1=114733;
+		System.out.println(value1);
+		int value2=214733;
+		System.out.println(value2);
+		int value3=314733;
+		System.out.println(value3);
+		int value4=414733;
+		System.out.println(value4);
+		int value5=514733;
+		System.out.println(value5);
+		int value6=614733;
+		System.out.println(value6);
+		int value7=714733;
+		System.out.println(value7);
+		int value8=814733;
+		System.out.println(value8);
+		int value9=914733;
+		System.out.println(value9);
+		int value10=1014733;
+		System.out.println(value10);
+		int value11=1114733;
+		System.out.println(value11);
+		int value12=1214733;
+		System.out.println(value12);
+		int value13=1314733;
+		System.out.println(value13);
+		int value14=1414733;
+		System.out.println(value14);
+		int value15=1514733;
+		System.out.println(value15);
+	}
+
+}

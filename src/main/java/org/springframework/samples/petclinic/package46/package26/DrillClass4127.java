@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package46.package26;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring picks this class up as a bean through component scanning, although it is package-private.
+ * It has no fields, so every method call works only on its own locals and calls share no state.
+ */
+@Component
+class DrillClass4127 {
+
+    /**
+     * Prints fifteen lines to standard output, one per local, in ascending order from 14127 to
+     * 154127. Each local is printed right after it is assigned, so the printed order is the
+     * declaration order. Reordering the pairs changes the output order.
+     */
+    public void method1() {
+        // The literals follow k * 10000 + 4127 for k = 1 to 15. For example, a1 = 14127, a10 =
+        // 104127 and a15 = 154127. The largest value is far below Integer.MAX_VALUE, so none of
+        // them can overflow.
+        int a1 = 14127;
+        System.out.println(a1);
+        int a2 = 24127;
+        System.out.println(a2);
+        int a3 = 34127;
+        System.out.println(a3);
+        int a4 = 44127;
+        System.out.println(a4);
+        int a5 = 54127;
+        System.out.println(a5);
+        int a6 = 64127;
+        System.out.println(a6);
+        int a7 = 74127;
+        System.out.println(a7);
+        int a8 = 84127;
+        System.out.println(a8);
+        int a9 = 94127;
+        System.out.println(a9);
+        int a10 = 104127;
+        System.out.println(a10);
+        int a11 = 114127;
+        System.out.println(a11);
+        int a12 = 124127;
+        System.out.println(a12);
+        int a13 = 134127;
+        System.out.println(a13);
+        int a14 = 144127;
+        System.out.println(a14);
+        int a15 = 154127;
+        System.out.println(a15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1; only the local names differ.
+     * Any change to the literals has to be repeated in every method if their outputs must stay
+     * identical.
+     */
+    public void method2() {
+        int b1 = 14127;
+        System.out.println(b1);
+        int b2 = 24127;
+        System.out.println(b2);
+        int b3 = 34127;
+        System.out.println(b3);
+        int b4 = 44127;
+        System.out.println(b4);
+        int b5 = 54127;
+        System.out.println(b5);
+        int b6 = 64127;
+        System.out.println(b6);
+        int b7 = 74127;
+        System.out.println(b7);
+        int b8 = 84127;
+        System.out.println(b8);
+        int b9 = 94127;
+        System.out.println(b9);
+        int b10 = 104127;
+        System.out.println(b10);
+        int b11 = 114127;
+        System.out.println(b11);
+        int b12 = 124127;
+        System.out.println(b12);
+        int b13 = 134127;
+        System.out.println(b13);
+        int b14 = 144127;
+        System.out.println(b14);
+        int b15 = 154127;
+        System.out.println(b15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 14127 up to 154127, one value per line.
+     */
+    public void method3() {
+        int c1 = 14127;
+        System.out.println(c1);
+        int c2 = 24127;
+        System.out.println(c2);
+        int c3 = 34127;
+        System.out.println(c3);
+        int c4 = 44127;
+        System.out.println(c4);
+        int c5 = 54127;
+        System.out.println(c5);
+        int c6 = 64127;
+        System.out.println(c6);
+        int c7 = 74127;
+        System.out.println(c7);
+        int c8 = 84127;
+        System.out.println(c8);
+        int c9 = 94127;
+        System.out.println(c9);
+        int c10 = 104127;
+        System.out.println(c10);
+        int c11 = 114127;
+        System.out.println(c11);
+        int c12 = 124127;
+        System.out.println(c12);
+        int c13 = 134127;
+        System.out.println(c13);
+        int c14 = 144127;
+        System.out.println(c14);
+        int c15 = 154127;
+        System.out.println(c15);
+    }
+
+    /**
+     * Prints the same sequence as method1. It takes no input and returns nothing, so the only
+     * effect is the printed lines.
+     */
+    public void method4() {
+        int d1 = 14127;
+        System.out.println(d1);
+        int d2 = 24127;
+        System.out.println(d2);
+        int d3 = 34127;
+        System.out.println(d3);
+        int d4 = 44127;
+        System.out.println(d4);
+        int d5 = 54127;
+        System.out.println(d5);
+        int d6 = 64127;
+        System.out.println(d6);
+        int d7 = 74127;
+        System.out.println(d7);
+        int d8 = 84127;
+        System.out.println(d8);
+        int d9 = 94127;
+        System.out.println(d9);
+        int d10 = 104127;
+        System.out.println(d10);
+        int d11 = 114127;
+        System.out.println(d11);
+        int d12 = 124127;
+        System.out.println(d12);
+        int d13 = 134127;
+        System.out.println(d13);
+        int d14 = 144127;
+        System.out.println(d14);
+        int d15 = 154127;
+        System.out.println(d15);
+    }
+
+    /**
+     * Prints the same sequence as method1, so it writes fifteen lines to standard output on every
+     * call.
+     */
+    public void method5() {
+        int e1 = 14127;
+        System.out.println(e1);
+        int e2 = 24127;
+        System.out.println(e2);
+        int e3 = 34127;
+        System.out.println(e3);
+        int e4 = 44127;
+        System.out.println(e4);
+        int e5 = 54127;
+        System.out.println(e5);
+        int e6 = 64127;
+        System.out.println(e6);
+        int e7 = 74127;
+        System.out.println(e7);
+        int e8 = 84127;
+        System.out.println(e8);
+        int e9 = 94127;
+        System.out.println(e9);
+        int e10 = 104127;
+        System.out.println(e10);
+        int e11 = 114127;
+        System.out.println(e11);
+        int e12 = 124127;
+        System.out.println(e12);
+        int e13 = 134127;
+        System.out.println(e13);
+        int e14 = 144127;
+        System.out.println(e14);
+        int e15 = 154127;
+        System.out.println(e15);
+    }
+
+    /**
+     * Prints the same sequence as method1. When several threads call these methods at once, their
+     * lines may interleave on standard output.
+     */
+    public void method6() {
+        int f1 = 14127;
+        System.out.println(f1);
+        int f2 = 24127;
+        System.out.println(f2);
+        int f3 = 34127;
+        System.out.println(f3);
+        int f4 = 44127;
+        System.out.println(f4);
+        int f5 = 54127;
+        System.out.println(f5);
+        int f6 = 64127;
+        System.out.println(f6);
+        int f7 = 74127;
+        System.out.println(f7);
+        int f8 = 84127;
+        System.out.println(f8);
+        int f9 = 94127;
+        System.out.println(f9);
+        int f10 = 104127;
+        System.out.println(f10);
+        int f11 = 114127;
+        System.out.println(f11);
+        int f12 = 124127;
+        System.out.println(f12);
+        int f13 = 134127;
+        System.out.println(f13);
+        int f14 = 144127;
+        System.out.println(f14);
+        int f15 = 154127;
+        System.out.println(f15);
+    }
+
+    /**
+     * Prints the same sequence as method1, with each value written by its own println call.
+     */
+    public void method7() {
+        int g1 = 14127;
+        System.out.println(g1);
+        int g2 = 24127;
+        System.out.println(g2);
+        int g3 = 34127;
+        System.out.println(g3);
+        int g4 = 44127;
+        System.out.println(g4);
+        int g5 = 54127;
+        System.out.println(g5);
+        int g6 = 64127;
+        System.out.println(g6);
+        int g7 = 74127;
+        System.out.println(g7);
+        int g8 = 84127;
+        System.out.println(g8);
+        int g9 = 94127;
+        System.out.println(g9);
+        int g10 = 104127;
+        System.out.println(g10);
+        int g11 = 114127;
+        System.out.println(g11);
+        int g12 = 124127;
+        System.out.println(g12);
+        int g13 = 134127;
+        System.out.println(g13);
+        int g14 = 144127;
+        System.out.println(g14);
+        int g15 = 154127;
+        System.out.println(g15);
+    }
+
+    /**
+     * Prints the same sequence as method1. It is the last of eight methods with identical output.
+     */
+    public void method8() {
+        int h1 = 14127;
+        System.out.println(h1);
+        int h2 = 24127;
+        System.out.println(h2);
+        int h3 = 34127;
+        System.out.println(h3);
+        int h4 = 44127;
+        System.out.println(h4);
+        int h5 = 54127;
+        System.out.println(h5);
+        int h6 = 64127;
+        System.out.println(h6);
+        int h7 = 74127;
+        System.out.println(h7);
+        int h8 = 84127;
+        System.out.println(h8);
+        int h9 = 94127;
+        System.out.println(h9);
+        int h10 = 104127;
+        System.out.println(h10);
+        int h11 = 114127;
+        System.out.println(h11);
+        int h12 = 124127;
+        System.out.println(h12);
+        int h13 = 134127;
+        System.out.println(h13);
+        int h14 = 144127;
+        System.out.println(h14);
+        int h15 = 154127;
+        System.out.println(h15);
+    }
+}

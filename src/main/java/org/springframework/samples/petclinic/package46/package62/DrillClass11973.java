@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package46.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean through component scanning. The class is package-private, which
+ * Spring accepts, but only code in this package can name the type directly. It has no fields, so a
+ * call never depends on or changes state left by an earlier call.
+ */
+@Component
+class DrillClass11973 {
+    /**
+     * Prints fifteen fixed int values, one per line, in ascending order. Each value is N * 100000
+     * + 11973 for N from 1 to 15, so the first is 111973 and the last is 1511973. The last five
+     * digits match the number in the class name. The largest value is far below Integer.MAX_VALUE,
+     * so none of them overflow.
+     */
+    public void method1() {
+        // If a value is added, keep the step of 100000 so the sequence stays ascending. The next
+        // one, value16, would be 1611973.
+        int value1 = 111973;
+        System.out.println(value1);
+        int value2 = 211973;
+        System.out.println(value2);
+        int value3 = 311973;
+        System.out.println(value3);
+        int value4 = 411973;
+        System.out.println(value4);
+        int value5 = 511973;
+        System.out.println(value5);
+        int value6 = 611973;
+        System.out.println(value6);
+        int value7 = 711973;
+        System.out.println(value7);
+        int value8 = 811973;
+        System.out.println(value8);
+        int value9 = 911973;
+        System.out.println(value9);
+        // From this value on, the numbers have seven digits instead of six, so the printed lines
+        // get one character longer.
+        int value10 = 1011973;
+        System.out.println(value10);
+        int value11 = 1111973;
+        System.out.println(value11);
+        int value12 = 1211973;
+        System.out.println(value12);
+        int value13 = 1311973;
+        System.out.println(value13);
+        int value14 = 1411973;
+        System.out.println(value14);
+        int value15 = 1511973;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. Output goes straight to
+     * System.out, not to a logger, so logging levels and appenders do not filter or redirect it.
+     */
+    public void method2() {
+        int value1 = 111973;
+        System.out.println(value1);
+        int value2 = 211973;
+        System.out.println(value2);
+        int value3 = 311973;
+        System.out.println(value3);
+        int value4 = 411973;
+        System.out.println(value4);
+        int value5 = 511973;
+        System.out.println(value5);
+        int value6 = 611973;
+        System.out.println(value6);
+        int value7 = 711973;
+        System.out.println(value7);
+        int value8 = 811973;
+        System.out.println(value8);
+        int value9 = 911973;
+        System.out.println(value9);
+        int value10 = 1011973;
+        System.out.println(value10);
+        int value11 = 1111973;
+        System.out.println(value11);
+        int value12 = 1211973;
+        System.out.println(value12);
+        int value13 = 1311973;
+        System.out.println(value13);
+        int value14 = 1411973;
+        System.out.println(value14);
+        int value15 = 1511973;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. If one method's values change, the others stay as they are unless
+     * they are edited too.
+     */
+    public void method3() {
+        int value1 = 111973;
+        System.out.println(value1);
+        int value2 = 211973;
+        System.out.println(value2);
+        int value3 = 311973;
+        System.out.println(value3);
+        int value4 = 411973;
+        System.out.println(value4);
+        int value5 = 511973;
+        System.out.println(value5);
+        int value6 = 611973;
+        System.out.println(value6);
+        int value7 = 711973;
+        System.out.println(value7);
+        int value8 = 811973;
+        System.out.println(value8);
+        int value9 = 911973;
+        System.out.println(value9);
+        int value10 = 1011973;
+        System.out.println(value10);
+        int value11 = 1111973;
+        System.out.println(value11);
+        int value12 = 1211973;
+        System.out.println(value12);
+        int value13 = 1311973;
+        System.out.println(value13);
+        int value14 = 1411973;
+        System.out.println(value14);
+        int value15 = 1511973;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Calling several of these methods in a row just repeats the
+     * block.
+     */
+    public void method4() {
+        int value1 = 111973;
+        System.out.println(value1);
+        int value2 = 211973;
+        System.out.println(value2);
+        int value3 = 311973;
+        System.out.println(value3);
+        int value4 = 411973;
+        System.out.println(value4);
+        int value5 = 511973;
+        System.out.println(value5);
+        int value6 = 611973;
+        System.out.println(value6);
+        int value7 = 711973;
+        System.out.println(value7);
+        int value8 = 811973;
+        System.out.println(value8);
+        int value9 = 911973;
+        System.out.println(value9);
+        int value10 = 1011973;
+        System.out.println(value10);
+        int value11 = 1111973;
+        System.out.println(value11);
+        int value12 = 1211973;
+        System.out.println(value12);
+        int value13 = 1311973;
+        System.out.println(value13);
+        int value14 = 1411973;
+        System.out.println(value14);
+        int value15 = 1511973;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int value1 = 111973;
+        System.out.println(value1);
+        int value2 = 211973;
+        System.out.println(value2);
+        int value3 = 311973;
+        System.out.println(value3);
+        int value4 = 411973;
+        System.out.println(value4);
+        int value5 = 511973;
+        System.out.println(value5);
+        int value6 = 611973;
+        System.out.println(value6);
+        int value7 = 711973;
+        System.out.println(value7);
+        int value8 = 811973;
+        System.out.println(value8);
+        int value9 = 911973;
+        System.out.println(value9);
+        int value10 = 1011973;
+        System.out.println(value10);
+        int value11 = 1111973;
+        System.out.println(value11);
+        int value12 = 1211973;
+        System.out.println(value12);
+        int value13 = 1311973;
+        System.out.println(value13);
+        int value14 = 1411973;
+        System.out.println(value14);
+        int value15 = 1511973;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int value1 = 111973;
+        System.out.println(value1);
+        int value2 = 211973;
+        System.out.println(value2);
+        int value3 = 311973;
+        System.out.println(value3);
+        int value4 = 411973;
+        System.out.println(value4);
+        int value5 = 511973;
+        System.out.println(value5);
+        int value6 = 611973;
+        System.out.println(value6);
+        int value7 = 711973;
+        System.out.println(value7);
+        int value8 = 811973;
+        System.out.println(value8);
+        int value9 = 911973;
+        System.out.println(value9);
+        int value10 = 1011973;
+        System.out.println(value10);
+        int value11 = 1111973;
+        System.out.println(value11);
+        int value12 = 1211973;
+        System.out.println(value12);
+        int value13 = 1311973;
+        System.out.println(value13);
+        int value14 = 1411973;
+        System.out.println(value14);
+        int value15 = 1511973;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int value1 = 111973;
+        System.out.println(value1);
+        int value2 = 211973;
+        System.out.println(value2);
+        int value3 = 311973;
+        System.out.println(value3);
+        int value4 = 411973;
+        System.out.println(value4);
+        int value5 = 511973;
+        System.out.println(value5);
+        int value6 = 611973;
+        System.out.println(value6);
+        int value7 = 711973;
+        System.out.println(value7);
+        int value8 = 811973;
+        System.out.println(value8);
+        int value9 = 911973;
+        System.out.println(value9);
+        int value10 = 1011973;
+        System.out.println(value10);
+        int value11 = 1111973;
+        System.out.println(value11);
+        int value12 = 1211973;
+        System.out.println(value12);
+        int value13 = 1311973;
+        System.out.println(value13);
+        int value14 = 1411973;
+        System.out.println(value14);
+        int value15 = 1511973;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. This is the last of the eight identical methods in this class.
+     */
+    public void method8() {
+        int value1 = 111973;
+        System.out.println(value1);
+        int value2 = 211973;
+        System.out.println(value2);
+        int value3 = 311973;
+        System.out.println(value3);
+        int value4 = 411973;
+        System.out.println(value4);
+        int value5 = 511973;
+        System.out.println(value5);
+        int value6 = 611973;
+        System.out.println(value6);
+        int value7 = 711973;
+        System.out.println(value7);
+        int value8 = 811973;
+        System.out.println(value8);
+        int value9 = 911973;
+        System.out.println(value9);
+        int value10 = 1011973;
+        System.out.println(value10);
+        int value11 = 1111973;
+        System.out.println(value11);
+        int value12 = 1211973;
+        System.out.println(value12);
+        int value13 = 1311973;
+        System.out.println(value13);
+        int value14 = 1411973;
+        System.out.println(value14);
+        int value15 = 1511973;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package47;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. Under the default singleton scope one
+ * instance serves every caller. Spring can still create the class although it is package-private,
+ * but code outside package47 cannot name the type.
+ */
+@Component
+class DrillClass25258 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+     * no arguments and reads no fields, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 25258, the number in the class name. For
+        // value1 that is 1 × 100000 + 25258 = 125258.
+        int value1 = 125258;
+        System.out.println(value1);
+        int value2 = 225258;
+        System.out.println(value2);
+        int value3 = 325258;
+        System.out.println(value3);
+        int value4 = 425258;
+        System.out.println(value4);
+        int value5 = 525258;
+        System.out.println(value5);
+        int value6 = 625258;
+        System.out.println(value6);
+        int value7 = 725258;
+        System.out.println(value7);
+        int value8 = 825258;
+        System.out.println(value8);
+        // value9 is the last value below one million. From value10 on, each printed line has seven
+        // digits instead of six, so anything that parses fixed-width output must allow for both.
+        int value9 = 925258;
+        System.out.println(value9);
+        int value10 = 1025258;
+        System.out.println(value10);
+        int value11 = 1125258;
+        System.out.println(value11);
+        int value12 = 1225258;
+        System.out.println(value12);
+        int value13 = 1325258;
+        System.out.println(value13);
+        int value14 = 1425258;
+        System.out.println(value14);
+        // The largest value is 15 × 100000 + 25258 = 1525258. That is far below Integer.MAX_VALUE
+        // (2147483647), so no literal here is near int overflow.
+        int value15 = 1525258;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Each method holds its own
+     * literals, so editing one method's values leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 125258;
+        System.out.println(value1);
+        int value2 = 225258;
+        System.out.println(value2);
+        int value3 = 325258;
+        System.out.println(value3);
+        int value4 = 425258;
+        System.out.println(value4);
+        int value5 = 525258;
+        System.out.println(value5);
+        int value6 = 625258;
+        System.out.println(value6);
+        int value7 = 725258;
+        System.out.println(value7);
+        int value8 = 825258;
+        System.out.println(value8);
+        int value9 = 925258;
+        System.out.println(value9);
+        int value10 = 1025258;
+        System.out.println(value10);
+        int value11 = 1125258;
+        System.out.println(value11);
+        int value12 = 1225258;
+        System.out.println(value12);
+        int value13 = 1325258;
+        System.out.println(value13);
+        int value14 = 1425258;
+        System.out.println(value14);
+        int value15 = 1525258;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each println is a separate call, so two threads running these
+     * methods at once can interleave their lines.
+     */
+    public void method3() {
+        int value1 = 125258;
+        System.out.println(value1);
+        int value2 = 225258;
+        System.out.println(value2);
+        int value3 = 325258;
+        System.out.println(value3);
+        int value4 = 425258;
+        System.out.println(value4);
+        int value5 = 525258;
+        System.out.println(value5);
+        int value6 = 625258;
+        System.out.println(value6);
+        int value7 = 725258;
+        System.out.println(value7);
+        int value8 = 825258;
+        System.out.println(value8);
+        int value9 = 925258;
+        System.out.println(value9);
+        int value10 = 1025258;
+        System.out.println(value10);
+        int value11 = 1125258;
+        System.out.println(value11);
+        int value12 = 1225258;
+        System.out.println(value12);
+        int value13 = 1325258;
+        System.out.println(value13);
+        int value14 = 1425258;
+        System.out.println(value14);
+        int value15 = 1525258;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. There is no return value and no state change; the only effect
+     * is the printed output.
+     */
+    public void method4() {
+        int value1 = 125258;
+        System.out.println(value1);
+        int value2 = 225258;
+        System.out.println(value2);
+        int value3 = 325258;
+        System.out.println(value3);
+        int value4 = 425258;
+        System.out.println(value4);
+        int value5 = 525258;
+        System.out.println(value5);
+        int value6 = 625258;
+        System.out.println(value6);
+        int value7 = 725258;
+        System.out.println(value7);
+        int value8 = 825258;
+        System.out.println(value8);
+        int value9 = 925258;
+        System.out.println(value9);
+        int value10 = 1025258;
+        System.out.println(value10);
+        int value11 = 1125258;
+        System.out.println(value11);
+        int value12 = 1225258;
+        System.out.println(value12);
+        int value13 = 1325258;
+        System.out.println(value13);
+        int value14 = 1425258;
+        System.out.println(value14);
+        int value15 = 1525258;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, from 125258 up to 1525258.
+     */
+    public void method5() {
+        int value1 = 125258;
+        System.out.println(value1);
+        int value2 = 225258;
+        System.out.println(value2);
+        int value3 = 325258;
+        System.out.println(value3);
+        int value4 = 425258;
+        System.out.println(value4);
+        int value5 = 525258;
+        System.out.println(value5);
+        int value6 = 625258;
+        System.out.println(value6);
+        int value7 = 725258;
+        System.out.println(value7);
+        int value8 = 825258;
+        System.out.println(value8);
+        int value9 = 925258;
+        System.out.println(value9);
+        int value10 = 1025258;
+        System.out.println(value10);
+        int value11 = 1125258;
+        System.out.println(value11);
+        int value12 = 1225258;
+        System.out.println(value12);
+        int value13 = 1325258;
+        System.out.println(value13);
+        int value14 = 1425258;
+        System.out.println(value14);
+        int value15 = 1525258;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Reordering the statements would change the order of the printed
+     * lines.
+     */
+    public void method6() {
+        int value1 = 125258;
+        System.out.println(value1);
+        int value2 = 225258;
+        System.out.println(value2);
+        int value3 = 325258;
+        System.out.println(value3);
+        int value4 = 425258;
+        System.out.println(value4);
+        int value5 = 525258;
+        System.out.println(value5);
+        int value6 = 625258;
+        System.out.println(value6);
+        int value7 = 725258;
+        System.out.println(value7);
+        int value8 = 825258;
+        System.out.println(value8);
+        int value9 = 925258;
+        System.out.println(value9);
+        int value10 = 1025258;
+        System.out.println(value10);
+        int value11 = 1125258;
+        System.out.println(value11);
+        int value12 = 1225258;
+        System.out.println(value12);
+        int value13 = 1325258;
+        System.out.println(value13);
+        int value14 = 1425258;
+        System.out.println(value14);
+        int value15 = 1525258;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, one line per value.
+     */
+    public void method7() {
+        int value1 = 125258;
+        System.out.println(value1);
+        int value2 = 225258;
+        System.out.println(value2);
+        int value3 = 325258;
+        System.out.println(value3);
+        int value4 = 425258;
+        System.out.println(value4);
+        int value5 = 525258;
+        System.out.println(value5);
+        int value6 = 625258;
+        System.out.println(value6);
+        int value7 = 725258;
+        System.out.println(value7);
+        int value8 = 825258;
+        System.out.println(value8);
+        int value9 = 925258;
+        System.out.println(value9);
+        int value10 = 1025258;
+        System.out.println(value10);
+        int value11 = 1125258;
+        System.out.println(value11);
+        int value12 = 1225258;
+        System.out.println(value12);
+        int value13 = 1325258;
+        System.out.println(value13);
+        int value14 = 1425258;
+        System.out.println(value14);
+        int value15 = 1525258;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The class has no fields, so calling methods in any order does not
+     * affect what each one prints.
+     */
+    public void method8() {
+        int value1 = 125258;
+        System.out.println(value1);
+        int value2 = 225258;
+        System.out.println(value2);
+        int value3 = 325258;
+        System.out.println(value3);
+        int value4 = 425258;
+        System.out.println(value4);
+        int value5 = 525258;
+        System.out.println(value5);
+        int value6 = 625258;
+        System.out.println(value6);
+        int value7 = 725258;
+        System.out.println(value7);
+        int value8 = 825258;
+        System.out.println(value8);
+        int value9 = 925258;
+        System.out.println(value9);
+        int value10 = 1025258;
+        System.out.println(value10);
+        int value11 = 1125258;
+        System.out.println(value11);
+        int value12 = 1225258;
+        System.out.println(value12);
+        int value13 = 1325258;
+        System.out.println(value13);
+        int value14 = 1425258;
+        System.out.println(value14);
+        int value15 = 1525258;
+        System.out.println(value15);
+    }
+}

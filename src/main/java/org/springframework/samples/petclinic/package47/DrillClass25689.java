@@ -1,0 +1,290 @@
+package org.springframework.samples.petclinic.package47;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean, so it is
+ * created at startup even though it has no fields or dependencies. No method holds shared state,
+ * so concurrent calls can only interleave their lines on standard output.
+ */
+@Component
+class DrillClass25689 {
+
+	/**
+	 * Prints fifteen fixed values, one per line, in ascending order. Each value is k * 100000 +
+	 * 25689 for k from 1 to 15, so idx is 125689 and idx15 is 1525689. The largest stays far below
+	 * Integer.MAX_VALUE (2147483647), so no literal overflows. The method takes no input and reads
+	 * no fields, so every call writes the same fifteen lines.
+	 */
+	public void method1() {
+		int idx = 125689;
+		System.out.println(idx);
+		int idx2 = 225689;
+		System.out.println(idx2);
+		int idx3 = 325689;
+		System.out.println(idx3);
+		int idx4 = 425689;
+		System.out.println(idx4);
+		int idx5 = 525689;
+		System.out.println(idx5);
+		int idx6 = 625689;
+		System.out.println(idx6);
+		int idx7 = 725689;
+		System.out.println(idx7);
+		int idx8 = 825689;
+		System.out.println(idx8);
+		int idx9 = 925689;
+		System.out.println(idx9);
+		// From here the leading part gains a digit: 10 * 100000 + 25689 = 1025689. Printed lines
+		// therefore grow from six to seven characters, and anything that reads this output by
+		// fixed width must allow for both lengths.
+		int idx10 = 1025689;
+		System.out.println(idx10);
+		int idx11 = 1125689;
+		System.out.println(idx11);
+		int idx12 = 1225689;
+		System.out.println(idx12);
+		int idx13 = 1325689;
+		System.out.println(idx13);
+		int idx14 = 1425689;
+		System.out.println(idx14);
+		int idx15 = 1525689;
+		System.out.println(idx15);
+	}
+
+	/**
+	 * Writes exactly the same lines as method1. The eight methods differ only in name, so a change
+	 * to the value sequence has to be repeated in each of them to keep their output identical.
+	 */
+	public void method2() {
+		int idx = 125689;
+		System.out.println(idx);
+		int idx2 = 225689;
+		System.out.println(idx2);
+		int idx3 = 325689;
+		System.out.println(idx3);
+		int idx4 = 425689;
+		System.out.println(idx4);
+		int idx5 = 525689;
+		System.out.println(idx5);
+		int idx6 = 625689;
+		System.out.println(idx6);
+		int idx7 = 725689;
+		System.out.println(idx7);
+		int idx8 = 825689;
+		System.out.println(idx8);
+		int idx9 = 925689;
+		System.out.println(idx9);
+		int idx10 = 1025689;
+		System.out.println(idx10);
+		int idx11 = 1125689;
+		System.out.println(idx11);
+		int idx12 = 1225689;
+		System.out.println(idx12);
+		int idx13 = 1325689;
+		System.out.println(idx13);
+		int idx14 = 1425689;
+		System.out.println(idx14);
+		int idx15 = 1525689;
+		System.out.println(idx15);
+	}
+
+	public void method3() {
+		int idx = 125689;
+		System.out.println(idx);
+		int idx2 = 225689;
+		System.out.println(idx2);
+		int idx3 = 325689;
+		System.out.println(idx3);
+		int idx4 = 425689;
+		System.out.println(idx4);
+		int idx5 = 525689;
+		System.out.println(idx5);
+		int idx6 = 625689;
+		System.out.println(idx6);
+		int idx7 = 725689;
+		System.out.println(idx7);
+		int idx8 = 825689;
+		System.out.println(idx8);
+		int idx9 = 925689;
+		System.out.println(idx9);
+		int idx10 = 1025689;
+		System.out.println(idx10);
+		int idx11 = 1125689;
+		System.out.println(idx11);
+		int idx12 = 1225689;
+		System.out.println(idx12);
+		int idx13 = 1325689;
+		System.out.println(idx13);
+		int idx14 = 1425689;
+		System.out.println(idx14);
+		int idx15 = 1525689;
+		System.out.println(idx15);
+	}
+
+	public void method4() {
+		int idx = 125689;
+		System.out.println(idx);
+		int idx2 = 225689;
+		System.out.println(idx2);
+		int idx3 = 325689;
+		System.out.println(idx3);
+		int idx4 = 425689;
+		System.out.println(idx4);
+		int idx5 = 525689;
+		System.out.println(idx5);
+		int idx6 = 625689;
+		System.out.println(idx6);
+		int idx7 = 725689;
+		System.out.println(idx7);
+		int idx8 = 825689;
+		System.out.println(idx8);
+		int idx9 = 925689;
+		System.out.println(idx9);
+		int idx10 = 1025689;
+		System.out.println(idx10);
+		int idx11 = 1125689;
+		System.out.println(idx11);
+		int idx12 = 1225689;
+		System.out.println(idx12);
+		int idx13 = 1325689;
+		System.out.println(idx13);
+		int idx14 = 1425689;
+		System.out.println(idx14);
+		int idx15 = 1525689;
+		System.out.println(idx15);
+	}
+
+	public void method5() {
+		int idx = 125689;
+		System.out.println(idx);
+		int idx2 = 225689;
+		System.out.println(idx2);
+		int idx3 = 325689;
+		System.out.println(idx3);
+		int idx4 = 425689;
+		System.out.println(idx4);
+		int idx5 = 525689;
+		System.out.println(idx5);
+		int idx6 = 625689;
+		System.out.println(idx6);
+		int idx7 = 725689;
+		System.out.println(idx7);
+		int idx8 = 825689;
+		System.out.println(idx8);
+		int idx9 = 925689;
+		System.out.println(idx9);
+		int idx10 = 1025689;
+		System.out.println(idx10);
+		int idx11 = 1125689;
+		System.out.println(idx11);
+		int idx12 = 1225689;
+		System.out.println(idx12);
+		int idx13 = 1325689;
+		System.out.println(idx13);
+		int idx14 = 1425689;
+		System.out.println(idx14);
+		int idx15 = 1525689;
+		System.out.println(idx15);
+	}
+
+	public void method6() {
+		int idx = 125689;
+		System.out.println(idx);
+		int idx2 = 225689;
+		System.out.println(idx2);
+		int idx3 = 325689;
+		System.out.println(idx3);
+		int idx4 = 425689;
+		System.out.println(idx4);
+		int idx5 = 525689;
+		System.out.println(idx5);
+		int idx6 = 625689;
+		System.out.println(idx6);
+		int idx7 = 725689;
+		System.out.println(idx7);
+		int idx8 = 825689;
+		System.out.println(idx8);
+		int idx9 = 925689;
+		System.out.println(idx9);
+		int idx10 = 1025689;
+		System.out.println(idx10);
+		int idx11 = 1125689;
+		System.out.println(idx11);
+		int idx12 = 1225689;
+		System.out.println(idx12);
+		int idx13 = 1325689;
+		System.out.println(idx13);
+		int idx14 = 1425689;
+		System.out.println(idx14);
+		int idx15 = 1525689;
+		System.out.println(idx15);
+	}
+
+	public void method7() {
+		int idx = 125689;
+		System.out.println(idx);
+		int idx2 = 225689;
+		System.out.println(idx2);
+		int idx3 = 325689;
+		System.out.println(idx3);
+		int idx4 = 425689;
+		System.out.println(idx4);
+		int idx5 = 525689;
+		System.out.println(idx5);
+		int idx6 = 625689;
+		System.out.println(idx6);
+		int idx7 = 725689;
+		System.out.println(idx7);
+		int idx8 = 825689;
+		System.out.println(idx8);
+		int idx9 = 925689;
+		System.out.println(idx9);
+		int idx10 = 1025689;
+		System.out.println(idx10);
+		int idx11 = 1125689;
+		System.out.println(idx11);
+		int idx12 = 1225689;
+		System.out.println(idx12);
+		int idx13 = 1325689;
+		System.out.println(idx13);
+		int idx14 = 1425689;
+		System.out.println(idx14);
+		int idx15 = 1525689;
+		System.out.println(idx15);
+	}
+
+	public void method8() {
+		int idx = 125689;
+		System.out.println(idx);
+		int idx2 = 225689;
+		System.out.println(idx2);
+		int idx3 = 325689;
+		System.out.println(idx3);
+		int idx4 = 425689;
+		System.out.println(idx4);
+		int idx5 = 525689;
+		System.out.println(idx5);
+		int idx6 = 625689;
+		System.out.println(idx6);
+		int idx7 = 725689;
+		System.out.println(idx7);
+		int idx8 = 825689;
+		System.out.println(idx8);
+		int idx9 = 925689;
+		System.out.println(idx9);
+		int idx10 = 1025689;
+		System.out.println(idx10);
+		int idx11 = 1125689;
+		System.out.println(idx11);
+		int idx12 = 1225689;
+		System.out.println(idx12);
+		int idx13 = 1325689;
+		System.out.println(idx13);
+		int idx14 = 1425689;
+		System.out.println(idx14);
+		int idx15 = 1525689;
+		System.out.println(idx15);
+	}
+
+}

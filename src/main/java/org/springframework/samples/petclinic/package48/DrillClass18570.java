@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package48;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a singleton bean. The class is
+ * package-private, so only code in this package can name the type directly. It holds no fields, so
+ * concurrent callers share nothing but System.out.
+ */
+@Component
+class DrillClass18570 {
+
+	/**
+	 * Takes no input, so there is no empty, null or failing case. It prints fifteen fixed numbers,
+	 * one per line, in order value1 to value15, and the output is the same on every call. Each
+	 * literal is its index times 100000 plus 18570, e.g. value3 = 300000 + 18570 = 318570.
+	 */
+	public void method1() {
+		int value1 = 118570;
+		System.out.println(value1);
+		int value2 = 218570;
+		System.out.println(value2);
+		int value3 = 318570;
+		System.out.println(value3);
+		int value4 = 418570;
+		System.out.println(value4);
+		int value5 = 518570;
+		System.out.println(value5);
+		int value6 = 618570;
+		System.out.println(value6);
+		int value7 = 718570;
+		System.out.println(value7);
+		int value8 = 818570;
+		System.out.println(value8);
+		int value9 = 918570;
+		System.out.println(value9);
+		// From here the literals have seven digits, e.g. 10 * 100000 + 18570 = 1018570.
+		int value10 = 1018570;
+		System.out.println(value10);
+		int value11 = 1118570;
+		System.out.println(value11);
+		int value12 = 1218570;
+		System.out.println(value12);
+		int value13 = 1318570;
+		System.out.println(value13);
+		int value14 = 1418570;
+		System.out.println(value14);
+		// The largest literal, 1518570, is far below Integer.MAX_VALUE (2147483647), so no value
+		// overflows.
+		int value15 = 1518570;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Repeats method1 line for line and prints the same fifteen numbers. Lines from concurrent
+	 * callers can interleave, since each println is a separate call.
+	 */
+	public void method2() {
+		int value1 = 118570;
+		System.out.println(value1);
+		int value2 = 218570;
+		System.out.println(value2);
+		int value3 = 318570;
+		System.out.println(value3);
+		int value4 = 418570;
+		System.out.println(value4);
+		int value5 = 518570;
+		System.out.println(value5);
+		int value6 = 618570;
+		System.out.println(value6);
+		int value7 = 718570;
+		System.out.println(value7);
+		int value8 = 818570;
+		System.out.println(value8);
+		int value9 = 918570;
+		System.out.println(value9);
+		int value10 = 1018570;
+		System.out.println(value10);
+		int value11 = 1118570;
+		System.out.println(value11);
+		int value12 = 1218570;
+		System.out.println(value12);
+		int value13 = 1318570;
+		System.out.println(value13);
+		int value14 = 1418570;
+		System.out.println(value14);
+		int value15 = 1518570;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method3() {
+		int value1 = 118570;
+		System.out.println(value1);
+		int value2 = 218570;
+		System.out.println(value2);
+		int value3 = 318570;
+		System.out.println(value3);
+		int value4 = 418570;
+		System.out.println(value4);
+		int value5 = 518570;
+		System.out.println(value5);
+		int value6 = 618570;
+		System.out.println(value6);
+		int value7 = 718570;
+		System.out.println(value7);
+		int value8 = 818570;
+		System.out.println(value8);
+		int value9 = 918570;
+		System.out.println(value9);
+		int value10 = 1018570;
+		System.out.println(value10);
+		int value11 = 1118570;
+		System.out.println(value11);
+		int value12 = 1218570;
+		System.out.println(value12);
+		int value13 = 1318570;
+		System.out.println(value13);
+		int value14 = 1418570;
+		System.out.println(value14);
+		int value15 = 1518570;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method4() {
+		int value1 = 118570;
+		System.out.println(value1);
+		int value2 = 218570;
+		System.out.println(value2);
+		int value3 = 318570;
+		System.out.println(value3);
+		int value4 = 418570;
+		System.out.println(value4);
+		int value5 = 518570;
+		System.out.println(value5);
+		int value6 = 618570;
+		System.out.println(value6);
+		int value7 = 718570;
+		System.out.println(value7);
+		int value8 = 818570;
+		System.out.println(value8);
+		int value9 = 918570;
+		System.out.println(value9);
+		int value10 = 1018570;
+		System.out.println(value10);
+		int value11 = 1118570;
+		System.out.println(value11);
+		int value12 = 1218570;
+		System.out.println(value12);
+		int value13 = 1318570;
+		System.out.println(value13);
+		int value14 = 1418570;
+		System.out.println(value14);
+		int value15 = 1518570;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method5() {
+		int value1 = 118570;
+		System.out.println(value1);
+		int value2 = 218570;
+		System.out.println(value2);
+		int value3 = 318570;
+		System.out.println(value3);
+		int value4 = 418570;
+		System.out.println(value4);
+		int value5 = 518570;
+		System.out.println(value5);
+		int value6 = 618570;
+		System.out.println(value6);
+		int value7 = 718570;
+		System.out.println(value7);
+		int value8 = 818570;
+		System.out.println(value8);
+		int value9 = 918570;
+		System.out.println(value9);
+		int value10 = 1018570;
+		System.out.println(value10);
+		int value11 = 1118570;
+		System.out.println(value11);
+		int value12 = 1218570;
+		System.out.println(value12);
+		int value13 = 1318570;
+		System.out.println(value13);
+		int value14 = 1418570;
+		System.out.println(value14);
+		int value15 = 1518570;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method6() {
+		int value1 = 118570;
+		System.out.println(value1);
+		int value2 = 218570;
+		System.out.println(value2);
+		int value3 = 318570;
+		System.out.println(value3);
+		int value4 = 418570;
+		System.out.println(value4);
+		int value5 = 518570;
+		System.out.println(value5);
+		int value6 = 618570;
+		System.out.println(value6);
+		int value7 = 718570;
+		System.out.println(value7);
+		int value8 = 818570;
+		System.out.println(value8);
+		int value9 = 918570;
+		System.out.println(value9);
+		int value10 = 1018570;
+		System.out.println(value10);
+		int value11 = 1118570;
+		System.out.println(value11);
+		int value12 = 1218570;
+		System.out.println(value12);
+		int value13 = 1318570;
+		System.out.println(value13);
+		int value14 = 1418570;
+		System.out.println(value14);
+		int value15 = 1518570;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method7() {
+		int value1 = 118570;
+		System.out.println(value1);
+		int value2 = 218570;
+		System.out.println(value2);
+		int value3 = 318570;
+		System.out.println(value3);
+		int value4 = 418570;
+		System.out.println(value4);
+		int value5 = 518570;
+		System.out.println(value5);
+		int value6 = 618570;
+		System.out.println(value6);
+		int value7 = 718570;
+		System.out.println(value7);
+		int value8 = 818570;
+		System.out.println(value8);
+		int value9 = 918570;
+		System.out.println(value9);
+		int value10 = 1018570;
+		System.out.println(value10);
+		int value11 = 1118570;
+		System.out.println(value11);
+		int value12 = 1218570;
+		System.out.println(value12);
+		int value13 = 1318570;
+		System.out.println(value13);
+		int value14 = 1418570;
+		System.out.println(value14);
+		int value15 = 1518570;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method8() {
+		int value1 = 118570;
+		System.out.println(value1);
+		int value2 = 218570;
+		System.out.println(value2);
+		int value3 = 318570;
+		System.out.println(value3);
+		int value4 = 418570;
+		System.out.println(value4);
+		int value5 = 518570;
+		System.out.println(value5);
+		int value6 = 618570;
+		System.out.println(value6);
+		int value7 = 718570;
+		System.out.println(value7);
+		int value8 = 818570;
+		System.out.println(value8);
+		int value9 = 918570;
+		System.out.println(value9);
+		int value10 = 1018570;
+		System.out.println(value10);
+		int value11 = 1118570;
+		System.out.println(value11);
+		int value12 = 1218570;
+		System.out.println(value12);
+		int value13 = 1318570;
+		System.out.println(value13);
+		int value14 = 1418570;
+		System.out.println(value14);
+		int value15 = 1518570;
+		System.out.println(value15);
+	}
+}

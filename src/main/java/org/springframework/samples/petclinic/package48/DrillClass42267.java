@@ -1,0 +1,316 @@
+package org.springframework.samples.petclinic.package48;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass42267
+{
+  /**
+   * Prints fifteen int values to standard output, one per line, in ascending order. Each value is
+   * the local's index times 100000 plus 42267, so index 1 gives 142267 and index 15 gives 1542267.
+   * It takes no input, reads no state and returns nothing, so the printed lines are its only
+   * effect.
+   */
+  public void method1()
+  {
+    // Index 1: 1 * 100000 + 42267 = 142267, the smallest value printed.
+    int localNumber1 = 142267;
+    System.out.println(localNumber1);
+    int localNumber2 = 242267;
+    System.out.println(localNumber2);
+    int localNumber3 = 342267;
+    System.out.println(localNumber3);
+    int localNumber4 = 442267;
+    System.out.println(localNumber4);
+    int localNumber5 = 542267;
+    System.out.println(localNumber5);
+    int localNumber6 = 642267;
+    System.out.println(localNumber6);
+    int localNumber7 = 742267;
+    System.out.println(localNumber7);
+    int localNumber8 = 842267;
+    System.out.println(localNumber8);
+    int localNumber9 = 942267;
+    System.out.println(localNumber9);
+    // From index 10 on, the values have seven digits instead of six: 10 * 100000 + 42267 =
+    // 1042267. The printed lines are therefore not all the same width.
+    int localNumber10 = 1042267;
+    System.out.println(localNumber10);
+    int localNumber11 = 1142267;
+    System.out.println(localNumber11);
+    int localNumber12 = 1242267;
+    System.out.println(localNumber12);
+    int localNumber13 = 1342267;
+    System.out.println(localNumber13);
+    int localNumber14 = 1442267;
+    System.out.println(localNumber14);
+    // The largest value, 15 * 100000 + 42267 = 1542267, is far below Integer.MAX_VALUE, so none of
+    // these int literals is near overflow.
+    int localNumber15 = 1542267;
+    System.out.println(localNumber15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1, in the same order. The output alone cannot show
+   * which of the eight methods ran.
+   */
+  public void method2()
+  {
+    int localNumber1 = 142267;
+    System.out.println(localNumber1);
+    int localNumber2 = 242267;
+    System.out.println(localNumber2);
+    int localNumber3 = 342267;
+    System.out.println(localNumber3);
+    int localNumber4 = 442267;
+    System.out.println(localNumber4);
+    int localNumber5 = 542267;
+    System.out.println(localNumber5);
+    int localNumber6 = 642267;
+    System.out.println(localNumber6);
+    int localNumber7 = 742267;
+    System.out.println(localNumber7);
+    int localNumber8 = 842267;
+    System.out.println(localNumber8);
+    int localNumber9 = 942267;
+    System.out.println(localNumber9);
+    int localNumber10 = 1042267;
+    System.out.println(localNumber10);
+    int localNumber11 = 1142267;
+    System.out.println(localNumber11);
+    int localNumber12 = 1242267;
+    System.out.println(localNumber12);
+    int localNumber13 = 1342267;
+    System.out.println(localNumber13);
+    int localNumber14 = 1442267;
+    System.out.println(localNumber14);
+    int localNumber15 = 1542267;
+    System.out.println(localNumber15);
+  }
+
+  /**
+   * Identical to method1 and method2: fifteen lines from 142267 to 1542267.
+   */
+  public void method3()
+  {
+    int localNumber1 = 142267;
+    System.out.println(localNumber1);
+    int localNumber2 = 242267;
+    System.out.println(localNumber2);
+    int localNumber3 = 342267;
+    System.out.println(localNumber3);
+    int localNumber4 = 442267;
+    System.out.println(localNumber4);
+    int localNumber5 = 542267;
+    System.out.println(localNumber5);
+    int localNumber6 = 642267;
+    System.out.println(localNumber6);
+    int localNumber7 = 742267;
+    System.out.println(localNumber7);
+    int localNumber8 = 842267;
+    System.out.println(localNumber8);
+    int localNumber9 = 942267;
+    System.out.println(localNumber9);
+    int localNumber10 = 1042267;
+    System.out.println(localNumber10);
+    int localNumber11 = 1142267;
+    System.out.println(localNumber11);
+    int localNumber12 = 1242267;
+    System.out.println(localNumber12);
+    int localNumber13 = 1342267;
+    System.out.println(localNumber13);
+    int localNumber14 = 1442267;
+    System.out.println(localNumber14);
+    int localNumber15 = 1542267;
+    System.out.println(localNumber15);
+  }
+
+  /**
+   * Same fifteen values as the methods above. Each local is used once, by the println that follows
+   * it.
+   */
+  public void method4()
+  {
+    int localNumber1 = 142267;
+    System.out.println(localNumber1);
+    int localNumber2 = 242267;
+    System.out.println(localNumber2);
+    int localNumber3 = 342267;
+    System.out.println(localNumber3);
+    int localNumber4 = 442267;
+    System.out.println(localNumber4);
+    int localNumber5 = 542267;
+    System.out.println(localNumber5);
+    int localNumber6 = 642267;
+    System.out.println(localNumber6);
+    int localNumber7 = 742267;
+    System.out.println(localNumber7);
+    int localNumber8 = 842267;
+    System.out.println(localNumber8);
+    int localNumber9 = 942267;
+    System.out.println(localNumber9);
+    int localNumber10 = 1042267;
+    System.out.println(localNumber10);
+    int localNumber11 = 1142267;
+    System.out.println(localNumber11);
+    int localNumber12 = 1242267;
+    System.out.println(localNumber12);
+    int localNumber13 = 1342267;
+    System.out.println(localNumber13);
+    int localNumber14 = 1442267;
+    System.out.println(localNumber14);
+    int localNumber15 = 1542267;
+    System.out.println(localNumber15);
+  }
+
+  /**
+   * Same output as method1. Changing one literal here makes this method's output differ from the
+   * other seven.
+   */
+  public void method5()
+  {
+    int localNumber1 = 142267;
+    System.out.println(localNumber1);
+    int localNumber2 = 242267;
+    System.out.println(localNumber2);
+    int localNumber3 = 342267;
+    System.out.println(localNumber3);
+    int localNumber4 = 442267;
+    System.out.println(localNumber4);
+    int localNumber5 = 542267;
+    System.out.println(localNumber5);
+    int localNumber6 = 642267;
+    System.out.println(localNumber6);
+    int localNumber7 = 742267;
+    System.out.println(localNumber7);
+    int localNumber8 = 842267;
+    System.out.println(localNumber8);
+    int localNumber9 = 942267;
+    System.out.println(localNumber9);
+    int localNumber10 = 1042267;
+    System.out.println(localNumber10);
+    int localNumber11 = 1142267;
+    System.out.println(localNumber11);
+    int localNumber12 = 1242267;
+    System.out.println(localNumber12);
+    int localNumber13 = 1342267;
+    System.out.println(localNumber13);
+    int localNumber14 = 1442267;
+    System.out.println(localNumber14);
+    int localNumber15 = 1542267;
+    System.out.println(localNumber15);
+  }
+
+  /**
+   * Same fifteen lines as method1, again 142267 through 1542267.
+   */
+  public void method6()
+  {
+    int localNumber1 = 142267;
+    System.out.println(localNumber1);
+    int localNumber2 = 242267;
+    System.out.println(localNumber2);
+    int localNumber3 = 342267;
+    System.out.println(localNumber3);
+    int localNumber4 = 442267;
+    System.out.println(localNumber4);
+    int localNumber5 = 542267;
+    System.out.println(localNumber5);
+    int localNumber6 = 642267;
+    System.out.println(localNumber6);
+    int localNumber7 = 742267;
+    System.out.println(localNumber7);
+    int localNumber8 = 842267;
+    System.out.println(localNumber8);
+    int localNumber9 = 942267;
+    System.out.println(localNumber9);
+    int localNumber10 = 1042267;
+    System.out.println(localNumber10);
+    int localNumber11 = 1142267;
+    System.out.println(localNumber11);
+    int localNumber12 = 1242267;
+    System.out.println(localNumber12);
+    int localNumber13 = 1342267;
+    System.out.println(localNumber13);
+    int localNumber14 = 1442267;
+    System.out.println(localNumber14);
+    int localNumber15 = 1542267;
+    System.out.println(localNumber15);
+  }
+
+  /**
+   * Same output as method1. No method calls another, so each prints its fifteen lines exactly once
+   * per call.
+   */
+  public void method7()
+  {
+    int localNumber1 = 142267;
+    System.out.println(localNumber1);
+    int localNumber2 = 242267;
+    System.out.println(localNumber2);
+    int localNumber3 = 342267;
+    System.out.println(localNumber3);
+    int localNumber4 = 442267;
+    System.out.println(localNumber4);
+    int localNumber5 = 542267;
+    System.out.println(localNumber5);
+    int localNumber6 = 642267;
+    System.out.println(localNumber6);
+    int localNumber7 = 742267;
+    System.out.println(localNumber7);
+    int localNumber8 = 842267;
+    System.out.println(localNumber8);
+    int localNumber9 = 942267;
+    System.out.println(localNumber9);
+    int localNumber10 = 1042267;
+    System.out.println(localNumber10);
+    int localNumber11 = 1142267;
+    System.out.println(localNumber11);
+    int localNumber12 = 1242267;
+    System.out.println(localNumber12);
+    int localNumber13 = 1342267;
+    System.out.println(localNumber13);
+    int localNumber14 = 1442267;
+    System.out.println(localNumber14);
+    int localNumber15 = 1542267;
+    System.out.println(localNumber15);
+  }
+
+  /**
+   * Last of eight methods with identical output. Calling each of them once prints 8 * 15 = 120
+   * lines in total.
+   */
+  public void method8()
+  {
+    int localNumber1 = 142267;
+    System.out.println(localNumber1);
+    int localNumber2 = 242267;
+    System.out.println(localNumber2);
+    int localNumber3 = 342267;
+    System.out.println(localNumber3);
+    int localNumber4 = 442267;
+    System.out.println(localNumber4);
+    int localNumber5 = 542267;
+    System.out.println(localNumber5);
+    int localNumber6 = 642267;
+    System.out.println(localNumber6);
+    int localNumber7 = 742267;
+    System.out.println(localNumber7);
+    int localNumber8 = 842267;
+    System.out.println(localNumber8);
+    int localNumber9 = 942267;
+    System.out.println(localNumber9);
+    int localNumber10 = 1042267;
+    System.out.println(localNumber10);
+    int localNumber11 = 1142267;
+    System.out.println(localNumber11);
+    int localNumber12 = 1242267;
+    System.out.println(localNumber12);
+    int localNumber13 = 1342267;
+    System.out.println(localNumber13);
+    int localNumber14 = 1442267;
+    System.out.println(localNumber14);
+    int localNumber15 = 1542267;
+    System.out.println(localNumber15);
+  }
+}

@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package48.package20;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It has no
+ * fields, so every call on the shared instance prints the same output whatever was called before.
+ */
+@Component
+class DrillClass36517 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in ascending order. It reads no
+     * input, returns nothing and changes no state.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 36517: number1 is 1 * 100000 + 36517 = 136517
+        // and number15 is 1536517. All of them stay far below Integer.MAX_VALUE, so none
+        // overflows.
+        int number1 = 136517;
+        System.out.println(number1);
+        int number2 = 236517;
+        System.out.println(number2);
+        int number3 = 336517;
+        System.out.println(number3);
+        int number4 = 436517;
+        System.out.println(number4);
+        int number5 = 536517;
+        System.out.println(number5);
+        int number6 = 636517;
+        System.out.println(number6);
+        int number7 = 736517;
+        System.out.println(number7);
+        int number8 = 836517;
+        System.out.println(number8);
+        int number9 = 936517;
+        System.out.println(number9);
+        // The values reach seven digits here, since 10 * 100000 + 36517 = 1036517, so the printed
+        // lines do not all have the same width.
+        int number10 = 1036517;
+        System.out.println(number10);
+        int number11 = 1136517;
+        System.out.println(number11);
+        int number12 = 1236517;
+        System.out.println(number12);
+        int number13 = 1336517;
+        System.out.println(number13);
+        int number14 = 1436517;
+        System.out.println(number14);
+        int number15 = 1536517;
+        System.out.println(number15);
+    }
+
+    /**
+     * This method and each later one print exactly the values of method1 in the same order. Each
+     * keeps its own literals, so editing one method leaves the output of the others unchanged.
+     */
+    public void method2() {
+        int number1 = 136517;
+        System.out.println(number1);
+        int number2 = 236517;
+        System.out.println(number2);
+        int number3 = 336517;
+        System.out.println(number3);
+        int number4 = 436517;
+        System.out.println(number4);
+        int number5 = 536517;
+        System.out.println(number5);
+        int number6 = 636517;
+        System.out.println(number6);
+        int number7 = 736517;
+        System.out.println(number7);
+        int number8 = 836517;
+        System.out.println(number8);
+        int number9 = 936517;
+        System.out.println(number9);
+        int number10 = 1036517;
+        System.out.println(number10);
+        int number11 = 1136517;
+        System.out.println(number11);
+        int number12 = 1236517;
+        System.out.println(number12);
+        int number13 = 1336517;
+        System.out.println(number13);
+        int number14 = 1436517;
+        System.out.println(number14);
+        int number15 = 1536517;
+        System.out.println(number15);
+    }
+
+    public void method3() {
+        int number1 = 136517;
+        System.out.println(number1);
+        int number2 = 236517;
+        System.out.println(number2);
+        int number3 = 336517;
+        System.out.println(number3);
+        int number4 = 436517;
+        System.out.println(number4);
+        int number5 = 536517;
+        System.out.println(number5);
+        int number6 = 636517;
+        System.out.println(number6);
+        int number7 = 736517;
+        System.out.println(number7);
+        int number8 = 836517;
+        System.out.println(number8);
+        int number9 = 936517;
+        System.out.println(number9);
+        int number10 = 1036517;
+        System.out.println(number10);
+        int number11 = 1136517;
+        System.out.println(number11);
+        int number12 = 1236517;
+        System.out.println(number12);
+        int number13 = 1336517;
+        System.out.println(number13);
+        int number14 = 1436517;
+        System.out.println(number14);
+        int number15 = 1536517;
+        System.out.println(number15);
+    }
+
+    public void method4() {
+        int number1 = 136517;
+        System.out.println(number1);
+        int number2 = 236517;
+        System.out.println(number2);
+        int number3 = 336517;
+        System.out.println(number3);
+        int number4 = 436517;
+        System.out.println(number4);
+        int number5 = 536517;
+        System.out.println(number5);
+        int number6 = 636517;
+        System.out.println(number6);
+        int number7 = 736517;
+        System.out.println(number7);
+        int number8 = 836517;
+        System.out.println(number8);
+        int number9 = 936517;
+        System.out.println(number9);
+        int number10 = 1036517;
+        System.out.println(number10);
+        int number11 = 1136517;
+        System.out.println(number11);
+        int number12 = 1236517;
+        System.out.println(number12);
+        int number13 = 1336517;
+        System.out.println(number13);
+        int number14 = 1436517;
+        System.out.println(number14);
+        int number15 = 1536517;
+        System.out.println(number15);
+    }
+
+    public void method5() {
+        int number1 = 136517;
+        System.out.println(number1);
+        int number2 = 236517;
+        System.out.println(number2);
+        int number3 = 336517;
+        System.out.println(number3);
+        int number4 = 436517;
+        System.out.println(number4);
+        int number5 = 536517;
+        System.out.println(number5);
+        int number6 = 636517;
+        System.out.println(number6);
+        int number7 = 736517;
+        System.out.println(number7);
+        int number8 = 836517;
+        System.out.println(number8);
+        int number9 = 936517;
+        System.out.println(number9);
+        int number10 = 1036517;
+        System.out.println(number10);
+        int number11 = 1136517;
+        System.out.println(number11);
+        int number12 = 1236517;
+        System.out.println(number12);
+        int number13 = 1336517;
+        System.out.println(number13);
+        int number14 = 1436517;
+        System.out.println(number14);
+        int number15 = 1536517;
+        System.out.println(number15);
+    }
+
+    public void method6() {
+        int number1 = 136517;
+        System.out.println(number1);
+        int number2 = 236517;
+        System.out.println(number2);
+        int number3 = 336517;
+        System.out.println(number3);
+        int number4 = 436517;
+        System.out.println(number4);
+        int number5 = 536517;
+        System.out.println(number5);
+        int number6 = 636517;
+        System.out.println(number6);
+        int number7 = 736517;
+        System.out.println(number7);
+        int number8 = 836517;
+        System.out.println(number8);
+        int number9 = 936517;
+        System.out.println(number9);
+        int number10 = 1036517;
+        System.out.println(number10);
+        int number11 = 1136517;
+        System.out.println(number11);
+        int number12 = 1236517;
+        System.out.println(number12);
+        int number13 = 1336517;
+        System.out.println(number13);
+        int number14 = 1436517;
+        System.out.println(number14);
+        int number15 = 1536517;
+        System.out.println(number15);
+    }
+
+    public void method7() {
+        int number1 = 136517;
+        System.out.println(number1);
+        int number2 = 236517;
+        System.out.println(number2);
+        int number3 = 336517;
+        System.out.println(number3);
+        int number4 = 436517;
+        System.out.println(number4);
+        int number5 = 536517;
+        System.out.println(number5);
+        int number6 = 636517;
+        System.out.println(number6);
+        int number7 = 736517;
+        System.out.println(number7);
+        int number8 = 836517;
+        System.out.println(number8);
+        int number9 = 936517;
+        System.out.println(number9);
+        int number10 = 1036517;
+        System.out.println(number10);
+        int number11 = 1136517;
+        System.out.println(number11);
+        int number12 = 1236517;
+        System.out.println(number12);
+        int number13 = 1336517;
+        System.out.println(number13);
+        int number14 = 1436517;
+        System.out.println(number14);
+        int number15 = 1536517;
+        System.out.println(number15);
+    }
+
+    public void method8() {
+        int number1 = 136517;
+        System.out.println(number1);
+        int number2 = 236517;
+        System.out.println(number2);
+        int number3 = 336517;
+        System.out.println(number3);
+        int number4 = 436517;
+        System.out.println(number4);
+        int number5 = 536517;
+        System.out.println(number5);
+        int number6 = 636517;
+        System.out.println(number6);
+        int number7 = 736517;
+        System.out.println(number7);
+        int number8 = 836517;
+        System.out.println(number8);
+        int number9 = 936517;
+        System.out.println(number9);
+        int number10 = 1036517;
+        System.out.println(number10);
+        int number11 = 1136517;
+        System.out.println(number11);
+        int number12 = 1236517;
+        System.out.println(number12);
+        int number13 = 1336517;
+        System.out.println(number13);
+        int number14 = 1436517;
+        System.out.println(number14);
+        int number15 = 1536517;
+        System.out.println(number15);
+    }
+
+}

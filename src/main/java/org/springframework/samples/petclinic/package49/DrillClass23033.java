@@ -1,0 +1,284 @@
+package org.springframework.samples.petclinic.package49;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass23033 {
+
+    /**
+     * Prints fifteen lines to standard output, one per value, in declaration order. Each value is
+     * its position times 100000 plus 23033, so the lines run from 123033 up to 1523033 in steps of
+     * 100000.
+     */
+    public void method1() {
+        int first = 123033;
+        System.out.println(first);
+        int second = 223033;
+        System.out.println(second);
+        int third = 323033;
+        System.out.println(third);
+        int fourth = 423033;
+        System.out.println(fourth);
+        int fifth = 523033;
+        System.out.println(fifth);
+        int sixth = 623033;
+        System.out.println(sixth);
+        int seventh = 723033;
+        System.out.println(seventh);
+        int eighth = 823033;
+        System.out.println(eighth);
+        int ninth = 923033;
+        System.out.println(ninth);
+        // From here the values gain a seventh digit (923033 to 1023033), so the printed lines get
+        // one character wider. Anything that reads this output by fixed width must allow for that.
+        int tenth = 1023033;
+        System.out.println(tenth);
+        int eleventh = 1123033;
+        System.out.println(eleventh);
+        int twelfth = 1223033;
+        System.out.println(twelfth);
+        int thirteenth = 1323033;
+        System.out.println(thirteenth);
+        int fourteenth = 1423033;
+        System.out.println(fourteenth);
+        // The largest value, 1523033, is far below Integer.MAX_VALUE (2147483647), so no value in
+        // this sequence can overflow int.
+        int fifteenth = 1523033;
+        System.out.println(fifteenth);
+    }
+
+    /**
+     * Same body and output as method1. Methods two through eight differ only in name, so a change
+     * to one value must be repeated in all eight to keep their output identical.
+     */
+    public void method2() {
+        int first = 123033;
+        System.out.println(first);
+        int second = 223033;
+        System.out.println(second);
+        int third = 323033;
+        System.out.println(third);
+        int fourth = 423033;
+        System.out.println(fourth);
+        int fifth = 523033;
+        System.out.println(fifth);
+        int sixth = 623033;
+        System.out.println(sixth);
+        int seventh = 723033;
+        System.out.println(seventh);
+        int eighth = 823033;
+        System.out.println(eighth);
+        int ninth = 923033;
+        System.out.println(ninth);
+        int tenth = 1023033;
+        System.out.println(tenth);
+        int eleventh = 1123033;
+        System.out.println(eleventh);
+        int twelfth = 1223033;
+        System.out.println(twelfth);
+        int thirteenth = 1323033;
+        System.out.println(thirteenth);
+        int fourteenth = 1423033;
+        System.out.println(fourteenth);
+        int fifteenth = 1523033;
+        System.out.println(fifteenth);
+    }
+
+    public void method3() {
+        int first = 123033;
+        System.out.println(first);
+        int second = 223033;
+        System.out.println(second);
+        int third = 323033;
+        System.out.println(third);
+        int fourth = 423033;
+        System.out.println(fourth);
+        int fifth = 523033;
+        System.out.println(fifth);
+        int sixth = 623033;
+        System.out.println(sixth);
+        int seventh = 723033;
+        System.out.println(seventh);
+        int eighth = 823033;
+        System.out.println(eighth);
+        int ninth = 923033;
+        System.out.println(ninth);
+        int tenth = 1023033;
+        System.out.println(tenth);
+        int eleventh = 1123033;
+        System.out.println(eleventh);
+        int twelfth = 1223033;
+        System.out.println(twelfth);
+        int thirteenth = 1323033;
+        System.out.println(thirteenth);
+        int fourteenth = 1423033;
+        System.out.println(fourteenth);
+        int fifteenth = 1523033;
+        System.out.println(fifteenth);
+    }
+
+    public void method4() {
+        int first = 123033;
+        System.out.println(first);
+        int second = 223033;
+        System.out.println(second);
+        int third = 323033;
+        System.out.println(third);
+        int fourth = 423033;
+        System.out.println(fourth);
+        int fifth = 523033;
+        System.out.println(fifth);
+        int sixth = 623033;
+        System.out.println(sixth);
+        int seventh = 723033;
+        System.out.println(seventh);
+        int eighth = 823033;
+        System.out.println(eighth);
+        int ninth = 923033;
+        System.out.println(ninth);
+        int tenth = 1023033;
+        System.out.println(tenth);
+        int eleventh = 1123033;
+        System.out.println(eleventh);
+        int twelfth = 1223033;
+        System.out.println(twelfth);
+        int thirteenth = 1323033;
+        System.out.println(thirteenth);
+        int fourteenth = 1423033;
+        System.out.println(fourteenth);
+        int fifteenth = 1523033;
+        System.out.println(fifteenth);
+    }
+
+    public void method5() {
+        int first = 123033;
+        System.out.println(first);
+        int second = 223033;
+        System.out.println(second);
+        int third = 323033;
+        System.out.println(third);
+        int fourth = 423033;
+        System.out.println(fourth);
+        int fifth = 523033;
+        System.out.println(fifth);
+        int sixth = 623033;
+        System.out.println(sixth);
+        int seventh = 723033;
+        System.out.println(seventh);
+        int eighth = 823033;
+        System.out.println(eighth);
+        int ninth = 923033;
+        System.out.println(ninth);
+        int tenth = 1023033;
+        System.out.println(tenth);
+        int eleventh = 1123033;
+        System.out.println(eleventh);
+        int twelfth = 1223033;
+        System.out.println(twelfth);
+        int thirteenth = 1323033;
+        System.out.println(thirteenth);
+        int fourteenth = 1423033;
+        System.out.println(fourteenth);
+        int fifteenth = 1523033;
+        System.out.println(fifteenth);
+    }
+
+    public void method6() {
+        int first = 123033;
+        System.out.println(first);
+        int second = 223033;
+        System.out.println(second);
+        int third = 323033;
+        System.out.println(third);
+        int fourth = 423033;
+        System.out.println(fourth);
+        int fifth = 523033;
+        System.out.println(fifth);
+        int sixth = 623033;
+        System.out.println(sixth);
+        int seventh = 723033;
+        System.out.println(seventh);
+        int eighth = 823033;
+        System.out.println(eighth);
+        int ninth = 923033;
+        System.out.println(ninth);
+        int tenth = 1023033;
+        System.out.println(tenth);
+        int eleventh = 1123033;
+        System.out.println(eleventh);
+        int twelfth = 1223033;
+        System.out.println(twelfth);
+        int thirteenth = 1323033;
+        System.out.println(thirteenth);
+        int fourteenth = 1423033;
+        System.out.println(fourteenth);
+        int fifteenth = 1523033;
+        System.out.println(fifteenth);
+    }
+
+    public void method7() {
+        int first = 123033;
+        System.out.println(first);
+        int second = 223033;
+        System.out.println(second);
+        int third = 323033;
+        System.out.println(third);
+        int fourth = 423033;
+        System.out.println(fourth);
+        int fifth = 523033;
+        System.out.println(fifth);
+        int sixth = 623033;
+        System.out.println(sixth);
+        int seventh = 723033;
+        System.out.println(seventh);
+        int eighth = 823033;
+        System.out.println(eighth);
+        int ninth = 923033;
+        System.out.println(ninth);
+        int tenth = 1023033;
+        System.out.println(tenth);
+        int eleventh = 1123033;
+        System.out.println(eleventh);
+        int twelfth = 1223033;
+        System.out.println(twelfth);
+        int thirteenth = 1323033;
+        System.out.println(thirteenth);
+        int fourteenth = 1423033;
+        System.out.println(fourteenth);
+        int fifteenth = 1523033;
+        System.out.println(fifteenth);
+    }
+
+    public void method8() {
+        int first = 123033;
+        System.out.println(first);
+        int second = 223033;
+        System.out.println(second);
+        int third = 323033;
+        System.out.println(third);
+        int fourth = 423033;
+        System.out.println(fourth);
+        int fifth = 523033;
+        System.out.println(fifth);
+        int sixth = 623033;
+        System.out.println(sixth);
+        int seventh = 723033;
+        System.out.println(seventh);
+        int eighth = 823033;
+        System.out.println(eighth);
+        int ninth = 923033;
+        System.out.println(ninth);
+        int tenth = 1023033;
+        System.out.println(tenth);
+        int eleventh = 1123033;
+        System.out.println(eleventh);
+        int twelfth = 1223033;
+        System.out.println(twelfth);
+        int thirteenth = 1323033;
+        System.out.println(thirteenth);
+        int fourteenth = 1423033;
+        System.out.println(fourteenth);
+        int fifteenth = 1523033;
+        System.out.println(fifteenth);
+    }
+}

@@ -1,0 +1,315 @@
+package org.springframework.samples.petclinic.package49;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean, a singleton by
+ * default. It has no fields, so one shared instance has no state to guard across threads.
+ */
+@Component
+class DrillClass28659 {
+    /**
+     * Takes no input and reads no state, so every call writes the same fifteen lines to standard
+     * output, in the same order.
+     */
+    public void method1() {
+        // Each valueN is N * 100000 + 28659. For example, value1 = 1 * 100000 + 28659 = 128659.
+        int value1 = 128659;
+        System.out.println(value1);
+int value2 = 228659;
+        System.out.println(value2);
+int value3 = 328659;
+        System.out.println(value3);
+int value4 = 428659;
+        System.out.println(value4);
+int value5 = 528659;
+        System.out.println(value5);
+int value6 = 628659;
+        System.out.println(value6);
+int value7 = 728659;
+        System.out.println(value7);
+int value8 = 828659;
+        System.out.println(value8);
+int value9 = 928659;
+        System.out.println(value9);
+// From here on the values have seven digits. For example, value10 = 10 * 100000 + 28659 = 1028659.
+int value10 = 1028659;
+        System.out.println(value10);
+int value11 = 1128659;
+        System.out.println(value11);
+int value12 = 1228659;
+        System.out.println(value12);
+int value13 = 1328659;
+        System.out.println(value13);
+int value14 = 1428659;
+        System.out.println(value14);
+// The largest value, 1528659, is far below Integer.MAX_VALUE, so none of these int literals can
+// overflow.
+int value15 = 1528659;
+        // println(int) writes the decimal digits and then the line separator, so each value takes
+        // exactly one line.
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Writes the same fifteen values, in the same order, as method1.
+     */
+    public void method2() {
+        int value1 = 128659;
+        System.out.println(value1);
+int value2 = 228659;
+        System.out.println(value2);
+int value3 = 328659;
+        System.out.println(value3);
+int value4 = 428659;
+        System.out.println(value4);
+int value5 = 528659;
+        System.out.println(value5);
+int value6 = 628659;
+        System.out.println(value6);
+int value7 = 728659;
+        System.out.println(value7);
+int value8 = 828659;
+        System.out.println(value8);
+int value9 = 928659;
+        System.out.println(value9);
+int value10 = 1028659;
+        System.out.println(value10);
+int value11 = 1128659;
+        System.out.println(value11);
+int value12 = 1228659;
+        System.out.println(value12);
+int value13 = 1328659;
+        System.out.println(value13);
+int value14 = 1428659;
+        System.out.println(value14);
+int value15 = 1528659;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Writes the same output as method1, so which of these methods is called makes no difference.
+     */
+    public void method3() {
+        int value1 = 128659;
+        System.out.println(value1);
+int value2 = 228659;
+        System.out.println(value2);
+int value3 = 328659;
+        System.out.println(value3);
+int value4 = 428659;
+        System.out.println(value4);
+int value5 = 528659;
+        System.out.println(value5);
+int value6 = 628659;
+        System.out.println(value6);
+int value7 = 728659;
+        System.out.println(value7);
+int value8 = 828659;
+        System.out.println(value8);
+int value9 = 928659;
+        System.out.println(value9);
+int value10 = 1028659;
+        System.out.println(value10);
+int value11 = 1128659;
+        System.out.println(value11);
+int value12 = 1228659;
+        System.out.println(value12);
+int value13 = 1328659;
+        System.out.println(value13);
+int value14 = 1428659;
+        System.out.println(value14);
+int value15 = 1528659;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same sequence as method1: 128659 up to 1528659, in steps of 100000.
+     */
+    public void method4() {
+        int value1 = 128659;
+        System.out.println(value1);
+int value2 = 228659;
+        System.out.println(value2);
+int value3 = 328659;
+        System.out.println(value3);
+int value4 = 428659;
+        System.out.println(value4);
+int value5 = 528659;
+        System.out.println(value5);
+int value6 = 628659;
+        System.out.println(value6);
+int value7 = 728659;
+        System.out.println(value7);
+int value8 = 828659;
+        System.out.println(value8);
+int value9 = 928659;
+        System.out.println(value9);
+int value10 = 1028659;
+        System.out.println(value10);
+int value11 = 1128659;
+        System.out.println(value11);
+int value12 = 1228659;
+        System.out.println(value12);
+int value13 = 1328659;
+        System.out.println(value13);
+int value14 = 1428659;
+        System.out.println(value14);
+int value15 = 1528659;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen lines as method1. Every call repeats them, because nothing is stored between
+     * calls.
+     */
+    public void method5() {
+        int value1 = 128659;
+        System.out.println(value1);
+int value2 = 228659;
+        System.out.println(value2);
+int value3 = 328659;
+        System.out.println(value3);
+int value4 = 428659;
+        System.out.println(value4);
+int value5 = 528659;
+        System.out.println(value5);
+int value6 = 628659;
+        System.out.println(value6);
+int value7 = 728659;
+        System.out.println(value7);
+int value8 = 828659;
+        System.out.println(value8);
+int value9 = 928659;
+        System.out.println(value9);
+int value10 = 1028659;
+        System.out.println(value10);
+int value11 = 1128659;
+        System.out.println(value11);
+int value12 = 1228659;
+        System.out.println(value12);
+int value13 = 1328659;
+        System.out.println(value13);
+int value14 = 1428659;
+        System.out.println(value14);
+int value15 = 1528659;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1. Lines from two threads calling at once can interleave, since each
+     * println is a separate call.
+     */
+    public void method6() {
+        int value1 = 128659;
+        System.out.println(value1);
+int value2 = 228659;
+        System.out.println(value2);
+int value3 = 328659;
+        System.out.println(value3);
+int value4 = 428659;
+        System.out.println(value4);
+int value5 = 528659;
+        System.out.println(value5);
+int value6 = 628659;
+        System.out.println(value6);
+int value7 = 728659;
+        System.out.println(value7);
+int value8 = 828659;
+        System.out.println(value8);
+int value9 = 928659;
+        System.out.println(value9);
+int value10 = 1028659;
+        System.out.println(value10);
+int value11 = 1128659;
+        System.out.println(value11);
+int value12 = 1228659;
+        System.out.println(value12);
+int value13 = 1328659;
+        System.out.println(value13);
+int value14 = 1428659;
+        System.out.println(value14);
+int value15 = 1528659;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same fifteen values as method1, in ascending order.
+     */
+    public void method7() {
+        int value1 = 128659;
+        System.out.println(value1);
+int value2 = 228659;
+        System.out.println(value2);
+int value3 = 328659;
+        System.out.println(value3);
+int value4 = 428659;
+        System.out.println(value4);
+int value5 = 528659;
+        System.out.println(value5);
+int value6 = 628659;
+        System.out.println(value6);
+int value7 = 728659;
+        System.out.println(value7);
+int value8 = 828659;
+        System.out.println(value8);
+int value9 = 928659;
+        System.out.println(value9);
+int value10 = 1028659;
+        System.out.println(value10);
+int value11 = 1128659;
+        System.out.println(value11);
+int value12 = 1228659;
+        System.out.println(value12);
+int value13 = 1328659;
+        System.out.println(value13);
+int value14 = 1428659;
+        System.out.println(value14);
+int value15 = 1528659;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same sequence as method1. It is the last of the eight identical methods.
+     */
+    public void method8() {
+        int value1 = 128659;
+        System.out.println(value1);
+int value2 = 228659;
+        System.out.println(value2);
+int value3 = 328659;
+        System.out.println(value3);
+int value4 = 428659;
+        System.out.println(value4);
+int value5 = 528659;
+        System.out.println(value5);
+int value6 = 628659;
+        System.out.println(value6);
+int value7 = 728659;
+        System.out.println(value7);
+int value8 = 828659;
+        System.out.println(value8);
+int value9 = 928659;
+        System.out.println(value9);
+int value10 = 1028659;
+        System.out.println(value10);
+int value11 = 1128659;
+        System.out.println(value11);
+int value12 = 1228659;
+        System.out.println(value12);
+int value13 = 1328659;
+        System.out.println(value13);
+int value14 = 1428659;
+        System.out.println(value14);
+int value15 = 1528659;
+        System.out.println(value15);
+
+    }
+}

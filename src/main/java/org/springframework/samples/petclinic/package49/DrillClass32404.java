@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package49;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered by Spring's component scan as a bean. The class has no fields, so one shared instance
+ * carries no state between calls.
+ */
+@Component
+class DrillClass32404 {
+
+	/**
+	 * Prints fifteen fixed ints to standard output, one per line, and returns nothing. The output
+	 * is the same on every call, in the same order.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 32404, and the last five digits match the
+		// number in the class name.
+		int value1 = 132404;
+		System.out.println(value1);
+		int value2 = 232404;
+		System.out.println(value2);
+		int value3 = 332404;
+		System.out.println(value3);
+		int value4 = 432404;
+		System.out.println(value4);
+		int value5 = 532404;
+		System.out.println(value5);
+		int value6 = 632404;
+		System.out.println(value6);
+		int value7 = 732404;
+		System.out.println(value7);
+		int value8 = 832404;
+		System.out.println(value8);
+		int value9 = 932404;
+		System.out.println(value9);
+		// Worked example: 10 * 100000 + 32404 = 1032404. The largest value, 1532404, is far below
+		// the int limit, so none of them overflow.
+		int value10 = 1032404;
+		System.out.println(value10);
+		int value11 = 1132404;
+		System.out.println(value11);
+		int value12 = 1232404;
+		System.out.println(value12);
+		int value13 = 1332404;
+		System.out.println(value13);
+		int value14 = 1432404;
+		System.out.println(value14);
+		int value15 = 1532404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen values and order as method1. A change meant for all of them has to be made in
+	 * each of the eight methods.
+	 */
+	public void method2() {
+		int value1 = 132404;
+		System.out.println(value1);
+		int value2 = 232404;
+		System.out.println(value2);
+		int value3 = 332404;
+		System.out.println(value3);
+		int value4 = 432404;
+		System.out.println(value4);
+		int value5 = 532404;
+		System.out.println(value5);
+		int value6 = 632404;
+		System.out.println(value6);
+		int value7 = 732404;
+		System.out.println(value7);
+		int value8 = 832404;
+		System.out.println(value8);
+		int value9 = 932404;
+		System.out.println(value9);
+		int value10 = 1032404;
+		System.out.println(value10);
+		int value11 = 1132404;
+		System.out.println(value11);
+		int value12 = 1232404;
+		System.out.println(value12);
+		int value13 = 1332404;
+		System.out.println(value13);
+		int value14 = 1432404;
+		System.out.println(value14);
+		int value15 = 1532404;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 132404;
+		System.out.println(value1);
+		int value2 = 232404;
+		System.out.println(value2);
+		int value3 = 332404;
+		System.out.println(value3);
+		int value4 = 432404;
+		System.out.println(value4);
+		int value5 = 532404;
+		System.out.println(value5);
+		int value6 = 632404;
+		System.out.println(value6);
+		int value7 = 732404;
+		System.out.println(value7);
+		int value8 = 832404;
+		System.out.println(value8);
+		int value9 = 932404;
+		System.out.println(value9);
+		int value10 = 1032404;
+		System.out.println(value10);
+		int value11 = 1132404;
+		System.out.println(value11);
+		int value12 = 1232404;
+		System.out.println(value12);
+		int value13 = 1332404;
+		System.out.println(value13);
+		int value14 = 1432404;
+		System.out.println(value14);
+		int value15 = 1532404;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 132404;
+		System.out.println(value1);
+		int value2 = 232404;
+		System.out.println(value2);
+		int value3 = 332404;
+		System.out.println(value3);
+		int value4 = 432404;
+		System.out.println(value4);
+		int value5 = 532404;
+		System.out.println(value5);
+		int value6 = 632404;
+		System.out.println(value6);
+		int value7 = 732404;
+		System.out.println(value7);
+		int value8 = 832404;
+		System.out.println(value8);
+		int value9 = 932404;
+		System.out.println(value9);
+		int value10 = 1032404;
+		System.out.println(value10);
+		int value11 = 1132404;
+		System.out.println(value11);
+		int value12 = 1232404;
+		System.out.println(value12);
+		int value13 = 1332404;
+		System.out.println(value13);
+		int value14 = 1432404;
+		System.out.println(value14);
+		int value15 = 1532404;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 132404;
+		System.out.println(value1);
+		int value2 = 232404;
+		System.out.println(value2);
+		int value3 = 332404;
+		System.out.println(value3);
+		int value4 = 432404;
+		System.out.println(value4);
+		int value5 = 532404;
+		System.out.println(value5);
+		int value6 = 632404;
+		System.out.println(value6);
+		int value7 = 732404;
+		System.out.println(value7);
+		int value8 = 832404;
+		System.out.println(value8);
+		int value9 = 932404;
+		System.out.println(value9);
+		int value10 = 1032404;
+		System.out.println(value10);
+		int value11 = 1132404;
+		System.out.println(value11);
+		int value12 = 1232404;
+		System.out.println(value12);
+		int value13 = 1332404;
+		System.out.println(value13);
+		int value14 = 1432404;
+		System.out.println(value14);
+		int value15 = 1532404;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Nothing locks across the fifteen prints, so calls from several threads can interleave their
+	 * lines on standard output.
+	 */
+	public void method6() {
+		int value1 = 132404;
+		System.out.println(value1);
+		int value2 = 232404;
+		System.out.println(value2);
+		int value3 = 332404;
+		System.out.println(value3);
+		int value4 = 432404;
+		System.out.println(value4);
+		int value5 = 532404;
+		System.out.println(value5);
+		int value6 = 632404;
+		System.out.println(value6);
+		int value7 = 732404;
+		System.out.println(value7);
+		int value8 = 832404;
+		System.out.println(value8);
+		int value9 = 932404;
+		System.out.println(value9);
+		int value10 = 1032404;
+		System.out.println(value10);
+		int value11 = 1132404;
+		System.out.println(value11);
+		int value12 = 1232404;
+		System.out.println(value12);
+		int value13 = 1332404;
+		System.out.println(value13);
+		int value14 = 1432404;
+		System.out.println(value14);
+		int value15 = 1532404;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 132404;
+		System.out.println(value1);
+		int value2 = 232404;
+		System.out.println(value2);
+		int value3 = 332404;
+		System.out.println(value3);
+		int value4 = 432404;
+		System.out.println(value4);
+		int value5 = 532404;
+		System.out.println(value5);
+		int value6 = 632404;
+		System.out.println(value6);
+		int value7 = 732404;
+		System.out.println(value7);
+		int value8 = 832404;
+		System.out.println(value8);
+		int value9 = 932404;
+		System.out.println(value9);
+		int value10 = 1032404;
+		System.out.println(value10);
+		int value11 = 1132404;
+		System.out.println(value11);
+		int value12 = 1232404;
+		System.out.println(value12);
+		int value13 = 1332404;
+		System.out.println(value13);
+		int value14 = 1432404;
+		System.out.println(value14);
+		int value15 = 1532404;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 132404;
+		System.out.println(value1);
+		int value2 = 232404;
+		System.out.println(value2);
+		int value3 = 332404;
+		System.out.println(value3);
+		int value4 = 432404;
+		System.out.println(value4);
+		int value5 = 532404;
+		System.out.println(value5);
+		int value6 = 632404;
+		System.out.println(value6);
+		int value7 = 732404;
+		System.out.println(value7);
+		int value8 = 832404;
+		System.out.println(value8);
+		int value9 = 932404;
+		System.out.println(value9);
+		int value10 = 1032404;
+		System.out.println(value10);
+		int value11 = 1132404;
+		System.out.println(value11);
+		int value12 = 1232404;
+		System.out.println(value12);
+		int value13 = 1332404;
+		System.out.println(value13);
+		int value14 = 1432404;
+		System.out.println(value14);
+		int value15 = 1532404;
+		System.out.println(value15);
+	}
+}

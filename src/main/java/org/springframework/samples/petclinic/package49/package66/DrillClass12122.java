@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package49.package66;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. Under the default
+ * singleton scope one instance is shared, and that works because the class holds no fields.
+ */
+@Component
+class DrillClass12122 {
+
+    /**
+     * Prints fifteen fixed ints to standard output, one per line, in ascending order. It takes no
+     * input, returns nothing and changes no state, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 12122. For example, c10 = 10 * 100000 + 12122
+        // = 1012122. The largest, c15 = 1512122, is far below Integer.MAX_VALUE, so nothing
+        // overflows.
+        int c1 = 112122;
+        // Each println writes its line whole, but lines printed by other threads through
+        // System.out can land between these fifteen.
+        System.out.println(c1);
+        int c2 = 212122;
+        System.out.println(c2);
+        int c3 = 312122;
+        System.out.println(c3);
+        int c4 = 412122;
+        System.out.println(c4);
+        int c5 = 512122;
+        System.out.println(c5);
+        int c6 = 612122;
+        System.out.println(c6);
+        int c7 = 712122;
+        System.out.println(c7);
+        int c8 = 812122;
+        System.out.println(c8);
+        int c9 = 912122;
+        System.out.println(c9);
+        // From c10 on the values have seven digits (1012122) rather than six (912122 for c9), so
+        // the printed lines differ in width.
+        int c10 = 1012122;
+        System.out.println(c10);
+        int c11 = 1112122;
+        System.out.println(c11);
+        int c12 = 1212122;
+        System.out.println(c12);
+        int c13 = 1312122;
+        System.out.println(c13);
+        int c14 = 1412122;
+        System.out.println(c14);
+        int c15 = 1512122;
+        System.out.println(c15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Changing the literals in one
+     * method does not change the others.
+     */
+    public void method2() {
+        int c1 = 112122;
+        System.out.println(c1);
+        int c2 = 212122;
+        System.out.println(c2);
+        int c3 = 312122;
+        System.out.println(c3);
+        int c4 = 412122;
+        System.out.println(c4);
+        int c5 = 512122;
+        System.out.println(c5);
+        int c6 = 612122;
+        System.out.println(c6);
+        int c7 = 712122;
+        System.out.println(c7);
+        int c8 = 812122;
+        System.out.println(c8);
+        int c9 = 912122;
+        System.out.println(c9);
+        int c10 = 1012122;
+        System.out.println(c10);
+        int c11 = 1112122;
+        System.out.println(c11);
+        int c12 = 1212122;
+        System.out.println(c12);
+        int c13 = 1312122;
+        System.out.println(c13);
+        int c14 = 1412122;
+        System.out.println(c14);
+        int c15 = 1512122;
+        System.out.println(c15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 112122 up to 1512122.
+     */
+    public void method3() {
+        int c1 = 112122;
+        System.out.println(c1);
+        int c2 = 212122;
+        System.out.println(c2);
+        int c3 = 312122;
+        System.out.println(c3);
+        int c4 = 412122;
+        System.out.println(c4);
+        int c5 = 512122;
+        System.out.println(c5);
+        int c6 = 612122;
+        System.out.println(c6);
+        int c7 = 712122;
+        System.out.println(c7);
+        int c8 = 812122;
+        System.out.println(c8);
+        int c9 = 912122;
+        System.out.println(c9);
+        int c10 = 1012122;
+        System.out.println(c10);
+        int c11 = 1112122;
+        System.out.println(c11);
+        int c12 = 1212122;
+        System.out.println(c12);
+        int c13 = 1312122;
+        System.out.println(c13);
+        int c14 = 1412122;
+        System.out.println(c14);
+        int c15 = 1512122;
+        System.out.println(c15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 112122 up to 1512122.
+     */
+    public void method4() {
+        int c1 = 112122;
+        System.out.println(c1);
+        int c2 = 212122;
+        System.out.println(c2);
+        int c3 = 312122;
+        System.out.println(c3);
+        int c4 = 412122;
+        System.out.println(c4);
+        int c5 = 512122;
+        System.out.println(c5);
+        int c6 = 612122;
+        System.out.println(c6);
+        int c7 = 712122;
+        System.out.println(c7);
+        int c8 = 812122;
+        System.out.println(c8);
+        int c9 = 912122;
+        System.out.println(c9);
+        int c10 = 1012122;
+        System.out.println(c10);
+        int c11 = 1112122;
+        System.out.println(c11);
+        int c12 = 1212122;
+        System.out.println(c12);
+        int c13 = 1312122;
+        System.out.println(c13);
+        int c14 = 1412122;
+        System.out.println(c14);
+        int c15 = 1512122;
+        System.out.println(c15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 112122 up to 1512122.
+     */
+    public void method5() {
+        int c1 = 112122;
+        System.out.println(c1);
+        int c2 = 212122;
+        System.out.println(c2);
+        int c3 = 312122;
+        System.out.println(c3);
+        int c4 = 412122;
+        System.out.println(c4);
+        int c5 = 512122;
+        System.out.println(c5);
+        int c6 = 612122;
+        System.out.println(c6);
+        int c7 = 712122;
+        System.out.println(c7);
+        int c8 = 812122;
+        System.out.println(c8);
+        int c9 = 912122;
+        System.out.println(c9);
+        int c10 = 1012122;
+        System.out.println(c10);
+        int c11 = 1112122;
+        System.out.println(c11);
+        int c12 = 1212122;
+        System.out.println(c12);
+        int c13 = 1312122;
+        System.out.println(c13);
+        int c14 = 1412122;
+        System.out.println(c14);
+        int c15 = 1512122;
+        System.out.println(c15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 112122 up to 1512122.
+     */
+    public void method6() {
+        int c1 = 112122;
+        System.out.println(c1);
+        int c2 = 212122;
+        System.out.println(c2);
+        int c3 = 312122;
+        System.out.println(c3);
+        int c4 = 412122;
+        System.out.println(c4);
+        int c5 = 512122;
+        System.out.println(c5);
+        int c6 = 612122;
+        System.out.println(c6);
+        int c7 = 712122;
+        System.out.println(c7);
+        int c8 = 812122;
+        System.out.println(c8);
+        int c9 = 912122;
+        System.out.println(c9);
+        int c10 = 1012122;
+        System.out.println(c10);
+        int c11 = 1112122;
+        System.out.println(c11);
+        int c12 = 1212122;
+        System.out.println(c12);
+        int c13 = 1312122;
+        System.out.println(c13);
+        int c14 = 1412122;
+        System.out.println(c14);
+        int c15 = 1512122;
+        System.out.println(c15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 112122 up to 1512122.
+     */
+    public void method7() {
+        int c1 = 112122;
+        System.out.println(c1);
+        int c2 = 212122;
+        System.out.println(c2);
+        int c3 = 312122;
+        System.out.println(c3);
+        int c4 = 412122;
+        System.out.println(c4);
+        int c5 = 512122;
+        System.out.println(c5);
+        int c6 = 612122;
+        System.out.println(c6);
+        int c7 = 712122;
+        System.out.println(c7);
+        int c8 = 812122;
+        System.out.println(c8);
+        int c9 = 912122;
+        System.out.println(c9);
+        int c10 = 1012122;
+        System.out.println(c10);
+        int c11 = 1112122;
+        System.out.println(c11);
+        int c12 = 1212122;
+        System.out.println(c12);
+        int c13 = 1312122;
+        System.out.println(c13);
+        int c14 = 1412122;
+        System.out.println(c14);
+        int c15 = 1512122;
+        System.out.println(c15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines, from 112122 up to 1512122.
+     */
+    public void method8() {
+        int c1 = 112122;
+        System.out.println(c1);
+        int c2 = 212122;
+        System.out.println(c2);
+        int c3 = 312122;
+        System.out.println(c3);
+        int c4 = 412122;
+        System.out.println(c4);
+        int c5 = 512122;
+        System.out.println(c5);
+        int c6 = 612122;
+        System.out.println(c6);
+        int c7 = 712122;
+        System.out.println(c7);
+        int c8 = 812122;
+        System.out.println(c8);
+        int c9 = 912122;
+        System.out.println(c9);
+        int c10 = 1012122;
+        System.out.println(c10);
+        int c11 = 1112122;
+        System.out.println(c11);
+        int c12 = 1212122;
+        System.out.println(c12);
+        int c13 = 1312122;
+        System.out.println(c13);
+        int c14 = 1412122;
+        System.out.println(c14);
+        int c15 = 1512122;
+        System.out.println(c15);
+    }
+}

@@ -1,0 +1,338 @@
+package org.springframework.samples.petclinic.package49.package66;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a bean. The class is package-private, so only
+ * code in this package can name the type; other code reaches it through the container. It has no
+ * fields, so one shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass2543 {
+
+    /**
+     * Writes fifteen int values to standard output, one per line, always in the order value1 to
+     * value15. It writes to System.out directly, not through a logger, so logging levels and
+     * configuration do not affect it. Calls from several threads share System.out, so their lines
+     * may interleave.
+     */
+    public void method1() {
+        // Each literal is its index times 10000 plus 2543. For example, value1 is 1*10000+2543 =
+        // 12543 and value10 is 10*10000+2543 = 102543. If a variable is renumbered without its
+        // literal, the printed sequence no longer follows this rule.
+        int value1 = 12543;
+        System.out.println(value1);
+        int value2 = 22543;
+        System.out.println(value2);
+        int value3 = 32543;
+        System.out.println(value3);
+        int value4 = 42543;
+        System.out.println(value4);
+        int value5 = 52543;
+        System.out.println(value5);
+        int value6 = 62543;
+        System.out.println(value6);
+        int value7 = 72543;
+        System.out.println(value7);
+        int value8 = 82543;
+        System.out.println(value8);
+        int value9 = 92543;
+        System.out.println(value9);
+        int value10 = 102543;
+        System.out.println(value10);
+        int value11 = 112543;
+        System.out.println(value11);
+        int value12 = 122543;
+        System.out.println(value12);
+        int value13 = 132543;
+        System.out.println(value13);
+        int value14 = 142543;
+        System.out.println(value14);
+        // The largest value, 152543, is far below Integer.MAX_VALUE (2147483647), so none of these
+        // literals can overflow.
+        int value15 = 152543;
+        System.out.println(value15);
+    }
+
+
+
+
+
+    /**
+     * Prints the same fifteen values in the same order as method1. All eight methods produce
+     * identical output, and they stay identical only if a literal is edited in every method.
+     */
+    public void method2() {
+        int value1 = 12543;
+        System.out.println(value1);
+        int value2 = 22543;
+        System.out.println(value2);
+        int value3 = 32543;
+        System.out.println(value3);
+        int value4 = 42543;
+        System.out.println(value4);
+        int value5 = 52543;
+        System.out.println(value5);
+        int value6 = 62543;
+        System.out.println(value6);
+        int value7 = 72543;
+        System.out.println(value7);
+        int value8 = 82543;
+        System.out.println(value8);
+        int value9 = 92543;
+        System.out.println(value9);
+        int value10 = 102543;
+        System.out.println(value10);
+        int value11 = 112543;
+        System.out.println(value11);
+        int value12 = 122543;
+        System.out.println(value12);
+        int value13 = 132543;
+        System.out.println(value13);
+        int value14 = 142543;
+        System.out.println(value14);
+        int value15 = 152543;
+        System.out.println(value15);
+    }
+
+
+
+
+
+    /**
+     * Same output as method1.
+     */
+    public void method3() {
+        int value1 = 12543;
+        System.out.println(value1);
+        int value2 = 22543;
+        System.out.println(value2);
+        int value3 = 32543;
+        System.out.println(value3);
+        int value4 = 42543;
+        System.out.println(value4);
+        int value5 = 52543;
+        System.out.println(value5);
+        int value6 = 62543;
+        System.out.println(value6);
+        int value7 = 72543;
+        System.out.println(value7);
+        int value8 = 82543;
+        System.out.println(value8);
+        int value9 = 92543;
+        System.out.println(value9);
+        int value10 = 102543;
+        System.out.println(value10);
+        int value11 = 112543;
+        System.out.println(value11);
+        int value12 = 122543;
+        System.out.println(value12);
+        int value13 = 132543;
+        System.out.println(value13);
+        int value14 = 142543;
+        System.out.println(value14);
+        int value15 = 152543;
+        System.out.println(value15);
+    }
+
+
+
+
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int value1 = 12543;
+        System.out.println(value1);
+        int value2 = 22543;
+        System.out.println(value2);
+        int value3 = 32543;
+        System.out.println(value3);
+        int value4 = 42543;
+        System.out.println(value4);
+        int value5 = 52543;
+        System.out.println(value5);
+        int value6 = 62543;
+        System.out.println(value6);
+        int value7 = 72543;
+        System.out.println(value7);
+        int value8 = 82543;
+        System.out.println(value8);
+        int value9 = 92543;
+        System.out.println(value9);
+        int value10 = 102543;
+        System.out.println(value10);
+        int value11 = 112543;
+        System.out.println(value11);
+        int value12 = 122543;
+        System.out.println(value12);
+        int value13 = 132543;
+        System.out.println(value13);
+        int value14 = 142543;
+        System.out.println(value14);
+        int value15 = 152543;
+        System.out.println(value15);
+    }
+
+
+
+
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int value1 = 12543;
+        System.out.println(value1);
+        int value2 = 22543;
+        System.out.println(value2);
+        int value3 = 32543;
+        System.out.println(value3);
+        int value4 = 42543;
+        System.out.println(value4);
+        int value5 = 52543;
+        System.out.println(value5);
+        int value6 = 62543;
+        System.out.println(value6);
+        int value7 = 72543;
+        System.out.println(value7);
+        int value8 = 82543;
+        System.out.println(value8);
+        int value9 = 92543;
+        System.out.println(value9);
+        int value10 = 102543;
+        System.out.println(value10);
+        int value11 = 112543;
+        System.out.println(value11);
+        int value12 = 122543;
+        System.out.println(value12);
+        int value13 = 132543;
+        System.out.println(value13);
+        int value14 = 142543;
+        System.out.println(value14);
+        int value15 = 152543;
+        System.out.println(value15);
+    }
+
+
+
+
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int value1 = 12543;
+        System.out.println(value1);
+        int value2 = 22543;
+        System.out.println(value2);
+        int value3 = 32543;
+        System.out.println(value3);
+        int value4 = 42543;
+        System.out.println(value4);
+        int value5 = 52543;
+        System.out.println(value5);
+        int value6 = 62543;
+        System.out.println(value6);
+        int value7 = 72543;
+        System.out.println(value7);
+        int value8 = 82543;
+        System.out.println(value8);
+        int value9 = 92543;
+        System.out.println(value9);
+        int value10 = 102543;
+        System.out.println(value10);
+        int value11 = 112543;
+        System.out.println(value11);
+        int value12 = 122543;
+        System.out.println(value12);
+        int value13 = 132543;
+        System.out.println(value13);
+        int value14 = 142543;
+        System.out.println(value14);
+        int value15 = 152543;
+        System.out.println(value15);
+    }
+
+
+
+
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int value1 = 12543;
+        System.out.println(value1);
+        int value2 = 22543;
+        System.out.println(value2);
+        int value3 = 32543;
+        System.out.println(value3);
+        int value4 = 42543;
+        System.out.println(value4);
+        int value5 = 52543;
+        System.out.println(value5);
+        int value6 = 62543;
+        System.out.println(value6);
+        int value7 = 72543;
+        System.out.println(value7);
+        int value8 = 82543;
+        System.out.println(value8);
+        int value9 = 92543;
+        System.out.println(value9);
+        int value10 = 102543;
+        System.out.println(value10);
+        int value11 = 112543;
+        System.out.println(value11);
+        int value12 = 122543;
+        System.out.println(value12);
+        int value13 = 132543;
+        System.out.println(value13);
+        int value14 = 142543;
+        System.out.println(value14);
+        int value15 = 152543;
+        System.out.println(value15);
+    }
+
+
+
+
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int value1 = 12543;
+        System.out.println(value1);
+        int value2 = 22543;
+        System.out.println(value2);
+        int value3 = 32543;
+        System.out.println(value3);
+        int value4 = 42543;
+        System.out.println(value4);
+        int value5 = 52543;
+        System.out.println(value5);
+        int value6 = 62543;
+        System.out.println(value6);
+        int value7 = 72543;
+        System.out.println(value7);
+        int value8 = 82543;
+        System.out.println(value8);
+        int value9 = 92543;
+        System.out.println(value9);
+        int value10 = 102543;
+        System.out.println(value10);
+        int value11 = 112543;
+        System.out.println(value11);
+        int value12 = 122543;
+        System.out.println(value12);
+        int value13 = 132543;
+        System.out.println(value13);
+        int value14 = 142543;
+        System.out.println(value14);
+        int value15 = 152543;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package5;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class has no fields, so each method's
+ * output depends only on the literals written inside it.
+ */
+@Component
+class DrillClass251 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, from value1 to value15. It takes
+     * no input and changes no state, so every call prints the same lines in the same order.
+     */
+    public void method1() {
+        // Each literal is its index times 1000 plus 251. For example, value1 = 1 * 1000 + 251 =
+        // 1251 and value15 = 15 * 1000 + 251 = 15251. Nothing in the code checks this pattern.
+        int value1 = 1251;
+        System.out.println(value1);
+        int value2 = 2251;
+        System.out.println(value2);
+        int value3 = 3251;
+        System.out.println(value3);
+        int value4 = 4251;
+        System.out.println(value4);
+        int value5 = 5251;
+        System.out.println(value5);
+        int value6 = 6251;
+        System.out.println(value6);
+        int value7 = 7251;
+        System.out.println(value7);
+        int value8 = 8251;
+        System.out.println(value8);
+        int value9 = 9251;
+        System.out.println(value9);
+        // The printed width grows here: 10251 has five digits, while 9251 has four.
+        int value10 = 10251;
+        System.out.println(value10);
+        int value11 = 11251;
+        System.out.println(value11);
+        int value12 = 12251;
+        System.out.println(value12);
+        int value13 = 13251;
+        System.out.println(value13);
+        int value14 = 14251;
+        System.out.println(value14);
+        // The largest literal, 15251, is far below Integer.MAX_VALUE, so int holds every value
+        // without overflow.
+        int value15 = 15251;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method keeps its own copy
+     * of the literals, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 1251;
+        System.out.println(value1);
+        int value2 = 2251;
+        System.out.println(value2);
+        int value3 = 3251;
+        System.out.println(value3);
+        int value4 = 4251;
+        System.out.println(value4);
+        int value5 = 5251;
+        System.out.println(value5);
+        int value6 = 6251;
+        System.out.println(value6);
+        int value7 = 7251;
+        System.out.println(value7);
+        int value8 = 8251;
+        System.out.println(value8);
+        int value9 = 9251;
+        System.out.println(value9);
+        int value10 = 10251;
+        System.out.println(value10);
+        int value11 = 11251;
+        System.out.println(value11);
+        int value12 = 12251;
+        System.out.println(value12);
+        int value13 = 13251;
+        System.out.println(value13);
+        int value14 = 14251;
+        System.out.println(value14);
+        int value15 = 15251;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1, through its own copy of the literals.
+     */
+    public void method3() {
+        int value1 = 1251;
+        System.out.println(value1);
+        int value2 = 2251;
+        System.out.println(value2);
+        int value3 = 3251;
+        System.out.println(value3);
+        int value4 = 4251;
+        System.out.println(value4);
+        int value5 = 5251;
+        System.out.println(value5);
+        int value6 = 6251;
+        System.out.println(value6);
+        int value7 = 7251;
+        System.out.println(value7);
+        int value8 = 8251;
+        System.out.println(value8);
+        int value9 = 9251;
+        System.out.println(value9);
+        int value10 = 10251;
+        System.out.println(value10);
+        int value11 = 11251;
+        System.out.println(value11);
+        int value12 = 12251;
+        System.out.println(value12);
+        int value13 = 13251;
+        System.out.println(value13);
+        int value14 = 14251;
+        System.out.println(value14);
+        int value15 = 15251;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. It touches no shared state, so calls in any order print
+     * the same lines.
+     */
+    public void method4() {
+        int value1 = 1251;
+        System.out.println(value1);
+        int value2 = 2251;
+        System.out.println(value2);
+        int value3 = 3251;
+        System.out.println(value3);
+        int value4 = 4251;
+        System.out.println(value4);
+        int value5 = 5251;
+        System.out.println(value5);
+        int value6 = 6251;
+        System.out.println(value6);
+        int value7 = 7251;
+        System.out.println(value7);
+        int value8 = 8251;
+        System.out.println(value8);
+        int value9 = 9251;
+        System.out.println(value9);
+        int value10 = 10251;
+        System.out.println(value10);
+        int value11 = 11251;
+        System.out.println(value11);
+        int value12 = 12251;
+        System.out.println(value12);
+        int value13 = 13251;
+        System.out.println(value13);
+        int value14 = 14251;
+        System.out.println(value14);
+        int value15 = 15251;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1, through its own copy of the literals.
+     */
+    public void method5() {
+        int value1 = 1251;
+        System.out.println(value1);
+        int value2 = 2251;
+        System.out.println(value2);
+        int value3 = 3251;
+        System.out.println(value3);
+        int value4 = 4251;
+        System.out.println(value4);
+        int value5 = 5251;
+        System.out.println(value5);
+        int value6 = 6251;
+        System.out.println(value6);
+        int value7 = 7251;
+        System.out.println(value7);
+        int value8 = 8251;
+        System.out.println(value8);
+        int value9 = 9251;
+        System.out.println(value9);
+        int value10 = 10251;
+        System.out.println(value10);
+        int value11 = 11251;
+        System.out.println(value11);
+        int value12 = 12251;
+        System.out.println(value12);
+        int value13 = 13251;
+        System.out.println(value13);
+        int value14 = 14251;
+        System.out.println(value14);
+        int value15 = 15251;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. It takes no arguments, so there is no empty or null input
+     * to handle.
+     */
+    public void method6() {
+        int value1 = 1251;
+        System.out.println(value1);
+        int value2 = 2251;
+        System.out.println(value2);
+        int value3 = 3251;
+        System.out.println(value3);
+        int value4 = 4251;
+        System.out.println(value4);
+        int value5 = 5251;
+        System.out.println(value5);
+        int value6 = 6251;
+        System.out.println(value6);
+        int value7 = 7251;
+        System.out.println(value7);
+        int value8 = 8251;
+        System.out.println(value8);
+        int value9 = 9251;
+        System.out.println(value9);
+        int value10 = 10251;
+        System.out.println(value10);
+        int value11 = 11251;
+        System.out.println(value11);
+        int value12 = 12251;
+        System.out.println(value12);
+        int value13 = 13251;
+        System.out.println(value13);
+        int value14 = 14251;
+        System.out.println(value14);
+        int value15 = 15251;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1, through its own copy of the literals.
+     */
+    public void method7() {
+        int value1 = 1251;
+        System.out.println(value1);
+        int value2 = 2251;
+        System.out.println(value2);
+        int value3 = 3251;
+        System.out.println(value3);
+        int value4 = 4251;
+        System.out.println(value4);
+        int value5 = 5251;
+        System.out.println(value5);
+        int value6 = 6251;
+        System.out.println(value6);
+        int value7 = 7251;
+        System.out.println(value7);
+        int value8 = 8251;
+        System.out.println(value8);
+        int value9 = 9251;
+        System.out.println(value9);
+        int value10 = 10251;
+        System.out.println(value10);
+        int value11 = 11251;
+        System.out.println(value11);
+        int value12 = 12251;
+        System.out.println(value12);
+        int value13 = 13251;
+        System.out.println(value13);
+        int value14 = 14251;
+        System.out.println(value14);
+        int value15 = 15251;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. All eight methods print fifteen lines each.
+     */
+    public void method8() {
+        int value1 = 1251;
+        System.out.println(value1);
+        int value2 = 2251;
+        System.out.println(value2);
+        int value3 = 3251;
+        System.out.println(value3);
+        int value4 = 4251;
+        System.out.println(value4);
+        int value5 = 5251;
+        System.out.println(value5);
+        int value6 = 6251;
+        System.out.println(value6);
+        int value7 = 7251;
+        System.out.println(value7);
+        int value8 = 8251;
+        System.out.println(value8);
+        int value9 = 9251;
+        System.out.println(value9);
+        int value10 = 10251;
+        System.out.println(value10);
+        int value11 = 11251;
+        System.out.println(value11);
+        int value12 = 12251;
+        System.out.println(value12);
+        int value13 = 13251;
+        System.out.println(value13);
+        int value14 = 14251;
+        System.out.println(value14);
+        int value15 = 15251;
+        System.out.println(value15);
+    }
+}

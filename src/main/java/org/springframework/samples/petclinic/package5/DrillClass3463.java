@@ -1,0 +1,290 @@
+package org.springframework.samples.petclinic.package5;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only when component scanning covers this package. The
+ * class has no fields, so the single shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass3463 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in the order value1 to
+     * value15. Nothing here reads input or state, so every call prints the same fifteen lines and
+     * cannot fail on bad data.
+     */
+    public void method1() {
+        // Each value n equals n times 10000 plus 3463, a step ten times smaller than in the
+        // sibling classes. For example, value1 is 13463 and value15 is 153463, well within int
+        // range.
+        int value1 = 13463;
+        System.out.println(value1);
+        int value2 = 23463;
+        System.out.println(value2);
+        int value3 = 33463;
+        System.out.println(value3);
+        int value4 = 43463;
+        System.out.println(value4);
+        int value5 = 53463;
+        System.out.println(value5);
+        int value6 = 63463;
+        System.out.println(value6);
+        int value7 = 73463;
+        System.out.println(value7);
+        int value8 = 83463;
+        System.out.println(value8);
+        int value9 = 93463;
+        System.out.println(value9);
+        // From here on the printed numbers are one digit longer, so the lines are not all the same
+        // width. For example, 93463 is five characters and 103463 is six.
+        int value10 = 103463;
+        System.out.println(value10);
+        int value11 = 113463;
+        System.out.println(value11);
+        int value12 = 123463;
+        System.out.println(value12);
+        int value13 = 133463;
+        System.out.println(value13);
+        int value14 = 143463;
+        System.out.println(value14);
+        int value15 = 153463;
+        System.out.println(value15);
+    }
+
+    /**
+     * method2 through method8 each print the same fifteen lines as method1. The values are
+     * separate literals in every method, so editing one method changes only that method's output.
+     */
+    public void method2() {
+        int value1 = 13463;
+        System.out.println(value1);
+        int value2 = 23463;
+        System.out.println(value2);
+        int value3 = 33463;
+        System.out.println(value3);
+        int value4 = 43463;
+        System.out.println(value4);
+        int value5 = 53463;
+        System.out.println(value5);
+        int value6 = 63463;
+        System.out.println(value6);
+        int value7 = 73463;
+        System.out.println(value7);
+        int value8 = 83463;
+        System.out.println(value8);
+        int value9 = 93463;
+        System.out.println(value9);
+        int value10 = 103463;
+        System.out.println(value10);
+        int value11 = 113463;
+        System.out.println(value11);
+        int value12 = 123463;
+        System.out.println(value12);
+        int value13 = 133463;
+        System.out.println(value13);
+        int value14 = 143463;
+        System.out.println(value14);
+        int value15 = 153463;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 13463;
+        System.out.println(value1);
+        int value2 = 23463;
+        System.out.println(value2);
+        int value3 = 33463;
+        System.out.println(value3);
+        int value4 = 43463;
+        System.out.println(value4);
+        int value5 = 53463;
+        System.out.println(value5);
+        int value6 = 63463;
+        System.out.println(value6);
+        int value7 = 73463;
+        System.out.println(value7);
+        int value8 = 83463;
+        System.out.println(value8);
+        int value9 = 93463;
+        System.out.println(value9);
+        int value10 = 103463;
+        System.out.println(value10);
+        int value11 = 113463;
+        System.out.println(value11);
+        int value12 = 123463;
+        System.out.println(value12);
+        int value13 = 133463;
+        System.out.println(value13);
+        int value14 = 143463;
+        System.out.println(value14);
+        int value15 = 153463;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 13463;
+        System.out.println(value1);
+        int value2 = 23463;
+        System.out.println(value2);
+        int value3 = 33463;
+        System.out.println(value3);
+        int value4 = 43463;
+        System.out.println(value4);
+        int value5 = 53463;
+        System.out.println(value5);
+        int value6 = 63463;
+        System.out.println(value6);
+        int value7 = 73463;
+        System.out.println(value7);
+        int value8 = 83463;
+        System.out.println(value8);
+        int value9 = 93463;
+        System.out.println(value9);
+        int value10 = 103463;
+        System.out.println(value10);
+        int value11 = 113463;
+        System.out.println(value11);
+        int value12 = 123463;
+        System.out.println(value12);
+        int value13 = 133463;
+        System.out.println(value13);
+        int value14 = 143463;
+        System.out.println(value14);
+        int value15 = 153463;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 13463;
+        System.out.println(value1);
+        int value2 = 23463;
+        System.out.println(value2);
+        int value3 = 33463;
+        System.out.println(value3);
+        int value4 = 43463;
+        System.out.println(value4);
+        int value5 = 53463;
+        System.out.println(value5);
+        int value6 = 63463;
+        System.out.println(value6);
+        int value7 = 73463;
+        System.out.println(value7);
+        int value8 = 83463;
+        System.out.println(value8);
+        int value9 = 93463;
+        System.out.println(value9);
+        int value10 = 103463;
+        System.out.println(value10);
+        int value11 = 113463;
+        System.out.println(value11);
+        int value12 = 123463;
+        System.out.println(value12);
+        int value13 = 133463;
+        System.out.println(value13);
+        int value14 = 143463;
+        System.out.println(value14);
+        int value15 = 153463;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 13463;
+        System.out.println(value1);
+        int value2 = 23463;
+        System.out.println(value2);
+        int value3 = 33463;
+        System.out.println(value3);
+        int value4 = 43463;
+        System.out.println(value4);
+        int value5 = 53463;
+        System.out.println(value5);
+        int value6 = 63463;
+        System.out.println(value6);
+        int value7 = 73463;
+        System.out.println(value7);
+        int value8 = 83463;
+        System.out.println(value8);
+        int value9 = 93463;
+        System.out.println(value9);
+        int value10 = 103463;
+        System.out.println(value10);
+        int value11 = 113463;
+        System.out.println(value11);
+        int value12 = 123463;
+        System.out.println(value12);
+        int value13 = 133463;
+        System.out.println(value13);
+        int value14 = 143463;
+        System.out.println(value14);
+        int value15 = 153463;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 13463;
+        System.out.println(value1);
+        int value2 = 23463;
+        System.out.println(value2);
+        int value3 = 33463;
+        System.out.println(value3);
+        int value4 = 43463;
+        System.out.println(value4);
+        int value5 = 53463;
+        System.out.println(value5);
+        int value6 = 63463;
+        System.out.println(value6);
+        int value7 = 73463;
+        System.out.println(value7);
+        int value8 = 83463;
+        System.out.println(value8);
+        int value9 = 93463;
+        System.out.println(value9);
+        int value10 = 103463;
+        System.out.println(value10);
+        int value11 = 113463;
+        System.out.println(value11);
+        int value12 = 123463;
+        System.out.println(value12);
+        int value13 = 133463;
+        System.out.println(value13);
+        int value14 = 143463;
+        System.out.println(value14);
+        int value15 = 153463;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 13463;
+        System.out.println(value1);
+        int value2 = 23463;
+        System.out.println(value2);
+        int value3 = 33463;
+        System.out.println(value3);
+        int value4 = 43463;
+        System.out.println(value4);
+        int value5 = 53463;
+        System.out.println(value5);
+        int value6 = 63463;
+        System.out.println(value6);
+        int value7 = 73463;
+        System.out.println(value7);
+        int value8 = 83463;
+        System.out.println(value8);
+        int value9 = 93463;
+        System.out.println(value9);
+        int value10 = 103463;
+        System.out.println(value10);
+        int value11 = 113463;
+        System.out.println(value11);
+        int value12 = 123463;
+        System.out.println(value12);
+        int value13 = 133463;
+        System.out.println(value13);
+        int value14 = 143463;
+        System.out.println(value14);
+        int value15 = 153463;
+        System.out.println(value15);
+    }
+
+}

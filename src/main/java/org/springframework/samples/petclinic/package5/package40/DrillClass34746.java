@@ -1,0 +1,423 @@
+package org.springframework.samples.petclinic.package5.package40;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so the one shared instance keeps no state from call to call.
+ */
+@Component
+class DrillClass34746 {
+
+	/**
+	 * Prints fifteen values to standard output, one per line, in rising order. Each is n * 100000
+	 * + 34746 for n from 1 to 15, so 134746 comes first and 1534746 last. It takes no input and
+	 * returns nothing, so there is no empty, null or failing input to handle.
+	 */
+	public void method1() {
+		int temp = 134746;
+		// Only finalvalue is printed, and it is copied from temp first. If temp got a new value
+		// without this copy, the previous number would print again.
+		int finalvalue = temp;
+		// println ends each value with the platform line separator, so every number lands on its
+		// own line.
+		System.out.println(finalvalue);
+		// Each step adds exactly 100000 to the last value: 134746 + 100000 = 234746.
+		temp = 234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 634746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 734746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 834746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 934746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1034746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1134746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		// The last and largest value, 1534746, is far below Integer.MAX_VALUE of 2147483647, so no
+		// value here comes near int overflow.
+		temp = 1534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+	}
+	/**
+	 * Prints the same fifteen values in the same order as method1, so the output lines of the two
+	 * cannot be told apart.
+	 */
+	public void method2() {
+		int temp = 134746;
+		int finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 634746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 734746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 834746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 934746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1034746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1134746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+	}
+	/**
+	 * Same fifteen values and order as method1, rising from 134746 to 1534746.
+	 */
+	public void method3() {
+		int temp = 134746;
+		int finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 634746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 734746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 834746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 934746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1034746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1134746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+	}
+	/**
+	 * Same fifteen values and order as method1, rising from 134746 to 1534746.
+	 */
+	public void method4() {
+		int temp = 134746;
+		int finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 634746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 734746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 834746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 934746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1034746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1134746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+	}
+	/**
+	 * Same fifteen values and order as method1, rising from 134746 to 1534746.
+	 */
+	public void method5() {
+		int temp = 134746;
+		int finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 634746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 734746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 834746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 934746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1034746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1134746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+	}
+	/**
+	 * Same fifteen values and order as method1, rising from 134746 to 1534746.
+	 */
+	public void method6() {
+		int temp = 134746;
+		int finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 634746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 734746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 834746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 934746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1034746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1134746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+	}
+	/**
+	 * Same fifteen values and order as method1, rising from 134746 to 1534746.
+	 */
+	public void method7() {
+		int temp = 134746;
+		int finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 634746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 734746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 834746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 934746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1034746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1134746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+	}
+	/**
+	 * Same fifteen values and order as method1, rising from 134746 to 1534746.
+	 */
+	public void method8() {
+		int temp = 134746;
+		int finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 634746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 734746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 834746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 934746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1034746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1134746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1234746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1334746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1434746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+		temp = 1534746;
+		finalvalue = temp;
+		System.out.println(finalvalue);
+	}
+
+}

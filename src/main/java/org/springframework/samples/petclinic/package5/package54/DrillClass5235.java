@@ -1,0 +1,286 @@
+package org.springframework.samples.petclinic.package5.package54;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass5235 {
+	/**
+	 * Prints fifteen lines, value1 through value15, in that order. It takes no input, returns
+	 * nothing and touches no fields, so every call prints the same sequence regardless of call
+	 * order.
+	 */
+	public void method1() {
+		// Each literal is its step number times 10000 plus 5235. For example, value1 = 1 × 10000 +
+		// 5235 = 15235 and value15 = 15 × 10000 + 5235 = 155235, so each printed line is 10000
+		// more than the one before.
+		int value1 = 15235;
+		System.out.println(value1);
+		int value2 = 25235;
+		System.out.println(value2);
+		int value3 = 35235;
+		System.out.println(value3);
+		int value4 = 45235;
+		System.out.println(value4);
+		int value5 = 55235;
+		System.out.println(value5);
+		int value6 = 65235;
+		System.out.println(value6);
+		int value7 = 75235;
+		System.out.println(value7);
+		int value8 = 85235;
+		System.out.println(value8);
+		int value9 = 95235;
+		System.out.println(value9);
+		// This is the first six-digit value (105235). Lines up to value9 (95235) have five digits,
+		// so the output is not fixed-width.
+		int value10 = 105235;
+		System.out.println(value10);
+		int value11 = 115235;
+		System.out.println(value11);
+		int value12 = 125235;
+		System.out.println(value12);
+		int value13 = 135235;
+		System.out.println(value13);
+		int value14 = 145235;
+		System.out.println(value14);
+		// The largest value, 155235, is far below Integer.MAX_VALUE (2147483647), so no literal
+		// here is close to int overflow.
+		int value15 = 155235;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1, and so does every later method in this
+	 * class. Changing a literal in one method makes its output differ from the rest.
+	 */
+	public void method2() {
+		int value1 = 15235;
+		System.out.println(value1);
+		int value2 = 25235;
+		System.out.println(value2);
+		int value3 = 35235;
+		System.out.println(value3);
+		int value4 = 45235;
+		System.out.println(value4);
+		int value5 = 55235;
+		System.out.println(value5);
+		int value6 = 65235;
+		System.out.println(value6);
+		int value7 = 75235;
+		System.out.println(value7);
+		int value8 = 85235;
+		System.out.println(value8);
+		int value9 = 95235;
+		System.out.println(value9);
+		int value10 = 105235;
+		System.out.println(value10);
+		int value11 = 115235;
+		System.out.println(value11);
+		int value12 = 125235;
+		System.out.println(value12);
+		int value13 = 135235;
+		System.out.println(value13);
+		int value14 = 145235;
+		System.out.println(value14);
+		int value15 = 155235;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 15235;
+		System.out.println(value1);
+		int value2 = 25235;
+		System.out.println(value2);
+		int value3 = 35235;
+		System.out.println(value3);
+		int value4 = 45235;
+		System.out.println(value4);
+		int value5 = 55235;
+		System.out.println(value5);
+		int value6 = 65235;
+		System.out.println(value6);
+		int value7 = 75235;
+		System.out.println(value7);
+		int value8 = 85235;
+		System.out.println(value8);
+		int value9 = 95235;
+		System.out.println(value9);
+		int value10 = 105235;
+		System.out.println(value10);
+		int value11 = 115235;
+		System.out.println(value11);
+		int value12 = 125235;
+		System.out.println(value12);
+		int value13 = 135235;
+		System.out.println(value13);
+		int value14 = 145235;
+		System.out.println(value14);
+		int value15 = 155235;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 15235;
+		System.out.println(value1);
+		int value2 = 25235;
+		System.out.println(value2);
+		int value3 = 35235;
+		System.out.println(value3);
+		int value4 = 45235;
+		System.out.println(value4);
+		int value5 = 55235;
+		System.out.println(value5);
+		int value6 = 65235;
+		System.out.println(value6);
+		int value7 = 75235;
+		System.out.println(value7);
+		int value8 = 85235;
+		System.out.println(value8);
+		int value9 = 95235;
+		System.out.println(value9);
+		int value10 = 105235;
+		System.out.println(value10);
+		int value11 = 115235;
+		System.out.println(value11);
+		int value12 = 125235;
+		System.out.println(value12);
+		int value13 = 135235;
+		System.out.println(value13);
+		int value14 = 145235;
+		System.out.println(value14);
+		int value15 = 155235;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 15235;
+		System.out.println(value1);
+		int value2 = 25235;
+		System.out.println(value2);
+		int value3 = 35235;
+		System.out.println(value3);
+		int value4 = 45235;
+		System.out.println(value4);
+		int value5 = 55235;
+		System.out.println(value5);
+		int value6 = 65235;
+		System.out.println(value6);
+		int value7 = 75235;
+		System.out.println(value7);
+		int value8 = 85235;
+		System.out.println(value8);
+		int value9 = 95235;
+		System.out.println(value9);
+		int value10 = 105235;
+		System.out.println(value10);
+		int value11 = 115235;
+		System.out.println(value11);
+		int value12 = 125235;
+		System.out.println(value12);
+		int value13 = 135235;
+		System.out.println(value13);
+		int value14 = 145235;
+		System.out.println(value14);
+		int value15 = 155235;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 15235;
+		System.out.println(value1);
+		int value2 = 25235;
+		System.out.println(value2);
+		int value3 = 35235;
+		System.out.println(value3);
+		int value4 = 45235;
+		System.out.println(value4);
+		int value5 = 55235;
+		System.out.println(value5);
+		int value6 = 65235;
+		System.out.println(value6);
+		int value7 = 75235;
+		System.out.println(value7);
+		int value8 = 85235;
+		System.out.println(value8);
+		int value9 = 95235;
+		System.out.println(value9);
+		int value10 = 105235;
+		System.out.println(value10);
+		int value11 = 115235;
+		System.out.println(value11);
+		int value12 = 125235;
+		System.out.println(value12);
+		int value13 = 135235;
+		System.out.println(value13);
+		int value14 = 145235;
+		System.out.println(value14);
+		int value15 = 155235;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 15235;
+		System.out.println(value1);
+		int value2 = 25235;
+		System.out.println(value2);
+		int value3 = 35235;
+		System.out.println(value3);
+		int value4 = 45235;
+		System.out.println(value4);
+		int value5 = 55235;
+		System.out.println(value5);
+		int value6 = 65235;
+		System.out.println(value6);
+		int value7 = 75235;
+		System.out.println(value7);
+		int value8 = 85235;
+		System.out.println(value8);
+		int value9 = 95235;
+		System.out.println(value9);
+		int value10 = 105235;
+		System.out.println(value10);
+		int value11 = 115235;
+		System.out.println(value11);
+		int value12 = 125235;
+		System.out.println(value12);
+		int value13 = 135235;
+		System.out.println(value13);
+		int value14 = 145235;
+		System.out.println(value14);
+		int value15 = 155235;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 15235;
+		System.out.println(value1);
+		int value2 = 25235;
+		System.out.println(value2);
+		int value3 = 35235;
+		System.out.println(value3);
+		int value4 = 45235;
+		System.out.println(value4);
+		int value5 = 55235;
+		System.out.println(value5);
+		int value6 = 65235;
+		System.out.println(value6);
+		int value7 = 75235;
+		System.out.println(value7);
+		int value8 = 85235;
+		System.out.println(value8);
+		int value9 = 95235;
+		System.out.println(value9);
+		int value10 = 105235;
+		System.out.println(value10);
+		int value11 = 115235;
+		System.out.println(value11);
+		int value12 = 125235;
+		System.out.println(value12);
+		int value13 = 135235;
+		System.out.println(value13);
+		int value14 = 145235;
+		System.out.println(value14);
+		int value15 = 155235;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,302 @@
+package org.springframework.samples.petclinic.package50;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean only when component scanning covers this package. The class has
+ * no fields, so the one shared instance carries no state between calls and concurrent calls need
+ * no locking.
+ */
+@Component
+class DrillClass14252
+{
+
+    /**
+     * Prints fifteen lines, one integer each, in ascending order from 114252 to 1514252. Each
+     * value is its index times 100000 plus 14252, the number in the class name. For example,
+     * value10 is 10 * 100000 + 14252 = 1014252.
+     */
+    public void method1()
+    {
+        // The largest literal, 1514252, is far below Integer.MAX_VALUE (2147483647), so none of
+        // these values can overflow an int.
+        int value1 = 114252;
+        // Each println writes a whole line under the stream's lock. Lines from two threads running
+        // these methods at once can still interleave with each other.
+        System.out.println(value1);
+        int value2 = 214252;
+        System.out.println(value2);
+        int value3 = 314252;
+        System.out.println(value3);
+        int value4 = 414252;
+        System.out.println(value4);
+        int value5 = 514252;
+        System.out.println(value5);
+        int value6 = 614252;
+        System.out.println(value6);
+        int value7 = 714252;
+        System.out.println(value7);
+        int value8 = 814252;
+        System.out.println(value8);
+        int value9 = 914252;
+        System.out.println(value9);
+        int value10 = 1014252;
+        System.out.println(value10);
+        int value11 = 1114252;
+        System.out.println(value11);
+        int value12 = 1214252;
+        System.out.println(value12);
+        int value13 = 1314252;
+        System.out.println(value13);
+        int value14 = 1414252;
+        System.out.println(value14);
+        int value15 = 1514252;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no state, so
+     * editing one leaves the output of the others unchanged.
+     */
+    public void method2()
+    {
+        int value1 = 114252;
+        System.out.println(value1);
+        int value2 = 214252;
+        System.out.println(value2);
+        int value3 = 314252;
+        System.out.println(value3);
+        int value4 = 414252;
+        System.out.println(value4);
+        int value5 = 514252;
+        System.out.println(value5);
+        int value6 = 614252;
+        System.out.println(value6);
+        int value7 = 714252;
+        System.out.println(value7);
+        int value8 = 814252;
+        System.out.println(value8);
+        int value9 = 914252;
+        System.out.println(value9);
+        int value10 = 1014252;
+        System.out.println(value10);
+        int value11 = 1114252;
+        System.out.println(value11);
+        int value12 = 1214252;
+        System.out.println(value12);
+        int value13 = 1314252;
+        System.out.println(value13);
+        int value14 = 1414252;
+        System.out.println(value14);
+        int value15 = 1514252;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1 and method2. Nothing depends on which of the eight methods is called
+     * or in what order they run.
+     */
+    public void method3()
+    {
+        int value1 = 114252;
+        System.out.println(value1);
+        int value2 = 214252;
+        System.out.println(value2);
+        int value3 = 314252;
+        System.out.println(value3);
+        int value4 = 414252;
+        System.out.println(value4);
+        int value5 = 514252;
+        System.out.println(value5);
+        int value6 = 614252;
+        System.out.println(value6);
+        int value7 = 714252;
+        System.out.println(value7);
+        int value8 = 814252;
+        System.out.println(value8);
+        int value9 = 914252;
+        System.out.println(value9);
+        int value10 = 1014252;
+        System.out.println(value10);
+        int value11 = 1114252;
+        System.out.println(value11);
+        int value12 = 1214252;
+        System.out.println(value12);
+        int value13 = 1314252;
+        System.out.println(value13);
+        int value14 = 1414252;
+        System.out.println(value14);
+        int value15 = 1514252;
+        System.out.println(value15);
+    }
+
+    public void method4()
+    {
+        int value1 = 114252;
+        System.out.println(value1);
+        int value2 = 214252;
+        System.out.println(value2);
+        int value3 = 314252;
+        System.out.println(value3);
+        int value4 = 414252;
+        System.out.println(value4);
+        int value5 = 514252;
+        System.out.println(value5);
+        int value6 = 614252;
+        System.out.println(value6);
+        int value7 = 714252;
+        System.out.println(value7);
+        int value8 = 814252;
+        System.out.println(value8);
+        int value9 = 914252;
+        System.out.println(value9);
+        int value10 = 1014252;
+        System.out.println(value10);
+        int value11 = 1114252;
+        System.out.println(value11);
+        int value12 = 1214252;
+        System.out.println(value12);
+        int value13 = 1314252;
+        System.out.println(value13);
+        int value14 = 1414252;
+        System.out.println(value14);
+        int value15 = 1514252;
+        System.out.println(value15);
+    }
+
+    public void method5()
+    {
+        int value1 = 114252;
+        System.out.println(value1);
+        int value2 = 214252;
+        System.out.println(value2);
+        int value3 = 314252;
+        System.out.println(value3);
+        int value4 = 414252;
+        System.out.println(value4);
+        int value5 = 514252;
+        System.out.println(value5);
+        int value6 = 614252;
+        System.out.println(value6);
+        int value7 = 714252;
+        System.out.println(value7);
+        int value8 = 814252;
+        System.out.println(value8);
+        int value9 = 914252;
+        System.out.println(value9);
+        int value10 = 1014252;
+        System.out.println(value10);
+        int value11 = 1114252;
+        System.out.println(value11);
+        int value12 = 1214252;
+        System.out.println(value12);
+        int value13 = 1314252;
+        System.out.println(value13);
+        int value14 = 1414252;
+        System.out.println(value14);
+        int value15 = 1514252;
+        System.out.println(value15);
+    }
+
+    public void method6()
+    {
+        int value1 = 114252;
+        System.out.println(value1);
+        int value2 = 214252;
+        System.out.println(value2);
+        int value3 = 314252;
+        System.out.println(value3);
+        int value4 = 414252;
+        System.out.println(value4);
+        int value5 = 514252;
+        System.out.println(value5);
+        int value6 = 614252;
+        System.out.println(value6);
+        int value7 = 714252;
+        System.out.println(value7);
+        int value8 = 814252;
+        System.out.println(value8);
+        int value9 = 914252;
+        System.out.println(value9);
+        int value10 = 1014252;
+        System.out.println(value10);
+        int value11 = 1114252;
+        System.out.println(value11);
+        int value12 = 1214252;
+        System.out.println(value12);
+        int value13 = 1314252;
+        System.out.println(value13);
+        int value14 = 1414252;
+        System.out.println(value14);
+        int value15 = 1514252;
+        System.out.println(value15);
+    }
+
+    public void method7()
+    {
+        int value1 = 114252;
+        System.out.println(value1);
+        int value2 = 214252;
+        System.out.println(value2);
+        int value3 = 314252;
+        System.out.println(value3);
+        int value4 = 414252;
+        System.out.println(value4);
+        int value5 = 514252;
+        System.out.println(value5);
+        int value6 = 614252;
+        System.out.println(value6);
+        int value7 = 714252;
+        System.out.println(value7);
+        int value8 = 814252;
+        System.out.println(value8);
+        int value9 = 914252;
+        System.out.println(value9);
+        int value10 = 1014252;
+        System.out.println(value10);
+        int value11 = 1114252;
+        System.out.println(value11);
+        int value12 = 1214252;
+        System.out.println(value12);
+        int value13 = 1314252;
+        System.out.println(value13);
+        int value14 = 1414252;
+        System.out.println(value14);
+        int value15 = 1514252;
+        System.out.println(value15);
+    }
+
+    public void method8()
+    {
+        int value1 = 114252;
+        System.out.println(value1);
+        int value2 = 214252;
+        System.out.println(value2);
+        int value3 = 314252;
+        System.out.println(value3);
+        int value4 = 414252;
+        System.out.println(value4);
+        int value5 = 514252;
+        System.out.println(value5);
+        int value6 = 614252;
+        System.out.println(value6);
+        int value7 = 714252;
+        System.out.println(value7);
+        int value8 = 814252;
+        System.out.println(value8);
+        int value9 = 914252;
+        System.out.println(value9);
+        int value10 = 1014252;
+        System.out.println(value10);
+        int value11 = 1114252;
+        System.out.println(value11);
+        int value12 = 1214252;
+        System.out.println(value12);
+        int value13 = 1314252;
+        System.out.println(value13);
+        int value14 = 1414252;
+        System.out.println(value14);
+        int value15 = 1514252;
+        System.out.println(value15);
+    }
+}

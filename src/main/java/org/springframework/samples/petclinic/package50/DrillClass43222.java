@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package50;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one shared instance of this package-private class when component scanning covers
+ * this package. The class has no fields, so that instance carries no state between calls.
+ */
+@Component
+class DrillClass43222 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, from value1 through value15.
+     * It takes no input and reads no state, so every call prints the same fifteen lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 43222. For example, value1 is 1 * 100000 +
+        // 43222 = 143222 and value2 is 243222.
+        int value1 = 143222;
+        // Each println writes the int in decimal followed by the line separator. Reordering these
+        // pairs reorders the output lines.
+        System.out.println(value1);
+        int value2 = 243222;
+        System.out.println(value2);
+        int value3 = 343222;
+        System.out.println(value3);
+        int value4 = 443222;
+        System.out.println(value4);
+        int value5 = 543222;
+        System.out.println(value5);
+        int value6 = 643222;
+        System.out.println(value6);
+        int value7 = 743222;
+        System.out.println(value7);
+        int value8 = 843222;
+        System.out.println(value8);
+        int value9 = 943222;
+        System.out.println(value9);
+        // From here the values have seven digits: value10 is 10 * 100000 + 43222 = 1043222. The
+        // largest, value15 = 1543222, is far below the int maximum, so none of these literals can
+        // overflow.
+        int value10 = 1043222;
+        System.out.println(value10);
+        int value11 = 1143222;
+        System.out.println(value11);
+        int value12 = 1243222;
+        System.out.println(value12);
+        int value13 = 1343222;
+        System.out.println(value13);
+        int value14 = 1443222;
+        System.out.println(value14);
+        int value15 = 1543222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Output alone cannot show which
+     * of the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 143222;
+        System.out.println(value1);
+        int value2 = 243222;
+        System.out.println(value2);
+        int value3 = 343222;
+        System.out.println(value3);
+        int value4 = 443222;
+        System.out.println(value4);
+        int value5 = 543222;
+        System.out.println(value5);
+        int value6 = 643222;
+        System.out.println(value6);
+        int value7 = 743222;
+        System.out.println(value7);
+        int value8 = 843222;
+        System.out.println(value8);
+        int value9 = 943222;
+        System.out.println(value9);
+        int value10 = 1043222;
+        System.out.println(value10);
+        int value11 = 1143222;
+        System.out.println(value11);
+        int value12 = 1243222;
+        System.out.println(value12);
+        int value13 = 1343222;
+        System.out.println(value13);
+        int value14 = 1443222;
+        System.out.println(value14);
+        int value15 = 1543222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1; nothing here depends on earlier calls.
+     */
+    public void method3() {
+        int value1 = 143222;
+        System.out.println(value1);
+        int value2 = 243222;
+        System.out.println(value2);
+        int value3 = 343222;
+        System.out.println(value3);
+        int value4 = 443222;
+        System.out.println(value4);
+        int value5 = 543222;
+        System.out.println(value5);
+        int value6 = 643222;
+        System.out.println(value6);
+        int value7 = 743222;
+        System.out.println(value7);
+        int value8 = 843222;
+        System.out.println(value8);
+        int value9 = 943222;
+        System.out.println(value9);
+        int value10 = 1043222;
+        System.out.println(value10);
+        int value11 = 1143222;
+        System.out.println(value11);
+        int value12 = 1243222;
+        System.out.println(value12);
+        int value13 = 1343222;
+        System.out.println(value13);
+        int value14 = 1443222;
+        System.out.println(value14);
+        int value15 = 1543222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, with the same values and order.
+     */
+    public void method4() {
+        int value1 = 143222;
+        System.out.println(value1);
+        int value2 = 243222;
+        System.out.println(value2);
+        int value3 = 343222;
+        System.out.println(value3);
+        int value4 = 443222;
+        System.out.println(value4);
+        int value5 = 543222;
+        System.out.println(value5);
+        int value6 = 643222;
+        System.out.println(value6);
+        int value7 = 743222;
+        System.out.println(value7);
+        int value8 = 843222;
+        System.out.println(value8);
+        int value9 = 943222;
+        System.out.println(value9);
+        int value10 = 1043222;
+        System.out.println(value10);
+        int value11 = 1143222;
+        System.out.println(value11);
+        int value12 = 1243222;
+        System.out.println(value12);
+        int value13 = 1343222;
+        System.out.println(value13);
+        int value14 = 1443222;
+        System.out.println(value14);
+        int value15 = 1543222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1; repeated calls repeat the output unchanged.
+     */
+    public void method5() {
+        int value1 = 143222;
+        System.out.println(value1);
+        int value2 = 243222;
+        System.out.println(value2);
+        int value3 = 343222;
+        System.out.println(value3);
+        int value4 = 443222;
+        System.out.println(value4);
+        int value5 = 543222;
+        System.out.println(value5);
+        int value6 = 643222;
+        System.out.println(value6);
+        int value7 = 743222;
+        System.out.println(value7);
+        int value8 = 843222;
+        System.out.println(value8);
+        int value9 = 943222;
+        System.out.println(value9);
+        int value10 = 1043222;
+        System.out.println(value10);
+        int value11 = 1143222;
+        System.out.println(value11);
+        int value12 = 1243222;
+        System.out.println(value12);
+        int value13 = 1343222;
+        System.out.println(value13);
+        int value14 = 1443222;
+        System.out.println(value14);
+        int value15 = 1543222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 143222;
+        System.out.println(value1);
+        int value2 = 243222;
+        System.out.println(value2);
+        int value3 = 343222;
+        System.out.println(value3);
+        int value4 = 443222;
+        System.out.println(value4);
+        int value5 = 543222;
+        System.out.println(value5);
+        int value6 = 643222;
+        System.out.println(value6);
+        int value7 = 743222;
+        System.out.println(value7);
+        int value8 = 843222;
+        System.out.println(value8);
+        int value9 = 943222;
+        System.out.println(value9);
+        int value10 = 1043222;
+        System.out.println(value10);
+        int value11 = 1143222;
+        System.out.println(value11);
+        int value12 = 1243222;
+        System.out.println(value12);
+        int value13 = 1343222;
+        System.out.println(value13);
+        int value14 = 1443222;
+        System.out.println(value14);
+        int value15 = 1543222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1; no argument or field can change what appears.
+     */
+    public void method7() {
+        int value1 = 143222;
+        System.out.println(value1);
+        int value2 = 243222;
+        System.out.println(value2);
+        int value3 = 343222;
+        System.out.println(value3);
+        int value4 = 443222;
+        System.out.println(value4);
+        int value5 = 543222;
+        System.out.println(value5);
+        int value6 = 643222;
+        System.out.println(value6);
+        int value7 = 743222;
+        System.out.println(value7);
+        int value8 = 843222;
+        System.out.println(value8);
+        int value9 = 943222;
+        System.out.println(value9);
+        int value10 = 1043222;
+        System.out.println(value10);
+        int value11 = 1143222;
+        System.out.println(value11);
+        int value12 = 1243222;
+        System.out.println(value12);
+        int value13 = 1343222;
+        System.out.println(value13);
+        int value14 = 1443222;
+        System.out.println(value14);
+        int value15 = 1543222;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, ending with 1543222.
+     */
+    public void method8() {
+        int value1 = 143222;
+        System.out.println(value1);
+        int value2 = 243222;
+        System.out.println(value2);
+        int value3 = 343222;
+        System.out.println(value3);
+        int value4 = 443222;
+        System.out.println(value4);
+        int value5 = 543222;
+        System.out.println(value5);
+        int value6 = 643222;
+        System.out.println(value6);
+        int value7 = 743222;
+        System.out.println(value7);
+        int value8 = 843222;
+        System.out.println(value8);
+        int value9 = 943222;
+        System.out.println(value9);
+        int value10 = 1043222;
+        System.out.println(value10);
+        int value11 = 1143222;
+        System.out.println(value11);
+        int value12 = 1243222;
+        System.out.println(value12);
+        int value13 = 1343222;
+        System.out.println(value13);
+        int value14 = 1443222;
+        System.out.println(value14);
+        int value15 = 1543222;
+        System.out.println(value15);
+    }
+}

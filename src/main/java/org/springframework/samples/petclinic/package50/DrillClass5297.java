@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package50;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this class as a Spring bean. With no scope annotation it is a
+ * singleton, and since it has no fields, all callers share one instance with no shared state.
+ */
+@Component
+class DrillClass5297 {
+	
+	/**
+	 * Prints fifteen values, one per line, in ascending order. Value n is n * 10000 + 5297, so
+	 * value1 is 15297 and value15 is 150000 + 5297 = 155297.
+	 */
+	public void method1() {
+		int value1 = 15297;
+		System.out.println(value1);
+		int value2 = 25297;
+		System.out.println(value2);
+		int value3 = 35297;
+		System.out.println(value3);
+		// From here on each value is above 32767, so narrowing these to short would change what is
+		// printed.
+		int value4 = 45297;
+		System.out.println(value4);
+		int value5 = 55297;
+		System.out.println(value5);
+		int value6 = 65297;
+		System.out.println(value6);
+		int value7 = 75297;
+		System.out.println(value7);
+		int value8 = 85297;
+		System.out.println(value8);
+		int value9 = 95297;
+		System.out.println(value9);
+		int value10 = 105297;
+		System.out.println(value10);
+		int value11 = 115297;
+		System.out.println(value11);
+		int value12 = 125297;
+		System.out.println(value12);
+		int value13 = 135297;
+		System.out.println(value13);
+		int value14 = 145297;
+		System.out.println(value14);
+		// 155297 is the largest value printed, far below Integer.MAX_VALUE, so the pattern never
+		// overflows int.
+		int value15 = 155297;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. The methods share no state, so calling them in any
+	 * order gives the same output.
+	 */
+	public void method2() {
+		int value1 = 15297;
+		System.out.println(value1);
+		int value2 = 25297;
+		System.out.println(value2);
+		int value3 = 35297;
+		System.out.println(value3);
+		int value4 = 45297;
+		System.out.println(value4);
+		int value5 = 55297;
+		System.out.println(value5);
+		int value6 = 65297;
+		System.out.println(value6);
+		int value7 = 75297;
+		System.out.println(value7);
+		int value8 = 85297;
+		System.out.println(value8);
+		int value9 = 95297;
+		System.out.println(value9);
+		int value10 = 105297;
+		System.out.println(value10);
+		int value11 = 115297;
+		System.out.println(value11);
+		int value12 = 125297;
+		System.out.println(value12);
+		int value13 = 135297;
+		System.out.println(value13);
+		int value14 = 145297;
+		System.out.println(value14);
+		int value15 = 155297;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. The method is not synchronized, so lines from concurrent calls can
+	 * interleave.
+	 */
+	public void method3() {
+		int value1 = 15297;
+		System.out.println(value1);
+		int value2 = 25297;
+		System.out.println(value2);
+		int value3 = 35297;
+		System.out.println(value3);
+		int value4 = 45297;
+		System.out.println(value4);
+		int value5 = 55297;
+		System.out.println(value5);
+		int value6 = 65297;
+		System.out.println(value6);
+		int value7 = 75297;
+		System.out.println(value7);
+		int value8 = 85297;
+		System.out.println(value8);
+		int value9 = 95297;
+		System.out.println(value9);
+		int value10 = 105297;
+		System.out.println(value10);
+		int value11 = 115297;
+		System.out.println(value11);
+		int value12 = 125297;
+		System.out.println(value12);
+		int value13 = 135297;
+		System.out.println(value13);
+		int value14 = 145297;
+		System.out.println(value14);
+		int value15 = 155297;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, 15297 through 155297 in steps of 10000.
+	 */
+	public void method4() {
+		int value1 = 15297;
+		System.out.println(value1);
+		int value2 = 25297;
+		System.out.println(value2);
+		int value3 = 35297;
+		System.out.println(value3);
+		int value4 = 45297;
+		System.out.println(value4);
+		int value5 = 55297;
+		System.out.println(value5);
+		int value6 = 65297;
+		System.out.println(value6);
+		int value7 = 75297;
+		System.out.println(value7);
+		int value8 = 85297;
+		System.out.println(value8);
+		int value9 = 95297;
+		System.out.println(value9);
+		int value10 = 105297;
+		System.out.println(value10);
+		int value11 = 115297;
+		System.out.println(value11);
+		int value12 = 125297;
+		System.out.println(value12);
+		int value13 = 135297;
+		System.out.println(value13);
+		int value14 = 145297;
+		System.out.println(value14);
+		int value15 = 155297;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method5() {
+		int value1 = 15297;
+		System.out.println(value1);
+		int value2 = 25297;
+		System.out.println(value2);
+		int value3 = 35297;
+		System.out.println(value3);
+		int value4 = 45297;
+		System.out.println(value4);
+		int value5 = 55297;
+		System.out.println(value5);
+		int value6 = 65297;
+		System.out.println(value6);
+		int value7 = 75297;
+		System.out.println(value7);
+		int value8 = 85297;
+		System.out.println(value8);
+		int value9 = 95297;
+		System.out.println(value9);
+		int value10 = 105297;
+		System.out.println(value10);
+		int value11 = 115297;
+		System.out.println(value11);
+		int value12 = 125297;
+		System.out.println(value12);
+		int value13 = 135297;
+		System.out.println(value13);
+		int value14 = 145297;
+		System.out.println(value14);
+		int value15 = 155297;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method6() {
+		int value1 = 15297;
+		System.out.println(value1);
+		int value2 = 25297;
+		System.out.println(value2);
+		int value3 = 35297;
+		System.out.println(value3);
+		int value4 = 45297;
+		System.out.println(value4);
+		int value5 = 55297;
+		System.out.println(value5);
+		int value6 = 65297;
+		System.out.println(value6);
+		int value7 = 75297;
+		System.out.println(value7);
+		int value8 = 85297;
+		System.out.println(value8);
+		int value9 = 95297;
+		System.out.println(value9);
+		int value10 = 105297;
+		System.out.println(value10);
+		int value11 = 115297;
+		System.out.println(value11);
+		int value12 = 125297;
+		System.out.println(value12);
+		int value13 = 135297;
+		System.out.println(value13);
+		int value14 = 145297;
+		System.out.println(value14);
+		int value15 = 155297;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method7() {
+		int value1 = 15297;
+		System.out.println(value1);
+		int value2 = 25297;
+		System.out.println(value2);
+		int value3 = 35297;
+		System.out.println(value3);
+		int value4 = 45297;
+		System.out.println(value4);
+		int value5 = 55297;
+		System.out.println(value5);
+		int value6 = 65297;
+		System.out.println(value6);
+		int value7 = 75297;
+		System.out.println(value7);
+		int value8 = 85297;
+		System.out.println(value8);
+		int value9 = 95297;
+		System.out.println(value9);
+		int value10 = 105297;
+		System.out.println(value10);
+		int value11 = 115297;
+		System.out.println(value11);
+		int value12 = 125297;
+		System.out.println(value12);
+		int value13 = 135297;
+		System.out.println(value13);
+		int value14 = 145297;
+		System.out.println(value14);
+		int value15 = 155297;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, ending with 155297.
+	 */
+	public void method8() {
+		int value1 = 15297;
+		System.out.println(value1);
+		int value2 = 25297;
+		System.out.println(value2);
+		int value3 = 35297;
+		System.out.println(value3);
+		int value4 = 45297;
+		System.out.println(value4);
+		int value5 = 55297;
+		System.out.println(value5);
+		int value6 = 65297;
+		System.out.println(value6);
+		int value7 = 75297;
+		System.out.println(value7);
+		int value8 = 85297;
+		System.out.println(value8);
+		int value9 = 95297;
+		System.out.println(value9);
+		int value10 = 105297;
+		System.out.println(value10);
+		int value11 = 115297;
+		System.out.println(value11);
+		int value12 = 125297;
+		System.out.println(value12);
+		int value13 = 135297;
+		System.out.println(value13);
+		int value14 = 145297;
+		System.out.println(value14);
+		int value15 = 155297;
+		System.out.println(value15);
+	}
+}

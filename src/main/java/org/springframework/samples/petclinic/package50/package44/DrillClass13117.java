@@ -1,0 +1,420 @@
+package org.springframework.samples.petclinic.package50.package44;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It has no fields, so one
+ * shared instance can serve every caller and no call depends on an earlier one. The class is
+ * package-private, so only code in this package can refer to the type by name.
+ */
+@Component
+class DrillClass13117 {
+
+	/**
+	 * Writes fifteen lines to standard output, value1 to value15 in that order, and has no other
+	 * effect. Each value is its index times 100000 plus 13117. For example, value3 = 3 * 100000 +
+	 * 13117 = 313117.
+	 */
+	public void method1() {
+		int value1 = 113117;
+		System.out.println(value1);
+
+		int value2 = 213117;
+		System.out.println(value2);
+
+		int value3 = 313117;
+		System.out.println(value3);
+
+		int value4 = 413117;
+		System.out.println(value4);
+
+		int value5 = 513117;
+		System.out.println(value5);
+
+		int value6 = 613117;
+		System.out.println(value6);
+
+		int value7 = 713117;
+		System.out.println(value7);
+
+		int value8 = 813117;
+		System.out.println(value8);
+
+		int value9 = 913117;
+		System.out.println(value9);
+
+		// From index 10 on, the printed number grows by one digit: 10 * 100000 + 13117 = 1013117.
+		int value10 = 1013117;
+		System.out.println(value10);
+
+		int value11 = 1113117;
+		System.out.println(value11);
+
+		int value12 = 1213117;
+		System.out.println(value12);
+
+		int value13 = 1313117;
+		System.out.println(value13);
+
+		int value14 = 1413117;
+		System.out.println(value14);
+
+		int value15 = 1513117;
+		// The largest value here, 1513117, is far below Integer.MAX_VALUE (2147483647), so none of
+		// these constants overflows an int.
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. The output alone cannot show which of the eight
+	 * methods ran.
+	 */
+	public void method2() {
+		int value1 = 113117;
+		System.out.println(value1);
+
+		int value2 = 213117;
+		System.out.println(value2);
+
+		int value3 = 313117;
+		System.out.println(value3);
+
+		int value4 = 413117;
+		System.out.println(value4);
+
+		int value5 = 513117;
+		System.out.println(value5);
+
+		int value6 = 613117;
+		System.out.println(value6);
+
+		int value7 = 713117;
+		System.out.println(value7);
+
+		int value8 = 813117;
+		System.out.println(value8);
+
+		int value9 = 913117;
+		System.out.println(value9);
+
+		int value10 = 1013117;
+		System.out.println(value10);
+
+		int value11 = 1113117;
+		System.out.println(value11);
+
+		int value12 = 1213117;
+		System.out.println(value12);
+
+		int value13 = 1313117;
+		System.out.println(value13);
+
+		int value14 = 1413117;
+		System.out.println(value14);
+
+		int value15 = 1513117;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method3() {
+		int value1 = 113117;
+		System.out.println(value1);
+
+		int value2 = 213117;
+		System.out.println(value2);
+
+		int value3 = 313117;
+		System.out.println(value3);
+
+		int value4 = 413117;
+		System.out.println(value4);
+
+		int value5 = 513117;
+		System.out.println(value5);
+
+		int value6 = 613117;
+		System.out.println(value6);
+
+		int value7 = 713117;
+		System.out.println(value7);
+
+		int value8 = 813117;
+		System.out.println(value8);
+
+		int value9 = 913117;
+		System.out.println(value9);
+
+		int value10 = 1013117;
+		System.out.println(value10);
+
+		int value11 = 1113117;
+		System.out.println(value11);
+
+		int value12 = 1213117;
+		System.out.println(value12);
+
+		int value13 = 1313117;
+		System.out.println(value13);
+
+		int value14 = 1413117;
+		System.out.println(value14);
+
+		int value15 = 1513117;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method4() {
+		int value1 = 113117;
+		System.out.println(value1);
+
+		int value2 = 213117;
+		System.out.println(value2);
+
+		int value3 = 313117;
+		System.out.println(value3);
+
+		int value4 = 413117;
+		System.out.println(value4);
+
+		int value5 = 513117;
+		System.out.println(value5);
+
+		int value6 = 613117;
+		System.out.println(value6);
+
+		int value7 = 713117;
+		System.out.println(value7);
+
+		int value8 = 813117;
+		System.out.println(value8);
+
+		int value9 = 913117;
+		System.out.println(value9);
+
+		int value10 = 1013117;
+		System.out.println(value10);
+
+		int value11 = 1113117;
+		System.out.println(value11);
+
+		int value12 = 1213117;
+		System.out.println(value12);
+
+		int value13 = 1313117;
+		System.out.println(value13);
+
+		int value14 = 1413117;
+		System.out.println(value14);
+
+		int value15 = 1513117;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method5() {
+		int value1 = 113117;
+		System.out.println(value1);
+
+		int value2 = 213117;
+		System.out.println(value2);
+
+		int value3 = 313117;
+		System.out.println(value3);
+
+		int value4 = 413117;
+		System.out.println(value4);
+
+		int value5 = 513117;
+		System.out.println(value5);
+
+		int value6 = 613117;
+		System.out.println(value6);
+
+		int value7 = 713117;
+		System.out.println(value7);
+
+		int value8 = 813117;
+		System.out.println(value8);
+
+		int value9 = 913117;
+		System.out.println(value9);
+
+		int value10 = 1013117;
+		System.out.println(value10);
+
+		int value11 = 1113117;
+		System.out.println(value11);
+
+		int value12 = 1213117;
+		System.out.println(value12);
+
+		int value13 = 1313117;
+		System.out.println(value13);
+
+		int value14 = 1413117;
+		System.out.println(value14);
+
+		int value15 = 1513117;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method6() {
+		int value1 = 113117;
+		System.out.println(value1);
+
+		int value2 = 213117;
+		System.out.println(value2);
+
+		int value3 = 313117;
+		System.out.println(value3);
+
+		int value4 = 413117;
+		System.out.println(value4);
+
+		int value5 = 513117;
+		System.out.println(value5);
+
+		int value6 = 613117;
+		System.out.println(value6);
+
+		int value7 = 713117;
+		System.out.println(value7);
+
+		int value8 = 813117;
+		System.out.println(value8);
+
+		int value9 = 913117;
+		System.out.println(value9);
+
+		int value10 = 1013117;
+		System.out.println(value10);
+
+		int value11 = 1113117;
+		System.out.println(value11);
+
+		int value12 = 1213117;
+		System.out.println(value12);
+
+		int value13 = 1313117;
+		System.out.println(value13);
+
+		int value14 = 1413117;
+		System.out.println(value14);
+
+		int value15 = 1513117;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, line for line.
+	 */
+	public void method7() {
+		int value1 = 113117;
+		System.out.println(value1);
+
+		int value2 = 213117;
+		System.out.println(value2);
+
+		int value3 = 313117;
+		System.out.println(value3);
+
+		int value4 = 413117;
+		System.out.println(value4);
+
+		int value5 = 513117;
+		System.out.println(value5);
+
+		int value6 = 613117;
+		System.out.println(value6);
+
+		int value7 = 713117;
+		System.out.println(value7);
+
+		int value8 = 813117;
+		System.out.println(value8);
+
+		int value9 = 913117;
+		System.out.println(value9);
+
+		int value10 = 1013117;
+		System.out.println(value10);
+
+		int value11 = 1113117;
+		System.out.println(value11);
+
+		int value12 = 1213117;
+		System.out.println(value12);
+
+		int value13 = 1313117;
+		System.out.println(value13);
+
+		int value14 = 1413117;
+		System.out.println(value14);
+
+		int value15 = 1513117;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, line for line. Every method in this class prints an identical
+	 * sequence.
+	 */
+	public void method8() {
+		int value1 = 113117;
+		System.out.println(value1);
+
+		int value2 = 213117;
+		System.out.println(value2);
+
+		int value3 = 313117;
+		System.out.println(value3);
+
+		int value4 = 413117;
+		System.out.println(value4);
+
+		int value5 = 513117;
+		System.out.println(value5);
+
+		int value6 = 613117;
+		System.out.println(value6);
+
+		int value7 = 713117;
+		System.out.println(value7);
+
+		int value8 = 813117;
+		System.out.println(value8);
+
+		int value9 = 913117;
+		System.out.println(value9);
+
+		int value10 = 1013117;
+		System.out.println(value10);
+
+		int value11 = 1113117;
+		System.out.println(value11);
+
+		int value12 = 1213117;
+		System.out.println(value12);
+
+		int value13 = 1313117;
+		System.out.println(value13);
+
+		int value14 = 1413117;
+		System.out.println(value14);
+
+		int value15 = 1513117;
+		System.out.println(value15);
+	}
+
+}

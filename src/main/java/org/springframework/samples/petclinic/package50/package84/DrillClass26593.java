@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package50.package84;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean through component scanning. The class is package-private, so
+ * code in other packages cannot name the type and has to reach it through the container. It has no
+ * fields, so one shared instance can be called from any thread. Each println call is atomic, but
+ * the lines of two concurrent calls may interleave.
+ */
+@Component
+class DrillClass26593 {
+
+	/**
+	 * Writes fifteen lines to standard output and returns nothing. Line N is N * 100000 + 26593,
+	 * so the output runs 126593, 226593, and so on up to 1526593, in rising order.
+	 */
+	public void method1() {
+		// The largest constant, 1526593, is far below Integer.MAX_VALUE (2147483647). The same
+		// pattern stays in int range up to value21474, which would be 2147426593.
+		int value1 = 126593;
+		System.out.println(value1);
+		int value2 = 226593;
+		System.out.println(value2);
+		int value3 = 326593;
+		System.out.println(value3);
+		int value4 = 426593;
+		System.out.println(value4);
+		int value5 = 526593;
+		System.out.println(value5);
+		int value6 = 626593;
+		System.out.println(value6);
+		int value7 = 726593;
+		System.out.println(value7);
+		int value8 = 826593;
+		System.out.println(value8);
+		int value9 = 926593;
+		System.out.println(value9);
+		int value10 = 1026593;
+		System.out.println(value10);
+		int value11 = 1126593;
+		System.out.println(value11);
+		int value12 = 1226593;
+		System.out.println(value12);
+		int value13 = 1326593;
+		System.out.println(value13);
+		int value14 = 1426593;
+		System.out.println(value14);
+		int value15 = 1526593;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1 in the same order. Each method declares its own
+	 * locals, so editing a constant here leaves the output of the other methods unchanged.
+	 */
+	public void method2() {
+		int value1 = 126593;
+		System.out.println(value1);
+		int value2 = 226593;
+		System.out.println(value2);
+		int value3 = 326593;
+		System.out.println(value3);
+		int value4 = 426593;
+		System.out.println(value4);
+		int value5 = 526593;
+		System.out.println(value5);
+		int value6 = 626593;
+		System.out.println(value6);
+		int value7 = 726593;
+		System.out.println(value7);
+		int value8 = 826593;
+		System.out.println(value8);
+		int value9 = 926593;
+		System.out.println(value9);
+		int value10 = 1026593;
+		System.out.println(value10);
+		int value11 = 1126593;
+		System.out.println(value11);
+		int value12 = 1226593;
+		System.out.println(value12);
+		int value13 = 1326593;
+		System.out.println(value13);
+		int value14 = 1426593;
+		System.out.println(value14);
+		int value15 = 1526593;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: 126593 through 1526593, one value per line.
+	 */
+	public void method3() {
+		int value1 = 126593;
+		System.out.println(value1);
+		int value2 = 226593;
+		System.out.println(value2);
+		int value3 = 326593;
+		System.out.println(value3);
+		int value4 = 426593;
+		System.out.println(value4);
+		int value5 = 526593;
+		System.out.println(value5);
+		int value6 = 626593;
+		System.out.println(value6);
+		int value7 = 726593;
+		System.out.println(value7);
+		int value8 = 826593;
+		System.out.println(value8);
+		int value9 = 926593;
+		System.out.println(value9);
+		int value10 = 1026593;
+		System.out.println(value10);
+		int value11 = 1126593;
+		System.out.println(value11);
+		int value12 = 1226593;
+		System.out.println(value12);
+		int value13 = 1326593;
+		System.out.println(value13);
+		int value14 = 1426593;
+		System.out.println(value14);
+		int value15 = 1526593;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, fifteen lines from 126593 to 1526593.
+	 */
+	public void method4() {
+		int value1 = 126593;
+		System.out.println(value1);
+		int value2 = 226593;
+		System.out.println(value2);
+		int value3 = 326593;
+		System.out.println(value3);
+		int value4 = 426593;
+		System.out.println(value4);
+		int value5 = 526593;
+		System.out.println(value5);
+		int value6 = 626593;
+		System.out.println(value6);
+		int value7 = 726593;
+		System.out.println(value7);
+		int value8 = 826593;
+		System.out.println(value8);
+		int value9 = 926593;
+		System.out.println(value9);
+		int value10 = 1026593;
+		System.out.println(value10);
+		int value11 = 1126593;
+		System.out.println(value11);
+		int value12 = 1226593;
+		System.out.println(value12);
+		int value13 = 1326593;
+		System.out.println(value13);
+		int value14 = 1426593;
+		System.out.println(value14);
+		int value15 = 1526593;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; there are no parameters and no state, so every call prints identical
+	 * lines.
+	 */
+	public void method5() {
+		int value1 = 126593;
+		System.out.println(value1);
+		int value2 = 226593;
+		System.out.println(value2);
+		int value3 = 326593;
+		System.out.println(value3);
+		int value4 = 426593;
+		System.out.println(value4);
+		int value5 = 526593;
+		System.out.println(value5);
+		int value6 = 626593;
+		System.out.println(value6);
+		int value7 = 726593;
+		System.out.println(value7);
+		int value8 = 826593;
+		System.out.println(value8);
+		int value9 = 926593;
+		System.out.println(value9);
+		int value10 = 1026593;
+		System.out.println(value10);
+		int value11 = 1126593;
+		System.out.println(value11);
+		int value12 = 1226593;
+		System.out.println(value12);
+		int value13 = 1326593;
+		System.out.println(value13);
+		int value14 = 1426593;
+		System.out.println(value14);
+		int value15 = 1526593;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, fifteen rising values ending in 26593.
+	 */
+	public void method6() {
+		int value1 = 126593;
+		System.out.println(value1);
+		int value2 = 226593;
+		System.out.println(value2);
+		int value3 = 326593;
+		System.out.println(value3);
+		int value4 = 426593;
+		System.out.println(value4);
+		int value5 = 526593;
+		System.out.println(value5);
+		int value6 = 626593;
+		System.out.println(value6);
+		int value7 = 726593;
+		System.out.println(value7);
+		int value8 = 826593;
+		System.out.println(value8);
+		int value9 = 926593;
+		System.out.println(value9);
+		int value10 = 1026593;
+		System.out.println(value10);
+		int value11 = 1126593;
+		System.out.println(value11);
+		int value12 = 1226593;
+		System.out.println(value12);
+		int value13 = 1326593;
+		System.out.println(value13);
+		int value14 = 1426593;
+		System.out.println(value14);
+		int value15 = 1526593;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with no side effect other than the printed lines.
+	 */
+	public void method7() {
+		int value1 = 126593;
+		System.out.println(value1);
+		int value2 = 226593;
+		System.out.println(value2);
+		int value3 = 326593;
+		System.out.println(value3);
+		int value4 = 426593;
+		System.out.println(value4);
+		int value5 = 526593;
+		System.out.println(value5);
+		int value6 = 626593;
+		System.out.println(value6);
+		int value7 = 726593;
+		System.out.println(value7);
+		int value8 = 826593;
+		System.out.println(value8);
+		int value9 = 926593;
+		System.out.println(value9);
+		int value10 = 1026593;
+		System.out.println(value10);
+		int value11 = 1126593;
+		System.out.println(value11);
+		int value12 = 1226593;
+		System.out.println(value12);
+		int value13 = 1326593;
+		System.out.println(value13);
+		int value14 = 1426593;
+		System.out.println(value14);
+		int value15 = 1526593;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1: 126593 through 1526593.
+	 */
+	public void method8() {
+		int value1 = 126593;
+		System.out.println(value1);
+		int value2 = 226593;
+		System.out.println(value2);
+		int value3 = 326593;
+		System.out.println(value3);
+		int value4 = 426593;
+		System.out.println(value4);
+		int value5 = 526593;
+		System.out.println(value5);
+		int value6 = 626593;
+		System.out.println(value6);
+		int value7 = 726593;
+		System.out.println(value7);
+		int value8 = 826593;
+		System.out.println(value8);
+		int value9 = 926593;
+		System.out.println(value9);
+		int value10 = 1026593;
+		System.out.println(value10);
+		int value11 = 1126593;
+		System.out.println(value11);
+		int value12 = 1226593;
+		System.out.println(value12);
+		int value13 = 1326593;
+		System.out.println(value13);
+		int value14 = 1426593;
+		System.out.println(value14);
+		int value15 = 1526593;
+		System.out.println(value15);
+	}
+}

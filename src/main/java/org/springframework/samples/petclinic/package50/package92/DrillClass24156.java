@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package50.package92;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so the one shared instance keeps no state between calls, and no method depends on
+ * another having run first.
+ */
+@Component
+class DrillClass24156 {
+
+    /**
+     * Prints fifteen lines to standard output in a fixed order. The k-th value is k * 100000 +
+     * 24156. For example, k = 1 gives 124156, k = 10 gives 1024156 and k = 15 gives 1524156.
+     */
+    public void method1() {
+		int x = 124156;
+		System.out.println(x);
+		int x2 = 224156;
+		System.out.println(x2);
+		int x3 = 324156;
+		System.out.println(x3);
+		int x4 = 424156;
+		System.out.println(x4);
+		int x5 = 524156;
+		System.out.println(x5);
+		int x6 = 624156;
+		System.out.println(x6);
+		int x7 = 724156;
+		System.out.println(x7);
+		int x8 = 824156;
+		System.out.println(x8);
+		int x9 = 924156;
+		System.out.println(x9);
+		int x10 = 1024156;
+		System.out.println(x10);
+		int x11 = 1124156;
+		System.out.println(x11);
+		int x12 = 1224156;
+		System.out.println(x12);
+		int x13 = 1324156;
+		System.out.println(x13);
+		int x14 = 1424156;
+		System.out.println(x14);
+		// The largest value, 1524156, is far below Integer.MAX_VALUE, so none of these int
+		// literals can overflow.
+		int x15 = 1524156;
+		System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order.
+     */
+    public void method2() {
+		int x = 124156;
+		System.out.println(x);
+		int x2 = 224156;
+		System.out.println(x2);
+		int x3 = 324156;
+		System.out.println(x3);
+		int x4 = 424156;
+		System.out.println(x4);
+		int x5 = 524156;
+		System.out.println(x5);
+		int x6 = 624156;
+		System.out.println(x6);
+		int x7 = 724156;
+		System.out.println(x7);
+		int x8 = 824156;
+		System.out.println(x8);
+		int x9 = 924156;
+		System.out.println(x9);
+		int x10 = 1024156;
+		System.out.println(x10);
+		int x11 = 1124156;
+		System.out.println(x11);
+		int x12 = 1224156;
+		System.out.println(x12);
+		int x13 = 1324156;
+		System.out.println(x13);
+		int x14 = 1424156;
+		System.out.println(x14);
+		int x15 = 1524156;
+		System.out.println(x15);
+    }
+
+    /**
+     * Its output matches method1 line for line. Editing one method's values leaves the others
+     * unchanged, because each method holds its own literals.
+     */
+    public void method3() {
+		int x = 124156;
+		System.out.println(x);
+		int x2 = 224156;
+		System.out.println(x2);
+		int x3 = 324156;
+		System.out.println(x3);
+		int x4 = 424156;
+		System.out.println(x4);
+		int x5 = 524156;
+		System.out.println(x5);
+		int x6 = 624156;
+		System.out.println(x6);
+		int x7 = 724156;
+		System.out.println(x7);
+		int x8 = 824156;
+		System.out.println(x8);
+		int x9 = 924156;
+		System.out.println(x9);
+		int x10 = 1024156;
+		System.out.println(x10);
+		int x11 = 1124156;
+		System.out.println(x11);
+		int x12 = 1224156;
+		System.out.println(x12);
+		int x13 = 1324156;
+		System.out.println(x13);
+		int x14 = 1424156;
+		System.out.println(x14);
+		int x15 = 1524156;
+		System.out.println(x15);
+    }
+
+    /**
+     * Prints the same sequence, from 124156 up to 1524156 in steps of 100000.
+     */
+    public void method4() {
+		int x = 124156;
+		System.out.println(x);
+		int x2 = 224156;
+		System.out.println(x2);
+		int x3 = 324156;
+		System.out.println(x3);
+		int x4 = 424156;
+		System.out.println(x4);
+		int x5 = 524156;
+		System.out.println(x5);
+		int x6 = 624156;
+		System.out.println(x6);
+		int x7 = 724156;
+		System.out.println(x7);
+		int x8 = 824156;
+		System.out.println(x8);
+		int x9 = 924156;
+		System.out.println(x9);
+		int x10 = 1024156;
+		System.out.println(x10);
+		int x11 = 1124156;
+		System.out.println(x11);
+		int x12 = 1224156;
+		System.out.println(x12);
+		int x13 = 1324156;
+		System.out.println(x13);
+		int x14 = 1424156;
+		System.out.println(x14);
+		int x15 = 1524156;
+		System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1. When two threads call it at once, their lines can interleave,
+     * although each println still writes a whole line.
+     */
+    public void method5() {
+		int x = 124156;
+		System.out.println(x);
+		int x2 = 224156;
+		System.out.println(x2);
+		int x3 = 324156;
+		System.out.println(x3);
+		int x4 = 424156;
+		System.out.println(x4);
+		int x5 = 524156;
+		System.out.println(x5);
+		int x6 = 624156;
+		System.out.println(x6);
+		int x7 = 724156;
+		System.out.println(x7);
+		int x8 = 824156;
+		System.out.println(x8);
+		int x9 = 924156;
+		System.out.println(x9);
+		int x10 = 1024156;
+		System.out.println(x10);
+		int x11 = 1124156;
+		System.out.println(x11);
+		int x12 = 1224156;
+		System.out.println(x12);
+		int x13 = 1324156;
+		System.out.println(x13);
+		int x14 = 1424156;
+		System.out.println(x14);
+		int x15 = 1524156;
+		System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values, from x to x15.
+     */
+    public void method6() {
+		int x = 124156;
+		System.out.println(x);
+		int x2 = 224156;
+		System.out.println(x2);
+		int x3 = 324156;
+		System.out.println(x3);
+		int x4 = 424156;
+		System.out.println(x4);
+		int x5 = 524156;
+		System.out.println(x5);
+		int x6 = 624156;
+		System.out.println(x6);
+		int x7 = 724156;
+		System.out.println(x7);
+		int x8 = 824156;
+		System.out.println(x8);
+		int x9 = 924156;
+		System.out.println(x9);
+		int x10 = 1024156;
+		System.out.println(x10);
+		int x11 = 1124156;
+		System.out.println(x11);
+		int x12 = 1224156;
+		System.out.println(x12);
+		int x13 = 1324156;
+		System.out.println(x13);
+		int x14 = 1424156;
+		System.out.println(x14);
+		int x15 = 1524156;
+		System.out.println(x15);
+    }
+
+    /**
+     * Prints the same sequence as method1.
+     */
+    public void method7() {
+		int x = 124156;
+		System.out.println(x);
+		int x2 = 224156;
+		System.out.println(x2);
+		int x3 = 324156;
+		System.out.println(x3);
+		int x4 = 424156;
+		System.out.println(x4);
+		int x5 = 524156;
+		System.out.println(x5);
+		int x6 = 624156;
+		System.out.println(x6);
+		int x7 = 724156;
+		System.out.println(x7);
+		int x8 = 824156;
+		System.out.println(x8);
+		int x9 = 924156;
+		System.out.println(x9);
+		int x10 = 1024156;
+		System.out.println(x10);
+		int x11 = 1124156;
+		System.out.println(x11);
+		int x12 = 1224156;
+		System.out.println(x12);
+		int x13 = 1324156;
+		System.out.println(x13);
+		int x14 = 1424156;
+		System.out.println(x14);
+		int x15 = 1524156;
+		System.out.println(x15);
+    }
+
+    /**
+     * Prints the same sequence as method1, ending with 1524156.
+     */
+    public void method8() {
+		int x = 124156;
+		System.out.println(x);
+		int x2 = 224156;
+		System.out.println(x2);
+		int x3 = 324156;
+		System.out.println(x3);
+		int x4 = 424156;
+		System.out.println(x4);
+		int x5 = 524156;
+		System.out.println(x5);
+		int x6 = 624156;
+		System.out.println(x6);
+		int x7 = 724156;
+		System.out.println(x7);
+		int x8 = 824156;
+		System.out.println(x8);
+		int x9 = 924156;
+		System.out.println(x9);
+		int x10 = 1024156;
+		System.out.println(x10);
+		int x11 = 1124156;
+		System.out.println(x11);
+		int x12 = 1224156;
+		System.out.println(x12);
+		int x13 = 1324156;
+		System.out.println(x13);
+		int x14 = 1424156;
+		System.out.println(x14);
+		int x15 = 1524156;
+		System.out.println(x15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning creates one shared instance of this package-private class. It has no fields,
+ * so concurrent calls share no data. Lines from separate calls may still interleave on standard
+ * output.
+ */
+@Component
+class DrillClass19272 {
+
+    /**
+     * Prints fifteen fixed values, v1 to v15 in that order, one per line. It takes no input and
+     * touches no state, so every call prints the same lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 19272, so v1 is 119272, v10 is 1019272 and v15
+        // is 1519272. The largest is far below Integer.MAX_VALUE, so none overflows.
+        int v1 = 119272;
+        System.out.println(v1);
+        int v2 = 219272;
+        System.out.println(v2);
+        int v3 = 319272;
+        System.out.println(v3);
+        int v4 = 419272;
+        System.out.println(v4);
+        int v5 = 519272;
+        System.out.println(v5);
+        int v6 = 619272;
+        System.out.println(v6);
+        int v7 = 719272;
+        System.out.println(v7);
+        int v8 = 819272;
+        System.out.println(v8);
+        int v9 = 919272;
+        System.out.println(v9);
+        // From v10 on the printed values have seven digits, not six.
+        int v10 = 1019272;
+        System.out.println(v10);
+        int v11 = 1119272;
+        System.out.println(v11);
+        int v12 = 1219272;
+        System.out.println(v12);
+        int v13 = 1319272;
+        System.out.println(v13);
+        int v14 = 1419272;
+        System.out.println(v14);
+        int v15 = 1519272;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int v1 = 119272;
+        System.out.println(v1);
+        int v2 = 219272;
+        System.out.println(v2);
+        int v3 = 319272;
+        System.out.println(v3);
+        int v4 = 419272;
+        System.out.println(v4);
+        int v5 = 519272;
+        System.out.println(v5);
+        int v6 = 619272;
+        System.out.println(v6);
+        int v7 = 719272;
+        System.out.println(v7);
+        int v8 = 819272;
+        System.out.println(v8);
+        int v9 = 919272;
+        System.out.println(v9);
+        int v10 = 1019272;
+        System.out.println(v10);
+        int v11 = 1119272;
+        System.out.println(v11);
+        int v12 = 1219272;
+        System.out.println(v12);
+        int v13 = 1319272;
+        System.out.println(v13);
+        int v14 = 1419272;
+        System.out.println(v14);
+        int v15 = 1519272;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method3() {
+        int v1 = 119272;
+        System.out.println(v1);
+        int v2 = 219272;
+        System.out.println(v2);
+        int v3 = 319272;
+        System.out.println(v3);
+        int v4 = 419272;
+        System.out.println(v4);
+        int v5 = 519272;
+        System.out.println(v5);
+        int v6 = 619272;
+        System.out.println(v6);
+        int v7 = 719272;
+        System.out.println(v7);
+        int v8 = 819272;
+        System.out.println(v8);
+        int v9 = 919272;
+        System.out.println(v9);
+        int v10 = 1019272;
+        System.out.println(v10);
+        int v11 = 1119272;
+        System.out.println(v11);
+        int v12 = 1219272;
+        System.out.println(v12);
+        int v13 = 1319272;
+        System.out.println(v13);
+        int v14 = 1419272;
+        System.out.println(v14);
+        int v15 = 1519272;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int v1 = 119272;
+        System.out.println(v1);
+        int v2 = 219272;
+        System.out.println(v2);
+        int v3 = 319272;
+        System.out.println(v3);
+        int v4 = 419272;
+        System.out.println(v4);
+        int v5 = 519272;
+        System.out.println(v5);
+        int v6 = 619272;
+        System.out.println(v6);
+        int v7 = 719272;
+        System.out.println(v7);
+        int v8 = 819272;
+        System.out.println(v8);
+        int v9 = 919272;
+        System.out.println(v9);
+        int v10 = 1019272;
+        System.out.println(v10);
+        int v11 = 1119272;
+        System.out.println(v11);
+        int v12 = 1219272;
+        System.out.println(v12);
+        int v13 = 1319272;
+        System.out.println(v13);
+        int v14 = 1419272;
+        System.out.println(v14);
+        int v15 = 1519272;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int v1 = 119272;
+        System.out.println(v1);
+        int v2 = 219272;
+        System.out.println(v2);
+        int v3 = 319272;
+        System.out.println(v3);
+        int v4 = 419272;
+        System.out.println(v4);
+        int v5 = 519272;
+        System.out.println(v5);
+        int v6 = 619272;
+        System.out.println(v6);
+        int v7 = 719272;
+        System.out.println(v7);
+        int v8 = 819272;
+        System.out.println(v8);
+        int v9 = 919272;
+        System.out.println(v9);
+        int v10 = 1019272;
+        System.out.println(v10);
+        int v11 = 1119272;
+        System.out.println(v11);
+        int v12 = 1219272;
+        System.out.println(v12);
+        int v13 = 1319272;
+        System.out.println(v13);
+        int v14 = 1419272;
+        System.out.println(v14);
+        int v15 = 1519272;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int v1 = 119272;
+        System.out.println(v1);
+        int v2 = 219272;
+        System.out.println(v2);
+        int v3 = 319272;
+        System.out.println(v3);
+        int v4 = 419272;
+        System.out.println(v4);
+        int v5 = 519272;
+        System.out.println(v5);
+        int v6 = 619272;
+        System.out.println(v6);
+        int v7 = 719272;
+        System.out.println(v7);
+        int v8 = 819272;
+        System.out.println(v8);
+        int v9 = 919272;
+        System.out.println(v9);
+        int v10 = 1019272;
+        System.out.println(v10);
+        int v11 = 1119272;
+        System.out.println(v11);
+        int v12 = 1219272;
+        System.out.println(v12);
+        int v13 = 1319272;
+        System.out.println(v13);
+        int v14 = 1419272;
+        System.out.println(v14);
+        int v15 = 1519272;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int v1 = 119272;
+        System.out.println(v1);
+        int v2 = 219272;
+        System.out.println(v2);
+        int v3 = 319272;
+        System.out.println(v3);
+        int v4 = 419272;
+        System.out.println(v4);
+        int v5 = 519272;
+        System.out.println(v5);
+        int v6 = 619272;
+        System.out.println(v6);
+        int v7 = 719272;
+        System.out.println(v7);
+        int v8 = 819272;
+        System.out.println(v8);
+        int v9 = 919272;
+        System.out.println(v9);
+        int v10 = 1019272;
+        System.out.println(v10);
+        int v11 = 1119272;
+        System.out.println(v11);
+        int v12 = 1219272;
+        System.out.println(v12);
+        int v13 = 1319272;
+        System.out.println(v13);
+        int v14 = 1419272;
+        System.out.println(v14);
+        int v15 = 1519272;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int v1 = 119272;
+        System.out.println(v1);
+        int v2 = 219272;
+        System.out.println(v2);
+        int v3 = 319272;
+        System.out.println(v3);
+        int v4 = 419272;
+        System.out.println(v4);
+        int v5 = 519272;
+        System.out.println(v5);
+        int v6 = 619272;
+        System.out.println(v6);
+        int v7 = 719272;
+        System.out.println(v7);
+        int v8 = 819272;
+        System.out.println(v8);
+        int v9 = 919272;
+        System.out.println(v9);
+        int v10 = 1019272;
+        System.out.println(v10);
+        int v11 = 1119272;
+        System.out.println(v11);
+        int v12 = 1219272;
+        System.out.println(v12);
+        int v13 = 1319272;
+        System.out.println(v13);
+        int v14 = 1419272;
+        System.out.println(v14);
+        int v15 = 1519272;
+        System.out.println(v15);
+    }
+
+}

@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It holds no
+ * fields, so one shared instance can serve any number of callers and nothing carries over between
+ * calls.
+ */
+@Component
+class DrillClass24208 {
+    
+    /**
+     * Prints fifteen fixed int values, one per line, to standard output. It takes no input,
+     * returns nothing, and prints the same lines on every call.
+     */
+    public void method1() {
+    // Each value in this class is the step number times 100000 plus 24208. For example, step 1
+    // gives 124208 and step 10 gives 1024208. This keeps the last five digits equal to 24208 in
+    // every value.
+    int number1 = 124208;
+  System.out.println(number1);
+    int number2 = 224208;
+  System.out.println(number2);
+    int number3 = 324208;
+  System.out.println(number3);
+    int number4 = 424208;
+  System.out.println(number4);
+    int number5 = 524208;
+  System.out.println(number5);
+    int number6 = 624208;
+  System.out.println(number6);
+    int number7 = 724208;
+  System.out.println(number7);
+    int number8 = 824208;
+  System.out.println(number8);
+    int number9 = 924208;
+  System.out.println(number9);
+    // From this step on the values have seven digits, so printed lines are not all the same width.
+    int number10 = 1024208;
+  System.out.println(number10);
+    int number11 = 1124208;
+  System.out.println(number11);
+    int number12 = 1224208;
+  System.out.println(number12);
+    int number13 = 1324208;
+  System.out.println(number13);
+    int number14 = 1424208;
+  System.out.println(number14);
+    // The largest value here is 1524208, far below Integer.MAX_VALUE, so none of these literals
+    // overflow.
+    int number15 = 1524208;
+  System.out.println(number15);
+    }
+    
+    /**
+     * Prints the same fifteen values in the same order as method1. Only the local variable names
+     * differ, so output alone cannot tell the two methods apart.
+     */
+    public void method2() {
+    int number16 = 124208;
+  System.out.println(number16);
+    int number17 = 224208;
+  System.out.println(number17);
+    int number18 = 324208;
+  System.out.println(number18);
+    int number19 = 424208;
+  System.out.println(number19);
+    int number20 = 524208;
+  System.out.println(number20);
+    int number21 = 624208;
+  System.out.println(number21);
+    int number22 = 724208;
+  System.out.println(number22);
+    int number23 = 824208;
+  System.out.println(number23);
+    int number24 = 924208;
+  System.out.println(number24);
+    int number25 = 1024208;
+  System.out.println(number25);
+    int number26 = 1124208;
+  System.out.println(number26);
+    int number27 = 1224208;
+  System.out.println(number27);
+    int number28 = 1324208;
+  System.out.println(number28);
+    int number29 = 1424208;
+  System.out.println(number29);
+    int number30 = 1524208;
+  System.out.println(number30);
+    }
+    
+    /**
+     * Same output as method1. Each println call writes a whole line, but calls from other threads
+     * may still be interleaved between these lines.
+     */
+    public void method3() {
+    int number31 = 124208;
+  System.out.println(number31);
+    int number32 = 224208;
+  System.out.println(number32);
+    int number33 = 324208;
+  System.out.println(number33);
+    int number34 = 424208;
+  System.out.println(number34);
+    int number35 = 524208;
+  System.out.println(number35);
+    int number36 = 624208;
+  System.out.println(number36);
+    int number37 = 724208;
+  System.out.println(number37);
+    int number38 = 824208;
+  System.out.println(number38);
+    int number39 = 924208;
+  System.out.println(number39);
+    int number40 = 1024208;
+  System.out.println(number40);
+    int number41 = 1124208;
+  System.out.println(number41);
+    int number42 = 1224208;
+  System.out.println(number42);
+    int number43 = 1324208;
+  System.out.println(number43);
+    int number44 = 1424208;
+  System.out.println(number44);
+    int number45 = 1524208;
+  System.out.println(number45);
+    }
+    
+    /**
+     * Same output as method1. Changing a literal here does not change the other methods, because
+     * each one declares its own values.
+     */
+    public void method4() {
+    int number46 = 124208;
+  System.out.println(number46);
+    int number47 = 224208;
+  System.out.println(number47);
+    int number48 = 324208;
+  System.out.println(number48);
+    int number49 = 424208;
+  System.out.println(number49);
+    int number50 = 524208;
+  System.out.println(number50);
+    int number51 = 624208;
+  System.out.println(number51);
+    int number52 = 724208;
+  System.out.println(number52);
+    int number53 = 824208;
+  System.out.println(number53);
+    int number54 = 924208;
+  System.out.println(number54);
+    int number55 = 1024208;
+  System.out.println(number55);
+    int number56 = 1124208;
+  System.out.println(number56);
+    int number57 = 1224208;
+  System.out.println(number57);
+    int number58 = 1324208;
+  System.out.println(number58);
+    int number59 = 1424208;
+  System.out.println(number59);
+    int number60 = 1524208;
+  System.out.println(number60);
+    }
+    
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method5() {
+    int number61 = 124208;
+  System.out.println(number61);
+    int number62 = 224208;
+  System.out.println(number62);
+    int number63 = 324208;
+  System.out.println(number63);
+    int number64 = 424208;
+  System.out.println(number64);
+    int number65 = 524208;
+  System.out.println(number65);
+    int number66 = 624208;
+  System.out.println(number66);
+    int number67 = 724208;
+  System.out.println(number67);
+    int number68 = 824208;
+  System.out.println(number68);
+    int number69 = 924208;
+  System.out.println(number69);
+    int number70 = 1024208;
+  System.out.println(number70);
+    int number71 = 1124208;
+  System.out.println(number71);
+    int number72 = 1224208;
+  System.out.println(number72);
+    int number73 = 1324208;
+  System.out.println(number73);
+    int number74 = 1424208;
+  System.out.println(number74);
+    int number75 = 1524208;
+  System.out.println(number75);
+    }
+    
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method6() {
+    int number76 = 124208;
+  System.out.println(number76);
+    int number77 = 224208;
+  System.out.println(number77);
+    int number78 = 324208;
+  System.out.println(number78);
+    int number79 = 424208;
+  System.out.println(number79);
+    int number80 = 524208;
+  System.out.println(number80);
+    int number81 = 624208;
+  System.out.println(number81);
+    int number82 = 724208;
+  System.out.println(number82);
+    int number83 = 824208;
+  System.out.println(number83);
+    int number84 = 924208;
+  System.out.println(number84);
+    int number85 = 1024208;
+  System.out.println(number85);
+    int number86 = 1124208;
+  System.out.println(number86);
+    int number87 = 1224208;
+  System.out.println(number87);
+    int number88 = 1324208;
+  System.out.println(number88);
+    int number89 = 1424208;
+  System.out.println(number89);
+    int number90 = 1524208;
+  System.out.println(number90);
+    }
+    
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+    int number91 = 124208;
+  System.out.println(number91);
+    int number92 = 224208;
+  System.out.println(number92);
+    int number93 = 324208;
+  System.out.println(number93);
+    int number94 = 424208;
+  System.out.println(number94);
+    int number95 = 524208;
+  System.out.println(number95);
+    int number96 = 624208;
+  System.out.println(number96);
+    int number97 = 724208;
+  System.out.println(number97);
+    int number98 = 824208;
+  System.out.println(number98);
+    int number99 = 924208;
+  System.out.println(number99);
+    int number100 = 1024208;
+  System.out.println(number100);
+    int number101 = 1124208;
+  System.out.println(number101);
+    int number102 = 1224208;
+  System.out.println(number102);
+    int number103 = 1324208;
+  System.out.println(number103);
+    int number104 = 1424208;
+  System.out.println(number104);
+    int number105 = 1524208;
+  System.out.println(number105);
+    }
+    
+    /**
+     * Same fifteen lines as method1. Calling all eight methods prints 120 lines.
+     */
+    public void method8() {
+    int number106 = 124208;
+  System.out.println(number106);
+    int number107 = 224208;
+  System.out.println(number107);
+    int number108 = 324208;
+  System.out.println(number108);
+    int number109 = 424208;
+  System.out.println(number109);
+    int number110 = 524208;
+  System.out.println(number110);
+    int number111 = 624208;
+  System.out.println(number111);
+    int number112 = 724208;
+  System.out.println(number112);
+    int number113 = 824208;
+  System.out.println(number113);
+    int number114 = 924208;
+  System.out.println(number114);
+    int number115 = 1024208;
+  System.out.println(number115);
+    int number116 = 1124208;
+  System.out.println(number116);
+    int number117 = 1224208;
+  System.out.println(number117);
+    int number118 = 1324208;
+  System.out.println(number118);
+    int number119 = 1424208;
+  System.out.println(number119);
+    int number120 = 1524208;
+  System.out.println(number120);
+    }
+    
+}

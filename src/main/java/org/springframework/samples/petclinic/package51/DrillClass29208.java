@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning creates one instance of this class as a bean, even though the class
+ * is package-private. The class has no fields, so calls from any thread share no state.
+ */
+@Component
+class DrillClass29208 {
+	/**
+	 * Writes fifteen integers to standard output, one per line, in the order value1 to value15.
+	 * The console output is the method's only effect, so anything that reads it depends on that
+	 * order.
+	 */
+	public void method1() {
+		// Each constant is its index times 100000 plus 29208. For example, value1 = 1 * 100000 +
+		// 29208 = 129208, and value10 = 10 * 100000 + 29208 = 1029208.
+		int value1 = 129208;
+		System.out.println(value1);
+		int value2 = 229208;
+		System.out.println(value2);
+		int value3 = 329208;
+		System.out.println(value3);
+		int value4 = 429208;
+		System.out.println(value4);
+		int value5 = 529208;
+		System.out.println(value5);
+		int value6 = 629208;
+		System.out.println(value6);
+		int value7 = 729208;
+		System.out.println(value7);
+		int value8 = 829208;
+		System.out.println(value8);
+		int value9 = 929208;
+		System.out.println(value9);
+		int value10 = 1029208;
+		System.out.println(value10);
+		int value11 = 1129208;
+		System.out.println(value11);
+		int value12 = 1229208;
+		System.out.println(value12);
+		int value13 = 1329208;
+		System.out.println(value13);
+		int value14 = 1429208;
+		System.out.println(value14);
+		// The largest constant is 15 * 100000 + 29208 = 1529208, well within int range.
+		int value15 = 1529208;
+		System.out.println(value15);
+	}
+	/**
+	 * Prints the same fifteen values, in the same order, as method1. The methods share nothing, so
+	 * changing one leaves the others as they are.
+	 */
+	public void method2() {
+		int value1 = 129208;
+		System.out.println(value1);
+		int value2 = 229208;
+		System.out.println(value2);
+		int value3 = 329208;
+		System.out.println(value3);
+		int value4 = 429208;
+		System.out.println(value4);
+		int value5 = 529208;
+		System.out.println(value5);
+		int value6 = 629208;
+		System.out.println(value6);
+		int value7 = 729208;
+		System.out.println(value7);
+		int value8 = 829208;
+		System.out.println(value8);
+		int value9 = 929208;
+		System.out.println(value9);
+		int value10 = 1029208;
+		System.out.println(value10);
+		int value11 = 1129208;
+		System.out.println(value11);
+		int value12 = 1229208;
+		System.out.println(value12);
+		int value13 = 1329208;
+		System.out.println(value13);
+		int value14 = 1429208;
+		System.out.println(value14);
+		int value15 = 1529208;
+		System.out.println(value15);
+	}
+	/**
+	 * Same output as method1.
+	 */
+	public void method3() {
+		int value1 = 129208;
+		System.out.println(value1);
+		int value2 = 229208;
+		System.out.println(value2);
+		int value3 = 329208;
+		System.out.println(value3);
+		int value4 = 429208;
+		System.out.println(value4);
+		int value5 = 529208;
+		System.out.println(value5);
+		int value6 = 629208;
+		System.out.println(value6);
+		int value7 = 729208;
+		System.out.println(value7);
+		int value8 = 829208;
+		System.out.println(value8);
+		int value9 = 929208;
+		System.out.println(value9);
+		int value10 = 1029208;
+		System.out.println(value10);
+		int value11 = 1129208;
+		System.out.println(value11);
+		int value12 = 1229208;
+		System.out.println(value12);
+		int value13 = 1329208;
+		System.out.println(value13);
+		int value14 = 1429208;
+		System.out.println(value14);
+		int value15 = 1529208;
+		System.out.println(value15);
+	}
+	/**
+	 * Same output as method1.
+	 */
+	public void method4() {
+		int value1 = 129208;
+		System.out.println(value1);
+		int value2 = 229208;
+		System.out.println(value2);
+		int value3 = 329208;
+		System.out.println(value3);
+		int value4 = 429208;
+		System.out.println(value4);
+		int value5 = 529208;
+		System.out.println(value5);
+		int value6 = 629208;
+		System.out.println(value6);
+		int value7 = 729208;
+		System.out.println(value7);
+		int value8 = 829208;
+		System.out.println(value8);
+		int value9 = 929208;
+		System.out.println(value9);
+		int value10 = 1029208;
+		System.out.println(value10);
+		int value11 = 1129208;
+		System.out.println(value11);
+		int value12 = 1229208;
+		System.out.println(value12);
+		int value13 = 1329208;
+		System.out.println(value13);
+		int value14 = 1429208;
+		System.out.println(value14);
+		int value15 = 1529208;
+		System.out.println(value15);
+	}
+	/**
+	 * Same output as method1.
+	 */
+	public void method5() {
+		int value1 = 129208;
+		System.out.println(value1);
+		int value2 = 229208;
+		System.out.println(value2);
+		int value3 = 329208;
+		System.out.println(value3);
+		int value4 = 429208;
+		System.out.println(value4);
+		int value5 = 529208;
+		System.out.println(value5);
+		int value6 = 629208;
+		System.out.println(value6);
+		int value7 = 729208;
+		System.out.println(value7);
+		int value8 = 829208;
+		System.out.println(value8);
+		int value9 = 929208;
+		System.out.println(value9);
+		int value10 = 1029208;
+		System.out.println(value10);
+		int value11 = 1129208;
+		System.out.println(value11);
+		int value12 = 1229208;
+		System.out.println(value12);
+		int value13 = 1329208;
+		System.out.println(value13);
+		int value14 = 1429208;
+		System.out.println(value14);
+		int value15 = 1529208;
+		System.out.println(value15);
+	}
+	/**
+	 * Same output as method1.
+	 */
+	public void method6() {
+		int value1 = 129208;
+		System.out.println(value1);
+		int value2 = 229208;
+		System.out.println(value2);
+		int value3 = 329208;
+		System.out.println(value3);
+		int value4 = 429208;
+		System.out.println(value4);
+		int value5 = 529208;
+		System.out.println(value5);
+		int value6 = 629208;
+		System.out.println(value6);
+		int value7 = 729208;
+		System.out.println(value7);
+		int value8 = 829208;
+		System.out.println(value8);
+		int value9 = 929208;
+		System.out.println(value9);
+		int value10 = 1029208;
+		System.out.println(value10);
+		int value11 = 1129208;
+		System.out.println(value11);
+		int value12 = 1229208;
+		System.out.println(value12);
+		int value13 = 1329208;
+		System.out.println(value13);
+		int value14 = 1429208;
+		System.out.println(value14);
+		int value15 = 1529208;
+		System.out.println(value15);
+	}
+	/**
+	 * Same output as method1.
+	 */
+	public void method7() {
+		int value1 = 129208;
+		System.out.println(value1);
+		int value2 = 229208;
+		System.out.println(value2);
+		int value3 = 329208;
+		System.out.println(value3);
+		int value4 = 429208;
+		System.out.println(value4);
+		int value5 = 529208;
+		System.out.println(value5);
+		int value6 = 629208;
+		System.out.println(value6);
+		int value7 = 729208;
+		System.out.println(value7);
+		int value8 = 829208;
+		System.out.println(value8);
+		int value9 = 929208;
+		System.out.println(value9);
+		int value10 = 1029208;
+		System.out.println(value10);
+		int value11 = 1129208;
+		System.out.println(value11);
+		int value12 = 1229208;
+		System.out.println(value12);
+		int value13 = 1329208;
+		System.out.println(value13);
+		int value14 = 1429208;
+		System.out.println(value14);
+		int value15 = 1529208;
+		System.out.println(value15);
+	}
+	/**
+	 * Same output as method1.
+	 */
+	public void method8() {
+		int value1 = 129208;
+		System.out.println(value1);
+		int value2 = 229208;
+		System.out.println(value2);
+		int value3 = 329208;
+		System.out.println(value3);
+		int value4 = 429208;
+		System.out.println(value4);
+		int value5 = 529208;
+		System.out.println(value5);
+		int value6 = 629208;
+		System.out.println(value6);
+		int value7 = 729208;
+		System.out.println(value7);
+		int value8 = 829208;
+		System.out.println(value8);
+		int value9 = 929208;
+		System.out.println(value9);
+		int value10 = 1029208;
+		System.out.println(value10);
+		int value11 = 1129208;
+		System.out.println(value11);
+		int value12 = 1229208;
+		System.out.println(value12);
+		int value13 = 1329208;
+		System.out.println(value13);
+		int value14 = 1429208;
+		System.out.println(value14);
+		int value15 = 1529208;
+		System.out.println(value15);
+	}
+}

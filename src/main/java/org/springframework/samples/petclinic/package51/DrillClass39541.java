@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so every method is stateless and each call prints the same lines.
+ */
+@Component
+class DrillClass39541 {
+	/**
+	 * Prints fifteen lines to standard output, one decimal int per line, in the order number1 to
+	 * number15. Nothing is returned and no field is read or written.
+	 */
+	public void method1() {
+		// Each value is k * 100000 + 39541 for k from 1 to 15. For example, number1 = 1 * 100000 +
+		// 39541 = 139541 and number10 = 10 * 100000 + 39541 = 1039541.
+		int number1 = 139541;
+		System.out.println(number1);
+		int number2 = 239541;
+		System.out.println(number2);
+		int number3 = 339541;
+		System.out.println(number3);
+		int number4 = 439541;
+		System.out.println(number4);
+		int number5 = 539541;
+		System.out.println(number5);
+		int number6 = 639541;
+		System.out.println(number6);
+		int number7 = 739541;
+		System.out.println(number7);
+		int number8 = 839541;
+		System.out.println(number8);
+		int number9 = 939541;
+		System.out.println(number9);
+		int number10 = 1039541;
+		System.out.println(number10);
+		int number11 = 1139541;
+		System.out.println(number11);
+		int number12 = 1239541;
+		System.out.println(number12);
+		int number13 = 1339541;
+		System.out.println(number13);
+		int number14 = 1439541;
+		System.out.println(number14);
+		// The largest value, 1539541, is far below Integer.MAX_VALUE, so none of these literals
+		// overflows an int.
+		int number15 = 1539541;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order. A change to one method's
+	 * literals is not carried over to the others.
+	 */
+	public void method2() {
+		int number1 = 139541;
+		System.out.println(number1);
+		int number2 = 239541;
+		System.out.println(number2);
+		int number3 = 339541;
+		System.out.println(number3);
+		int number4 = 439541;
+		System.out.println(number4);
+		int number5 = 539541;
+		System.out.println(number5);
+		int number6 = 639541;
+		System.out.println(number6);
+		int number7 = 739541;
+		System.out.println(number7);
+		int number8 = 839541;
+		System.out.println(number8);
+		int number9 = 939541;
+		System.out.println(number9);
+		int number10 = 1039541;
+		System.out.println(number10);
+		int number11 = 1139541;
+		System.out.println(number11);
+		int number12 = 1239541;
+		System.out.println(number12);
+		int number13 = 1339541;
+		System.out.println(number13);
+		int number14 = 1439541;
+		System.out.println(number14);
+		int number15 = 1539541;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1. Each of the eight methods holds its own copy of the literals.
+	 */
+	public void method3() {
+		int number1 = 139541;
+		System.out.println(number1);
+		int number2 = 239541;
+		System.out.println(number2);
+		int number3 = 339541;
+		System.out.println(number3);
+		int number4 = 439541;
+		System.out.println(number4);
+		int number5 = 539541;
+		System.out.println(number5);
+		int number6 = 639541;
+		System.out.println(number6);
+		int number7 = 739541;
+		System.out.println(number7);
+		int number8 = 839541;
+		System.out.println(number8);
+		int number9 = 939541;
+		System.out.println(number9);
+		int number10 = 1039541;
+		System.out.println(number10);
+		int number11 = 1139541;
+		System.out.println(number11);
+		int number12 = 1239541;
+		System.out.println(number12);
+		int number13 = 1339541;
+		System.out.println(number13);
+		int number14 = 1439541;
+		System.out.println(number14);
+		int number15 = 1539541;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen values as method1, in the same order.
+	 */
+	public void method4() {
+		int number1 = 139541;
+		System.out.println(number1);
+		int number2 = 239541;
+		System.out.println(number2);
+		int number3 = 339541;
+		System.out.println(number3);
+		int number4 = 439541;
+		System.out.println(number4);
+		int number5 = 539541;
+		System.out.println(number5);
+		int number6 = 639541;
+		System.out.println(number6);
+		int number7 = 739541;
+		System.out.println(number7);
+		int number8 = 839541;
+		System.out.println(number8);
+		int number9 = 939541;
+		System.out.println(number9);
+		int number10 = 1039541;
+		System.out.println(number10);
+		int number11 = 1139541;
+		System.out.println(number11);
+		int number12 = 1239541;
+		System.out.println(number12);
+		int number13 = 1339541;
+		System.out.println(number13);
+		int number14 = 1439541;
+		System.out.println(number14);
+		int number15 = 1539541;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1. Calling several methods prints one block per call, with no separator
+	 * between blocks.
+	 */
+	public void method5() {
+		int number1 = 139541;
+		System.out.println(number1);
+		int number2 = 239541;
+		System.out.println(number2);
+		int number3 = 339541;
+		System.out.println(number3);
+		int number4 = 439541;
+		System.out.println(number4);
+		int number5 = 539541;
+		System.out.println(number5);
+		int number6 = 639541;
+		System.out.println(number6);
+		int number7 = 739541;
+		System.out.println(number7);
+		int number8 = 839541;
+		System.out.println(number8);
+		int number9 = 939541;
+		System.out.println(number9);
+		int number10 = 1039541;
+		System.out.println(number10);
+		int number11 = 1139541;
+		System.out.println(number11);
+		int number12 = 1239541;
+		System.out.println(number12);
+		int number13 = 1339541;
+		System.out.println(number13);
+		int number14 = 1439541;
+		System.out.println(number14);
+		int number15 = 1539541;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1. It takes no input, so there is no empty or null case to
+	 * handle.
+	 */
+	public void method6() {
+		int number1 = 139541;
+		System.out.println(number1);
+		int number2 = 239541;
+		System.out.println(number2);
+		int number3 = 339541;
+		System.out.println(number3);
+		int number4 = 439541;
+		System.out.println(number4);
+		int number5 = 539541;
+		System.out.println(number5);
+		int number6 = 639541;
+		System.out.println(number6);
+		int number7 = 739541;
+		System.out.println(number7);
+		int number8 = 839541;
+		System.out.println(number8);
+		int number9 = 939541;
+		System.out.println(number9);
+		int number10 = 1039541;
+		System.out.println(number10);
+		int number11 = 1139541;
+		System.out.println(number11);
+		int number12 = 1239541;
+		System.out.println(number12);
+		int number13 = 1339541;
+		System.out.println(number13);
+		int number14 = 1439541;
+		System.out.println(number14);
+		int number15 = 1539541;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1, one line per println call.
+	 */
+	public void method7() {
+		int number1 = 139541;
+		System.out.println(number1);
+		int number2 = 239541;
+		System.out.println(number2);
+		int number3 = 339541;
+		System.out.println(number3);
+		int number4 = 439541;
+		System.out.println(number4);
+		int number5 = 539541;
+		System.out.println(number5);
+		int number6 = 639541;
+		System.out.println(number6);
+		int number7 = 739541;
+		System.out.println(number7);
+		int number8 = 839541;
+		System.out.println(number8);
+		int number9 = 939541;
+		System.out.println(number9);
+		int number10 = 1039541;
+		System.out.println(number10);
+		int number11 = 1139541;
+		System.out.println(number11);
+		int number12 = 1239541;
+		System.out.println(number12);
+		int number13 = 1339541;
+		System.out.println(number13);
+		int number14 = 1439541;
+		System.out.println(number14);
+		int number15 = 1539541;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, ending with 1539541.
+	 */
+	public void method8() {
+		int number1 = 139541;
+		System.out.println(number1);
+		int number2 = 239541;
+		System.out.println(number2);
+		int number3 = 339541;
+		System.out.println(number3);
+		int number4 = 439541;
+		System.out.println(number4);
+		int number5 = 539541;
+		System.out.println(number5);
+		int number6 = 639541;
+		System.out.println(number6);
+		int number7 = 739541;
+		System.out.println(number7);
+		int number8 = 839541;
+		System.out.println(number8);
+		int number9 = 939541;
+		System.out.println(number9);
+		int number10 = 1039541;
+		System.out.println(number10);
+		int number11 = 1139541;
+		System.out.println(number11);
+		int number12 = 1239541;
+		System.out.println(number12);
+		int number13 = 1339541;
+		System.out.println(number13);
+		int number14 = 1439541;
+		System.out.println(number14);
+		int number15 = 1539541;
+		System.out.println(number15);
+	}
+}

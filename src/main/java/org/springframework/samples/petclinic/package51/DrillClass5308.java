@@ -1,0 +1,417 @@
+package org.springframework.samples.petclinic.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this class as a bean through component scanning even though it is
+ * package-private. It has no fields, so one shared instance can serve concurrent callers without
+ * coordination.
+ */
+@Component
+class DrillClass5308 {
+
+	/**
+	 * Writes fifteen lines to standard output, one integer per line, in the order declared. It
+	 * takes no input and returns nothing, so there are no null, empty or overflow cases. Output
+	 * goes straight to System.out and bypasses any logging configuration.
+	 */
+	public void method1() {
+
+		// Each valueN equals N * 10000 + 5308; for example, value7 = 70000 + 5308 = 75308. The
+		// largest value, 155308, is far below the int limit.
+		int value1 = 15308;
+		System.out.println(value1);
+
+		int value2 = 25308;
+		System.out.println(value2);
+
+		int value3 = 35308;
+		System.out.println(value3);
+
+		int value4 = 45308;
+		System.out.println(value4);
+
+		int value5 = 55308;
+		System.out.println(value5);
+
+		int value6 = 65308;
+		System.out.println(value6);
+
+		int value7 = 75308;
+		System.out.println(value7);
+
+		int value8 = 85308;
+		System.out.println(value8);
+
+		int value9 = 95308;
+		System.out.println(value9);
+
+		int value10 = 105308;
+		System.out.println(value10);
+
+		int value11 = 115308;
+		System.out.println(value11);
+
+		int value12 = 125308;
+		System.out.println(value12);
+
+		int value13 = 135308;
+		System.out.println(value13);
+
+		int value14 = 145308;
+		System.out.println(value14);
+
+		int value15 = 155308;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints exactly what method1 prints, so the output does not show which of method1 through
+	 * method8 ran. Each method has its own copy of the statements, so editing one leaves the
+	 * others unchanged.
+	 */
+	public void method2() {
+
+		int value1 = 15308;
+		System.out.println(value1);
+
+		int value2 = 25308;
+		System.out.println(value2);
+
+		int value3 = 35308;
+		System.out.println(value3);
+
+		int value4 = 45308;
+		System.out.println(value4);
+
+		int value5 = 55308;
+		System.out.println(value5);
+
+		int value6 = 65308;
+		System.out.println(value6);
+
+		int value7 = 75308;
+		System.out.println(value7);
+
+		int value8 = 85308;
+		System.out.println(value8);
+
+		int value9 = 95308;
+		System.out.println(value9);
+
+		int value10 = 105308;
+		System.out.println(value10);
+
+		int value11 = 115308;
+		System.out.println(value11);
+
+		int value12 = 125308;
+		System.out.println(value12);
+
+		int value13 = 135308;
+		System.out.println(value13);
+
+		int value14 = 145308;
+		System.out.println(value14);
+
+		int value15 = 155308;
+		System.out.println(value15);
+
+	}
+
+	public void method3() {
+
+		int value1 = 15308;
+		System.out.println(value1);
+
+		int value2 = 25308;
+		System.out.println(value2);
+
+		int value3 = 35308;
+		System.out.println(value3);
+
+		int value4 = 45308;
+		System.out.println(value4);
+
+		int value5 = 55308;
+		System.out.println(value5);
+
+		int value6 = 65308;
+		System.out.println(value6);
+
+		int value7 = 75308;
+		System.out.println(value7);
+
+		int value8 = 85308;
+		System.out.println(value8);
+
+		int value9 = 95308;
+		System.out.println(value9);
+
+		int value10 = 105308;
+		System.out.println(value10);
+
+		int value11 = 115308;
+		System.out.println(value11);
+
+		int value12 = 125308;
+		System.out.println(value12);
+
+		int value13 = 135308;
+		System.out.println(value13);
+
+		int value14 = 145308;
+		System.out.println(value14);
+
+		int value15 = 155308;
+		System.out.println(value15);
+
+	}
+
+	public void method4() {
+
+		int value1 = 15308;
+		System.out.println(value1);
+
+		int value2 = 25308;
+		System.out.println(value2);
+
+		int value3 = 35308;
+		System.out.println(value3);
+
+		int value4 = 45308;
+		System.out.println(value4);
+
+		int value5 = 55308;
+		System.out.println(value5);
+
+		int value6 = 65308;
+		System.out.println(value6);
+
+		int value7 = 75308;
+		System.out.println(value7);
+
+		int value8 = 85308;
+		System.out.println(value8);
+
+		int value9 = 95308;
+		System.out.println(value9);
+
+		int value10 = 105308;
+		System.out.println(value10);
+
+		int value11 = 115308;
+		System.out.println(value11);
+
+		int value12 = 125308;
+		System.out.println(value12);
+
+		int value13 = 135308;
+		System.out.println(value13);
+
+		int value14 = 145308;
+		System.out.println(value14);
+
+		int value15 = 155308;
+		System.out.println(value15);
+
+	}
+
+	public void method5() {
+
+		int value1 = 15308;
+		System.out.println(value1);
+
+		int value2 = 25308;
+		System.out.println(value2);
+
+		int value3 = 35308;
+		System.out.println(value3);
+
+		int value4 = 45308;
+		System.out.println(value4);
+
+		int value5 = 55308;
+		System.out.println(value5);
+
+		int value6 = 65308;
+		System.out.println(value6);
+
+		int value7 = 75308;
+		System.out.println(value7);
+
+		int value8 = 85308;
+		System.out.println(value8);
+
+		int value9 = 95308;
+		System.out.println(value9);
+
+		int value10 = 105308;
+		System.out.println(value10);
+
+		int value11 = 115308;
+		System.out.println(value11);
+
+		int value12 = 125308;
+		System.out.println(value12);
+
+		int value13 = 135308;
+		System.out.println(value13);
+
+		int value14 = 145308;
+		System.out.println(value14);
+
+		int value15 = 155308;
+		System.out.println(value15);
+
+	}
+
+	public void method6() {
+
+		int value1 = 15308;
+		System.out.println(value1);
+
+		int value2 = 25308;
+		System.out.println(value2);
+
+		int value3 = 35308;
+		System.out.println(value3);
+
+		int value4 = 45308;
+		System.out.println(value4);
+
+		int value5 = 55308;
+		System.out.println(value5);
+
+		int value6 = 65308;
+		System.out.println(value6);
+
+		int value7 = 75308;
+		System.out.println(value7);
+
+		int value8 = 85308;
+		System.out.println(value8);
+
+		int value9 = 95308;
+		System.out.println(value9);
+
+		int value10 = 105308;
+		System.out.println(value10);
+
+		int value11 = 115308;
+		System.out.println(value11);
+
+		int value12 = 125308;
+		System.out.println(value12);
+
+		int value13 = 135308;
+		System.out.println(value13);
+
+		int value14 = 145308;
+		System.out.println(value14);
+
+		int value15 = 155308;
+		System.out.println(value15);
+
+	}
+
+	public void method7() {
+
+		int value1 = 15308;
+		System.out.println(value1);
+
+		int value2 = 25308;
+		System.out.println(value2);
+
+		int value3 = 35308;
+		System.out.println(value3);
+
+		int value4 = 45308;
+		System.out.println(value4);
+
+		int value5 = 55308;
+		System.out.println(value5);
+
+		int value6 = 65308;
+		System.out.println(value6);
+
+		int value7 = 75308;
+		System.out.println(value7);
+
+		int value8 = 85308;
+		System.out.println(value8);
+
+		int value9 = 95308;
+		System.out.println(value9);
+
+		int value10 = 105308;
+		System.out.println(value10);
+
+		int value11 = 115308;
+		System.out.println(value11);
+
+		int value12 = 125308;
+		System.out.println(value12);
+
+		int value13 = 135308;
+		System.out.println(value13);
+
+		int value14 = 145308;
+		System.out.println(value14);
+
+		int value15 = 155308;
+		System.out.println(value15);
+
+	}
+
+	public void method8() {
+
+		int value1 = 15308;
+		System.out.println(value1);
+
+		int value2 = 25308;
+		System.out.println(value2);
+
+		int value3 = 35308;
+		System.out.println(value3);
+
+		int value4 = 45308;
+		System.out.println(value4);
+
+		int value5 = 55308;
+		System.out.println(value5);
+
+		int value6 = 65308;
+		System.out.println(value6);
+
+		int value7 = 75308;
+		System.out.println(value7);
+
+		int value8 = 85308;
+		System.out.println(value8);
+
+		int value9 = 95308;
+		System.out.println(value9);
+
+		int value10 = 105308;
+		System.out.println(value10);
+
+		int value11 = 115308;
+		System.out.println(value11);
+
+		int value12 = 125308;
+		System.out.println(value12);
+
+		int value13 = 135308;
+		System.out.println(value13);
+
+		int value14 = 145308;
+		System.out.println(value14);
+
+		int value15 = 155308;
+		System.out.println(value15);
+
+	}
+
+}

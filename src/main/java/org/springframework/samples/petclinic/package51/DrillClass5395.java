@@ -1,0 +1,410 @@
+package org.springframework.samples.petclinic.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It holds no
+ * fields, so every call depends only on its own literals and nothing carries over between calls.
+ */
+@Component
+class DrillClass5395 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in declaration order. Each value
+     * is 10000 more than the one before it, from 15395 up to 155395. Every value stays within int
+     * range.
+     */
+    public void method1() {
+        // Each local is used only by the println that follows it. Reordering these pairs reorders
+        // the printed lines, and dropping a pair shortens the output.
+        int first = 15395;
+        System.out.println(first);
+
+        int second = 25395;
+        System.out.println(second);
+
+        int third = 35395;
+        System.out.println(third);
+
+        int fourth = 45395;
+        System.out.println(fourth);
+
+        int fifth = 55395;
+        System.out.println(fifth);
+
+        int sixth = 65395;
+        System.out.println(sixth);
+
+        int seventh = 75395;
+        System.out.println(seventh);
+
+        int eighth = 85395;
+        System.out.println(eighth);
+
+        int ninth = 95395;
+        System.out.println(ninth);
+
+        int tenth = 105395;
+        System.out.println(tenth);
+
+        int eleventh = 115395;
+        System.out.println(eleventh);
+
+        int twelfth = 125395;
+        System.out.println(twelfth);
+
+        int thirteenth = 135395;
+        System.out.println(thirteenth);
+
+        int fourteenth = 145395;
+        System.out.println(fourteenth);
+
+        int fifteenth = 155395;
+        System.out.println(fifteenth);
+
+    }
+
+    /**
+     * Same body and the same fifteen printed lines as method1. Editing a literal here does not
+     * change the other seven methods.
+     */
+    public void method2() {
+        int first = 15395;
+        System.out.println(first);
+
+        int second = 25395;
+        System.out.println(second);
+
+        int third = 35395;
+        System.out.println(third);
+
+        int fourth = 45395;
+        System.out.println(fourth);
+
+        int fifth = 55395;
+        System.out.println(fifth);
+
+        int sixth = 65395;
+        System.out.println(sixth);
+
+        int seventh = 75395;
+        System.out.println(seventh);
+
+        int eighth = 85395;
+        System.out.println(eighth);
+
+        int ninth = 95395;
+        System.out.println(ninth);
+
+        int tenth = 105395;
+        System.out.println(tenth);
+
+        int eleventh = 115395;
+        System.out.println(eleventh);
+
+        int twelfth = 125395;
+        System.out.println(twelfth);
+
+        int thirteenth = 135395;
+        System.out.println(thirteenth);
+
+        int fourteenth = 145395;
+        System.out.println(fourteenth);
+
+        int fifteenth = 155395;
+        System.out.println(fifteenth);
+
+    }
+
+    public void method3() {
+        int first = 15395;
+        System.out.println(first);
+
+        int second = 25395;
+        System.out.println(second);
+
+        int third = 35395;
+        System.out.println(third);
+
+        int fourth = 45395;
+        System.out.println(fourth);
+
+        int fifth = 55395;
+        System.out.println(fifth);
+
+        int sixth = 65395;
+        System.out.println(sixth);
+
+        int seventh = 75395;
+        System.out.println(seventh);
+
+        int eighth = 85395;
+        System.out.println(eighth);
+
+        int ninth = 95395;
+        System.out.println(ninth);
+
+        int tenth = 105395;
+        System.out.println(tenth);
+
+        int eleventh = 115395;
+        System.out.println(eleventh);
+
+        int twelfth = 125395;
+        System.out.println(twelfth);
+
+        int thirteenth = 135395;
+        System.out.println(thirteenth);
+
+        int fourteenth = 145395;
+        System.out.println(fourteenth);
+
+        int fifteenth = 155395;
+        System.out.println(fifteenth);
+
+    }
+
+    public void method4() {
+        int first = 15395;
+        System.out.println(first);
+
+        int second = 25395;
+        System.out.println(second);
+
+        int third = 35395;
+        System.out.println(third);
+
+        int fourth = 45395;
+        System.out.println(fourth);
+
+        int fifth = 55395;
+        System.out.println(fifth);
+
+        int sixth = 65395;
+        System.out.println(sixth);
+
+        int seventh = 75395;
+        System.out.println(seventh);
+
+        int eighth = 85395;
+        System.out.println(eighth);
+
+        int ninth = 95395;
+        System.out.println(ninth);
+
+        int tenth = 105395;
+        System.out.println(tenth);
+
+        int eleventh = 115395;
+        System.out.println(eleventh);
+
+        int twelfth = 125395;
+        System.out.println(twelfth);
+
+        int thirteenth = 135395;
+        System.out.println(thirteenth);
+
+        int fourteenth = 145395;
+        System.out.println(fourteenth);
+
+        int fifteenth = 155395;
+        System.out.println(fifteenth);
+
+    }
+
+    public void method5() {
+        int first = 15395;
+        System.out.println(first);
+
+        int second = 25395;
+        System.out.println(second);
+
+        int third = 35395;
+        System.out.println(third);
+
+        int fourth = 45395;
+        System.out.println(fourth);
+
+        int fifth = 55395;
+        System.out.println(fifth);
+
+        int sixth = 65395;
+        System.out.println(sixth);
+
+        int seventh = 75395;
+        System.out.println(seventh);
+
+        int eighth = 85395;
+        System.out.println(eighth);
+
+        int ninth = 95395;
+        System.out.println(ninth);
+
+        int tenth = 105395;
+        System.out.println(tenth);
+
+        int eleventh = 115395;
+        System.out.println(eleventh);
+
+        int twelfth = 125395;
+        System.out.println(twelfth);
+
+        int thirteenth = 135395;
+        System.out.println(thirteenth);
+
+        int fourteenth = 145395;
+        System.out.println(fourteenth);
+
+        int fifteenth = 155395;
+        System.out.println(fifteenth);
+
+    }
+
+    public void method6() {
+        int first = 15395;
+        System.out.println(first);
+
+        int second = 25395;
+        System.out.println(second);
+
+        int third = 35395;
+        System.out.println(third);
+
+        int fourth = 45395;
+        System.out.println(fourth);
+
+        int fifth = 55395;
+        System.out.println(fifth);
+
+        int sixth = 65395;
+        System.out.println(sixth);
+
+        int seventh = 75395;
+        System.out.println(seventh);
+
+        int eighth = 85395;
+        System.out.println(eighth);
+
+        int ninth = 95395;
+        System.out.println(ninth);
+
+        int tenth = 105395;
+        System.out.println(tenth);
+
+        int eleventh = 115395;
+        System.out.println(eleventh);
+
+        int twelfth = 125395;
+        System.out.println(twelfth);
+
+        int thirteenth = 135395;
+        System.out.println(thirteenth);
+
+        int fourteenth = 145395;
+        System.out.println(fourteenth);
+
+        int fifteenth = 155395;
+        System.out.println(fifteenth);
+
+    }
+
+    public void method7() {
+        int first = 15395;
+        System.out.println(first);
+
+        int second = 25395;
+        System.out.println(second);
+
+        int third = 35395;
+        System.out.println(third);
+
+        int fourth = 45395;
+        System.out.println(fourth);
+
+        int fifth = 55395;
+        System.out.println(fifth);
+
+        int sixth = 65395;
+        System.out.println(sixth);
+
+        int seventh = 75395;
+        System.out.println(seventh);
+
+        int eighth = 85395;
+        System.out.println(eighth);
+
+        int ninth = 95395;
+        System.out.println(ninth);
+
+        int tenth = 105395;
+        System.out.println(tenth);
+
+        int eleventh = 115395;
+        System.out.println(eleventh);
+
+        int twelfth = 125395;
+        System.out.println(twelfth);
+
+        int thirteenth = 135395;
+        System.out.println(thirteenth);
+
+        int fourteenth = 145395;
+        System.out.println(fourteenth);
+
+        int fifteenth = 155395;
+        System.out.println(fifteenth);
+
+    }
+
+    /**
+     * Also identical to method1. Eight calls across the methods print the same sequence eight
+     * times.
+     */
+    public void method8() {
+        int first = 15395;
+        System.out.println(first);
+
+        int second = 25395;
+        System.out.println(second);
+
+        int third = 35395;
+        System.out.println(third);
+
+        int fourth = 45395;
+        System.out.println(fourth);
+
+        int fifth = 55395;
+        System.out.println(fifth);
+
+        int sixth = 65395;
+        System.out.println(sixth);
+
+        int seventh = 75395;
+        System.out.println(seventh);
+
+        int eighth = 85395;
+        System.out.println(eighth);
+
+        int ninth = 95395;
+        System.out.println(ninth);
+
+        int tenth = 105395;
+        System.out.println(tenth);
+
+        int eleventh = 115395;
+        System.out.println(eleventh);
+
+        int twelfth = 125395;
+        System.out.println(twelfth);
+
+        int thirteenth = 135395;
+        System.out.println(thirteenth);
+
+        int fourteenth = 145395;
+        System.out.println(fourteenth);
+
+        int fifteenth = 155395;
+        System.out.println(fifteenth);
+
+    }
+}

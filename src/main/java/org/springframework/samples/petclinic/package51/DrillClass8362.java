@@ -1,0 +1,302 @@
+package org.springframework.samples.petclinic.package51;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan finds this class even though it is package-private. With no scope given,
+ * Spring creates a single shared instance. The class has no fields, so concurrent callers share no
+ * state.
+ */
+@Component
+class DrillClass8362 {
+
+    /**
+     * Writes fifteen lines to standard output in ascending order and returns nothing. It takes no
+     * arguments, so there is no null, empty or failing input to handle. Two concurrent calls can
+     * interleave their lines, because nothing holds a lock across the fifteen prints.
+     */
+    public void method1(){
+        // Each value is its position times 10000 plus 8362, which is also the number in the class
+        // name. For example, value3 is 3 * 10000 + 8362 = 38362.
+        int value1 = 18362;
+        System.out.println(value1);
+        int value2 = 28362;
+        System.out.println(value2);
+        int value3 = 38362;
+        System.out.println(value3);
+        int value4 = 48362;
+        System.out.println(value4);
+        int value5 = 58362;
+        System.out.println(value5);
+        int value6 = 68362;
+        System.out.println(value6);
+        int value7 = 78362;
+        System.out.println(value7);
+        int value8 = 88362;
+        System.out.println(value8);
+        int value9 = 98362;
+        System.out.println(value9);
+        int value10 = 108362;
+        System.out.println(value10);
+        int value11 = 118362;
+        System.out.println(value11);
+        int value12 = 128362;
+        System.out.println(value12);
+        int value13 = 138362;
+        System.out.println(value13);
+        int value14 = 148362;
+        System.out.println(value14);
+        // The largest value is 15 * 10000 + 8362 = 158362. That is far below the int maximum of
+        // 2147483647, so none of these constants can overflow.
+        int value15 = 158362;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Prints exactly what method1 prints, value for value, and so do method3 through method8. The
+     * methods share no code, so changing a value in one leaves the others as they were. To keep
+     * the outputs alike, repeat the edit in all eight.
+     */
+    public void method2(){
+        int value1 = 18362;
+        System.out.println(value1);
+        int value2 = 28362;
+        System.out.println(value2);
+        int value3 = 38362;
+        System.out.println(value3);
+        int value4 = 48362;
+        System.out.println(value4);
+        int value5 = 58362;
+        System.out.println(value5);
+        int value6 = 68362;
+        System.out.println(value6);
+        int value7 = 78362;
+        System.out.println(value7);
+        int value8 = 88362;
+        System.out.println(value8);
+        int value9 = 98362;
+        System.out.println(value9);
+        int value10 = 108362;
+        System.out.println(value10);
+        int value11 = 118362;
+        System.out.println(value11);
+        int value12 = 128362;
+        System.out.println(value12);
+        int value13 = 138362;
+        System.out.println(value13);
+        int value14 = 148362;
+        System.out.println(value14);
+        int value15 = 158362;
+        System.out.println(value15);
+        
+    }
+
+    public void method3(){
+        int value1 = 18362;
+        System.out.println(value1);
+        int value2 = 28362;
+        System.out.println(value2);
+        int value3 = 38362;
+        System.out.println(value3);
+        int value4 = 48362;
+        System.out.println(value4);
+        int value5 = 58362;
+        System.out.println(value5);
+        int value6 = 68362;
+        System.out.println(value6);
+        int value7 = 78362;
+        System.out.println(value7);
+        int value8 = 88362;
+        System.out.println(value8);
+        int value9 = 98362;
+        System.out.println(value9);
+        int value10 = 108362;
+        System.out.println(value10);
+        int value11 = 118362;
+        System.out.println(value11);
+        int value12 = 128362;
+        System.out.println(value12);
+        int value13 = 138362;
+        System.out.println(value13);
+        int value14 = 148362;
+        System.out.println(value14);
+        int value15 = 158362;
+        System.out.println(value15);
+        
+    }
+
+    public void method4(){
+        int value1 = 18362;
+        System.out.println(value1);
+        int value2 = 28362;
+        System.out.println(value2);
+        int value3 = 38362;
+        System.out.println(value3);
+        int value4 = 48362;
+        System.out.println(value4);
+        int value5 = 58362;
+        System.out.println(value5);
+        int value6 = 68362;
+        System.out.println(value6);
+        int value7 = 78362;
+        System.out.println(value7);
+        int value8 = 88362;
+        System.out.println(value8);
+        int value9 = 98362;
+        System.out.println(value9);
+        int value10 = 108362;
+        System.out.println(value10);
+        int value11 = 118362;
+        System.out.println(value11);
+        int value12 = 128362;
+        System.out.println(value12);
+        int value13 = 138362;
+        System.out.println(value13);
+        int value14 = 148362;
+        System.out.println(value14);
+        int value15 = 158362;
+        System.out.println(value15);
+        
+    }
+
+    public void method5(){
+        int value1 = 18362;
+        System.out.println(value1);
+        int value2 = 28362;
+        System.out.println(value2);
+        int value3 = 38362;
+        System.out.println(value3);
+        int value4 = 48362;
+        System.out.println(value4);
+        int value5 = 58362;
+        System.out.println(value5);
+        int value6 = 68362;
+        System.out.println(value6);
+        int value7 = 78362;
+        System.out.println(value7);
+        int value8 = 88362;
+        System.out.println(value8);
+        int value9 = 98362;
+        System.out.println(value9);
+        int value10 = 108362;
+        System.out.println(value10);
+        int value11 = 118362;
+        System.out.println(value11);
+        int value12 = 128362;
+        System.out.println(value12);
+        int value13 = 138362;
+        System.out.println(value13);
+        int value14 = 148362;
+        System.out.println(value14);
+        int value15 = 158362;
+        System.out.println(value15);
+        
+    }
+
+    public void method6(){
+        int value1 = 18362;
+        System.out.println(value1);
+        int value2 = 28362;
+        System.out.println(value2);
+        int value3 = 38362;
+        System.out.println(value3);
+        int value4 = 48362;
+        System.out.println(value4);
+        int value5 = 58362;
+        System.out.println(value5);
+        int value6 = 68362;
+        System.out.println(value6);
+        int value7 = 78362;
+        System.out.println(value7);
+        int value8 = 88362;
+        System.out.println(value8);
+        int value9 = 98362;
+        System.out.println(value9);
+        int value10 = 108362;
+        System.out.println(value10);
+        int value11 = 118362;
+        System.out.println(value11);
+        int value12 = 128362;
+        System.out.println(value12);
+        int value13 = 138362;
+        System.out.println(value13);
+        int value14 = 148362;
+        System.out.println(value14);
+        int value15 = 158362;
+        System.out.println(value15);
+        
+    }
+
+    public void method7(){
+        int value1 = 18362;
+        System.out.println(value1);
+        int value2 = 28362;
+        System.out.println(value2);
+        int value3 = 38362;
+        System.out.println(value3);
+        int value4 = 48362;
+        System.out.println(value4);
+        int value5 = 58362;
+        System.out.println(value5);
+        int value6 = 68362;
+        System.out.println(value6);
+        int value7 = 78362;
+        System.out.println(value7);
+        int value8 = 88362;
+        System.out.println(value8);
+        int value9 = 98362;
+        System.out.println(value9);
+        int value10 = 108362;
+        System.out.println(value10);
+        int value11 = 118362;
+        System.out.println(value11);
+        int value12 = 128362;
+        System.out.println(value12);
+        int value13 = 138362;
+        System.out.println(value13);
+        int value14 = 148362;
+        System.out.println(value14);
+        int value15 = 158362;
+        System.out.println(value15);
+        
+    }
+
+    /**
+     * Last of the eight copies. Like the others, it ends its output with 158362.
+     */
+    public void method8(){
+        int value1 = 18362;
+        System.out.println(value1);
+        int value2 = 28362;
+        System.out.println(value2);
+        int value3 = 38362;
+        System.out.println(value3);
+        int value4 = 48362;
+        System.out.println(value4);
+        int value5 = 58362;
+        System.out.println(value5);
+        int value6 = 68362;
+        System.out.println(value6);
+        int value7 = 78362;
+        System.out.println(value7);
+        int value8 = 88362;
+        System.out.println(value8);
+        int value9 = 98362;
+        System.out.println(value9);
+        int value10 = 108362;
+        System.out.println(value10);
+        int value11 = 118362;
+        System.out.println(value11);
+        int value12 = 128362;
+        System.out.println(value12);
+        int value13 = 138362;
+        System.out.println(value13);
+        int value14 = 148362;
+        System.out.println(value14);
+        int value15 = 158362;
+        System.out.println(value15);
+        
+    }
+
+}

@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package51.package25;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean, one shared instance by
+ * default. It has no fields and so keeps no state, which means concurrent calls need no locking.
+ * Lines printed by parallel calls can still interleave on standard output.
+ */
+@Component
+class DrillClass28133 {
+
+    /**
+     * Prints fifteen decimal integers, one per line, in ascending order. It takes no input and
+     * returns nothing, so the printed lines are its only observable effect.
+     */
+    public void method1() {
+        // Each valueK equals K * 100000 + 28133, so value1 is 128133 and value10 is 1028133. Keep
+        // that step when adding or changing a value, because every method in this class prints the
+        // same sequence.
+        int value1 = 128133;
+        System.out.println(value1);
+        int value2 = 228133;
+        System.out.println(value2);
+        int value3 = 328133;
+        System.out.println(value3);
+        int value4 = 428133;
+        System.out.println(value4);
+        int value5 = 528133;
+        System.out.println(value5);
+        int value6 = 628133;
+        System.out.println(value6);
+        int value7 = 728133;
+        System.out.println(value7);
+        int value8 = 828133;
+        System.out.println(value8);
+        int value9 = 928133;
+        System.out.println(value9);
+        int value10 = 1028133;
+        System.out.println(value10);
+        int value11 = 1128133;
+        System.out.println(value11);
+        int value12 = 1228133;
+        System.out.println(value12);
+        int value13 = 1328133;
+        System.out.println(value13);
+        int value14 = 1428133;
+        System.out.println(value14);
+        // The largest value, 1528133, is far below Integer.MAX_VALUE, so none of these constants
+        // can overflow an int.
+        int value15 = 1528133;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Calling several of these methods repeats the block
+     * once per call, with no separator between blocks.
+     */
+    public void method2() {
+        int value1 = 128133;
+        System.out.println(value1);
+        int value2 = 228133;
+        System.out.println(value2);
+        int value3 = 328133;
+        System.out.println(value3);
+        int value4 = 428133;
+        System.out.println(value4);
+        int value5 = 528133;
+        System.out.println(value5);
+        int value6 = 628133;
+        System.out.println(value6);
+        int value7 = 728133;
+        System.out.println(value7);
+        int value8 = 828133;
+        System.out.println(value8);
+        int value9 = 928133;
+        System.out.println(value9);
+        int value10 = 1028133;
+        System.out.println(value10);
+        int value11 = 1128133;
+        System.out.println(value11);
+        int value12 = 1228133;
+        System.out.println(value12);
+        int value13 = 1328133;
+        System.out.println(value13);
+        int value14 = 1428133;
+        System.out.println(value14);
+        int value15 = 1528133;
+        System.out.println(value15);
+    }
+
+    /**
+     * The output matches method1 line for line. Editing this sequence alone would make it the only
+     * method whose output differs.
+     */
+    public void method3() {
+        int value1 = 128133;
+        System.out.println(value1);
+        int value2 = 228133;
+        System.out.println(value2);
+        int value3 = 328133;
+        System.out.println(value3);
+        int value4 = 428133;
+        System.out.println(value4);
+        int value5 = 528133;
+        System.out.println(value5);
+        int value6 = 628133;
+        System.out.println(value6);
+        int value7 = 728133;
+        System.out.println(value7);
+        int value8 = 828133;
+        System.out.println(value8);
+        int value9 = 928133;
+        System.out.println(value9);
+        int value10 = 1028133;
+        System.out.println(value10);
+        int value11 = 1128133;
+        System.out.println(value11);
+        int value12 = 1228133;
+        System.out.println(value12);
+        int value13 = 1328133;
+        System.out.println(value13);
+        int value14 = 1428133;
+        System.out.println(value14);
+        int value15 = 1528133;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same sequence and order as method1, with nothing read from or written to any object state.
+     */
+    public void method4() {
+        int value1 = 128133;
+        System.out.println(value1);
+        int value2 = 228133;
+        System.out.println(value2);
+        int value3 = 328133;
+        System.out.println(value3);
+        int value4 = 428133;
+        System.out.println(value4);
+        int value5 = 528133;
+        System.out.println(value5);
+        int value6 = 628133;
+        System.out.println(value6);
+        int value7 = 728133;
+        System.out.println(value7);
+        int value8 = 828133;
+        System.out.println(value8);
+        int value9 = 928133;
+        System.out.println(value9);
+        int value10 = 1028133;
+        System.out.println(value10);
+        int value11 = 1128133;
+        System.out.println(value11);
+        int value12 = 1228133;
+        System.out.println(value12);
+        int value13 = 1328133;
+        System.out.println(value13);
+        int value14 = 1428133;
+        System.out.println(value14);
+        int value15 = 1528133;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each call prints fifteen lines, so call count times fifteen gives
+     * the lines added to standard output.
+     */
+    public void method5() {
+        int value1 = 128133;
+        System.out.println(value1);
+        int value2 = 228133;
+        System.out.println(value2);
+        int value3 = 328133;
+        System.out.println(value3);
+        int value4 = 428133;
+        System.out.println(value4);
+        int value5 = 528133;
+        System.out.println(value5);
+        int value6 = 628133;
+        System.out.println(value6);
+        int value7 = 728133;
+        System.out.println(value7);
+        int value8 = 828133;
+        System.out.println(value8);
+        int value9 = 928133;
+        System.out.println(value9);
+        int value10 = 1028133;
+        System.out.println(value10);
+        int value11 = 1128133;
+        System.out.println(value11);
+        int value12 = 1228133;
+        System.out.println(value12);
+        int value13 = 1328133;
+        System.out.println(value13);
+        int value14 = 1428133;
+        System.out.println(value14);
+        int value15 = 1528133;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 128133;
+        System.out.println(value1);
+        int value2 = 228133;
+        System.out.println(value2);
+        int value3 = 328133;
+        System.out.println(value3);
+        int value4 = 428133;
+        System.out.println(value4);
+        int value5 = 528133;
+        System.out.println(value5);
+        int value6 = 628133;
+        System.out.println(value6);
+        int value7 = 728133;
+        System.out.println(value7);
+        int value8 = 828133;
+        System.out.println(value8);
+        int value9 = 928133;
+        System.out.println(value9);
+        int value10 = 1028133;
+        System.out.println(value10);
+        int value11 = 1128133;
+        System.out.println(value11);
+        int value12 = 1228133;
+        System.out.println(value12);
+        int value13 = 1328133;
+        System.out.println(value13);
+        int value14 = 1428133;
+        System.out.println(value14);
+        int value15 = 1528133;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 128133;
+        System.out.println(value1);
+        int value2 = 228133;
+        System.out.println(value2);
+        int value3 = 328133;
+        System.out.println(value3);
+        int value4 = 428133;
+        System.out.println(value4);
+        int value5 = 528133;
+        System.out.println(value5);
+        int value6 = 628133;
+        System.out.println(value6);
+        int value7 = 728133;
+        System.out.println(value7);
+        int value8 = 828133;
+        System.out.println(value8);
+        int value9 = 928133;
+        System.out.println(value9);
+        int value10 = 1028133;
+        System.out.println(value10);
+        int value11 = 1128133;
+        System.out.println(value11);
+        int value12 = 1228133;
+        System.out.println(value12);
+        int value13 = 1328133;
+        System.out.println(value13);
+        int value14 = 1428133;
+        System.out.println(value14);
+        int value15 = 1528133;
+        System.out.println(value15);
+    }
+
+    /**
+     * The last of eight methods with identical bodies. Any change meant to apply to all of them
+     * must be repeated here.
+     */
+    public void method8() {
+        int value1 = 128133;
+        System.out.println(value1);
+        int value2 = 228133;
+        System.out.println(value2);
+        int value3 = 328133;
+        System.out.println(value3);
+        int value4 = 428133;
+        System.out.println(value4);
+        int value5 = 528133;
+        System.out.println(value5);
+        int value6 = 628133;
+        System.out.println(value6);
+        int value7 = 728133;
+        System.out.println(value7);
+        int value8 = 828133;
+        System.out.println(value8);
+        int value9 = 928133;
+        System.out.println(value9);
+        int value10 = 1028133;
+        System.out.println(value10);
+        int value11 = 1128133;
+        System.out.println(value11);
+        int value12 = 1228133;
+        System.out.println(value12);
+        int value13 = 1328133;
+        System.out.println(value13);
+        int value14 = 1428133;
+        System.out.println(value14);
+        int value15 = 1528133;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package51.package55;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class has no fields, so the one
+ * shared instance prints the same output for every caller.
+ */
+@Component
+class DrillClass34690 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, always in the order value1
+     * to value15. It takes no input and returns nothing, so there is no null, empty or
+     * out-of-range argument to handle.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 34690. For example, value7 is 7 * 100000 + 34690 =
+        // 734690, and a sixteenth value in the same pattern would be 1634690.
+        int value1 = 134690;
+        // Each println writes one whole line. Nothing locks the fifteen calls as a group, so
+        // concurrent callers can see their lines interleaved.
+        System.out.println(value1);
+        int value2 = 234690;
+        System.out.println(value2);
+        int value3 = 334690;
+        System.out.println(value3);
+        int value4 = 434690;
+        System.out.println(value4);
+        int value5 = 534690;
+        System.out.println(value5);
+        int value6 = 634690;
+        System.out.println(value6);
+        int value7 = 734690;
+        System.out.println(value7);
+        int value8 = 834690;
+        System.out.println(value8);
+        int value9 = 934690;
+        System.out.println(value9);
+        int value10 = 1034690;
+        System.out.println(value10);
+        int value11 = 1134690;
+        System.out.println(value11);
+        int value12 = 1234690;
+        System.out.println(value12);
+        int value13 = 1334690;
+        System.out.println(value13);
+        int value14 = 1434690;
+        System.out.println(value14);
+        // The largest value, 1534690, is far below Integer.MAX_VALUE (2147483647), so these int
+        // literals cannot overflow.
+        int value15 = 1534690;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same body as method1, printing the identical fifteen lines. Each method holds its own copy
+     * of the values, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 134690;
+        System.out.println(value1);
+        int value2 = 234690;
+        System.out.println(value2);
+        int value3 = 334690;
+        System.out.println(value3);
+        int value4 = 434690;
+        System.out.println(value4);
+        int value5 = 534690;
+        System.out.println(value5);
+        int value6 = 634690;
+        System.out.println(value6);
+        int value7 = 734690;
+        System.out.println(value7);
+        int value8 = 834690;
+        System.out.println(value8);
+        int value9 = 934690;
+        System.out.println(value9);
+        int value10 = 1034690;
+        System.out.println(value10);
+        int value11 = 1134690;
+        System.out.println(value11);
+        int value12 = 1234690;
+        System.out.println(value12);
+        int value13 = 1334690;
+        System.out.println(value13);
+        int value14 = 1434690;
+        System.out.println(value14);
+        int value15 = 1534690;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 134690;
+        System.out.println(value1);
+        int value2 = 234690;
+        System.out.println(value2);
+        int value3 = 334690;
+        System.out.println(value3);
+        int value4 = 434690;
+        System.out.println(value4);
+        int value5 = 534690;
+        System.out.println(value5);
+        int value6 = 634690;
+        System.out.println(value6);
+        int value7 = 734690;
+        System.out.println(value7);
+        int value8 = 834690;
+        System.out.println(value8);
+        int value9 = 934690;
+        System.out.println(value9);
+        int value10 = 1034690;
+        System.out.println(value10);
+        int value11 = 1134690;
+        System.out.println(value11);
+        int value12 = 1234690;
+        System.out.println(value12);
+        int value13 = 1334690;
+        System.out.println(value13);
+        int value14 = 1434690;
+        System.out.println(value14);
+        int value15 = 1534690;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 134690;
+        System.out.println(value1);
+        int value2 = 234690;
+        System.out.println(value2);
+        int value3 = 334690;
+        System.out.println(value3);
+        int value4 = 434690;
+        System.out.println(value4);
+        int value5 = 534690;
+        System.out.println(value5);
+        int value6 = 634690;
+        System.out.println(value6);
+        int value7 = 734690;
+        System.out.println(value7);
+        int value8 = 834690;
+        System.out.println(value8);
+        int value9 = 934690;
+        System.out.println(value9);
+        int value10 = 1034690;
+        System.out.println(value10);
+        int value11 = 1134690;
+        System.out.println(value11);
+        int value12 = 1234690;
+        System.out.println(value12);
+        int value13 = 1334690;
+        System.out.println(value13);
+        int value14 = 1434690;
+        System.out.println(value14);
+        int value15 = 1534690;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 134690;
+        System.out.println(value1);
+        int value2 = 234690;
+        System.out.println(value2);
+        int value3 = 334690;
+        System.out.println(value3);
+        int value4 = 434690;
+        System.out.println(value4);
+        int value5 = 534690;
+        System.out.println(value5);
+        int value6 = 634690;
+        System.out.println(value6);
+        int value7 = 734690;
+        System.out.println(value7);
+        int value8 = 834690;
+        System.out.println(value8);
+        int value9 = 934690;
+        System.out.println(value9);
+        int value10 = 1034690;
+        System.out.println(value10);
+        int value11 = 1134690;
+        System.out.println(value11);
+        int value12 = 1234690;
+        System.out.println(value12);
+        int value13 = 1334690;
+        System.out.println(value13);
+        int value14 = 1434690;
+        System.out.println(value14);
+        int value15 = 1534690;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 134690;
+        System.out.println(value1);
+        int value2 = 234690;
+        System.out.println(value2);
+        int value3 = 334690;
+        System.out.println(value3);
+        int value4 = 434690;
+        System.out.println(value4);
+        int value5 = 534690;
+        System.out.println(value5);
+        int value6 = 634690;
+        System.out.println(value6);
+        int value7 = 734690;
+        System.out.println(value7);
+        int value8 = 834690;
+        System.out.println(value8);
+        int value9 = 934690;
+        System.out.println(value9);
+        int value10 = 1034690;
+        System.out.println(value10);
+        int value11 = 1134690;
+        System.out.println(value11);
+        int value12 = 1234690;
+        System.out.println(value12);
+        int value13 = 1334690;
+        System.out.println(value13);
+        int value14 = 1434690;
+        System.out.println(value14);
+        int value15 = 1534690;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 134690;
+        System.out.println(value1);
+        int value2 = 234690;
+        System.out.println(value2);
+        int value3 = 334690;
+        System.out.println(value3);
+        int value4 = 434690;
+        System.out.println(value4);
+        int value5 = 534690;
+        System.out.println(value5);
+        int value6 = 634690;
+        System.out.println(value6);
+        int value7 = 734690;
+        System.out.println(value7);
+        int value8 = 834690;
+        System.out.println(value8);
+        int value9 = 934690;
+        System.out.println(value9);
+        int value10 = 1034690;
+        System.out.println(value10);
+        int value11 = 1134690;
+        System.out.println(value11);
+        int value12 = 1234690;
+        System.out.println(value12);
+        int value13 = 1334690;
+        System.out.println(value13);
+        int value14 = 1434690;
+        System.out.println(value14);
+        int value15 = 1534690;
+        System.out.println(value15);
+    }
+
+    /**
+     * Like every other method here, it prints the same fifteen lines as method1. No method calls
+     * another, so their output order depends only on the order the caller invokes them.
+     */
+    public void method8() {
+        int value1 = 134690;
+        System.out.println(value1);
+        int value2 = 234690;
+        System.out.println(value2);
+        int value3 = 334690;
+        System.out.println(value3);
+        int value4 = 434690;
+        System.out.println(value4);
+        int value5 = 534690;
+        System.out.println(value5);
+        int value6 = 634690;
+        System.out.println(value6);
+        int value7 = 734690;
+        System.out.println(value7);
+        int value8 = 834690;
+        System.out.println(value8);
+        int value9 = 934690;
+        System.out.println(value9);
+        int value10 = 1034690;
+        System.out.println(value10);
+        int value11 = 1134690;
+        System.out.println(value11);
+        int value12 = 1234690;
+        System.out.println(value12);
+        int value13 = 1334690;
+        System.out.println(value13);
+        int value14 = 1434690;
+        System.out.println(value14);
+        int value15 = 1534690;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package51.package68;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a singleton bean when component scanning covers
+ * this package. It has no fields, so the one shared instance carries no state from one call to the
+ * next.
+ */
+@Component
+class DrillClass26867 {
+
+	/**
+	 * Prints fifteen lines to standard output, value1 through value15 in ascending order, and
+	 * returns nothing. It takes no arguments, so there is no empty or null input to handle.
+	 */
+	public void method1(){
+		// Each valueN equals N * 100000 + 26867. For example, value1 is 126867 and value15 is
+		// 1526867, which is far below the int maximum.
+		int value1 = 126867;
+		// Each println writes one whole line. Lines from calls on different threads can still
+		// interleave with each other.
+		System.out.println(value1);
+		int value2 = 226867;
+		System.out.println(value2);
+		int value3 = 326867;
+		System.out.println(value3);
+		int value4 = 426867;
+		System.out.println(value4);
+		int value5 = 526867;
+		System.out.println(value5);
+		int value6 = 626867;
+		System.out.println(value6);
+		int value7 = 726867;
+		System.out.println(value7);
+		int value8 = 826867;
+		System.out.println(value8);
+		int value9 = 926867;
+		System.out.println(value9);
+		// From here on the literals have seven digits: 10 * 100000 + 26867 = 1026867.
+		int value10 = 1026867;
+		System.out.println(value10);
+		int value11 = 1126867;
+		System.out.println(value11);
+		int value12 = 1226867;
+		System.out.println(value12);
+		int value13 = 1326867;
+		System.out.println(value13);
+		int value14 = 1426867;
+		System.out.println(value14);
+		int value15 = 1526867;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. The literals are repeated
+	 * rather than shared, so editing one method leaves the others unchanged.
+	 */
+	public void method2(){
+		int value1 = 126867;
+		System.out.println(value1);
+		int value2 = 226867;
+		System.out.println(value2);
+		int value3 = 326867;
+		System.out.println(value3);
+		int value4 = 426867;
+		System.out.println(value4);
+		int value5 = 526867;
+		System.out.println(value5);
+		int value6 = 626867;
+		System.out.println(value6);
+		int value7 = 726867;
+		System.out.println(value7);
+		int value8 = 826867;
+		System.out.println(value8);
+		int value9 = 926867;
+		System.out.println(value9);
+		int value10 = 1026867;
+		System.out.println(value10);
+		int value11 = 1126867;
+		System.out.println(value11);
+		int value12 = 1226867;
+		System.out.println(value12);
+		int value13 = 1326867;
+		System.out.println(value13);
+		int value14 = 1426867;
+		System.out.println(value14);
+		int value15 = 1526867;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, built from its own copies of the literals.
+	 */
+	public void method3(){
+		int value1 = 126867;
+		System.out.println(value1);
+		int value2 = 226867;
+		System.out.println(value2);
+		int value3 = 326867;
+		System.out.println(value3);
+		int value4 = 426867;
+		System.out.println(value4);
+		int value5 = 526867;
+		System.out.println(value5);
+		int value6 = 626867;
+		System.out.println(value6);
+		int value7 = 726867;
+		System.out.println(value7);
+		int value8 = 826867;
+		System.out.println(value8);
+		int value9 = 926867;
+		System.out.println(value9);
+		int value10 = 1026867;
+		System.out.println(value10);
+		int value11 = 1126867;
+		System.out.println(value11);
+		int value12 = 1226867;
+		System.out.println(value12);
+		int value13 = 1326867;
+		System.out.println(value13);
+		int value14 = 1426867;
+		System.out.println(value14);
+		int value15 = 1526867;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, built from its own copies of the literals.
+	 */
+	public void method4(){
+		int value1 = 126867;
+		System.out.println(value1);
+		int value2 = 226867;
+		System.out.println(value2);
+		int value3 = 326867;
+		System.out.println(value3);
+		int value4 = 426867;
+		System.out.println(value4);
+		int value5 = 526867;
+		System.out.println(value5);
+		int value6 = 626867;
+		System.out.println(value6);
+		int value7 = 726867;
+		System.out.println(value7);
+		int value8 = 826867;
+		System.out.println(value8);
+		int value9 = 926867;
+		System.out.println(value9);
+		int value10 = 1026867;
+		System.out.println(value10);
+		int value11 = 1126867;
+		System.out.println(value11);
+		int value12 = 1226867;
+		System.out.println(value12);
+		int value13 = 1326867;
+		System.out.println(value13);
+		int value14 = 1426867;
+		System.out.println(value14);
+		int value15 = 1526867;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, built from its own copies of the literals.
+	 */
+	public void method5(){
+		int value1 = 126867;
+		System.out.println(value1);
+		int value2 = 226867;
+		System.out.println(value2);
+		int value3 = 326867;
+		System.out.println(value3);
+		int value4 = 426867;
+		System.out.println(value4);
+		int value5 = 526867;
+		System.out.println(value5);
+		int value6 = 626867;
+		System.out.println(value6);
+		int value7 = 726867;
+		System.out.println(value7);
+		int value8 = 826867;
+		System.out.println(value8);
+		int value9 = 926867;
+		System.out.println(value9);
+		int value10 = 1026867;
+		System.out.println(value10);
+		int value11 = 1126867;
+		System.out.println(value11);
+		int value12 = 1226867;
+		System.out.println(value12);
+		int value13 = 1326867;
+		System.out.println(value13);
+		int value14 = 1426867;
+		System.out.println(value14);
+		int value15 = 1526867;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, built from its own copies of the literals.
+	 */
+	public void method6(){
+		int value1 = 126867;
+		System.out.println(value1);
+		int value2 = 226867;
+		System.out.println(value2);
+		int value3 = 326867;
+		System.out.println(value3);
+		int value4 = 426867;
+		System.out.println(value4);
+		int value5 = 526867;
+		System.out.println(value5);
+		int value6 = 626867;
+		System.out.println(value6);
+		int value7 = 726867;
+		System.out.println(value7);
+		int value8 = 826867;
+		System.out.println(value8);
+		int value9 = 926867;
+		System.out.println(value9);
+		int value10 = 1026867;
+		System.out.println(value10);
+		int value11 = 1126867;
+		System.out.println(value11);
+		int value12 = 1226867;
+		System.out.println(value12);
+		int value13 = 1326867;
+		System.out.println(value13);
+		int value14 = 1426867;
+		System.out.println(value14);
+		int value15 = 1526867;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, built from its own copies of the literals.
+	 */
+	public void method7(){
+		int value1 = 126867;
+		System.out.println(value1);
+		int value2 = 226867;
+		System.out.println(value2);
+		int value3 = 326867;
+		System.out.println(value3);
+		int value4 = 426867;
+		System.out.println(value4);
+		int value5 = 526867;
+		System.out.println(value5);
+		int value6 = 626867;
+		System.out.println(value6);
+		int value7 = 726867;
+		System.out.println(value7);
+		int value8 = 826867;
+		System.out.println(value8);
+		int value9 = 926867;
+		System.out.println(value9);
+		int value10 = 1026867;
+		System.out.println(value10);
+		int value11 = 1126867;
+		System.out.println(value11);
+		int value12 = 1226867;
+		System.out.println(value12);
+		int value13 = 1326867;
+		System.out.println(value13);
+		int value14 = 1426867;
+		System.out.println(value14);
+		int value15 = 1526867;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. Calling all eight methods prints 120 lines.
+	 */
+	public void method8(){
+		int value1 = 126867;
+		System.out.println(value1);
+		int value2 = 226867;
+		System.out.println(value2);
+		int value3 = 326867;
+		System.out.println(value3);
+		int value4 = 426867;
+		System.out.println(value4);
+		int value5 = 526867;
+		System.out.println(value5);
+		int value6 = 626867;
+		System.out.println(value6);
+		int value7 = 726867;
+		System.out.println(value7);
+		int value8 = 826867;
+		System.out.println(value8);
+		int value9 = 926867;
+		System.out.println(value9);
+		int value10 = 1026867;
+		System.out.println(value10);
+		int value11 = 1126867;
+		System.out.println(value11);
+		int value12 = 1226867;
+		System.out.println(value12);
+		int value13 = 1326867;
+		System.out.println(value13);
+		int value14 = 1426867;
+		System.out.println(value14);
+		int value15 = 1526867;
+		System.out.println(value15);
+	}
+
+}

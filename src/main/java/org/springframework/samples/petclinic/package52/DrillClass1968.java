@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package52;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class during component scanning and keeps one shared instance.
+ * Package-private access is enough because Spring creates the bean reflectively. The class holds
+ * no fields, so each method's output depends only on its own literals.
+ */
+@Component
+class DrillClass1968 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, in ascending order. Unlike the
+     * other two classes, the step here is 10000: the i-th local, counting the unsuffixed one as
+     * zero, holds (i + 1) * 10000 + 1968.
+     */
+    public void method1() {
+        // Worked example: number is 1 * 10000 + 1968 = 11968, and number9 is 10 * 10000 + 1968 =
+        // 101968. Editing one literal breaks the step of 10000 between consecutive lines.
+        int number = 11968;
+        System.out.println(number);
+        int number1 = 21968;
+        System.out.println(number1);
+        int number2 = 31968;
+        System.out.println(number2);
+        int number3 = 41968;
+        System.out.println(number3);
+        int number4 = 51968;
+        System.out.println(number4);
+        int number5 = 61968;
+        System.out.println(number5);
+        int number6 = 71968;
+        System.out.println(number6);
+        int number7 = 81968;
+        System.out.println(number7);
+        int number8 = 91968;
+        System.out.println(number8);
+        int number9 = 101968;
+        System.out.println(number9);
+        int number10 = 111968;
+        System.out.println(number10);
+        int number11 = 121968;
+        System.out.println(number11);
+        int number12 = 131968;
+        System.out.println(number12);
+        int number13 = 141968;
+        System.out.println(number13);
+        // The largest value, 151968, is far below Integer.MAX_VALUE (2147483647), so none of these
+        // literals overflow int.
+        int number14 = 151968;
+        System.out.println(number14);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, and method3 to method8 do too.
+     * A change meant for all of them has to be repeated in each.
+     */
+    public void method2() {
+        int number = 11968;
+        System.out.println(number);
+        int number1 = 21968;
+        System.out.println(number1);
+        int number2 = 31968;
+        System.out.println(number2);
+        int number3 = 41968;
+        System.out.println(number3);
+        int number4 = 51968;
+        System.out.println(number4);
+        int number5 = 61968;
+        System.out.println(number5);
+        int number6 = 71968;
+        System.out.println(number6);
+        int number7 = 81968;
+        System.out.println(number7);
+        int number8 = 91968;
+        System.out.println(number8);
+        int number9 = 101968;
+        System.out.println(number9);
+        int number10 = 111968;
+        System.out.println(number10);
+        int number11 = 121968;
+        System.out.println(number11);
+        int number12 = 131968;
+        System.out.println(number12);
+        int number13 = 141968;
+        System.out.println(number13);
+        int number14 = 151968;
+        System.out.println(number14);
+    }
+
+    public void method3() {
+        int number = 11968;
+        System.out.println(number);
+        int number1 = 21968;
+        System.out.println(number1);
+        int number2 = 31968;
+        System.out.println(number2);
+        int number3 = 41968;
+        System.out.println(number3);
+        int number4 = 51968;
+        System.out.println(number4);
+        int number5 = 61968;
+        System.out.println(number5);
+        int number6 = 71968;
+        System.out.println(number6);
+        int number7 = 81968;
+        System.out.println(number7);
+        int number8 = 91968;
+        System.out.println(number8);
+        int number9 = 101968;
+        System.out.println(number9);
+        int number10 = 111968;
+        System.out.println(number10);
+        int number11 = 121968;
+        System.out.println(number11);
+        int number12 = 131968;
+        System.out.println(number12);
+        int number13 = 141968;
+        System.out.println(number13);
+        int number14 = 151968;
+        System.out.println(number14);
+    }
+
+    public void method4() {
+        int number = 11968;
+        System.out.println(number);
+        int number1 = 21968;
+        System.out.println(number1);
+        int number2 = 31968;
+        System.out.println(number2);
+        int number3 = 41968;
+        System.out.println(number3);
+        int number4 = 51968;
+        System.out.println(number4);
+        int number5 = 61968;
+        System.out.println(number5);
+        int number6 = 71968;
+        System.out.println(number6);
+        int number7 = 81968;
+        System.out.println(number7);
+        int number8 = 91968;
+        System.out.println(number8);
+        int number9 = 101968;
+        System.out.println(number9);
+        int number10 = 111968;
+        System.out.println(number10);
+        int number11 = 121968;
+        System.out.println(number11);
+        int number12 = 131968;
+        System.out.println(number12);
+        int number13 = 141968;
+        System.out.println(number13);
+        int number14 = 151968;
+        System.out.println(number14);
+    }
+
+    public void method5() {
+        int number = 11968;
+        System.out.println(number);
+        int number1 = 21968;
+        System.out.println(number1);
+        int number2 = 31968;
+        System.out.println(number2);
+        int number3 = 41968;
+        System.out.println(number3);
+        int number4 = 51968;
+        System.out.println(number4);
+        int number5 = 61968;
+        System.out.println(number5);
+        int number6 = 71968;
+        System.out.println(number6);
+        int number7 = 81968;
+        System.out.println(number7);
+        int number8 = 91968;
+        System.out.println(number8);
+        int number9 = 101968;
+        System.out.println(number9);
+        int number10 = 111968;
+        System.out.println(number10);
+        int number11 = 121968;
+        System.out.println(number11);
+        int number12 = 131968;
+        System.out.println(number12);
+        int number13 = 141968;
+        System.out.println(number13);
+        int number14 = 151968;
+        System.out.println(number14);
+    }
+
+    public void method6() {
+        int number = 11968;
+        System.out.println(number);
+        int number1 = 21968;
+        System.out.println(number1);
+        int number2 = 31968;
+        System.out.println(number2);
+        int number3 = 41968;
+        System.out.println(number3);
+        int number4 = 51968;
+        System.out.println(number4);
+        int number5 = 61968;
+        System.out.println(number5);
+        int number6 = 71968;
+        System.out.println(number6);
+        int number7 = 81968;
+        System.out.println(number7);
+        int number8 = 91968;
+        System.out.println(number8);
+        int number9 = 101968;
+        System.out.println(number9);
+        int number10 = 111968;
+        System.out.println(number10);
+        int number11 = 121968;
+        System.out.println(number11);
+        int number12 = 131968;
+        System.out.println(number12);
+        int number13 = 141968;
+        System.out.println(number13);
+        int number14 = 151968;
+        System.out.println(number14);
+    }
+
+    public void method7() {
+        int number = 11968;
+        System.out.println(number);
+        int number1 = 21968;
+        System.out.println(number1);
+        int number2 = 31968;
+        System.out.println(number2);
+        int number3 = 41968;
+        System.out.println(number3);
+        int number4 = 51968;
+        System.out.println(number4);
+        int number5 = 61968;
+        System.out.println(number5);
+        int number6 = 71968;
+        System.out.println(number6);
+        int number7 = 81968;
+        System.out.println(number7);
+        int number8 = 91968;
+        System.out.println(number8);
+        int number9 = 101968;
+        System.out.println(number9);
+        int number10 = 111968;
+        System.out.println(number10);
+        int number11 = 121968;
+        System.out.println(number11);
+        int number12 = 131968;
+        System.out.println(number12);
+        int number13 = 141968;
+        System.out.println(number13);
+        int number14 = 151968;
+        System.out.println(number14);
+    }
+
+    public void method8() {
+        int number = 11968;
+        System.out.println(number);
+        int number1 = 21968;
+        System.out.println(number1);
+        int number2 = 31968;
+        System.out.println(number2);
+        int number3 = 41968;
+        System.out.println(number3);
+        int number4 = 51968;
+        System.out.println(number4);
+        int number5 = 61968;
+        System.out.println(number5);
+        int number6 = 71968;
+        System.out.println(number6);
+        int number7 = 81968;
+        System.out.println(number7);
+        int number8 = 91968;
+        System.out.println(number8);
+        int number9 = 101968;
+        System.out.println(number9);
+        int number10 = 111968;
+        System.out.println(number10);
+        int number11 = 121968;
+        System.out.println(number11);
+        int number12 = 131968;
+        System.out.println(number12);
+        int number13 = 141968;
+        System.out.println(number13);
+        int number14 = 151968;
+        System.out.println(number14);
+    }
+}

@@ -1,0 +1,420 @@
+package org.springframework.samples.petclinic.package52;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so one shared instance can serve any number of callers.
+ */
+@Component
+class DrillClass35119 {
+    /**
+     * Prints fifteen fixed values in ascending order, one per line. It takes no input, so there
+     * are no null, empty or failing cases. Its only effect is the text written to standard output.
+     */
+    public void method1() {
+        // Each literal is its index followed by the digits 35119. So value1 is 1 * 100000 + 35119
+        // = 135119, and value15 is 15 * 100000 + 35119 = 1535119.
+        int value1 = 135119;
+        // Each println is a separate call and no lock is held across the method, so lines printed
+        // by other threads may appear between these lines.
+        System.out.println(value1);
+
+        int value2 = 235119;
+        System.out.println(value2);
+
+        int value3 = 335119;
+        System.out.println(value3);
+
+        int value4 = 435119;
+        System.out.println(value4);
+
+        int value5 = 535119;
+        System.out.println(value5);
+
+        int value6 = 635119;
+        System.out.println(value6);
+
+        int value7 = 735119;
+        System.out.println(value7);
+
+        int value8 = 835119;
+        System.out.println(value8);
+
+        int value9 = 935119;
+        System.out.println(value9);
+
+        // From value10 onward the index has two digits, so the printed numbers grow from six to
+        // seven digits. Anything that reads this output by fixed width has to allow for that.
+        int value10 = 1035119;
+        System.out.println(value10);
+
+        int value11 = 1135119;
+        System.out.println(value11);
+
+        int value12 = 1235119;
+        System.out.println(value12);
+
+        int value13 = 1335119;
+        System.out.println(value13);
+
+        int value14 = 1435119;
+        System.out.println(value14);
+
+        // The largest value, 1535119, is far below the int maximum of 2147483647, so no literal
+        // here overflows.
+        int value15 = 1535119;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. Each method holds its own copy of the
+     * literals, so the methods stay identical only if they are edited together.
+     */
+    public void method2() {
+        int value1 = 135119;
+        System.out.println(value1);
+
+        int value2 = 235119;
+        System.out.println(value2);
+
+        int value3 = 335119;
+        System.out.println(value3);
+
+        int value4 = 435119;
+        System.out.println(value4);
+
+        int value5 = 535119;
+        System.out.println(value5);
+
+        int value6 = 635119;
+        System.out.println(value6);
+
+        int value7 = 735119;
+        System.out.println(value7);
+
+        int value8 = 835119;
+        System.out.println(value8);
+
+        int value9 = 935119;
+        System.out.println(value9);
+
+        int value10 = 1035119;
+        System.out.println(value10);
+
+        int value11 = 1135119;
+        System.out.println(value11);
+
+        int value12 = 1235119;
+        System.out.println(value12);
+
+        int value13 = 1335119;
+        System.out.println(value13);
+
+        int value14 = 1435119;
+        System.out.println(value14);
+
+        int value15 = 1535119;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 135119;
+        System.out.println(value1);
+
+        int value2 = 235119;
+        System.out.println(value2);
+
+        int value3 = 335119;
+        System.out.println(value3);
+
+        int value4 = 435119;
+        System.out.println(value4);
+
+        int value5 = 535119;
+        System.out.println(value5);
+
+        int value6 = 635119;
+        System.out.println(value6);
+
+        int value7 = 735119;
+        System.out.println(value7);
+
+        int value8 = 835119;
+        System.out.println(value8);
+
+        int value9 = 935119;
+        System.out.println(value9);
+
+        int value10 = 1035119;
+        System.out.println(value10);
+
+        int value11 = 1135119;
+        System.out.println(value11);
+
+        int value12 = 1235119;
+        System.out.println(value12);
+
+        int value13 = 1335119;
+        System.out.println(value13);
+
+        int value14 = 1435119;
+        System.out.println(value14);
+
+        int value15 = 1535119;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 135119;
+        System.out.println(value1);
+
+        int value2 = 235119;
+        System.out.println(value2);
+
+        int value3 = 335119;
+        System.out.println(value3);
+
+        int value4 = 435119;
+        System.out.println(value4);
+
+        int value5 = 535119;
+        System.out.println(value5);
+
+        int value6 = 635119;
+        System.out.println(value6);
+
+        int value7 = 735119;
+        System.out.println(value7);
+
+        int value8 = 835119;
+        System.out.println(value8);
+
+        int value9 = 935119;
+        System.out.println(value9);
+
+        int value10 = 1035119;
+        System.out.println(value10);
+
+        int value11 = 1135119;
+        System.out.println(value11);
+
+        int value12 = 1235119;
+        System.out.println(value12);
+
+        int value13 = 1335119;
+        System.out.println(value13);
+
+        int value14 = 1435119;
+        System.out.println(value14);
+
+        int value15 = 1535119;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 135119;
+        System.out.println(value1);
+
+        int value2 = 235119;
+        System.out.println(value2);
+
+        int value3 = 335119;
+        System.out.println(value3);
+
+        int value4 = 435119;
+        System.out.println(value4);
+
+        int value5 = 535119;
+        System.out.println(value5);
+
+        int value6 = 635119;
+        System.out.println(value6);
+
+        int value7 = 735119;
+        System.out.println(value7);
+
+        int value8 = 835119;
+        System.out.println(value8);
+
+        int value9 = 935119;
+        System.out.println(value9);
+
+        int value10 = 1035119;
+        System.out.println(value10);
+
+        int value11 = 1135119;
+        System.out.println(value11);
+
+        int value12 = 1235119;
+        System.out.println(value12);
+
+        int value13 = 1335119;
+        System.out.println(value13);
+
+        int value14 = 1435119;
+        System.out.println(value14);
+
+        int value15 = 1535119;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 135119;
+        System.out.println(value1);
+
+        int value2 = 235119;
+        System.out.println(value2);
+
+        int value3 = 335119;
+        System.out.println(value3);
+
+        int value4 = 435119;
+        System.out.println(value4);
+
+        int value5 = 535119;
+        System.out.println(value5);
+
+        int value6 = 635119;
+        System.out.println(value6);
+
+        int value7 = 735119;
+        System.out.println(value7);
+
+        int value8 = 835119;
+        System.out.println(value8);
+
+        int value9 = 935119;
+        System.out.println(value9);
+
+        int value10 = 1035119;
+        System.out.println(value10);
+
+        int value11 = 1135119;
+        System.out.println(value11);
+
+        int value12 = 1235119;
+        System.out.println(value12);
+
+        int value13 = 1335119;
+        System.out.println(value13);
+
+        int value14 = 1435119;
+        System.out.println(value14);
+
+        int value15 = 1535119;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 135119;
+        System.out.println(value1);
+
+        int value2 = 235119;
+        System.out.println(value2);
+
+        int value3 = 335119;
+        System.out.println(value3);
+
+        int value4 = 435119;
+        System.out.println(value4);
+
+        int value5 = 535119;
+        System.out.println(value5);
+
+        int value6 = 635119;
+        System.out.println(value6);
+
+        int value7 = 735119;
+        System.out.println(value7);
+
+        int value8 = 835119;
+        System.out.println(value8);
+
+        int value9 = 935119;
+        System.out.println(value9);
+
+        int value10 = 1035119;
+        System.out.println(value10);
+
+        int value11 = 1135119;
+        System.out.println(value11);
+
+        int value12 = 1235119;
+        System.out.println(value12);
+
+        int value13 = 1335119;
+        System.out.println(value13);
+
+        int value14 = 1435119;
+        System.out.println(value14);
+
+        int value15 = 1535119;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 135119;
+        System.out.println(value1);
+
+        int value2 = 235119;
+        System.out.println(value2);
+
+        int value3 = 335119;
+        System.out.println(value3);
+
+        int value4 = 435119;
+        System.out.println(value4);
+
+        int value5 = 535119;
+        System.out.println(value5);
+
+        int value6 = 635119;
+        System.out.println(value6);
+
+        int value7 = 735119;
+        System.out.println(value7);
+
+        int value8 = 835119;
+        System.out.println(value8);
+
+        int value9 = 935119;
+        System.out.println(value9);
+
+        int value10 = 1035119;
+        System.out.println(value10);
+
+        int value11 = 1135119;
+        System.out.println(value11);
+
+        int value12 = 1235119;
+        System.out.println(value12);
+
+        int value13 = 1335119;
+        System.out.println(value13);
+
+        int value14 = 1435119;
+        System.out.println(value14);
+
+        int value15 = 1535119;
+        System.out.println(value15);
+    }
+}

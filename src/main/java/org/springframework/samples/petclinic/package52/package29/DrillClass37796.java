@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package52.package29;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass37796 {
+    /**
+     * Prints fifteen lines to standard output, one int per line, from value1 to value15 in that
+     * order. It takes no input and has no branch, so there is no empty, null or failing case. Its
+     * only effect is the printed text.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 37796. For example, value3 = 3 * 100000 + 37796 =
+        // 337796. Changing one constant breaks that sequence in the output.
+        int value1 = 137796;
+        System.out.println(value1);
+        int value2 = 237796;
+        System.out.println(value2);
+        int value3 = 337796;
+        System.out.println(value3);
+        int value4 = 437796;
+        System.out.println(value4);
+        int value5 = 537796;
+        System.out.println(value5);
+        int value6 = 637796;
+        System.out.println(value6);
+        int value7 = 737796;
+        System.out.println(value7);
+        int value8 = 837796;
+        System.out.println(value8);
+        int value9 = 937796;
+        System.out.println(value9);
+        // From value10 on, the numbers have seven digits, so the printed lines are not all the
+        // same width. The largest, 1537796, stays far below Integer.MAX_VALUE.
+        int value10 = 1037796;
+        System.out.println(value10);
+        int value11 = 1137796;
+        System.out.println(value11);
+        int value12 = 1237796;
+        System.out.println(value12);
+        int value13 = 1337796;
+        System.out.println(value13);
+        int value14 = 1437796;
+        System.out.println(value14);
+        int value15 = 1537796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The constants are repeated
+     * rather than shared, so a change in one method does not carry over to the others.
+     */
+    public void method2() {
+        int value1 = 137796;
+        System.out.println(value1);
+        int value2 = 237796;
+        System.out.println(value2);
+        int value3 = 337796;
+        System.out.println(value3);
+        int value4 = 437796;
+        System.out.println(value4);
+        int value5 = 537796;
+        System.out.println(value5);
+        int value6 = 637796;
+        System.out.println(value6);
+        int value7 = 737796;
+        System.out.println(value7);
+        int value8 = 837796;
+        System.out.println(value8);
+        int value9 = 937796;
+        System.out.println(value9);
+        int value10 = 1037796;
+        System.out.println(value10);
+        int value11 = 1137796;
+        System.out.println(value11);
+        int value12 = 1237796;
+        System.out.println(value12);
+        int value13 = 1337796;
+        System.out.println(value13);
+        int value14 = 1437796;
+        System.out.println(value14);
+        int value15 = 1537796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1 and method2. Edit all eight methods together if their output must
+     * stay equal.
+     */
+    public void method3() {
+        int value1 = 137796;
+        System.out.println(value1);
+        int value2 = 237796;
+        System.out.println(value2);
+        int value3 = 337796;
+        System.out.println(value3);
+        int value4 = 437796;
+        System.out.println(value4);
+        int value5 = 537796;
+        System.out.println(value5);
+        int value6 = 637796;
+        System.out.println(value6);
+        int value7 = 737796;
+        System.out.println(value7);
+        int value8 = 837796;
+        System.out.println(value8);
+        int value9 = 937796;
+        System.out.println(value9);
+        int value10 = 1037796;
+        System.out.println(value10);
+        int value11 = 1137796;
+        System.out.println(value11);
+        int value12 = 1237796;
+        System.out.println(value12);
+        int value13 = 1337796;
+        System.out.println(value13);
+        int value14 = 1437796;
+        System.out.println(value14);
+        int value15 = 1537796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 137796;
+        System.out.println(value1);
+        int value2 = 237796;
+        System.out.println(value2);
+        int value3 = 337796;
+        System.out.println(value3);
+        int value4 = 437796;
+        System.out.println(value4);
+        int value5 = 537796;
+        System.out.println(value5);
+        int value6 = 637796;
+        System.out.println(value6);
+        int value7 = 737796;
+        System.out.println(value7);
+        int value8 = 837796;
+        System.out.println(value8);
+        int value9 = 937796;
+        System.out.println(value9);
+        int value10 = 1037796;
+        System.out.println(value10);
+        int value11 = 1137796;
+        System.out.println(value11);
+        int value12 = 1237796;
+        System.out.println(value12);
+        int value13 = 1337796;
+        System.out.println(value13);
+        int value14 = 1437796;
+        System.out.println(value14);
+        int value15 = 1537796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 137796;
+        System.out.println(value1);
+        int value2 = 237796;
+        System.out.println(value2);
+        int value3 = 337796;
+        System.out.println(value3);
+        int value4 = 437796;
+        System.out.println(value4);
+        int value5 = 537796;
+        System.out.println(value5);
+        int value6 = 637796;
+        System.out.println(value6);
+        int value7 = 737796;
+        System.out.println(value7);
+        int value8 = 837796;
+        System.out.println(value8);
+        int value9 = 937796;
+        System.out.println(value9);
+        int value10 = 1037796;
+        System.out.println(value10);
+        int value11 = 1137796;
+        System.out.println(value11);
+        int value12 = 1237796;
+        System.out.println(value12);
+        int value13 = 1337796;
+        System.out.println(value13);
+        int value14 = 1437796;
+        System.out.println(value14);
+        int value15 = 1537796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 137796;
+        System.out.println(value1);
+        int value2 = 237796;
+        System.out.println(value2);
+        int value3 = 337796;
+        System.out.println(value3);
+        int value4 = 437796;
+        System.out.println(value4);
+        int value5 = 537796;
+        System.out.println(value5);
+        int value6 = 637796;
+        System.out.println(value6);
+        int value7 = 737796;
+        System.out.println(value7);
+        int value8 = 837796;
+        System.out.println(value8);
+        int value9 = 937796;
+        System.out.println(value9);
+        int value10 = 1037796;
+        System.out.println(value10);
+        int value11 = 1137796;
+        System.out.println(value11);
+        int value12 = 1237796;
+        System.out.println(value12);
+        int value13 = 1337796;
+        System.out.println(value13);
+        int value14 = 1437796;
+        System.out.println(value14);
+        int value15 = 1537796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 137796;
+        System.out.println(value1);
+        int value2 = 237796;
+        System.out.println(value2);
+        int value3 = 337796;
+        System.out.println(value3);
+        int value4 = 437796;
+        System.out.println(value4);
+        int value5 = 537796;
+        System.out.println(value5);
+        int value6 = 637796;
+        System.out.println(value6);
+        int value7 = 737796;
+        System.out.println(value7);
+        int value8 = 837796;
+        System.out.println(value8);
+        int value9 = 937796;
+        System.out.println(value9);
+        int value10 = 1037796;
+        System.out.println(value10);
+        int value11 = 1137796;
+        System.out.println(value11);
+        int value12 = 1237796;
+        System.out.println(value12);
+        int value13 = 1337796;
+        System.out.println(value13);
+        int value14 = 1437796;
+        System.out.println(value14);
+        int value15 = 1537796;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order. This is the last of eight identical
+     * methods.
+     */
+    public void method8() {
+        int value1 = 137796;
+        System.out.println(value1);
+        int value2 = 237796;
+        System.out.println(value2);
+        int value3 = 337796;
+        System.out.println(value3);
+        int value4 = 437796;
+        System.out.println(value4);
+        int value5 = 537796;
+        System.out.println(value5);
+        int value6 = 637796;
+        System.out.println(value6);
+        int value7 = 737796;
+        System.out.println(value7);
+        int value8 = 837796;
+        System.out.println(value8);
+        int value9 = 937796;
+        System.out.println(value9);
+        int value10 = 1037796;
+        System.out.println(value10);
+        int value11 = 1137796;
+        System.out.println(value11);
+        int value12 = 1237796;
+        System.out.println(value12);
+        int value13 = 1337796;
+        System.out.println(value13);
+        int value14 = 1437796;
+        System.out.println(value14);
+        int value15 = 1537796;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package52.package40;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning, a single shared instance by default. The
+ * class has no fields, so its methods keep no state between calls. Concurrent calls share only
+ * standard output, where their lines may interleave.
+ */
+@Component
+class DrillClass10641 {
+
+    /**
+     * Prints fifteen lines to standard output, each an int in decimal followed by the line
+     * separator. The k-th line is k * 100000 + 10641, so line 1 is 110641, line 2 is 210641 and
+     * line 15 is 1510641.
+     */
+    public void method1() {
+        // The largest value, 1510641, is far below Integer.MAX_VALUE (2147483647), so every value
+        // fits an int without overflow.
+        int itemValue = 110641;
+        System.out.println(itemValue);
+        // Each assignment must stay between the two prints around it. Moving it above the previous
+        // print would print 210641 twice and never print 110641.
+        itemValue = 210641;
+        System.out.println(itemValue);
+        itemValue = 310641;
+        System.out.println(itemValue);
+        itemValue = 410641;
+        System.out.println(itemValue);
+        itemValue = 510641;
+        System.out.println(itemValue);
+        itemValue = 610641;
+        System.out.println(itemValue);
+        itemValue = 710641;
+        System.out.println(itemValue);
+        itemValue = 810641;
+        System.out.println(itemValue);
+        itemValue = 910641;
+        System.out.println(itemValue);
+        // From here the values have seven digits (1010641 onward), so each printed line grows by
+        // one character. Anything reading this output by fixed width has to allow for that.
+        itemValue = 1010641;
+        System.out.println(itemValue);
+        itemValue = 1110641;
+        System.out.println(itemValue);
+        itemValue = 1210641;
+        System.out.println(itemValue);
+        itemValue = 1310641;
+        System.out.println(itemValue);
+        itemValue = 1410641;
+        System.out.println(itemValue);
+        itemValue = 1510641;
+        // This is the last output; the method returns nothing and has no effect beyond these
+        // fifteen lines.
+        System.out.println(itemValue);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no code, so a
+     * change to the sequence has to be repeated in all eight.
+     */
+    public void method2() {
+        int itemValue = 110641;
+        System.out.println(itemValue);
+        itemValue = 210641;
+        System.out.println(itemValue);
+        itemValue = 310641;
+        System.out.println(itemValue);
+        itemValue = 410641;
+        System.out.println(itemValue);
+        itemValue = 510641;
+        System.out.println(itemValue);
+        itemValue = 610641;
+        System.out.println(itemValue);
+        itemValue = 710641;
+        System.out.println(itemValue);
+        itemValue = 810641;
+        System.out.println(itemValue);
+        itemValue = 910641;
+        System.out.println(itemValue);
+        itemValue = 1010641;
+        System.out.println(itemValue);
+        itemValue = 1110641;
+        System.out.println(itemValue);
+        itemValue = 1210641;
+        System.out.println(itemValue);
+        itemValue = 1310641;
+        System.out.println(itemValue);
+        itemValue = 1410641;
+        System.out.println(itemValue);
+        itemValue = 1510641;
+        System.out.println(itemValue);
+    }
+
+    /**
+     * Same output as method1: 110641 up to 1510641 in steps of 100000.
+     */
+    public void method3() {
+        int itemValue = 110641;
+        System.out.println(itemValue);
+        itemValue = 210641;
+        System.out.println(itemValue);
+        itemValue = 310641;
+        System.out.println(itemValue);
+        itemValue = 410641;
+        System.out.println(itemValue);
+        itemValue = 510641;
+        System.out.println(itemValue);
+        itemValue = 610641;
+        System.out.println(itemValue);
+        itemValue = 710641;
+        System.out.println(itemValue);
+        itemValue = 810641;
+        System.out.println(itemValue);
+        itemValue = 910641;
+        System.out.println(itemValue);
+        itemValue = 1010641;
+        System.out.println(itemValue);
+        itemValue = 1110641;
+        System.out.println(itemValue);
+        itemValue = 1210641;
+        System.out.println(itemValue);
+        itemValue = 1310641;
+        System.out.println(itemValue);
+        itemValue = 1410641;
+        System.out.println(itemValue);
+        itemValue = 1510641;
+        System.out.println(itemValue);
+    }
+
+    /**
+     * Same sequence again, fifteen lines ending at 1510641.
+     */
+    public void method4() {
+        int itemValue = 110641;
+        System.out.println(itemValue);
+        itemValue = 210641;
+        System.out.println(itemValue);
+        itemValue = 310641;
+        System.out.println(itemValue);
+        itemValue = 410641;
+        System.out.println(itemValue);
+        itemValue = 510641;
+        System.out.println(itemValue);
+        itemValue = 610641;
+        System.out.println(itemValue);
+        itemValue = 710641;
+        System.out.println(itemValue);
+        itemValue = 810641;
+        System.out.println(itemValue);
+        itemValue = 910641;
+        System.out.println(itemValue);
+        itemValue = 1010641;
+        System.out.println(itemValue);
+        itemValue = 1110641;
+        System.out.println(itemValue);
+        itemValue = 1210641;
+        System.out.println(itemValue);
+        itemValue = 1310641;
+        System.out.println(itemValue);
+        itemValue = 1410641;
+        System.out.println(itemValue);
+        itemValue = 1510641;
+        System.out.println(itemValue);
+    }
+
+    /**
+     * Identical to method1; only the ascending order of assignments fixes the print order.
+     */
+    public void method5() {
+        int itemValue = 110641;
+        System.out.println(itemValue);
+        itemValue = 210641;
+        System.out.println(itemValue);
+        itemValue = 310641;
+        System.out.println(itemValue);
+        itemValue = 410641;
+        System.out.println(itemValue);
+        itemValue = 510641;
+        System.out.println(itemValue);
+        itemValue = 610641;
+        System.out.println(itemValue);
+        itemValue = 710641;
+        System.out.println(itemValue);
+        itemValue = 810641;
+        System.out.println(itemValue);
+        itemValue = 910641;
+        System.out.println(itemValue);
+        itemValue = 1010641;
+        System.out.println(itemValue);
+        itemValue = 1110641;
+        System.out.println(itemValue);
+        itemValue = 1210641;
+        System.out.println(itemValue);
+        itemValue = 1310641;
+        System.out.println(itemValue);
+        itemValue = 1410641;
+        System.out.println(itemValue);
+        itemValue = 1510641;
+        System.out.println(itemValue);
+    }
+
+    /**
+     * Same fifteen values as method1, none repeated.
+     */
+    public void method6() {
+        int itemValue = 110641;
+        System.out.println(itemValue);
+        itemValue = 210641;
+        System.out.println(itemValue);
+        itemValue = 310641;
+        System.out.println(itemValue);
+        itemValue = 410641;
+        System.out.println(itemValue);
+        itemValue = 510641;
+        System.out.println(itemValue);
+        itemValue = 610641;
+        System.out.println(itemValue);
+        itemValue = 710641;
+        System.out.println(itemValue);
+        itemValue = 810641;
+        System.out.println(itemValue);
+        itemValue = 910641;
+        System.out.println(itemValue);
+        itemValue = 1010641;
+        System.out.println(itemValue);
+        itemValue = 1110641;
+        System.out.println(itemValue);
+        itemValue = 1210641;
+        System.out.println(itemValue);
+        itemValue = 1310641;
+        System.out.println(itemValue);
+        itemValue = 1410641;
+        System.out.println(itemValue);
+        itemValue = 1510641;
+        System.out.println(itemValue);
+    }
+
+    /**
+     * Same output as method1, starting at 110641.
+     */
+    public void method7() {
+        int itemValue = 110641;
+        System.out.println(itemValue);
+        itemValue = 210641;
+        System.out.println(itemValue);
+        itemValue = 310641;
+        System.out.println(itemValue);
+        itemValue = 410641;
+        System.out.println(itemValue);
+        itemValue = 510641;
+        System.out.println(itemValue);
+        itemValue = 610641;
+        System.out.println(itemValue);
+        itemValue = 710641;
+        System.out.println(itemValue);
+        itemValue = 810641;
+        System.out.println(itemValue);
+        itemValue = 910641;
+        System.out.println(itemValue);
+        itemValue = 1010641;
+        System.out.println(itemValue);
+        itemValue = 1110641;
+        System.out.println(itemValue);
+        itemValue = 1210641;
+        System.out.println(itemValue);
+        itemValue = 1310641;
+        System.out.println(itemValue);
+        itemValue = 1410641;
+        System.out.println(itemValue);
+        itemValue = 1510641;
+        System.out.println(itemValue);
+    }
+
+    /**
+     * Same output as method1, ending at 1510641.
+     */
+    public void method8() {
+        int itemValue = 110641;
+        System.out.println(itemValue);
+        itemValue = 210641;
+        System.out.println(itemValue);
+        itemValue = 310641;
+        System.out.println(itemValue);
+        itemValue = 410641;
+        System.out.println(itemValue);
+        itemValue = 510641;
+        System.out.println(itemValue);
+        itemValue = 610641;
+        System.out.println(itemValue);
+        itemValue = 710641;
+        System.out.println(itemValue);
+        itemValue = 810641;
+        System.out.println(itemValue);
+        itemValue = 910641;
+        System.out.println(itemValue);
+        itemValue = 1010641;
+        System.out.println(itemValue);
+        itemValue = 1110641;
+        System.out.println(itemValue);
+        itemValue = 1210641;
+        System.out.println(itemValue);
+        itemValue = 1310641;
+        System.out.println(itemValue);
+        itemValue = 1410641;
+        System.out.println(itemValue);
+        itemValue = 1510641;
+        System.out.println(itemValue);
+    }
+}

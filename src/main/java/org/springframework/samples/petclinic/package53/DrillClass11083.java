@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package53;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning, so the container creates one shared instance.
+ * The class is package-private: only code in this package can name it, though other beans can
+ * still receive it by injection. It has no fields, so that shared instance carries no state from
+ * one call to the next.
+ */
+@Component
+class DrillClass11083 {
+
+	/**
+	 * Prints fifteen fixed numbers to standard output, one per line, in declaration order. Each
+	 * value k equals k * 100000 + 11083. For example, value1 = 100000 + 11083 = 111083, and
+	 * value15 = 1500000 + 11083 = 1511083, far below the int limit. It takes no input and returns
+	 * nothing, so no argument can make it fail.
+	 */
+	public void method1() {
+		int value1 = 111083;
+		System.out.println(value1);
+		int value2 = 211083;
+		System.out.println(value2);
+		int value3 = 311083;
+		System.out.println(value3);
+		int value4 = 411083;
+		System.out.println(value4);
+		int value5 = 511083;
+		System.out.println(value5);
+		int value6 = 611083;
+		System.out.println(value6);
+		int value7 = 711083;
+		System.out.println(value7);
+		int value8 = 811083;
+		System.out.println(value8);
+		int value9 = 911083;
+		System.out.println(value9);
+		int value10 = 1011083;
+		System.out.println(value10);
+		int value11 = 1111083;
+		System.out.println(value11);
+		int value12 = 1211083;
+		System.out.println(value12);
+		int value13 = 1311083;
+		System.out.println(value13);
+		int value14 = 1411083;
+		System.out.println(value14);
+		int value15 = 1511083;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. Any change to the sequence has to be copied into
+	 * all eight methods if their output is meant to stay identical.
+	 */
+	public void method2() {
+		int value1 = 111083;
+		System.out.println(value1);
+		int value2 = 211083;
+		System.out.println(value2);
+		int value3 = 311083;
+		System.out.println(value3);
+		int value4 = 411083;
+		System.out.println(value4);
+		int value5 = 511083;
+		System.out.println(value5);
+		int value6 = 611083;
+		System.out.println(value6);
+		int value7 = 711083;
+		System.out.println(value7);
+		int value8 = 811083;
+		System.out.println(value8);
+		int value9 = 911083;
+		System.out.println(value9);
+		int value10 = 1011083;
+		System.out.println(value10);
+		int value11 = 1111083;
+		System.out.println(value11);
+		int value12 = 1211083;
+		System.out.println(value12);
+		int value13 = 1311083;
+		System.out.println(value13);
+		int value14 = 1411083;
+		System.out.println(value14);
+		int value15 = 1511083;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 111083;
+		System.out.println(value1);
+		int value2 = 211083;
+		System.out.println(value2);
+		int value3 = 311083;
+		System.out.println(value3);
+		int value4 = 411083;
+		System.out.println(value4);
+		int value5 = 511083;
+		System.out.println(value5);
+		int value6 = 611083;
+		System.out.println(value6);
+		int value7 = 711083;
+		System.out.println(value7);
+		int value8 = 811083;
+		System.out.println(value8);
+		int value9 = 911083;
+		System.out.println(value9);
+		int value10 = 1011083;
+		System.out.println(value10);
+		int value11 = 1111083;
+		System.out.println(value11);
+		int value12 = 1211083;
+		System.out.println(value12);
+		int value13 = 1311083;
+		System.out.println(value13);
+		int value14 = 1411083;
+		System.out.println(value14);
+		int value15 = 1511083;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 111083;
+		System.out.println(value1);
+		int value2 = 211083;
+		System.out.println(value2);
+		int value3 = 311083;
+		System.out.println(value3);
+		int value4 = 411083;
+		System.out.println(value4);
+		int value5 = 511083;
+		System.out.println(value5);
+		int value6 = 611083;
+		System.out.println(value6);
+		int value7 = 711083;
+		System.out.println(value7);
+		int value8 = 811083;
+		System.out.println(value8);
+		int value9 = 911083;
+		System.out.println(value9);
+		int value10 = 1011083;
+		System.out.println(value10);
+		int value11 = 1111083;
+		System.out.println(value11);
+		int value12 = 1211083;
+		System.out.println(value12);
+		int value13 = 1311083;
+		System.out.println(value13);
+		int value14 = 1411083;
+		System.out.println(value14);
+		int value15 = 1511083;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 111083;
+		System.out.println(value1);
+		int value2 = 211083;
+		System.out.println(value2);
+		int value3 = 311083;
+		System.out.println(value3);
+		int value4 = 411083;
+		System.out.println(value4);
+		int value5 = 511083;
+		System.out.println(value5);
+		int value6 = 611083;
+		System.out.println(value6);
+		int value7 = 711083;
+		System.out.println(value7);
+		int value8 = 811083;
+		System.out.println(value8);
+		int value9 = 911083;
+		System.out.println(value9);
+		int value10 = 1011083;
+		System.out.println(value10);
+		int value11 = 1111083;
+		System.out.println(value11);
+		int value12 = 1211083;
+		System.out.println(value12);
+		int value13 = 1311083;
+		System.out.println(value13);
+		int value14 = 1411083;
+		System.out.println(value14);
+		int value15 = 1511083;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 111083;
+		System.out.println(value1);
+		int value2 = 211083;
+		System.out.println(value2);
+		int value3 = 311083;
+		System.out.println(value3);
+		int value4 = 411083;
+		System.out.println(value4);
+		int value5 = 511083;
+		System.out.println(value5);
+		int value6 = 611083;
+		System.out.println(value6);
+		int value7 = 711083;
+		System.out.println(value7);
+		int value8 = 811083;
+		System.out.println(value8);
+		int value9 = 911083;
+		System.out.println(value9);
+		int value10 = 1011083;
+		System.out.println(value10);
+		int value11 = 1111083;
+		System.out.println(value11);
+		int value12 = 1211083;
+		System.out.println(value12);
+		int value13 = 1311083;
+		System.out.println(value13);
+		int value14 = 1411083;
+		System.out.println(value14);
+		int value15 = 1511083;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 111083;
+		System.out.println(value1);
+		int value2 = 211083;
+		System.out.println(value2);
+		int value3 = 311083;
+		System.out.println(value3);
+		int value4 = 411083;
+		System.out.println(value4);
+		int value5 = 511083;
+		System.out.println(value5);
+		int value6 = 611083;
+		System.out.println(value6);
+		int value7 = 711083;
+		System.out.println(value7);
+		int value8 = 811083;
+		System.out.println(value8);
+		int value9 = 911083;
+		System.out.println(value9);
+		int value10 = 1011083;
+		System.out.println(value10);
+		int value11 = 1111083;
+		System.out.println(value11);
+		int value12 = 1211083;
+		System.out.println(value12);
+		int value13 = 1311083;
+		System.out.println(value13);
+		int value14 = 1411083;
+		System.out.println(value14);
+		int value15 = 1511083;
+		System.out.println(value15);
+	}
+
+	/**
+	 * None of the eight methods reads or writes shared state, so they may run in any order,
+	 * repeatedly, or from several threads. Lines from concurrent calls can interleave on the
+	 * console, since nothing here holds a lock across the fifteen prints.
+	 */
+	public void method8() {
+		int value1 = 111083;
+		System.out.println(value1);
+		int value2 = 211083;
+		System.out.println(value2);
+		int value3 = 311083;
+		System.out.println(value3);
+		int value4 = 411083;
+		System.out.println(value4);
+		int value5 = 511083;
+		System.out.println(value5);
+		int value6 = 611083;
+		System.out.println(value6);
+		int value7 = 711083;
+		System.out.println(value7);
+		int value8 = 811083;
+		System.out.println(value8);
+		int value9 = 911083;
+		System.out.println(value9);
+		int value10 = 1011083;
+		System.out.println(value10);
+		int value11 = 1111083;
+		System.out.println(value11);
+		int value12 = 1211083;
+		System.out.println(value12);
+		int value13 = 1311083;
+		System.out.println(value13);
+		int value14 = 1411083;
+		System.out.println(value14);
+		int value15 = 1511083;
+		System.out.println(value15);
+	}
+
+}

@@ -1,0 +1,431 @@
+package org.springframework.samples.petclinic.package53;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass24301 {
+
+	/**
+	 * Prints fifteen integers to standard output, one per line, in the order value1 to value15.
+	 * PrintStream does not throw on write errors; it only sets its error flag, which checkError()
+	 * reports.
+	 */
+	public void method1() {
+
+		// Each literal is its index times 100000 plus 24301, so value1 is 124301 and value15 is
+		// 1524301, well inside the int range.
+		int value1 = 124301;
+		System.out.println(value1);
+
+		int value2 = 224301;
+		System.out.println(value2);
+
+		int value3 = 324301;
+		System.out.println(value3);
+
+		int value4 = 424301;
+		System.out.println(value4);
+
+		int value5 = 524301;
+		System.out.println(value5);
+
+		int value6 = 624301;
+		System.out.println(value6);
+
+		int value7 = 724301;
+		System.out.println(value7);
+
+		int value8 = 824301;
+		System.out.println(value8);
+
+		int value9 = 924301;
+		System.out.println(value9);
+
+		// From here on the literals gain a seventh digit (10 * 100000 + 24301 = 1024301), so the
+		// printed lines are not all the same width.
+		int value10 = 1024301;
+		System.out.println(value10);
+
+		int value11 = 1124301;
+		System.out.println(value11);
+
+		int value12 = 1224301;
+		System.out.println(value12);
+
+		int value13 = 1324301;
+		System.out.println(value13);
+
+		int value14 = 1424301;
+		System.out.println(value14);
+
+		int value15 = 1524301;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. Each method has its own
+	 * literals, so editing one here leaves the others unchanged.
+	 */
+	public void method2() {
+
+		int value1 = 124301;
+		System.out.println(value1);
+
+		int value2 = 224301;
+		System.out.println(value2);
+
+		int value3 = 324301;
+		System.out.println(value3);
+
+		int value4 = 424301;
+		System.out.println(value4);
+
+		int value5 = 524301;
+		System.out.println(value5);
+
+		int value6 = 624301;
+		System.out.println(value6);
+
+		int value7 = 724301;
+		System.out.println(value7);
+
+		int value8 = 824301;
+		System.out.println(value8);
+
+		int value9 = 924301;
+		System.out.println(value9);
+
+		int value10 = 1024301;
+		System.out.println(value10);
+
+		int value11 = 1124301;
+		System.out.println(value11);
+
+		int value12 = 1224301;
+		System.out.println(value12);
+
+		int value13 = 1324301;
+		System.out.println(value13);
+
+		int value14 = 1424301;
+		System.out.println(value14);
+
+		int value15 = 1524301;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Output is identical to method1 and method2.
+	 */
+	public void method3() {
+
+		int value1 = 124301;
+		System.out.println(value1);
+
+		int value2 = 224301;
+		System.out.println(value2);
+
+		int value3 = 324301;
+		System.out.println(value3);
+
+		int value4 = 424301;
+		System.out.println(value4);
+
+		int value5 = 524301;
+		System.out.println(value5);
+
+		int value6 = 624301;
+		System.out.println(value6);
+
+		int value7 = 724301;
+		System.out.println(value7);
+
+		int value8 = 824301;
+		System.out.println(value8);
+
+		int value9 = 924301;
+		System.out.println(value9);
+
+		int value10 = 1024301;
+		System.out.println(value10);
+
+		int value11 = 1124301;
+		System.out.println(value11);
+
+		int value12 = 1224301;
+		System.out.println(value12);
+
+		int value13 = 1324301;
+		System.out.println(value13);
+
+		int value14 = 1424301;
+		System.out.println(value14);
+
+		int value15 = 1524301;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Output is identical to method1; it takes no input and returns nothing.
+	 */
+	public void method4() {
+
+		int value1 = 124301;
+		System.out.println(value1);
+
+		int value2 = 224301;
+		System.out.println(value2);
+
+		int value3 = 324301;
+		System.out.println(value3);
+
+		int value4 = 424301;
+		System.out.println(value4);
+
+		int value5 = 524301;
+		System.out.println(value5);
+
+		int value6 = 624301;
+		System.out.println(value6);
+
+		int value7 = 724301;
+		System.out.println(value7);
+
+		int value8 = 824301;
+		System.out.println(value8);
+
+		int value9 = 924301;
+		System.out.println(value9);
+
+		int value10 = 1024301;
+		System.out.println(value10);
+
+		int value11 = 1124301;
+		System.out.println(value11);
+
+		int value12 = 1224301;
+		System.out.println(value12);
+
+		int value13 = 1324301;
+		System.out.println(value13);
+
+		int value14 = 1424301;
+		System.out.println(value14);
+
+		int value15 = 1524301;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Output is identical to method1.
+	 */
+	public void method5() {
+
+		int value1 = 124301;
+		System.out.println(value1);
+
+		int value2 = 224301;
+		System.out.println(value2);
+
+		int value3 = 324301;
+		System.out.println(value3);
+
+		int value4 = 424301;
+		System.out.println(value4);
+
+		int value5 = 524301;
+		System.out.println(value5);
+
+		int value6 = 624301;
+		System.out.println(value6);
+
+		int value7 = 724301;
+		System.out.println(value7);
+
+		int value8 = 824301;
+		System.out.println(value8);
+
+		int value9 = 924301;
+		System.out.println(value9);
+
+		int value10 = 1024301;
+		System.out.println(value10);
+
+		int value11 = 1124301;
+		System.out.println(value11);
+
+		int value12 = 1224301;
+		System.out.println(value12);
+
+		int value13 = 1324301;
+		System.out.println(value13);
+
+		int value14 = 1424301;
+		System.out.println(value14);
+
+		int value15 = 1524301;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Output is identical to method1.
+	 */
+	public void method6() {
+
+		int value1 = 124301;
+		System.out.println(value1);
+
+		int value2 = 224301;
+		System.out.println(value2);
+
+		int value3 = 324301;
+		System.out.println(value3);
+
+		int value4 = 424301;
+		System.out.println(value4);
+
+		int value5 = 524301;
+		System.out.println(value5);
+
+		int value6 = 624301;
+		System.out.println(value6);
+
+		int value7 = 724301;
+		System.out.println(value7);
+
+		int value8 = 824301;
+		System.out.println(value8);
+
+		int value9 = 924301;
+		System.out.println(value9);
+
+		int value10 = 1024301;
+		System.out.println(value10);
+
+		int value11 = 1124301;
+		System.out.println(value11);
+
+		int value12 = 1224301;
+		System.out.println(value12);
+
+		int value13 = 1324301;
+		System.out.println(value13);
+
+		int value14 = 1424301;
+		System.out.println(value14);
+
+		int value15 = 1524301;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Output is identical to method1.
+	 */
+	public void method7() {
+
+		int value1 = 124301;
+		System.out.println(value1);
+
+		int value2 = 224301;
+		System.out.println(value2);
+
+		int value3 = 324301;
+		System.out.println(value3);
+
+		int value4 = 424301;
+		System.out.println(value4);
+
+		int value5 = 524301;
+		System.out.println(value5);
+
+		int value6 = 624301;
+		System.out.println(value6);
+
+		int value7 = 724301;
+		System.out.println(value7);
+
+		int value8 = 824301;
+		System.out.println(value8);
+
+		int value9 = 924301;
+		System.out.println(value9);
+
+		int value10 = 1024301;
+		System.out.println(value10);
+
+		int value11 = 1124301;
+		System.out.println(value11);
+
+		int value12 = 1224301;
+		System.out.println(value12);
+
+		int value13 = 1324301;
+		System.out.println(value13);
+
+		int value14 = 1424301;
+		System.out.println(value14);
+
+		int value15 = 1524301;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Output is identical to method1.
+	 */
+	public void method8() {
+
+		int value1 = 124301;
+		System.out.println(value1);
+
+		int value2 = 224301;
+		System.out.println(value2);
+
+		int value3 = 324301;
+		System.out.println(value3);
+
+		int value4 = 424301;
+		System.out.println(value4);
+
+		int value5 = 524301;
+		System.out.println(value5);
+
+		int value6 = 624301;
+		System.out.println(value6);
+
+		int value7 = 724301;
+		System.out.println(value7);
+
+		int value8 = 824301;
+		System.out.println(value8);
+
+		int value9 = 924301;
+		System.out.println(value9);
+
+		int value10 = 1024301;
+		System.out.println(value10);
+
+		int value11 = 1124301;
+		System.out.println(value11);
+
+		int value12 = 1224301;
+		System.out.println(value12);
+
+		int value13 = 1324301;
+		System.out.println(value13);
+
+		int value14 = 1424301;
+		System.out.println(value14);
+
+		int value15 = 1524301;
+		System.out.println(value15);
+
+	}
+
+}

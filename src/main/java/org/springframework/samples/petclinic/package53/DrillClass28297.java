@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package53;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a bean. It has no fields, so calls keep no
+ * state and every call of a method prints the same lines. Each println is a separate call, so
+ * lines from calls on several threads may interleave on standard output.
+ */
+@Component
+class DrillClass28297 {
+
+ /**
+  * Prints fifteen lines to standard output, in ascending order. For k from 1 to 15 the value is k
+  * * 100000 + 28297, so x1 is 128297 and x15 is 1528297. The largest value is far below the int
+  * limit of 2147483647.
+  */
+ public void method1() {
+int x1=128297;
+System.out.println(x1);
+int x2=228297;
+System.out.println(x2);
+int x3=328297;
+System.out.println(x3);
+int x4=428297;
+System.out.println(x4);
+int x5=528297;
+System.out.println(x5);
+int x6=628297;
+System.out.println(x6);
+int x7=728297;
+System.out.println(x7);
+int x8=828297;
+System.out.println(x8);
+int x9=928297;
+System.out.println(x9);
+// From x10 on the values have seven digits instead of six, so the printed lines are not all the
+// same width.
+int x10=1028297;
+System.out.println(x10);
+int x11=1128297;
+System.out.println(x11);
+int x12=1228297;
+System.out.println(x12);
+int x13=1328297;
+System.out.println(x13);
+int x14=1428297;
+System.out.println(x14);
+int x15=1528297;
+System.out.println(x15);
+}
+ /**
+  * Prints exactly the same fifteen lines as method1. Each method holds its own copy of the
+  * literals, so editing one method changes only that method's output.
+  */
+ public void method2() {
+int x1=128297;
+System.out.println(x1);
+int x2=228297;
+System.out.println(x2);
+int x3=328297;
+System.out.println(x3);
+int x4=428297;
+System.out.println(x4);
+int x5=528297;
+System.out.println(x5);
+int x6=628297;
+System.out.println(x6);
+int x7=728297;
+System.out.println(x7);
+int x8=828297;
+System.out.println(x8);
+int x9=928297;
+System.out.println(x9);
+int x10=1028297;
+System.out.println(x10);
+int x11=1128297;
+System.out.println(x11);
+int x12=1228297;
+System.out.println(x12);
+int x13=1328297;
+System.out.println(x13);
+int x14=1428297;
+System.out.println(x14);
+int x15=1528297;
+System.out.println(x15);
+}
+ /**
+  * Same output as method1, with the same fifteen values in the same order.
+  */
+ public void method3() {
+int x1=128297;
+System.out.println(x1);
+int x2=228297;
+System.out.println(x2);
+int x3=328297;
+System.out.println(x3);
+int x4=428297;
+System.out.println(x4);
+int x5=528297;
+System.out.println(x5);
+int x6=628297;
+System.out.println(x6);
+int x7=728297;
+System.out.println(x7);
+int x8=828297;
+System.out.println(x8);
+int x9=928297;
+System.out.println(x9);
+int x10=1028297;
+System.out.println(x10);
+int x11=1128297;
+System.out.println(x11);
+int x12=1228297;
+System.out.println(x12);
+int x13=1328297;
+System.out.println(x13);
+int x14=1428297;
+System.out.println(x14);
+int x15=1528297;
+System.out.println(x15);
+}
+ /**
+  * Same output as method1. Nothing here depends on whether another method ran first.
+  */
+ public void method4() {
+int x1=128297;
+System.out.println(x1);
+int x2=228297;
+System.out.println(x2);
+int x3=328297;
+System.out.println(x3);
+int x4=428297;
+System.out.println(x4);
+int x5=528297;
+System.out.println(x5);
+int x6=628297;
+System.out.println(x6);
+int x7=728297;
+System.out.println(x7);
+int x8=828297;
+System.out.println(x8);
+int x9=928297;
+System.out.println(x9);
+int x10=1028297;
+System.out.println(x10);
+int x11=1128297;
+System.out.println(x11);
+int x12=1228297;
+System.out.println(x12);
+int x13=1328297;
+System.out.println(x13);
+int x14=1428297;
+System.out.println(x14);
+int x15=1528297;
+System.out.println(x15);
+}
+ public void method5() {
+int x1=128297;
+System.out.println(x1);
+int x2=228297;
+System.out.println(x2);
+int x3=328297;
+System.out.println(x3);
+int x4=428297;
+System.out.println(x4);
+int x5=528297;
+System.out.println(x5);
+int x6=628297;
+System.out.println(x6);
+int x7=728297;
+System.out.println(x7);
+int x8=828297;
+System.out.println(x8);
+int x9=928297;
+System.out.println(x9);
+int x10=1028297;
+System.out.println(x10);
+int x11=1128297;
+System.out.println(x11);
+int x12=1228297;
+System.out.println(x12);
+int x13=1328297;
+System.out.println(x13);
+int x14=1428297;
+System.out.println(x14);
+int x15=1528297;
+System.out.println(x15);
+}
+ public void method6() {
+int x1=128297;
+System.out.println(x1);
+int x2=228297;
+System.out.println(x2);
+int x3=328297;
+System.out.println(x3);
+int x4=428297;
+System.out.println(x4);
+int x5=528297;
+System.out.println(x5);
+int x6=628297;
+System.out.println(x6);
+int x7=728297;
+System.out.println(x7);
+int x8=828297;
+System.out.println(x8);
+int x9=928297;
+System.out.println(x9);
+int x10=1028297;
+System.out.println(x10);
+int x11=1128297;
+System.out.println(x11);
+int x12=1228297;
+System.out.println(x12);
+int x13=1328297;
+System.out.println(x13);
+int x14=1428297;
+System.out.println(x14);
+int x15=1528297;
+System.out.println(x15);
+}
+ public void method7() {
+int x1=128297;
+System.out.println(x1);
+int x2=228297;
+System.out.println(x2);
+int x3=328297;
+System.out.println(x3);
+int x4=428297;
+System.out.println(x4);
+int x5=528297;
+System.out.println(x5);
+int x6=628297;
+System.out.println(x6);
+int x7=728297;
+System.out.println(x7);
+int x8=828297;
+System.out.println(x8);
+int x9=928297;
+System.out.println(x9);
+int x10=1028297;
+System.out.println(x10);
+int x11=1128297;
+System.out.println(x11);
+int x12=1228297;
+System.out.println(x12);
+int x13=1328297;
+System.out.println(x13);
+int x14=1428297;
+System.out.println(x14);
+int x15=1528297;
+System.out.println(x15);
+}
+ /**
+  * Same output as method1. The prints are the method's only effect; it returns nothing.
+  */
+ public void method8() {
+int x1=128297;
+System.out.println(x1);
+int x2=228297;
+System.out.println(x2);
+int x3=328297;
+System.out.println(x3);
+int x4=428297;
+System.out.println(x4);
+int x5=528297;
+System.out.println(x5);
+int x6=628297;
+System.out.println(x6);
+int x7=728297;
+System.out.println(x7);
+int x8=828297;
+System.out.println(x8);
+int x9=928297;
+System.out.println(x9);
+int x10=1028297;
+System.out.println(x10);
+int x11=1128297;
+System.out.println(x11);
+int x12=1228297;
+System.out.println(x12);
+int x13=1328297;
+System.out.println(x13);
+int x14=1428297;
+System.out.println(x14);
+int x15=1528297;
+System.out.println(x15);
+}
+}

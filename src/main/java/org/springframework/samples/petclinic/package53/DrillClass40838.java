@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package53;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, so only
+ * code in this package can name it, but the container can still create and inject it. It has no
+ * fields, so one shared instance prints the same output on every call.
+ */
+@Component
+class DrillClass40838 {
+    /**
+     * Prints fifteen fixed numbers to standard output, one per line, in ascending order. Each
+     * value follows valueN = N * 100000 + 40838, so value1 is 140838 and value15 is 1540838. All
+     * of them stay far below Integer.MAX_VALUE, so none can overflow.
+     */
+    public void method1() {
+        // The low five digits, 40838, are shared by every value in this class. Only the leading
+        // part changes, and it matches the variable's index.
+        int value1 = 140838;
+        System.out.println(value1);
+        int value2 = 240838;
+        System.out.println(value2);
+        int value3 = 340838;
+        System.out.println(value3);
+        int value4 = 440838;
+        System.out.println(value4);
+        int value5 = 540838;
+        System.out.println(value5);
+        int value6 = 640838;
+        System.out.println(value6);
+        int value7 = 740838;
+        System.out.println(value7);
+        int value8 = 840838;
+        System.out.println(value8);
+        int value9 = 940838;
+        System.out.println(value9);
+        // From this index on, the leading part has two digits, so the printed numbers reach seven
+        // digits: 10 * 100000 + 40838 = 1040838.
+        int value10 = 1040838;
+        System.out.println(value10);
+        int value11 = 1140838;
+        System.out.println(value11);
+        int value12 = 1240838;
+        System.out.println(value12);
+        int value13 = 1340838;
+        System.out.println(value13);
+        int value14 = 1440838;
+        System.out.println(value14);
+        int value15 = 1540838;
+        // This is the last line of output. The method takes no input and returns nothing, so there
+        // is no empty, null or failing case to handle.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so its output is identical.
+     */
+    public void method2() {
+        int value1 = 140838;
+        System.out.println(value1);
+        int value2 = 240838;
+        System.out.println(value2);
+        int value3 = 340838;
+        System.out.println(value3);
+        int value4 = 440838;
+        System.out.println(value4);
+        int value5 = 540838;
+        System.out.println(value5);
+        int value6 = 640838;
+        System.out.println(value6);
+        int value7 = 740838;
+        System.out.println(value7);
+        int value8 = 840838;
+        System.out.println(value8);
+        int value9 = 940838;
+        System.out.println(value9);
+        int value10 = 1040838;
+        System.out.println(value10);
+        int value11 = 1140838;
+        System.out.println(value11);
+        int value12 = 1240838;
+        System.out.println(value12);
+        int value13 = 1340838;
+        System.out.println(value13);
+        int value14 = 1440838;
+        System.out.println(value14);
+        int value15 = 1540838;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output is identical to method1. Nothing locks the sequence, so calls from two threads at
+     * once may interleave their lines.
+     */
+    public void method3() {
+        int value1 = 140838;
+        System.out.println(value1);
+        int value2 = 240838;
+        System.out.println(value2);
+        int value3 = 340838;
+        System.out.println(value3);
+        int value4 = 440838;
+        System.out.println(value4);
+        int value5 = 540838;
+        System.out.println(value5);
+        int value6 = 640838;
+        System.out.println(value6);
+        int value7 = 740838;
+        System.out.println(value7);
+        int value8 = 840838;
+        System.out.println(value8);
+        int value9 = 940838;
+        System.out.println(value9);
+        int value10 = 1040838;
+        System.out.println(value10);
+        int value11 = 1140838;
+        System.out.println(value11);
+        int value12 = 1240838;
+        System.out.println(value12);
+        int value13 = 1340838;
+        System.out.println(value13);
+        int value14 = 1440838;
+        System.out.println(value14);
+        int value15 = 1540838;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 140838;
+        System.out.println(value1);
+        int value2 = 240838;
+        System.out.println(value2);
+        int value3 = 340838;
+        System.out.println(value3);
+        int value4 = 440838;
+        System.out.println(value4);
+        int value5 = 540838;
+        System.out.println(value5);
+        int value6 = 640838;
+        System.out.println(value6);
+        int value7 = 740838;
+        System.out.println(value7);
+        int value8 = 840838;
+        System.out.println(value8);
+        int value9 = 940838;
+        System.out.println(value9);
+        int value10 = 1040838;
+        System.out.println(value10);
+        int value11 = 1140838;
+        System.out.println(value11);
+        int value12 = 1240838;
+        System.out.println(value12);
+        int value13 = 1340838;
+        System.out.println(value13);
+        int value14 = 1440838;
+        System.out.println(value14);
+        int value15 = 1540838;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. No state changes between calls, so repeated calls repeat the
+     * output exactly.
+     */
+    public void method5() {
+        int value1 = 140838;
+        System.out.println(value1);
+        int value2 = 240838;
+        System.out.println(value2);
+        int value3 = 340838;
+        System.out.println(value3);
+        int value4 = 440838;
+        System.out.println(value4);
+        int value5 = 540838;
+        System.out.println(value5);
+        int value6 = 640838;
+        System.out.println(value6);
+        int value7 = 740838;
+        System.out.println(value7);
+        int value8 = 840838;
+        System.out.println(value8);
+        int value9 = 940838;
+        System.out.println(value9);
+        int value10 = 1040838;
+        System.out.println(value10);
+        int value11 = 1140838;
+        System.out.println(value11);
+        int value12 = 1240838;
+        System.out.println(value12);
+        int value13 = 1340838;
+        System.out.println(value13);
+        int value14 = 1440838;
+        System.out.println(value14);
+        int value15 = 1540838;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 140838;
+        System.out.println(value1);
+        int value2 = 240838;
+        System.out.println(value2);
+        int value3 = 340838;
+        System.out.println(value3);
+        int value4 = 440838;
+        System.out.println(value4);
+        int value5 = 540838;
+        System.out.println(value5);
+        int value6 = 640838;
+        System.out.println(value6);
+        int value7 = 740838;
+        System.out.println(value7);
+        int value8 = 840838;
+        System.out.println(value8);
+        int value9 = 940838;
+        System.out.println(value9);
+        int value10 = 1040838;
+        System.out.println(value10);
+        int value11 = 1140838;
+        System.out.println(value11);
+        int value12 = 1240838;
+        System.out.println(value12);
+        int value13 = 1340838;
+        System.out.println(value13);
+        int value14 = 1440838;
+        System.out.println(value14);
+        int value15 = 1540838;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 140838;
+        System.out.println(value1);
+        int value2 = 240838;
+        System.out.println(value2);
+        int value3 = 340838;
+        System.out.println(value3);
+        int value4 = 440838;
+        System.out.println(value4);
+        int value5 = 540838;
+        System.out.println(value5);
+        int value6 = 640838;
+        System.out.println(value6);
+        int value7 = 740838;
+        System.out.println(value7);
+        int value8 = 840838;
+        System.out.println(value8);
+        int value9 = 940838;
+        System.out.println(value9);
+        int value10 = 1040838;
+        System.out.println(value10);
+        int value11 = 1140838;
+        System.out.println(value11);
+        int value12 = 1240838;
+        System.out.println(value12);
+        int value13 = 1340838;
+        System.out.println(value13);
+        int value14 = 1440838;
+        System.out.println(value14);
+        int value15 = 1540838;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Changing a value here changes only this method's output,
+     * because each method declares its own locals.
+     */
+    public void method8() {
+        int value1 = 140838;
+        System.out.println(value1);
+        int value2 = 240838;
+        System.out.println(value2);
+        int value3 = 340838;
+        System.out.println(value3);
+        int value4 = 440838;
+        System.out.println(value4);
+        int value5 = 540838;
+        System.out.println(value5);
+        int value6 = 640838;
+        System.out.println(value6);
+        int value7 = 740838;
+        System.out.println(value7);
+        int value8 = 840838;
+        System.out.println(value8);
+        int value9 = 940838;
+        System.out.println(value9);
+        int value10 = 1040838;
+        System.out.println(value10);
+        int value11 = 1140838;
+        System.out.println(value11);
+        int value12 = 1240838;
+        System.out.println(value12);
+        int value13 = 1340838;
+        System.out.println(value13);
+        int value14 = 1440838;
+        System.out.println(value14);
+        int value15 = 1540838;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package53.package55;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. Spring can instantiate it although the class
+ * is package-private. The class has no fields, so each method's output depends only on its own
+ * literals. Calls can come in any order or be repeated, and the result never changes.
+ */
+@Component
+class DrillClass42932 {
+
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in that order. Each literal
+     * is its index times 100000 plus 42932, so value1 is 142932 and value15 is 1542932.
+     */
+    public void method1() {
+        // The largest literal, 1542932, is far below Integer.MAX_VALUE (2147483647), so int is
+        // wide enough here.
+        int value1 = 142932;
+        // Each value is printed right after it is assigned, so the output lines follow declaration
+        // order. Moving the prints would reorder the output.
+        System.out.println(value1);
+        int value2 = 242932;
+        System.out.println(value2);
+        int value3 = 342932;
+        System.out.println(value3);
+        int value4 = 442932;
+        System.out.println(value4);
+        int value5 = 542932;
+        System.out.println(value5);
+        int value6 = 642932;
+        System.out.println(value6);
+        int value7 = 742932;
+        System.out.println(value7);
+        int value8 = 842932;
+        System.out.println(value8);
+        int value9 = 942932;
+        System.out.println(value9);
+        // The literals grow to seven digits once the index reaches 10: 10 * 100000 + 42932 =
+        // 1042932.
+        int value10 = 1042932;
+        System.out.println(value10);
+        int value11 = 1142932;
+        System.out.println(value11);
+        int value12 = 1242932;
+        System.out.println(value12);
+        int value13 = 1342932;
+        System.out.println(value13);
+        int value14 = 1442932;
+        System.out.println(value14);
+        int value15 = 1542932;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order. Editing one literal here without
+     * editing the others makes this method's output differ from its siblings'.
+     */
+    public void method2() {
+        int value1 = 142932;
+        System.out.println(value1);
+        int value2 = 242932;
+        System.out.println(value2);
+        int value3 = 342932;
+        System.out.println(value3);
+        int value4 = 442932;
+        System.out.println(value4);
+        int value5 = 542932;
+        System.out.println(value5);
+        int value6 = 642932;
+        System.out.println(value6);
+        int value7 = 742932;
+        System.out.println(value7);
+        int value8 = 842932;
+        System.out.println(value8);
+        int value9 = 942932;
+        System.out.println(value9);
+        int value10 = 1042932;
+        System.out.println(value10);
+        int value11 = 1142932;
+        System.out.println(value11);
+        int value12 = 1242932;
+        System.out.println(value12);
+        int value13 = 1342932;
+        System.out.println(value13);
+        int value14 = 1442932;
+        System.out.println(value14);
+        int value15 = 1542932;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: 142932 first, 1542932 last, stepping by 100000.
+     */
+    public void method3() {
+        int value1 = 142932;
+        System.out.println(value1);
+        int value2 = 242932;
+        System.out.println(value2);
+        int value3 = 342932;
+        System.out.println(value3);
+        int value4 = 442932;
+        System.out.println(value4);
+        int value5 = 542932;
+        System.out.println(value5);
+        int value6 = 642932;
+        System.out.println(value6);
+        int value7 = 742932;
+        System.out.println(value7);
+        int value8 = 842932;
+        System.out.println(value8);
+        int value9 = 942932;
+        System.out.println(value9);
+        int value10 = 1042932;
+        System.out.println(value10);
+        int value11 = 1142932;
+        System.out.println(value11);
+        int value12 = 1242932;
+        System.out.println(value12);
+        int value13 = 1342932;
+        System.out.println(value13);
+        int value14 = 1442932;
+        System.out.println(value14);
+        int value15 = 1542932;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. It takes no arguments and returns nothing, so standard output
+     * is its only effect.
+     */
+    public void method4() {
+        int value1 = 142932;
+        System.out.println(value1);
+        int value2 = 242932;
+        System.out.println(value2);
+        int value3 = 342932;
+        System.out.println(value3);
+        int value4 = 442932;
+        System.out.println(value4);
+        int value5 = 542932;
+        System.out.println(value5);
+        int value6 = 642932;
+        System.out.println(value6);
+        int value7 = 742932;
+        System.out.println(value7);
+        int value8 = 842932;
+        System.out.println(value8);
+        int value9 = 942932;
+        System.out.println(value9);
+        int value10 = 1042932;
+        System.out.println(value10);
+        int value11 = 1142932;
+        System.out.println(value11);
+        int value12 = 1242932;
+        System.out.println(value12);
+        int value13 = 1342932;
+        System.out.println(value13);
+        int value14 = 1442932;
+        System.out.println(value14);
+        int value15 = 1542932;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each call writes all fifteen lines again.
+     */
+    public void method5() {
+        int value1 = 142932;
+        System.out.println(value1);
+        int value2 = 242932;
+        System.out.println(value2);
+        int value3 = 342932;
+        System.out.println(value3);
+        int value4 = 442932;
+        System.out.println(value4);
+        int value5 = 542932;
+        System.out.println(value5);
+        int value6 = 642932;
+        System.out.println(value6);
+        int value7 = 742932;
+        System.out.println(value7);
+        int value8 = 842932;
+        System.out.println(value8);
+        int value9 = 942932;
+        System.out.println(value9);
+        int value10 = 1042932;
+        System.out.println(value10);
+        int value11 = 1142932;
+        System.out.println(value11);
+        int value12 = 1242932;
+        System.out.println(value12);
+        int value13 = 1342932;
+        System.out.println(value13);
+        int value14 = 1442932;
+        System.out.println(value14);
+        int value15 = 1542932;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 142932;
+        System.out.println(value1);
+        int value2 = 242932;
+        System.out.println(value2);
+        int value3 = 342932;
+        System.out.println(value3);
+        int value4 = 442932;
+        System.out.println(value4);
+        int value5 = 542932;
+        System.out.println(value5);
+        int value6 = 642932;
+        System.out.println(value6);
+        int value7 = 742932;
+        System.out.println(value7);
+        int value8 = 842932;
+        System.out.println(value8);
+        int value9 = 942932;
+        System.out.println(value9);
+        int value10 = 1042932;
+        System.out.println(value10);
+        int value11 = 1142932;
+        System.out.println(value11);
+        int value12 = 1242932;
+        System.out.println(value12);
+        int value13 = 1342932;
+        System.out.println(value13);
+        int value14 = 1442932;
+        System.out.println(value14);
+        int value15 = 1542932;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Its locals share names with the other methods but are separate
+     * variables.
+     */
+    public void method7() {
+        int value1 = 142932;
+        System.out.println(value1);
+        int value2 = 242932;
+        System.out.println(value2);
+        int value3 = 342932;
+        System.out.println(value3);
+        int value4 = 442932;
+        System.out.println(value4);
+        int value5 = 542932;
+        System.out.println(value5);
+        int value6 = 642932;
+        System.out.println(value6);
+        int value7 = 742932;
+        System.out.println(value7);
+        int value8 = 842932;
+        System.out.println(value8);
+        int value9 = 942932;
+        System.out.println(value9);
+        int value10 = 1042932;
+        System.out.println(value10);
+        int value11 = 1142932;
+        System.out.println(value11);
+        int value12 = 1242932;
+        System.out.println(value12);
+        int value13 = 1342932;
+        System.out.println(value13);
+        int value14 = 1442932;
+        System.out.println(value14);
+        int value15 = 1542932;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, ending with 1542932.
+     */
+    public void method8() {
+        int value1 = 142932;
+        System.out.println(value1);
+        int value2 = 242932;
+        System.out.println(value2);
+        int value3 = 342932;
+        System.out.println(value3);
+        int value4 = 442932;
+        System.out.println(value4);
+        int value5 = 542932;
+        System.out.println(value5);
+        int value6 = 642932;
+        System.out.println(value6);
+        int value7 = 742932;
+        System.out.println(value7);
+        int value8 = 842932;
+        System.out.println(value8);
+        int value9 = 942932;
+        System.out.println(value9);
+        int value10 = 1042932;
+        System.out.println(value10);
+        int value11 = 1142932;
+        System.out.println(value11);
+        int value12 = 1242932;
+        System.out.println(value12);
+        int value13 = 1342932;
+        System.out.println(value13);
+        int value14 = 1442932;
+        System.out.println(value14);
+        int value15 = 1542932;
+        System.out.println(value15);
+    }
+}

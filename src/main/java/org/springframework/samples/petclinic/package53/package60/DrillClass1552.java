@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package53.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this as a bean when component scanning covers this package. The class is
+ * package-private and has no fields, so the one shared instance holds no state. Concurrent calls
+ * to its methods may interleave their lines on standard output.
+ */
+@Component
+class DrillClass1552 {
+
+	/**
+	 * Prints fifteen fixed values to standard output, one per line, in ascending order. It takes
+	 * no input, returns nothing and changes no state. Each value is its index times 10000 plus
+	 * 1552, so value1 is 11552 and value15 is 15 * 10000 + 1552 = 151552.
+	 */
+	public void method1() {
+		int value1 = 11552;
+		System.out.println(value1);
+		int value2 = 21552;
+		System.out.println(value2);
+		int value3 = 31552;
+		System.out.println(value3);
+		int value4 = 41552;
+		System.out.println(value4);
+		int value5 = 51552;
+		System.out.println(value5);
+		int value6 = 61552;
+		System.out.println(value6);
+		int value7 = 71552;
+		System.out.println(value7);
+		int value8 = 81552;
+		System.out.println(value8);
+		int value9 = 91552;
+		System.out.println(value9);
+		// From here on the values have six digits instead of five. Code that parses this output
+		// must not assume a fixed width.
+		int value10 = 101552;
+		System.out.println(value10);
+		int value11 = 111552;
+		System.out.println(value11);
+		int value12 = 121552;
+		System.out.println(value12);
+		int value13 = 131552;
+		System.out.println(value13);
+		int value14 = 141552;
+		System.out.println(value14);
+		int value15 = 151552;
+		// The largest value, 151552, is far below Integer.MAX_VALUE, so every literal here fits in
+		// an int.
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order. Each method holds its own copy
+	 * of the literals, so editing one sequence leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 11552;
+		System.out.println(value1);
+		int value2 = 21552;
+		System.out.println(value2);
+		int value3 = 31552;
+		System.out.println(value3);
+		int value4 = 41552;
+		System.out.println(value4);
+		int value5 = 51552;
+		System.out.println(value5);
+		int value6 = 61552;
+		System.out.println(value6);
+		int value7 = 71552;
+		System.out.println(value7);
+		int value8 = 81552;
+		System.out.println(value8);
+		int value9 = 91552;
+		System.out.println(value9);
+		int value10 = 101552;
+		System.out.println(value10);
+		int value11 = 111552;
+		System.out.println(value11);
+		int value12 = 121552;
+		System.out.println(value12);
+		int value13 = 131552;
+		System.out.println(value13);
+		int value14 = 141552;
+		System.out.println(value14);
+		int value15 = 151552;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with the literals repeated here.
+	 */
+	public void method3() {
+		int value1 = 11552;
+		System.out.println(value1);
+		int value2 = 21552;
+		System.out.println(value2);
+		int value3 = 31552;
+		System.out.println(value3);
+		int value4 = 41552;
+		System.out.println(value4);
+		int value5 = 51552;
+		System.out.println(value5);
+		int value6 = 61552;
+		System.out.println(value6);
+		int value7 = 71552;
+		System.out.println(value7);
+		int value8 = 81552;
+		System.out.println(value8);
+		int value9 = 91552;
+		System.out.println(value9);
+		int value10 = 101552;
+		System.out.println(value10);
+		int value11 = 111552;
+		System.out.println(value11);
+		int value12 = 121552;
+		System.out.println(value12);
+		int value13 = 131552;
+		System.out.println(value13);
+		int value14 = 141552;
+		System.out.println(value14);
+		int value15 = 151552;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with the literals repeated here.
+	 */
+	public void method4() {
+		int value1 = 11552;
+		System.out.println(value1);
+		int value2 = 21552;
+		System.out.println(value2);
+		int value3 = 31552;
+		System.out.println(value3);
+		int value4 = 41552;
+		System.out.println(value4);
+		int value5 = 51552;
+		System.out.println(value5);
+		int value6 = 61552;
+		System.out.println(value6);
+		int value7 = 71552;
+		System.out.println(value7);
+		int value8 = 81552;
+		System.out.println(value8);
+		int value9 = 91552;
+		System.out.println(value9);
+		int value10 = 101552;
+		System.out.println(value10);
+		int value11 = 111552;
+		System.out.println(value11);
+		int value12 = 121552;
+		System.out.println(value12);
+		int value13 = 131552;
+		System.out.println(value13);
+		int value14 = 141552;
+		System.out.println(value14);
+		int value15 = 151552;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with the literals repeated here.
+	 */
+	public void method5() {
+		int value1 = 11552;
+		System.out.println(value1);
+		int value2 = 21552;
+		System.out.println(value2);
+		int value3 = 31552;
+		System.out.println(value3);
+		int value4 = 41552;
+		System.out.println(value4);
+		int value5 = 51552;
+		System.out.println(value5);
+		int value6 = 61552;
+		System.out.println(value6);
+		int value7 = 71552;
+		System.out.println(value7);
+		int value8 = 81552;
+		System.out.println(value8);
+		int value9 = 91552;
+		System.out.println(value9);
+		int value10 = 101552;
+		System.out.println(value10);
+		int value11 = 111552;
+		System.out.println(value11);
+		int value12 = 121552;
+		System.out.println(value12);
+		int value13 = 131552;
+		System.out.println(value13);
+		int value14 = 141552;
+		System.out.println(value14);
+		int value15 = 151552;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with the literals repeated here.
+	 */
+	public void method6() {
+		int value1 = 11552;
+		System.out.println(value1);
+		int value2 = 21552;
+		System.out.println(value2);
+		int value3 = 31552;
+		System.out.println(value3);
+		int value4 = 41552;
+		System.out.println(value4);
+		int value5 = 51552;
+		System.out.println(value5);
+		int value6 = 61552;
+		System.out.println(value6);
+		int value7 = 71552;
+		System.out.println(value7);
+		int value8 = 81552;
+		System.out.println(value8);
+		int value9 = 91552;
+		System.out.println(value9);
+		int value10 = 101552;
+		System.out.println(value10);
+		int value11 = 111552;
+		System.out.println(value11);
+		int value12 = 121552;
+		System.out.println(value12);
+		int value13 = 131552;
+		System.out.println(value13);
+		int value14 = 141552;
+		System.out.println(value14);
+		int value15 = 151552;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1, with the literals repeated here.
+	 */
+	public void method7() {
+		int value1 = 11552;
+		System.out.println(value1);
+		int value2 = 21552;
+		System.out.println(value2);
+		int value3 = 31552;
+		System.out.println(value3);
+		int value4 = 41552;
+		System.out.println(value4);
+		int value5 = 51552;
+		System.out.println(value5);
+		int value6 = 61552;
+		System.out.println(value6);
+		int value7 = 71552;
+		System.out.println(value7);
+		int value8 = 81552;
+		System.out.println(value8);
+		int value9 = 91552;
+		System.out.println(value9);
+		int value10 = 101552;
+		System.out.println(value10);
+		int value11 = 111552;
+		System.out.println(value11);
+		int value12 = 121552;
+		System.out.println(value12);
+		int value13 = 131552;
+		System.out.println(value13);
+		int value14 = 141552;
+		System.out.println(value14);
+		int value15 = 151552;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. Calling all eight methods prints the fifteen-line block eight times,
+	 * 120 lines in all.
+	 */
+	public void method8() {
+		int value1 = 11552;
+		System.out.println(value1);
+		int value2 = 21552;
+		System.out.println(value2);
+		int value3 = 31552;
+		System.out.println(value3);
+		int value4 = 41552;
+		System.out.println(value4);
+		int value5 = 51552;
+		System.out.println(value5);
+		int value6 = 61552;
+		System.out.println(value6);
+		int value7 = 71552;
+		System.out.println(value7);
+		int value8 = 81552;
+		System.out.println(value8);
+		int value9 = 91552;
+		System.out.println(value9);
+		int value10 = 101552;
+		System.out.println(value10);
+		int value11 = 111552;
+		System.out.println(value11);
+		int value12 = 121552;
+		System.out.println(value12);
+		int value13 = 131552;
+		System.out.println(value13);
+		int value14 = 141552;
+		System.out.println(value14);
+		int value15 = 151552;
+		System.out.println(value15);
+	}
+
+}

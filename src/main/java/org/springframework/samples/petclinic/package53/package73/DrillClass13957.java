@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package53.package73;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It holds no
+ * fields and needs no constructor arguments, so the implicit default constructor is enough.
+ * Package-private access does not stop Spring from creating it.
+ */
+@Component
+class DrillClass13957 {
+
+	/**
+	 * Prints fifteen lines to standard output, value1 through value15 in that order. Each value is
+	 * its index times 100000 plus 13957. For example, value4 = 4 * 100000 + 13957 = 413957. The
+	 * largest, 1513957, fits easily in an int.
+	 */
+	public void method1() {
+		int value1 = 113957;
+		System.out.println(value1);
+		int value2 = 213957;
+		System.out.println(value2);
+		int value3 = 313957;
+		System.out.println(value3);
+		int value4 = 413957;
+		System.out.println(value4);
+		int value5 = 513957;
+		System.out.println(value5);
+		int value6 = 613957;
+		System.out.println(value6);
+		int value7 = 713957;
+		System.out.println(value7);
+		int value8 = 813957;
+		System.out.println(value8);
+		int value9 = 913957;
+		System.out.println(value9);
+		// From here on the numbers have seven digits instead of six, e.g. 10 * 100000 + 13957 =
+		// 1013957, so the printed lines are not all the same width.
+		int value10 = 1013957;
+		System.out.println(value10);
+		int value11 = 1113957;
+		System.out.println(value11);
+		int value12 = 1213957;
+		System.out.println(value12);
+		int value13 = 1313957;
+		System.out.println(value13);
+		int value14 = 1413957;
+		System.out.println(value14);
+		int value15 = 1513957;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1.
+	 */
+	public void method2() {
+		int value1 = 113957;
+		System.out.println(value1);
+		int value2 = 213957;
+		System.out.println(value2);
+		int value3 = 313957;
+		System.out.println(value3);
+		int value4 = 413957;
+		System.out.println(value4);
+		int value5 = 513957;
+		System.out.println(value5);
+		int value6 = 613957;
+		System.out.println(value6);
+		int value7 = 713957;
+		System.out.println(value7);
+		int value8 = 813957;
+		System.out.println(value8);
+		int value9 = 913957;
+		System.out.println(value9);
+		int value10 = 1013957;
+		System.out.println(value10);
+		int value11 = 1113957;
+		System.out.println(value11);
+		int value12 = 1213957;
+		System.out.println(value12);
+		int value13 = 1313957;
+		System.out.println(value13);
+		int value14 = 1413957;
+		System.out.println(value14);
+		int value15 = 1513957;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. Changing a constant here changes only this method's output.
+	 */
+	public void method3() {
+		int value1 = 113957;
+		System.out.println(value1);
+		int value2 = 213957;
+		System.out.println(value2);
+		int value3 = 313957;
+		System.out.println(value3);
+		int value4 = 413957;
+		System.out.println(value4);
+		int value5 = 513957;
+		System.out.println(value5);
+		int value6 = 613957;
+		System.out.println(value6);
+		int value7 = 713957;
+		System.out.println(value7);
+		int value8 = 813957;
+		System.out.println(value8);
+		int value9 = 913957;
+		System.out.println(value9);
+		int value10 = 1013957;
+		System.out.println(value10);
+		int value11 = 1113957;
+		System.out.println(value11);
+		int value12 = 1213957;
+		System.out.println(value12);
+		int value13 = 1313957;
+		System.out.println(value13);
+		int value14 = 1413957;
+		System.out.println(value14);
+		int value15 = 1513957;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1. Nothing is returned and no state changes.
+	 */
+	public void method4() {
+		int value1 = 113957;
+		System.out.println(value1);
+		int value2 = 213957;
+		System.out.println(value2);
+		int value3 = 313957;
+		System.out.println(value3);
+		int value4 = 413957;
+		System.out.println(value4);
+		int value5 = 513957;
+		System.out.println(value5);
+		int value6 = 613957;
+		System.out.println(value6);
+		int value7 = 713957;
+		System.out.println(value7);
+		int value8 = 813957;
+		System.out.println(value8);
+		int value9 = 913957;
+		System.out.println(value9);
+		int value10 = 1013957;
+		System.out.println(value10);
+		int value11 = 1113957;
+		System.out.println(value11);
+		int value12 = 1213957;
+		System.out.println(value12);
+		int value13 = 1313957;
+		System.out.println(value13);
+		int value14 = 1413957;
+		System.out.println(value14);
+		int value15 = 1513957;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. The locals live only for this call, so repeated calls always print
+	 * the same lines.
+	 */
+	public void method5() {
+		int value1 = 113957;
+		System.out.println(value1);
+		int value2 = 213957;
+		System.out.println(value2);
+		int value3 = 313957;
+		System.out.println(value3);
+		int value4 = 413957;
+		System.out.println(value4);
+		int value5 = 513957;
+		System.out.println(value5);
+		int value6 = 613957;
+		System.out.println(value6);
+		int value7 = 713957;
+		System.out.println(value7);
+		int value8 = 813957;
+		System.out.println(value8);
+		int value9 = 913957;
+		System.out.println(value9);
+		int value10 = 1013957;
+		System.out.println(value10);
+		int value11 = 1113957;
+		System.out.println(value11);
+		int value12 = 1213957;
+		System.out.println(value12);
+		int value13 = 1313957;
+		System.out.println(value13);
+		int value14 = 1413957;
+		System.out.println(value14);
+		int value15 = 1513957;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method6() {
+		int value1 = 113957;
+		System.out.println(value1);
+		int value2 = 213957;
+		System.out.println(value2);
+		int value3 = 313957;
+		System.out.println(value3);
+		int value4 = 413957;
+		System.out.println(value4);
+		int value5 = 513957;
+		System.out.println(value5);
+		int value6 = 613957;
+		System.out.println(value6);
+		int value7 = 713957;
+		System.out.println(value7);
+		int value8 = 813957;
+		System.out.println(value8);
+		int value9 = 913957;
+		System.out.println(value9);
+		int value10 = 1013957;
+		System.out.println(value10);
+		int value11 = 1113957;
+		System.out.println(value11);
+		int value12 = 1213957;
+		System.out.println(value12);
+		int value13 = 1313957;
+		System.out.println(value13);
+		int value14 = 1413957;
+		System.out.println(value14);
+		int value15 = 1513957;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method7() {
+		int value1 = 113957;
+		System.out.println(value1);
+		int value2 = 213957;
+		System.out.println(value2);
+		int value3 = 313957;
+		System.out.println(value3);
+		int value4 = 413957;
+		System.out.println(value4);
+		int value5 = 513957;
+		System.out.println(value5);
+		int value6 = 613957;
+		System.out.println(value6);
+		int value7 = 713957;
+		System.out.println(value7);
+		int value8 = 813957;
+		System.out.println(value8);
+		int value9 = 913957;
+		System.out.println(value9);
+		int value10 = 1013957;
+		System.out.println(value10);
+		int value11 = 1113957;
+		System.out.println(value11);
+		int value12 = 1213957;
+		System.out.println(value12);
+		int value13 = 1313957;
+		System.out.println(value13);
+		int value14 = 1413957;
+		System.out.println(value14);
+		int value15 = 1513957;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. Each println writes one line on its own, so lines from concurrent
+	 * calls on this or any other instance can interleave on standard output.
+	 */
+	public void method8() {
+		int value1 = 113957;
+		System.out.println(value1);
+		int value2 = 213957;
+		System.out.println(value2);
+		int value3 = 313957;
+		System.out.println(value3);
+		int value4 = 413957;
+		System.out.println(value4);
+		int value5 = 513957;
+		System.out.println(value5);
+		int value6 = 613957;
+		System.out.println(value6);
+		int value7 = 713957;
+		System.out.println(value7);
+		int value8 = 813957;
+		System.out.println(value8);
+		int value9 = 913957;
+		System.out.println(value9);
+		int value10 = 1013957;
+		System.out.println(value10);
+		int value11 = 1113957;
+		System.out.println(value11);
+		int value12 = 1213957;
+		System.out.println(value12);
+		int value13 = 1313957;
+		System.out.println(value13);
+		int value14 = 1413957;
+		System.out.println(value14);
+		int value15 = 1513957;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,300 @@
+package org.springframework.samples.petclinic.package54;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass19405 {
+	/**
+	 * Prints fifteen int constants to standard output, one per line, in ascending order. Each
+	 * constant is its index written in front of 19405, so value1 is 119405 and value15 is 1519405.
+	 * Each println is a separate call, so lines from two concurrent calls can interleave.
+	 */
+	public void method1() {
+		int value1 = 119405;
+		System.out.println(value1);
+		int value2 = 219405;
+		System.out.println(value2);
+		int value3 = 319405;
+		System.out.println(value3);
+		int value4 = 419405;
+		System.out.println(value4);
+		int value5 = 519405;
+		System.out.println(value5);
+		int value6 = 619405;
+		System.out.println(value6);
+		int value7 = 719405;
+		System.out.println(value7);
+		int value8 = 819405;
+		System.out.println(value8);
+		int value9 = 919405;
+		System.out.println(value9);
+		// From the tenth value on, the index has two digits, so the numbers grow from six digits
+		// to seven (919405, then 1019405). Anything reading this output should not assume a fixed
+		// width.
+		int value10 = 1019405;
+		System.out.println(value10);
+		int value11 = 1119405;
+		System.out.println(value11);
+		int value12 = 1219405;
+		System.out.println(value12);
+		int value13 = 1319405;
+		System.out.println(value13);
+		int value14 = 1419405;
+		System.out.println(value14);
+		int value15 = 1519405;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. If a constant changes in one method but not the
+	 * others, the methods no longer print the same output.
+	 */
+	public void method2() {
+		int value1 = 119405;
+		System.out.println(value1);
+		int value2 = 219405;
+		System.out.println(value2);
+		int value3 = 319405;
+		System.out.println(value3);
+		int value4 = 419405;
+		System.out.println(value4);
+		int value5 = 519405;
+		System.out.println(value5);
+		int value6 = 619405;
+		System.out.println(value6);
+		int value7 = 719405;
+		System.out.println(value7);
+		int value8 = 819405;
+		System.out.println(value8);
+		int value9 = 919405;
+		System.out.println(value9);
+		int value10 = 1019405;
+		System.out.println(value10);
+		int value11 = 1119405;
+		System.out.println(value11);
+		int value12 = 1219405;
+		System.out.println(value12);
+		int value13 = 1319405;
+		System.out.println(value13);
+		int value14 = 1419405;
+		System.out.println(value14);
+		int value15 = 1519405;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method3() {
+		int value1 = 119405;
+		System.out.println(value1);
+		int value2 = 219405;
+		System.out.println(value2);
+		int value3 = 319405;
+		System.out.println(value3);
+		int value4 = 419405;
+		System.out.println(value4);
+		int value5 = 519405;
+		System.out.println(value5);
+		int value6 = 619405;
+		System.out.println(value6);
+		int value7 = 719405;
+		System.out.println(value7);
+		int value8 = 819405;
+		System.out.println(value8);
+		int value9 = 919405;
+		System.out.println(value9);
+		int value10 = 1019405;
+		System.out.println(value10);
+		int value11 = 1119405;
+		System.out.println(value11);
+		int value12 = 1219405;
+		System.out.println(value12);
+		int value13 = 1319405;
+		System.out.println(value13);
+		int value14 = 1419405;
+		System.out.println(value14);
+		int value15 = 1519405;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method4() {
+		int value1 = 119405;
+		System.out.println(value1);
+		int value2 = 219405;
+		System.out.println(value2);
+		int value3 = 319405;
+		System.out.println(value3);
+		int value4 = 419405;
+		System.out.println(value4);
+		int value5 = 519405;
+		System.out.println(value5);
+		int value6 = 619405;
+		System.out.println(value6);
+		int value7 = 719405;
+		System.out.println(value7);
+		int value8 = 819405;
+		System.out.println(value8);
+		int value9 = 919405;
+		System.out.println(value9);
+		int value10 = 1019405;
+		System.out.println(value10);
+		int value11 = 1119405;
+		System.out.println(value11);
+		int value12 = 1219405;
+		System.out.println(value12);
+		int value13 = 1319405;
+		System.out.println(value13);
+		int value14 = 1419405;
+		System.out.println(value14);
+		int value15 = 1519405;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method5() {
+		int value1 = 119405;
+		System.out.println(value1);
+		int value2 = 219405;
+		System.out.println(value2);
+		int value3 = 319405;
+		System.out.println(value3);
+		int value4 = 419405;
+		System.out.println(value4);
+		int value5 = 519405;
+		System.out.println(value5);
+		int value6 = 619405;
+		System.out.println(value6);
+		int value7 = 719405;
+		System.out.println(value7);
+		int value8 = 819405;
+		System.out.println(value8);
+		int value9 = 919405;
+		System.out.println(value9);
+		int value10 = 1019405;
+		System.out.println(value10);
+		int value11 = 1119405;
+		System.out.println(value11);
+		int value12 = 1219405;
+		System.out.println(value12);
+		int value13 = 1319405;
+		System.out.println(value13);
+		int value14 = 1419405;
+		System.out.println(value14);
+		int value15 = 1519405;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method6() {
+		int value1 = 119405;
+		System.out.println(value1);
+		int value2 = 219405;
+		System.out.println(value2);
+		int value3 = 319405;
+		System.out.println(value3);
+		int value4 = 419405;
+		System.out.println(value4);
+		int value5 = 519405;
+		System.out.println(value5);
+		int value6 = 619405;
+		System.out.println(value6);
+		int value7 = 719405;
+		System.out.println(value7);
+		int value8 = 819405;
+		System.out.println(value8);
+		int value9 = 919405;
+		System.out.println(value9);
+		int value10 = 1019405;
+		System.out.println(value10);
+		int value11 = 1119405;
+		System.out.println(value11);
+		int value12 = 1219405;
+		System.out.println(value12);
+		int value13 = 1319405;
+		System.out.println(value13);
+		int value14 = 1419405;
+		System.out.println(value14);
+		int value15 = 1519405;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method7() {
+		int value1 = 119405;
+		System.out.println(value1);
+		int value2 = 219405;
+		System.out.println(value2);
+		int value3 = 319405;
+		System.out.println(value3);
+		int value4 = 419405;
+		System.out.println(value4);
+		int value5 = 519405;
+		System.out.println(value5);
+		int value6 = 619405;
+		System.out.println(value6);
+		int value7 = 719405;
+		System.out.println(value7);
+		int value8 = 819405;
+		System.out.println(value8);
+		int value9 = 919405;
+		System.out.println(value9);
+		int value10 = 1019405;
+		System.out.println(value10);
+		int value11 = 1119405;
+		System.out.println(value11);
+		int value12 = 1219405;
+		System.out.println(value12);
+		int value13 = 1319405;
+		System.out.println(value13);
+		int value14 = 1419405;
+		System.out.println(value14);
+		int value15 = 1519405;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1.
+	 */
+	public void method8() {
+		int value1 = 119405;
+		System.out.println(value1);
+		int value2 = 219405;
+		System.out.println(value2);
+		int value3 = 319405;
+		System.out.println(value3);
+		int value4 = 419405;
+		System.out.println(value4);
+		int value5 = 519405;
+		System.out.println(value5);
+		int value6 = 619405;
+		System.out.println(value6);
+		int value7 = 719405;
+		System.out.println(value7);
+		int value8 = 819405;
+		System.out.println(value8);
+		int value9 = 919405;
+		System.out.println(value9);
+		int value10 = 1019405;
+		System.out.println(value10);
+		int value11 = 1119405;
+		System.out.println(value11);
+		int value12 = 1219405;
+		System.out.println(value12);
+		int value13 = 1319405;
+		System.out.println(value13);
+		int value14 = 1419405;
+		System.out.println(value14);
+		int value15 = 1519405;
+		System.out.println(value15);
+	}
+}

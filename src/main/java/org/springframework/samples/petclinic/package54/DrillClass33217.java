@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package54;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields and no constructor parameters, so the container uses the implicit
+ * no-argument constructor. None of the methods read or change instance state.
+ */
+@Component
+class DrillClass33217 {
+
+    /**
+     * Writes fifteen lines to standard output, one decimal integer per line, in the order value1
+     * to value15. It takes no input and returns nothing, so the printed text is its only effect.
+     */
+    public void method1(){
+        // Each literal is k * 100000 + 33217 for k from 1 to 15. For example, k = 1 gives 133217
+        // and k = 15 gives 1533217. The largest is far below Integer.MAX_VALUE, so every value
+        // fits in an int.
+        int value1 = 133217;
+        System.out.println(value1);
+        int value2 = 233217;
+        System.out.println(value2);
+        int value3 = 333217;
+        System.out.println(value3);
+        int value4 = 433217;
+        System.out.println(value4);
+        int value5 = 533217;
+        System.out.println(value5);
+        int value6 = 633217;
+        System.out.println(value6);
+        int value7 = 733217;
+        System.out.println(value7);
+        int value8 = 833217;
+        System.out.println(value8);
+        int value9 = 933217;
+        System.out.println(value9);
+        // From value10 on the numbers have seven digits instead of six, so the printed lines are
+        // not all the same width.
+        int value10 = 1033217;
+        // Every value goes out in its own println call, so output from concurrent callers of any
+        // of these methods may interleave between lines.
+        System.out.println(value10);
+        int value11 = 1133217;
+        System.out.println(value11);
+        int value12 = 1233217;
+        System.out.println(value12);
+        int value13 = 1333217;
+        System.out.println(value13);
+        int value14 = 1433217;
+        System.out.println(value14);
+        int value15 = 1533217;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen values, in the same order, as method1. Each method holds its
+     * own literals, so editing one sequence leaves the others unchanged.
+     */
+    public void method2(){
+        int value1 = 133217;
+        System.out.println(value1);
+        int value2 = 233217;
+        System.out.println(value2);
+        int value3 = 333217;
+        System.out.println(value3);
+        int value4 = 433217;
+        System.out.println(value4);
+        int value5 = 533217;
+        System.out.println(value5);
+        int value6 = 633217;
+        System.out.println(value6);
+        int value7 = 733217;
+        System.out.println(value7);
+        int value8 = 833217;
+        System.out.println(value8);
+        int value9 = 933217;
+        System.out.println(value9);
+        int value10 = 1033217;
+        System.out.println(value10);
+        int value11 = 1133217;
+        System.out.println(value11);
+        int value12 = 1233217;
+        System.out.println(value12);
+        int value13 = 1333217;
+        System.out.println(value13);
+        int value14 = 1433217;
+        System.out.println(value14);
+        int value15 = 1533217;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method3(){
+        int value1 = 133217;
+        System.out.println(value1);
+        int value2 = 233217;
+        System.out.println(value2);
+        int value3 = 333217;
+        System.out.println(value3);
+        int value4 = 433217;
+        System.out.println(value4);
+        int value5 = 533217;
+        System.out.println(value5);
+        int value6 = 633217;
+        System.out.println(value6);
+        int value7 = 733217;
+        System.out.println(value7);
+        int value8 = 833217;
+        System.out.println(value8);
+        int value9 = 933217;
+        System.out.println(value9);
+        int value10 = 1033217;
+        System.out.println(value10);
+        int value11 = 1133217;
+        System.out.println(value11);
+        int value12 = 1233217;
+        System.out.println(value12);
+        int value13 = 1333217;
+        System.out.println(value13);
+        int value14 = 1433217;
+        System.out.println(value14);
+        int value15 = 1533217;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4(){
+        int value1 = 133217;
+        System.out.println(value1);
+        int value2 = 233217;
+        System.out.println(value2);
+        int value3 = 333217;
+        System.out.println(value3);
+        int value4 = 433217;
+        System.out.println(value4);
+        int value5 = 533217;
+        System.out.println(value5);
+        int value6 = 633217;
+        System.out.println(value6);
+        int value7 = 733217;
+        System.out.println(value7);
+        int value8 = 833217;
+        System.out.println(value8);
+        int value9 = 933217;
+        System.out.println(value9);
+        int value10 = 1033217;
+        System.out.println(value10);
+        int value11 = 1133217;
+        System.out.println(value11);
+        int value12 = 1233217;
+        System.out.println(value12);
+        int value13 = 1333217;
+        System.out.println(value13);
+        int value14 = 1433217;
+        System.out.println(value14);
+        int value15 = 1533217;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5(){
+        int value1 = 133217;
+        System.out.println(value1);
+        int value2 = 233217;
+        System.out.println(value2);
+        int value3 = 333217;
+        System.out.println(value3);
+        int value4 = 433217;
+        System.out.println(value4);
+        int value5 = 533217;
+        System.out.println(value5);
+        int value6 = 633217;
+        System.out.println(value6);
+        int value7 = 733217;
+        System.out.println(value7);
+        int value8 = 833217;
+        System.out.println(value8);
+        int value9 = 933217;
+        System.out.println(value9);
+        int value10 = 1033217;
+        System.out.println(value10);
+        int value11 = 1133217;
+        System.out.println(value11);
+        int value12 = 1233217;
+        System.out.println(value12);
+        int value13 = 1333217;
+        System.out.println(value13);
+        int value14 = 1433217;
+        System.out.println(value14);
+        int value15 = 1533217;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6(){
+        int value1 = 133217;
+        System.out.println(value1);
+        int value2 = 233217;
+        System.out.println(value2);
+        int value3 = 333217;
+        System.out.println(value3);
+        int value4 = 433217;
+        System.out.println(value4);
+        int value5 = 533217;
+        System.out.println(value5);
+        int value6 = 633217;
+        System.out.println(value6);
+        int value7 = 733217;
+        System.out.println(value7);
+        int value8 = 833217;
+        System.out.println(value8);
+        int value9 = 933217;
+        System.out.println(value9);
+        int value10 = 1033217;
+        System.out.println(value10);
+        int value11 = 1133217;
+        System.out.println(value11);
+        int value12 = 1233217;
+        System.out.println(value12);
+        int value13 = 1333217;
+        System.out.println(value13);
+        int value14 = 1433217;
+        System.out.println(value14);
+        int value15 = 1533217;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7(){
+        int value1 = 133217;
+        System.out.println(value1);
+        int value2 = 233217;
+        System.out.println(value2);
+        int value3 = 333217;
+        System.out.println(value3);
+        int value4 = 433217;
+        System.out.println(value4);
+        int value5 = 533217;
+        System.out.println(value5);
+        int value6 = 633217;
+        System.out.println(value6);
+        int value7 = 733217;
+        System.out.println(value7);
+        int value8 = 833217;
+        System.out.println(value8);
+        int value9 = 933217;
+        System.out.println(value9);
+        int value10 = 1033217;
+        System.out.println(value10);
+        int value11 = 1133217;
+        System.out.println(value11);
+        int value12 = 1233217;
+        System.out.println(value12);
+        int value13 = 1333217;
+        System.out.println(value13);
+        int value14 = 1433217;
+        System.out.println(value14);
+        int value15 = 1533217;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8(){
+        int value1 = 133217;
+        System.out.println(value1);
+        int value2 = 233217;
+        System.out.println(value2);
+        int value3 = 333217;
+        System.out.println(value3);
+        int value4 = 433217;
+        System.out.println(value4);
+        int value5 = 533217;
+        System.out.println(value5);
+        int value6 = 633217;
+        System.out.println(value6);
+        int value7 = 733217;
+        System.out.println(value7);
+        int value8 = 833217;
+        System.out.println(value8);
+        int value9 = 933217;
+        System.out.println(value9);
+        int value10 = 1033217;
+        System.out.println(value10);
+        int value11 = 1133217;
+        System.out.println(value11);
+        int value12 = 1233217;
+        System.out.println(value12);
+        int value13 = 1333217;
+        System.out.println(value13);
+        int value14 = 1433217;
+        System.out.println(value14);
+        int value15 = 1533217;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package54;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean during component scanning of the package and keeps one
+ * instance. It has no fields, so every call prints the same lines whatever ran before.
+ */
+@Component
+class DrillClass38443 {
+
+  /**
+   * Prints fifteen lines to standard output, value1 through value15 in that order. Each value is
+   * its index times 100000 plus 38443, for example value12 = 12 * 100000 + 38443 = 1238443.
+   */
+  public void method1() {
+    int value1 = 138443;
+    System.out.println(value1);
+    int value2 = 238443;
+    System.out.println(value2);
+    int value3 = 338443;
+    System.out.println(value3);
+    int value4 = 438443;
+    System.out.println(value4);
+    int value5 = 538443;
+    System.out.println(value5);
+    int value6 = 638443;
+    System.out.println(value6);
+    int value7 = 738443;
+    System.out.println(value7);
+    int value8 = 838443;
+    System.out.println(value8);
+    int value9 = 938443;
+    System.out.println(value9);
+    // From here the printed numbers have seven digits. The largest, 1538443, is far below
+    // Integer.MAX_VALUE, so none of them overflows.
+    int value10 = 1038443;
+    System.out.println(value10);
+    int value11 = 1138443;
+    System.out.println(value11);
+    int value12 = 1238443;
+    System.out.println(value12);
+    int value13 = 1338443;
+    System.out.println(value13);
+    int value14 = 1438443;
+    System.out.println(value14);
+    int value15 = 1538443;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints exactly what method1 prints. A change meant for all output has to be made in each of
+   * the eight methods.
+   */
+  public void method2() {
+    int value1 = 138443;
+    System.out.println(value1);
+    int value2 = 238443;
+    System.out.println(value2);
+    int value3 = 338443;
+    System.out.println(value3);
+    int value4 = 438443;
+    System.out.println(value4);
+    int value5 = 538443;
+    System.out.println(value5);
+    int value6 = 638443;
+    System.out.println(value6);
+    int value7 = 738443;
+    System.out.println(value7);
+    int value8 = 838443;
+    System.out.println(value8);
+    int value9 = 938443;
+    System.out.println(value9);
+    int value10 = 1038443;
+    System.out.println(value10);
+    int value11 = 1138443;
+    System.out.println(value11);
+    int value12 = 1238443;
+    System.out.println(value12);
+    int value13 = 1338443;
+    System.out.println(value13);
+    int value14 = 1438443;
+    System.out.println(value14);
+    int value15 = 1538443;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints exactly what method1 prints.
+   */
+  public void method3() {
+    int value1 = 138443;
+    System.out.println(value1);
+    int value2 = 238443;
+    System.out.println(value2);
+    int value3 = 338443;
+    System.out.println(value3);
+    int value4 = 438443;
+    System.out.println(value4);
+    int value5 = 538443;
+    System.out.println(value5);
+    int value6 = 638443;
+    System.out.println(value6);
+    int value7 = 738443;
+    System.out.println(value7);
+    int value8 = 838443;
+    System.out.println(value8);
+    int value9 = 938443;
+    System.out.println(value9);
+    int value10 = 1038443;
+    System.out.println(value10);
+    int value11 = 1138443;
+    System.out.println(value11);
+    int value12 = 1238443;
+    System.out.println(value12);
+    int value13 = 1338443;
+    System.out.println(value13);
+    int value14 = 1438443;
+    System.out.println(value14);
+    int value15 = 1538443;
+    System.out.println(value15);
+  }
+
+  /**
+   * Calls from several threads share System.out. Each println writes its line whole, but lines
+   * from different calls may interleave.
+   */
+  public void method4() {
+    int value1 = 138443;
+    System.out.println(value1);
+    int value2 = 238443;
+    System.out.println(value2);
+    int value3 = 338443;
+    System.out.println(value3);
+    int value4 = 438443;
+    System.out.println(value4);
+    int value5 = 538443;
+    System.out.println(value5);
+    int value6 = 638443;
+    System.out.println(value6);
+    int value7 = 738443;
+    System.out.println(value7);
+    int value8 = 838443;
+    System.out.println(value8);
+    int value9 = 938443;
+    System.out.println(value9);
+    int value10 = 1038443;
+    System.out.println(value10);
+    int value11 = 1138443;
+    System.out.println(value11);
+    int value12 = 1238443;
+    System.out.println(value12);
+    int value13 = 1338443;
+    System.out.println(value13);
+    int value14 = 1438443;
+    System.out.println(value14);
+    int value15 = 1538443;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints exactly what method1 prints.
+   */
+  public void method5() {
+    int value1 = 138443;
+    System.out.println(value1);
+    int value2 = 238443;
+    System.out.println(value2);
+    int value3 = 338443;
+    System.out.println(value3);
+    int value4 = 438443;
+    System.out.println(value4);
+    int value5 = 538443;
+    System.out.println(value5);
+    int value6 = 638443;
+    System.out.println(value6);
+    int value7 = 738443;
+    System.out.println(value7);
+    int value8 = 838443;
+    System.out.println(value8);
+    int value9 = 938443;
+    System.out.println(value9);
+    int value10 = 1038443;
+    System.out.println(value10);
+    int value11 = 1138443;
+    System.out.println(value11);
+    int value12 = 1238443;
+    System.out.println(value12);
+    int value13 = 1338443;
+    System.out.println(value13);
+    int value14 = 1438443;
+    System.out.println(value14);
+    int value15 = 1538443;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints exactly what method1 prints.
+   */
+  public void method6() {
+    int value1 = 138443;
+    System.out.println(value1);
+    int value2 = 238443;
+    System.out.println(value2);
+    int value3 = 338443;
+    System.out.println(value3);
+    int value4 = 438443;
+    System.out.println(value4);
+    int value5 = 538443;
+    System.out.println(value5);
+    int value6 = 638443;
+    System.out.println(value6);
+    int value7 = 738443;
+    System.out.println(value7);
+    int value8 = 838443;
+    System.out.println(value8);
+    int value9 = 938443;
+    System.out.println(value9);
+    int value10 = 1038443;
+    System.out.println(value10);
+    int value11 = 1138443;
+    System.out.println(value11);
+    int value12 = 1238443;
+    System.out.println(value12);
+    int value13 = 1338443;
+    System.out.println(value13);
+    int value14 = 1438443;
+    System.out.println(value14);
+    int value15 = 1538443;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints exactly what method1 prints.
+   */
+  public void method7() {
+    int value1 = 138443;
+    System.out.println(value1);
+    int value2 = 238443;
+    System.out.println(value2);
+    int value3 = 338443;
+    System.out.println(value3);
+    int value4 = 438443;
+    System.out.println(value4);
+    int value5 = 538443;
+    System.out.println(value5);
+    int value6 = 638443;
+    System.out.println(value6);
+    int value7 = 738443;
+    System.out.println(value7);
+    int value8 = 838443;
+    System.out.println(value8);
+    int value9 = 938443;
+    System.out.println(value9);
+    int value10 = 1038443;
+    System.out.println(value10);
+    int value11 = 1138443;
+    System.out.println(value11);
+    int value12 = 1238443;
+    System.out.println(value12);
+    int value13 = 1338443;
+    System.out.println(value13);
+    int value14 = 1438443;
+    System.out.println(value14);
+    int value15 = 1538443;
+    System.out.println(value15);
+  }
+
+  /**
+   * Prints exactly what method1 prints.
+   */
+  public void method8() {
+    int value1 = 138443;
+    System.out.println(value1);
+    int value2 = 238443;
+    System.out.println(value2);
+    int value3 = 338443;
+    System.out.println(value3);
+    int value4 = 438443;
+    System.out.println(value4);
+    int value5 = 538443;
+    System.out.println(value5);
+    int value6 = 638443;
+    System.out.println(value6);
+    int value7 = 738443;
+    System.out.println(value7);
+    int value8 = 838443;
+    System.out.println(value8);
+    int value9 = 938443;
+    System.out.println(value9);
+    int value10 = 1038443;
+    System.out.println(value10);
+    int value11 = 1138443;
+    System.out.println(value11);
+    int value12 = 1238443;
+    System.out.println(value12);
+    int value13 = 1338443;
+    System.out.println(value13);
+    int value14 = 1438443;
+    System.out.println(value14);
+    int value15 = 1538443;
+    System.out.println(value15);
+  }
+}

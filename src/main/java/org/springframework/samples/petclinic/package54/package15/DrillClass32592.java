@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package54.package15;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a singleton bean even though the class is
+ * package-private. It has no fields, so the one shared instance carries no state between calls or
+ * threads.
+ */
+@Component
+class DrillClass32592 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, in order from value1 to value15.
+     * It takes no input and returns nothing. PrintStream records write failures for checkError
+     * instead of throwing, so a failed write does not surface here.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 32592: value1 is 132592 and value15 is
+        // 1532592.
+        int value1 = 132592;
+        System.out.println(value1);
+        int value2 = 232592;
+        System.out.println(value2);
+        int value3 = 332592;
+        System.out.println(value3);
+        int value4 = 432592;
+        System.out.println(value4);
+        int value5 = 532592;
+        System.out.println(value5);
+        int value6 = 632592;
+        System.out.println(value6);
+        int value7 = 732592;
+        System.out.println(value7);
+        int value8 = 832592;
+        System.out.println(value8);
+        int value9 = 932592;
+        System.out.println(value9);
+        // From here the printed numbers have seven digits: 10 * 100000 + 32592 = 1032592.
+        int value10 = 1032592;
+        System.out.println(value10);
+        int value11 = 1132592;
+        System.out.println(value11);
+        int value12 = 1232592;
+        System.out.println(value12);
+        int value13 = 1332592;
+        System.out.println(value13);
+        int value14 = 1432592;
+        System.out.println(value14);
+        // The largest value, 1532592, is far below Integer.MAX_VALUE (2147483647), so no value
+        // overflows an int.
+        int value15 = 1532592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Output alone cannot show which
+     * of the eight methods produced it.
+     */
+    public void method2() {
+        int value1 = 132592;
+        System.out.println(value1);
+        int value2 = 232592;
+        System.out.println(value2);
+        int value3 = 332592;
+        System.out.println(value3);
+        int value4 = 432592;
+        System.out.println(value4);
+        int value5 = 532592;
+        System.out.println(value5);
+        int value6 = 632592;
+        System.out.println(value6);
+        int value7 = 732592;
+        System.out.println(value7);
+        int value8 = 832592;
+        System.out.println(value8);
+        int value9 = 932592;
+        System.out.println(value9);
+        int value10 = 1032592;
+        System.out.println(value10);
+        int value11 = 1132592;
+        System.out.println(value11);
+        int value12 = 1232592;
+        System.out.println(value12);
+        int value13 = 1332592;
+        System.out.println(value13);
+        int value14 = 1432592;
+        System.out.println(value14);
+        int value15 = 1532592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Output matches method1 line for line. Reordering these statements changes the printed order
+     * only in this method.
+     */
+    public void method3() {
+        int value1 = 132592;
+        System.out.println(value1);
+        int value2 = 232592;
+        System.out.println(value2);
+        int value3 = 332592;
+        System.out.println(value3);
+        int value4 = 432592;
+        System.out.println(value4);
+        int value5 = 532592;
+        System.out.println(value5);
+        int value6 = 632592;
+        System.out.println(value6);
+        int value7 = 732592;
+        System.out.println(value7);
+        int value8 = 832592;
+        System.out.println(value8);
+        int value9 = 932592;
+        System.out.println(value9);
+        int value10 = 1032592;
+        System.out.println(value10);
+        int value11 = 1132592;
+        System.out.println(value11);
+        int value12 = 1232592;
+        System.out.println(value12);
+        int value13 = 1332592;
+        System.out.println(value13);
+        int value14 = 1432592;
+        System.out.println(value14);
+        int value15 = 1532592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each println call locks System.out on its own. If two threads run these methods at once,
+     * their lines can interleave, but no single line is split.
+     */
+    public void method4() {
+        int value1 = 132592;
+        System.out.println(value1);
+        int value2 = 232592;
+        System.out.println(value2);
+        int value3 = 332592;
+        System.out.println(value3);
+        int value4 = 432592;
+        System.out.println(value4);
+        int value5 = 532592;
+        System.out.println(value5);
+        int value6 = 632592;
+        System.out.println(value6);
+        int value7 = 732592;
+        System.out.println(value7);
+        int value8 = 832592;
+        System.out.println(value8);
+        int value9 = 932592;
+        System.out.println(value9);
+        int value10 = 1032592;
+        System.out.println(value10);
+        int value11 = 1132592;
+        System.out.println(value11);
+        int value12 = 1232592;
+        System.out.println(value12);
+        int value13 = 1332592;
+        System.out.println(value13);
+        int value14 = 1432592;
+        System.out.println(value14);
+        int value15 = 1532592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each value is an independent local, so editing one literal changes only its own printed
+     * line.
+     */
+    public void method5() {
+        int value1 = 132592;
+        System.out.println(value1);
+        int value2 = 232592;
+        System.out.println(value2);
+        int value3 = 332592;
+        System.out.println(value3);
+        int value4 = 432592;
+        System.out.println(value4);
+        int value5 = 532592;
+        System.out.println(value5);
+        int value6 = 632592;
+        System.out.println(value6);
+        int value7 = 732592;
+        System.out.println(value7);
+        int value8 = 832592;
+        System.out.println(value8);
+        int value9 = 932592;
+        System.out.println(value9);
+        int value10 = 1032592;
+        System.out.println(value10);
+        int value11 = 1132592;
+        System.out.println(value11);
+        int value12 = 1232592;
+        System.out.println(value12);
+        int value13 = 1332592;
+        System.out.println(value13);
+        int value14 = 1432592;
+        System.out.println(value14);
+        int value15 = 1532592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 132592;
+        System.out.println(value1);
+        int value2 = 232592;
+        System.out.println(value2);
+        int value3 = 332592;
+        System.out.println(value3);
+        int value4 = 432592;
+        System.out.println(value4);
+        int value5 = 532592;
+        System.out.println(value5);
+        int value6 = 632592;
+        System.out.println(value6);
+        int value7 = 732592;
+        System.out.println(value7);
+        int value8 = 832592;
+        System.out.println(value8);
+        int value9 = 932592;
+        System.out.println(value9);
+        int value10 = 1032592;
+        System.out.println(value10);
+        int value11 = 1132592;
+        System.out.println(value11);
+        int value12 = 1232592;
+        System.out.println(value12);
+        int value13 = 1332592;
+        System.out.println(value13);
+        int value14 = 1432592;
+        System.out.println(value14);
+        int value15 = 1532592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 132592;
+        System.out.println(value1);
+        int value2 = 232592;
+        System.out.println(value2);
+        int value3 = 332592;
+        System.out.println(value3);
+        int value4 = 432592;
+        System.out.println(value4);
+        int value5 = 532592;
+        System.out.println(value5);
+        int value6 = 632592;
+        System.out.println(value6);
+        int value7 = 732592;
+        System.out.println(value7);
+        int value8 = 832592;
+        System.out.println(value8);
+        int value9 = 932592;
+        System.out.println(value9);
+        int value10 = 1032592;
+        System.out.println(value10);
+        int value11 = 1132592;
+        System.out.println(value11);
+        int value12 = 1232592;
+        System.out.println(value12);
+        int value13 = 1332592;
+        System.out.println(value13);
+        int value14 = 1432592;
+        System.out.println(value14);
+        int value15 = 1532592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method8() {
+        int value1 = 132592;
+        System.out.println(value1);
+        int value2 = 232592;
+        System.out.println(value2);
+        int value3 = 332592;
+        System.out.println(value3);
+        int value4 = 432592;
+        System.out.println(value4);
+        int value5 = 532592;
+        System.out.println(value5);
+        int value6 = 632592;
+        System.out.println(value6);
+        int value7 = 732592;
+        System.out.println(value7);
+        int value8 = 832592;
+        System.out.println(value8);
+        int value9 = 932592;
+        System.out.println(value9);
+        int value10 = 1032592;
+        System.out.println(value10);
+        int value11 = 1132592;
+        System.out.println(value11);
+        int value12 = 1232592;
+        System.out.println(value12);
+        int value13 = 1332592;
+        System.out.println(value13);
+        int value14 = 1432592;
+        System.out.println(value14);
+        int value15 = 1532592;
+        System.out.println(value15);
+    }
+}

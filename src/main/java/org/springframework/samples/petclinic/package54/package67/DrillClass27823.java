@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package54.package67;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean picked up by component scanning. The class is package-private and has no fields, so
+ * its single shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass27823 {
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in that order, and returns
+     * nothing. It takes no input, so there is no empty or null case to handle.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 27823, the digits in the class name. For
+        // example, value4 = 4 * 100000 + 27823 = 427823. The largest, 1527823, is far below
+        // Integer.MAX_VALUE, so none overflows.
+        int value1 = 127823;
+        // Each print directly follows its own assignment, so the output rises by 100000 per line.
+        // Moving one pair changes the order of the printed lines.
+        System.out.println(value1);
+        int value2 = 227823;
+        System.out.println(value2);
+        int value3 = 327823;
+        System.out.println(value3);
+        int value4 = 427823;
+        System.out.println(value4);
+        int value5 = 527823;
+        System.out.println(value5);
+        int value6 = 627823;
+        System.out.println(value6);
+        int value7 = 727823;
+        System.out.println(value7);
+        int value8 = 827823;
+        System.out.println(value8);
+        int value9 = 927823;
+        System.out.println(value9);
+        // From value10 on the numbers gain a seventh digit, so the printed lines are not all the
+        // same width.
+        int value10 = 1027823;
+        System.out.println(value10);
+        int value11 = 1127823;
+        System.out.println(value11);
+        int value12 = 1227823;
+        System.out.println(value12);
+        int value13 = 1327823;
+        System.out.println(value13);
+        int value14 = 1427823;
+        System.out.println(value14);
+        int value15 = 1527823;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen constants in the same order as method1. Editing the numbers in one
+     * method does not change the others.
+     */
+    public void method2() {
+        int value1 = 127823;
+        System.out.println(value1);
+        int value2 = 227823;
+        System.out.println(value2);
+        int value3 = 327823;
+        System.out.println(value3);
+        int value4 = 427823;
+        System.out.println(value4);
+        int value5 = 527823;
+        System.out.println(value5);
+        int value6 = 627823;
+        System.out.println(value6);
+        int value7 = 727823;
+        System.out.println(value7);
+        int value8 = 827823;
+        System.out.println(value8);
+        int value9 = 927823;
+        System.out.println(value9);
+        int value10 = 1027823;
+        System.out.println(value10);
+        int value11 = 1127823;
+        System.out.println(value11);
+        int value12 = 1227823;
+        System.out.println(value12);
+        int value13 = 1327823;
+        System.out.println(value13);
+        int value14 = 1427823;
+        System.out.println(value14);
+        int value15 = 1527823;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method3() {
+        int value1 = 127823;
+        System.out.println(value1);
+        int value2 = 227823;
+        System.out.println(value2);
+        int value3 = 327823;
+        System.out.println(value3);
+        int value4 = 427823;
+        System.out.println(value4);
+        int value5 = 527823;
+        System.out.println(value5);
+        int value6 = 627823;
+        System.out.println(value6);
+        int value7 = 727823;
+        System.out.println(value7);
+        int value8 = 827823;
+        System.out.println(value8);
+        int value9 = 927823;
+        System.out.println(value9);
+        int value10 = 1027823;
+        System.out.println(value10);
+        int value11 = 1127823;
+        System.out.println(value11);
+        int value12 = 1227823;
+        System.out.println(value12);
+        int value13 = 1327823;
+        System.out.println(value13);
+        int value14 = 1427823;
+        System.out.println(value14);
+        int value15 = 1527823;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method4() {
+        int value1 = 127823;
+        System.out.println(value1);
+        int value2 = 227823;
+        System.out.println(value2);
+        int value3 = 327823;
+        System.out.println(value3);
+        int value4 = 427823;
+        System.out.println(value4);
+        int value5 = 527823;
+        System.out.println(value5);
+        int value6 = 627823;
+        System.out.println(value6);
+        int value7 = 727823;
+        System.out.println(value7);
+        int value8 = 827823;
+        System.out.println(value8);
+        int value9 = 927823;
+        System.out.println(value9);
+        int value10 = 1027823;
+        System.out.println(value10);
+        int value11 = 1127823;
+        System.out.println(value11);
+        int value12 = 1227823;
+        System.out.println(value12);
+        int value13 = 1327823;
+        System.out.println(value13);
+        int value14 = 1427823;
+        System.out.println(value14);
+        int value15 = 1527823;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method5() {
+        int value1 = 127823;
+        System.out.println(value1);
+        int value2 = 227823;
+        System.out.println(value2);
+        int value3 = 327823;
+        System.out.println(value3);
+        int value4 = 427823;
+        System.out.println(value4);
+        int value5 = 527823;
+        System.out.println(value5);
+        int value6 = 627823;
+        System.out.println(value6);
+        int value7 = 727823;
+        System.out.println(value7);
+        int value8 = 827823;
+        System.out.println(value8);
+        int value9 = 927823;
+        System.out.println(value9);
+        int value10 = 1027823;
+        System.out.println(value10);
+        int value11 = 1127823;
+        System.out.println(value11);
+        int value12 = 1227823;
+        System.out.println(value12);
+        int value13 = 1327823;
+        System.out.println(value13);
+        int value14 = 1427823;
+        System.out.println(value14);
+        int value15 = 1527823;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method6() {
+        int value1 = 127823;
+        System.out.println(value1);
+        int value2 = 227823;
+        System.out.println(value2);
+        int value3 = 327823;
+        System.out.println(value3);
+        int value4 = 427823;
+        System.out.println(value4);
+        int value5 = 527823;
+        System.out.println(value5);
+        int value6 = 627823;
+        System.out.println(value6);
+        int value7 = 727823;
+        System.out.println(value7);
+        int value8 = 827823;
+        System.out.println(value8);
+        int value9 = 927823;
+        System.out.println(value9);
+        int value10 = 1027823;
+        System.out.println(value10);
+        int value11 = 1127823;
+        System.out.println(value11);
+        int value12 = 1227823;
+        System.out.println(value12);
+        int value13 = 1327823;
+        System.out.println(value13);
+        int value14 = 1427823;
+        System.out.println(value14);
+        int value15 = 1527823;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method7() {
+        int value1 = 127823;
+        System.out.println(value1);
+        int value2 = 227823;
+        System.out.println(value2);
+        int value3 = 327823;
+        System.out.println(value3);
+        int value4 = 427823;
+        System.out.println(value4);
+        int value5 = 527823;
+        System.out.println(value5);
+        int value6 = 627823;
+        System.out.println(value6);
+        int value7 = 727823;
+        System.out.println(value7);
+        int value8 = 827823;
+        System.out.println(value8);
+        int value9 = 927823;
+        System.out.println(value9);
+        int value10 = 1027823;
+        System.out.println(value10);
+        int value11 = 1127823;
+        System.out.println(value11);
+        int value12 = 1227823;
+        System.out.println(value12);
+        int value13 = 1327823;
+        System.out.println(value13);
+        int value14 = 1427823;
+        System.out.println(value14);
+        int value15 = 1527823;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method8() {
+        int value1 = 127823;
+        System.out.println(value1);
+        int value2 = 227823;
+        System.out.println(value2);
+        int value3 = 327823;
+        System.out.println(value3);
+        int value4 = 427823;
+        System.out.println(value4);
+        int value5 = 527823;
+        System.out.println(value5);
+        int value6 = 627823;
+        System.out.println(value6);
+        int value7 = 727823;
+        System.out.println(value7);
+        int value8 = 827823;
+        System.out.println(value8);
+        int value9 = 927823;
+        System.out.println(value9);
+        int value10 = 1027823;
+        System.out.println(value10);
+        int value11 = 1127823;
+        System.out.println(value11);
+        int value12 = 1227823;
+        System.out.println(value12);
+        int value13 = 1327823;
+        System.out.println(value13);
+        int value14 = 1427823;
+        System.out.println(value14);
+        int value15 = 1527823;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package54.package72;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so the shared instance keeps no state between calls, and its methods can run in any
+ * order or on several threads. Because the class is package-private, code outside this package
+ * cannot name the type directly.
+ */
+@Component
+class DrillClass39575 {
+
+	/**
+	 * Prints fifteen lines to standard output, one value per line, in order from int1 to int15.
+	 * Each intN holds N * 100000 + 39575; for example, int3 = 3 * 100000 + 39575 = 339575. It
+	 * reads no input and returns nothing, so every call prints the same fifteen lines.
+	 */
+	public void method1()
+	{
+		int int1 = 139575;
+		// Each println writes one whole line. Calls from other threads can still slip in between
+		// lines, so the fifteen lines of one call may not stay together.
+		System.out.println(int1);
+		int int2 = 239575;
+		System.out.println(int2);
+		int int3 = 339575;
+		System.out.println(int3);
+		int int4 = 439575;
+		System.out.println(int4);
+		int int5 = 539575;
+		System.out.println(int5);
+		int int6 = 639575;
+		System.out.println(int6);
+		int int7 = 739575;
+		System.out.println(int7);
+		int int8 = 839575;
+		System.out.println(int8);
+		int int9 = 939575;
+		System.out.println(int9);
+		// From int10 on, the multiplier has two digits and the values reach seven digits: 10 *
+		// 100000 + 39575 = 1039575. The largest value, 1539575, is far below the int maximum of
+		// 2147483647, so nothing overflows.
+		int int10 = 1039575;
+		System.out.println(int10);
+		int int11 = 1139575;
+		System.out.println(int11);
+		int int12 = 1239575;
+		System.out.println(int12);
+		int int13 = 1339575;
+		System.out.println(int13);
+		int int14 = 1439575;
+		System.out.println(int14);
+		int int15 = 1539575;
+		System.out.println(int15);
+	}
+	/**
+	 * Prints the same fifteen values in the same order as method1, as do all methods up to
+	 * method8. Changing a value here changes only this method's output.
+	 */
+	public void method2()
+	{
+		int int1 = 139575;
+		System.out.println(int1);
+		int int2 = 239575;
+		System.out.println(int2);
+		int int3 = 339575;
+		System.out.println(int3);
+		int int4 = 439575;
+		System.out.println(int4);
+		int int5 = 539575;
+		System.out.println(int5);
+		int int6 = 639575;
+		System.out.println(int6);
+		int int7 = 739575;
+		System.out.println(int7);
+		int int8 = 839575;
+		System.out.println(int8);
+		int int9 = 939575;
+		System.out.println(int9);
+		int int10 = 1039575;
+		System.out.println(int10);
+		int int11 = 1139575;
+		System.out.println(int11);
+		int int12 = 1239575;
+		System.out.println(int12);
+		int int13 = 1339575;
+		System.out.println(int13);
+		int int14 = 1439575;
+		System.out.println(int14);
+		int int15 = 1539575;
+		System.out.println(int15);
+	}
+	public void method3()
+	{
+		int int1 = 139575;
+		System.out.println(int1);
+		int int2 = 239575;
+		System.out.println(int2);
+		int int3 = 339575;
+		System.out.println(int3);
+		int int4 = 439575;
+		System.out.println(int4);
+		int int5 = 539575;
+		System.out.println(int5);
+		int int6 = 639575;
+		System.out.println(int6);
+		int int7 = 739575;
+		System.out.println(int7);
+		int int8 = 839575;
+		System.out.println(int8);
+		int int9 = 939575;
+		System.out.println(int9);
+		int int10 = 1039575;
+		System.out.println(int10);
+		int int11 = 1139575;
+		System.out.println(int11);
+		int int12 = 1239575;
+		System.out.println(int12);
+		int int13 = 1339575;
+		System.out.println(int13);
+		int int14 = 1439575;
+		System.out.println(int14);
+		int int15 = 1539575;
+		System.out.println(int15);
+	}
+	public void method4()
+	{
+		int int1 = 139575;
+		System.out.println(int1);
+		int int2 = 239575;
+		System.out.println(int2);
+		int int3 = 339575;
+		System.out.println(int3);
+		int int4 = 439575;
+		System.out.println(int4);
+		int int5 = 539575;
+		System.out.println(int5);
+		int int6 = 639575;
+		System.out.println(int6);
+		int int7 = 739575;
+		System.out.println(int7);
+		int int8 = 839575;
+		System.out.println(int8);
+		int int9 = 939575;
+		System.out.println(int9);
+		int int10 = 1039575;
+		System.out.println(int10);
+		int int11 = 1139575;
+		System.out.println(int11);
+		int int12 = 1239575;
+		System.out.println(int12);
+		int int13 = 1339575;
+		System.out.println(int13);
+		int int14 = 1439575;
+		System.out.println(int14);
+		int int15 = 1539575;
+		System.out.println(int15);
+	}
+	public void method5()
+	{
+		int int1 = 139575;
+		System.out.println(int1);
+		int int2 = 239575;
+		System.out.println(int2);
+		int int3 = 339575;
+		System.out.println(int3);
+		int int4 = 439575;
+		System.out.println(int4);
+		int int5 = 539575;
+		System.out.println(int5);
+		int int6 = 639575;
+		System.out.println(int6);
+		int int7 = 739575;
+		System.out.println(int7);
+		int int8 = 839575;
+		System.out.println(int8);
+		int int9 = 939575;
+		System.out.println(int9);
+		int int10 = 1039575;
+		System.out.println(int10);
+		int int11 = 1139575;
+		System.out.println(int11);
+		int int12 = 1239575;
+		System.out.println(int12);
+		int int13 = 1339575;
+		System.out.println(int13);
+		int int14 = 1439575;
+		System.out.println(int14);
+		int int15 = 1539575;
+		System.out.println(int15);
+	}
+	public void method6()
+	{
+		int int1 = 139575;
+		System.out.println(int1);
+		int int2 = 239575;
+		System.out.println(int2);
+		int int3 = 339575;
+		System.out.println(int3);
+		int int4 = 439575;
+		System.out.println(int4);
+		int int5 = 539575;
+		System.out.println(int5);
+		int int6 = 639575;
+		System.out.println(int6);
+		int int7 = 739575;
+		System.out.println(int7);
+		int int8 = 839575;
+		System.out.println(int8);
+		int int9 = 939575;
+		System.out.println(int9);
+		int int10 = 1039575;
+		System.out.println(int10);
+		int int11 = 1139575;
+		System.out.println(int11);
+		int int12 = 1239575;
+		System.out.println(int12);
+		int int13 = 1339575;
+		System.out.println(int13);
+		int int14 = 1439575;
+		System.out.println(int14);
+		int int15 = 1539575;
+		System.out.println(int15);
+	}
+	public void method7()
+	{
+		int int1 = 139575;
+		System.out.println(int1);
+		int int2 = 239575;
+		System.out.println(int2);
+		int int3 = 339575;
+		System.out.println(int3);
+		int int4 = 439575;
+		System.out.println(int4);
+		int int5 = 539575;
+		System.out.println(int5);
+		int int6 = 639575;
+		System.out.println(int6);
+		int int7 = 739575;
+		System.out.println(int7);
+		int int8 = 839575;
+		System.out.println(int8);
+		int int9 = 939575;
+		System.out.println(int9);
+		int int10 = 1039575;
+		System.out.println(int10);
+		int int11 = 1139575;
+		System.out.println(int11);
+		int int12 = 1239575;
+		System.out.println(int12);
+		int int13 = 1339575;
+		System.out.println(int13);
+		int int14 = 1439575;
+		System.out.println(int14);
+		int int15 = 1539575;
+		System.out.println(int15);
+	}
+	public void method8()
+	{
+		int int1 = 139575;
+		System.out.println(int1);
+		int int2 = 239575;
+		System.out.println(int2);
+		int int3 = 339575;
+		System.out.println(int3);
+		int int4 = 439575;
+		System.out.println(int4);
+		int int5 = 539575;
+		System.out.println(int5);
+		int int6 = 639575;
+		System.out.println(int6);
+		int int7 = 739575;
+		System.out.println(int7);
+		int int8 = 839575;
+		System.out.println(int8);
+		int int9 = 939575;
+		System.out.println(int9);
+		int int10 = 1039575;
+		System.out.println(int10);
+		int int11 = 1139575;
+		System.out.println(int11);
+		int int12 = 1239575;
+		System.out.println(int12);
+		int int13 = 1339575;
+		System.out.println(int13);
+		int int14 = 1439575;
+		System.out.println(int14);
+		int int15 = 1539575;
+		System.out.println(int15);
+	}
+
+}

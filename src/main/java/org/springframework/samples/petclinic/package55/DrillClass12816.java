@@ -1,0 +1,165 @@
+package org.springframework.samples.petclinic.package55;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean, so it only needs to be
+ * visible within package55. The class holds no fields, so every call behaves the same whatever ran
+ * before.
+ */
+@Component
+class DrillClass12816 {
+    /**
+     * Prints fifteen int literals to standard output, one per line, in the order written. It takes
+     * no input, returns nothing and never branches, so the only effect is those fifteen lines.
+     */
+    public void method1() {
+        // The largest literal here is 1512816, well inside the int range, so each value prints as
+        // plain decimal digits.
+        System.out.println(112816);
+        System.out.println(212816);
+        System.out.println(312816);
+        System.out.println(412816);
+        System.out.println(512816);
+        System.out.println(612816);
+        System.out.println(712816);
+        System.out.println(812816);
+        System.out.println(912816);
+        System.out.println(1012816);
+        System.out.println(1112816);
+        System.out.println(1212816);
+        System.out.println(1312816);
+        System.out.println(1412816);
+        System.out.println(1512816);
+    }
+
+    /**
+     * Has the same body as method1, line for line. Editing one method leaves the others unchanged,
+     * so anything reading the output sees them diverge.
+     */
+    public void method2() {
+        System.out.println(112816);
+        System.out.println(212816);
+        System.out.println(312816);
+        System.out.println(412816);
+        System.out.println(512816);
+        System.out.println(612816);
+        System.out.println(712816);
+        System.out.println(812816);
+        System.out.println(912816);
+        System.out.println(1012816);
+        System.out.println(1112816);
+        System.out.println(1212816);
+        System.out.println(1312816);
+        System.out.println(1412816);
+        System.out.println(1512816);
+    }
+
+    public void method3() {
+        System.out.println(112816);
+        System.out.println(212816);
+        System.out.println(312816);
+        System.out.println(412816);
+        System.out.println(512816);
+        System.out.println(612816);
+        System.out.println(712816);
+        System.out.println(812816);
+        System.out.println(912816);
+        System.out.println(1012816);
+        System.out.println(1112816);
+        System.out.println(1212816);
+        System.out.println(1312816);
+        System.out.println(1412816);
+        System.out.println(1512816);
+    }
+
+    public void method4() {
+        System.out.println(112816);
+        System.out.println(212816);
+        System.out.println(312816);
+        System.out.println(412816);
+        System.out.println(512816);
+        System.out.println(612816);
+        System.out.println(712816);
+        System.out.println(812816);
+        System.out.println(912816);
+        System.out.println(1012816);
+        System.out.println(1112816);
+        System.out.println(1212816);
+        System.out.println(1312816);
+        System.out.println(1412816);
+        System.out.println(1512816);
+    }
+
+    public void method5() {
+        System.out.println(112816);
+        System.out.println(212816);
+        System.out.println(312816);
+        System.out.println(412816);
+        System.out.println(512816);
+        System.out.println(612816);
+        System.out.println(712816);
+        System.out.println(812816);
+        System.out.println(912816);
+        System.out.println(1012816);
+        System.out.println(1112816);
+        System.out.println(1212816);
+        System.out.println(1312816);
+        System.out.println(1412816);
+        System.out.println(1512816);
+    }
+
+    public void method6() {
+        System.out.println(112816);
+        System.out.println(212816);
+        System.out.println(312816);
+        System.out.println(412816);
+        System.out.println(512816);
+        System.out.println(612816);
+        System.out.println(712816);
+        System.out.println(812816);
+        System.out.println(912816);
+        System.out.println(1012816);
+        System.out.println(1112816);
+        System.out.println(1212816);
+        System.out.println(1312816);
+        System.out.println(1412816);
+        System.out.println(1512816);
+    }
+
+    public void method7() {
+        System.out.println(112816);
+        System.out.println(212816);
+        System.out.println(312816);
+        System.out.println(412816);
+        System.out.println(512816);
+        System.out.println(612816);
+        System.out.println(712816);
+        System.out.println(812816);
+        System.out.println(912816);
+        System.out.println(1012816);
+        System.out.println(1112816);
+        System.out.println(1212816);
+        System.out.println(1312816);
+        System.out.println(1412816);
+        System.out.println(1512816);
+    }
+
+    public void method8() {
+        System.out.println(112816);
+        System.out.println(212816);
+        System.out.println(312816);
+        System.out.println(412816);
+        System.out.println(512816);
+        System.out.println(612816);
+        System.out.println(712816);
+        System.out.println(812816);
+        System.out.println(912816);
+        System.out.println(1012816);
+        System.out.println(1112816);
+        System.out.println(1212816);
+        System.out.println(1312816);
+        System.out.println(1412816);
+        System.out.println(1512816);
+    }
+}

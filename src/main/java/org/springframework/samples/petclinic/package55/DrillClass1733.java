@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package55;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. No scope is
+ * given, so it is a singleton built with the no-argument default constructor. The class has no
+ * fields, so the one shared instance carries nothing from one call to the next. Package-private
+ * visibility does not stop Spring from creating it, but code outside this package cannot name the
+ * type.
+ */
+@Component
+class DrillClass1733 {
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in order from value1 to
+     * value15. It takes no input, returns nothing and changes no state, so each call prints the
+     * same fifteen lines.
+     */
+    public void method1() {
+        // Each valueN equals N * 10000 + 1733, a step of ten thousand; for example value3 = 30000
+        // + 1733 = 31733. Keep to this rule when adding or changing values, so the printed
+        // sequence stays in step with the variable names.
+        int value1 = 11733;
+        System.out.println(value1);
+        int value2 = 21733;
+        System.out.println(value2);
+        int value3 = 31733;
+        System.out.println(value3);
+        int value4 = 41733;
+        System.out.println(value4);
+        int value5 = 51733;
+        System.out.println(value5);
+        int value6 = 61733;
+        System.out.println(value6);
+        int value7 = 71733;
+        System.out.println(value7);
+        int value8 = 81733;
+        System.out.println(value8);
+        int value9 = 91733;
+        System.out.println(value9);
+        // From here the values have six digits: value10 = 100000 + 1733 = 101733. The largest,
+        // value15 = 151733, is far below Integer.MAX_VALUE, so no int overflow occurs.
+        int value10 = 101733;
+        System.out.println(value10);
+        int value11 = 111733;
+        System.out.println(value11);
+        int value12 = 121733;
+        System.out.println(value12);
+        int value13 = 131733;
+        System.out.println(value13);
+        int value14 = 141733;
+        System.out.println(value14);
+        int value15 = 151733;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same body as method1, line for line. The eight methods share no code, so a change meant for
+     * all of them must be made in each one.
+     */
+    public void method2() {
+        int value1 = 11733;
+        System.out.println(value1);
+        int value2 = 21733;
+        System.out.println(value2);
+        int value3 = 31733;
+        System.out.println(value3);
+        int value4 = 41733;
+        System.out.println(value4);
+        int value5 = 51733;
+        System.out.println(value5);
+        int value6 = 61733;
+        System.out.println(value6);
+        int value7 = 71733;
+        System.out.println(value7);
+        int value8 = 81733;
+        System.out.println(value8);
+        int value9 = 91733;
+        System.out.println(value9);
+        int value10 = 101733;
+        System.out.println(value10);
+        int value11 = 111733;
+        System.out.println(value11);
+        int value12 = 121733;
+        System.out.println(value12);
+        int value13 = 131733;
+        System.out.println(value13);
+        int value14 = 141733;
+        System.out.println(value14);
+        int value15 = 151733;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and print order as method1.
+     */
+    public void method3() {
+        int value1 = 11733;
+        System.out.println(value1);
+        int value2 = 21733;
+        System.out.println(value2);
+        int value3 = 31733;
+        System.out.println(value3);
+        int value4 = 41733;
+        System.out.println(value4);
+        int value5 = 51733;
+        System.out.println(value5);
+        int value6 = 61733;
+        System.out.println(value6);
+        int value7 = 71733;
+        System.out.println(value7);
+        int value8 = 81733;
+        System.out.println(value8);
+        int value9 = 91733;
+        System.out.println(value9);
+        int value10 = 101733;
+        System.out.println(value10);
+        int value11 = 111733;
+        System.out.println(value11);
+        int value12 = 121733;
+        System.out.println(value12);
+        int value13 = 131733;
+        System.out.println(value13);
+        int value14 = 141733;
+        System.out.println(value14);
+        int value15 = 151733;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and print order as method1.
+     */
+    public void method4() {
+        int value1 = 11733;
+        System.out.println(value1);
+        int value2 = 21733;
+        System.out.println(value2);
+        int value3 = 31733;
+        System.out.println(value3);
+        int value4 = 41733;
+        System.out.println(value4);
+        int value5 = 51733;
+        System.out.println(value5);
+        int value6 = 61733;
+        System.out.println(value6);
+        int value7 = 71733;
+        System.out.println(value7);
+        int value8 = 81733;
+        System.out.println(value8);
+        int value9 = 91733;
+        System.out.println(value9);
+        int value10 = 101733;
+        System.out.println(value10);
+        int value11 = 111733;
+        System.out.println(value11);
+        int value12 = 121733;
+        System.out.println(value12);
+        int value13 = 131733;
+        System.out.println(value13);
+        int value14 = 141733;
+        System.out.println(value14);
+        int value15 = 151733;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and print order as method1.
+     */
+    public void method5() {
+        int value1 = 11733;
+        System.out.println(value1);
+        int value2 = 21733;
+        System.out.println(value2);
+        int value3 = 31733;
+        System.out.println(value3);
+        int value4 = 41733;
+        System.out.println(value4);
+        int value5 = 51733;
+        System.out.println(value5);
+        int value6 = 61733;
+        System.out.println(value6);
+        int value7 = 71733;
+        System.out.println(value7);
+        int value8 = 81733;
+        System.out.println(value8);
+        int value9 = 91733;
+        System.out.println(value9);
+        int value10 = 101733;
+        System.out.println(value10);
+        int value11 = 111733;
+        System.out.println(value11);
+        int value12 = 121733;
+        System.out.println(value12);
+        int value13 = 131733;
+        System.out.println(value13);
+        int value14 = 141733;
+        System.out.println(value14);
+        int value15 = 151733;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and print order as method1.
+     */
+    public void method6() {
+        int value1 = 11733;
+        System.out.println(value1);
+        int value2 = 21733;
+        System.out.println(value2);
+        int value3 = 31733;
+        System.out.println(value3);
+        int value4 = 41733;
+        System.out.println(value4);
+        int value5 = 51733;
+        System.out.println(value5);
+        int value6 = 61733;
+        System.out.println(value6);
+        int value7 = 71733;
+        System.out.println(value7);
+        int value8 = 81733;
+        System.out.println(value8);
+        int value9 = 91733;
+        System.out.println(value9);
+        int value10 = 101733;
+        System.out.println(value10);
+        int value11 = 111733;
+        System.out.println(value11);
+        int value12 = 121733;
+        System.out.println(value12);
+        int value13 = 131733;
+        System.out.println(value13);
+        int value14 = 141733;
+        System.out.println(value14);
+        int value15 = 151733;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and print order as method1.
+     */
+    public void method7() {
+        int value1 = 11733;
+        System.out.println(value1);
+        int value2 = 21733;
+        System.out.println(value2);
+        int value3 = 31733;
+        System.out.println(value3);
+        int value4 = 41733;
+        System.out.println(value4);
+        int value5 = 51733;
+        System.out.println(value5);
+        int value6 = 61733;
+        System.out.println(value6);
+        int value7 = 71733;
+        System.out.println(value7);
+        int value8 = 81733;
+        System.out.println(value8);
+        int value9 = 91733;
+        System.out.println(value9);
+        int value10 = 101733;
+        System.out.println(value10);
+        int value11 = 111733;
+        System.out.println(value11);
+        int value12 = 121733;
+        System.out.println(value12);
+        int value13 = 131733;
+        System.out.println(value13);
+        int value14 = 141733;
+        System.out.println(value14);
+        int value15 = 151733;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and print order as method1. This is the last copy to update when the
+     * sequence changes.
+     */
+    public void method8() {
+        int value1 = 11733;
+        System.out.println(value1);
+        int value2 = 21733;
+        System.out.println(value2);
+        int value3 = 31733;
+        System.out.println(value3);
+        int value4 = 41733;
+        System.out.println(value4);
+        int value5 = 51733;
+        System.out.println(value5);
+        int value6 = 61733;
+        System.out.println(value6);
+        int value7 = 71733;
+        System.out.println(value7);
+        int value8 = 81733;
+        System.out.println(value8);
+        int value9 = 91733;
+        System.out.println(value9);
+        int value10 = 101733;
+        System.out.println(value10);
+        int value11 = 111733;
+        System.out.println(value11);
+        int value12 = 121733;
+        System.out.println(value12);
+        int value13 = 131733;
+        System.out.println(value13);
+        int value14 = 141733;
+        System.out.println(value14);
+        int value15 = 151733;
+        System.out.println(value15);
+    }
+}

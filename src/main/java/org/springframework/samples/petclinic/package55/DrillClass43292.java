@@ -1,0 +1,290 @@
+package org.springframework.samples.petclinic.package55;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. It holds no fields, so
+ * calls to its methods share no state.
+ */
+@Component
+class DrillClass43292 {
+
+    /**
+     * Prints fifteen fixed ints to standard output, one per line and always in this order. Each
+     * value is k * 100000 + 43292 for the variable xk, with k from 1 to 15. For example, x1 =
+     * 143292 and x15 = 1500000 + 43292 = 1543292. This stays well within the int range.
+     */
+    public void method1() {
+        // Each local is used only by the print that follows it, so editing one value changes just
+        // that output line.
+        int x1 = 143292;
+        System.out.println(x1);
+        int x2 = 243292;
+        System.out.println(x2);
+        int x3 = 343292;
+        System.out.println(x3);
+        int x4 = 443292;
+        System.out.println(x4);
+        int x5 = 543292;
+        System.out.println(x5);
+        int x6 = 643292;
+        System.out.println(x6);
+        int x7 = 743292;
+        System.out.println(x7);
+        int x8 = 843292;
+        System.out.println(x8);
+        int x9 = 943292;
+        System.out.println(x9);
+        int x10 = 1043292;
+        System.out.println(x10);
+        int x11 = 1143292;
+        System.out.println(x11);
+        int x12 = 1243292;
+        System.out.println(x12);
+        int x13 = 1343292;
+        System.out.println(x13);
+        int x14 = 1443292;
+        System.out.println(x14);
+        int x15 = 1543292;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The output alone cannot show
+     * which method ran.
+     */
+    public void method2() {
+        int x1 = 143292;
+        System.out.println(x1);
+        int x2 = 243292;
+        System.out.println(x2);
+        int x3 = 343292;
+        System.out.println(x3);
+        int x4 = 443292;
+        System.out.println(x4);
+        int x5 = 543292;
+        System.out.println(x5);
+        int x6 = 643292;
+        System.out.println(x6);
+        int x7 = 743292;
+        System.out.println(x7);
+        int x8 = 843292;
+        System.out.println(x8);
+        int x9 = 943292;
+        System.out.println(x9);
+        int x10 = 1043292;
+        System.out.println(x10);
+        int x11 = 1143292;
+        System.out.println(x11);
+        int x12 = 1243292;
+        System.out.println(x12);
+        int x13 = 1343292;
+        System.out.println(x13);
+        int x14 = 1443292;
+        System.out.println(x14);
+        int x15 = 1543292;
+        System.out.println(x15);
+    }
+
+    public void method3() {
+        int x1 = 143292;
+        System.out.println(x1);
+        int x2 = 243292;
+        System.out.println(x2);
+        int x3 = 343292;
+        System.out.println(x3);
+        int x4 = 443292;
+        System.out.println(x4);
+        int x5 = 543292;
+        System.out.println(x5);
+        int x6 = 643292;
+        System.out.println(x6);
+        int x7 = 743292;
+        System.out.println(x7);
+        int x8 = 843292;
+        System.out.println(x8);
+        int x9 = 943292;
+        System.out.println(x9);
+        int x10 = 1043292;
+        System.out.println(x10);
+        int x11 = 1143292;
+        System.out.println(x11);
+        int x12 = 1243292;
+        System.out.println(x12);
+        int x13 = 1343292;
+        System.out.println(x13);
+        int x14 = 1443292;
+        System.out.println(x14);
+        int x15 = 1543292;
+        System.out.println(x15);
+    }
+
+    public void method4() {
+        int x1 = 143292;
+        System.out.println(x1);
+        int x2 = 243292;
+        System.out.println(x2);
+        int x3 = 343292;
+        System.out.println(x3);
+        int x4 = 443292;
+        System.out.println(x4);
+        int x5 = 543292;
+        System.out.println(x5);
+        int x6 = 643292;
+        System.out.println(x6);
+        int x7 = 743292;
+        System.out.println(x7);
+        int x8 = 843292;
+        System.out.println(x8);
+        int x9 = 943292;
+        System.out.println(x9);
+        int x10 = 1043292;
+        System.out.println(x10);
+        int x11 = 1143292;
+        System.out.println(x11);
+        int x12 = 1243292;
+        System.out.println(x12);
+        int x13 = 1343292;
+        System.out.println(x13);
+        int x14 = 1443292;
+        System.out.println(x14);
+        int x15 = 1543292;
+        System.out.println(x15);
+    }
+
+    public void method5() {
+        int x1 = 143292;
+        System.out.println(x1);
+        int x2 = 243292;
+        System.out.println(x2);
+        int x3 = 343292;
+        System.out.println(x3);
+        int x4 = 443292;
+        System.out.println(x4);
+        int x5 = 543292;
+        System.out.println(x5);
+        int x6 = 643292;
+        System.out.println(x6);
+        int x7 = 743292;
+        System.out.println(x7);
+        int x8 = 843292;
+        System.out.println(x8);
+        int x9 = 943292;
+        System.out.println(x9);
+        int x10 = 1043292;
+        System.out.println(x10);
+        int x11 = 1143292;
+        System.out.println(x11);
+        int x12 = 1243292;
+        System.out.println(x12);
+        int x13 = 1343292;
+        System.out.println(x13);
+        int x14 = 1443292;
+        System.out.println(x14);
+        int x15 = 1543292;
+        System.out.println(x15);
+    }
+
+    public void method6() {
+        int x1 = 143292;
+        System.out.println(x1);
+        int x2 = 243292;
+        System.out.println(x2);
+        int x3 = 343292;
+        System.out.println(x3);
+        int x4 = 443292;
+        System.out.println(x4);
+        int x5 = 543292;
+        System.out.println(x5);
+        int x6 = 643292;
+        System.out.println(x6);
+        int x7 = 743292;
+        System.out.println(x7);
+        int x8 = 843292;
+        System.out.println(x8);
+        int x9 = 943292;
+        System.out.println(x9);
+        int x10 = 1043292;
+        System.out.println(x10);
+        int x11 = 1143292;
+        System.out.println(x11);
+        int x12 = 1243292;
+        System.out.println(x12);
+        int x13 = 1343292;
+        System.out.println(x13);
+        int x14 = 1443292;
+        System.out.println(x14);
+        int x15 = 1543292;
+        System.out.println(x15);
+    }
+
+    public void method7() {
+        int x1 = 143292;
+        System.out.println(x1);
+        int x2 = 243292;
+        System.out.println(x2);
+        int x3 = 343292;
+        System.out.println(x3);
+        int x4 = 443292;
+        System.out.println(x4);
+        int x5 = 543292;
+        System.out.println(x5);
+        int x6 = 643292;
+        System.out.println(x6);
+        int x7 = 743292;
+        System.out.println(x7);
+        int x8 = 843292;
+        System.out.println(x8);
+        int x9 = 943292;
+        System.out.println(x9);
+        int x10 = 1043292;
+        System.out.println(x10);
+        int x11 = 1143292;
+        System.out.println(x11);
+        int x12 = 1243292;
+        System.out.println(x12);
+        int x13 = 1343292;
+        System.out.println(x13);
+        int x14 = 1443292;
+        System.out.println(x14);
+        int x15 = 1543292;
+        System.out.println(x15);
+    }
+
+    /**
+     * Matches method1 line for line; a change meant for every method has to be repeated in all
+     * eight.
+     */
+    public void method8() {
+        int x1 = 143292;
+        System.out.println(x1);
+        int x2 = 243292;
+        System.out.println(x2);
+        int x3 = 343292;
+        System.out.println(x3);
+        int x4 = 443292;
+        System.out.println(x4);
+        int x5 = 543292;
+        System.out.println(x5);
+        int x6 = 643292;
+        System.out.println(x6);
+        int x7 = 743292;
+        System.out.println(x7);
+        int x8 = 843292;
+        System.out.println(x8);
+        int x9 = 943292;
+        System.out.println(x9);
+        int x10 = 1043292;
+        System.out.println(x10);
+        int x11 = 1143292;
+        System.out.println(x11);
+        int x12 = 1243292;
+        System.out.println(x12);
+        int x13 = 1343292;
+        System.out.println(x13);
+        int x14 = 1443292;
+        System.out.println(x14);
+        int x15 = 1543292;
+        System.out.println(x15);
+    }
+}

@@ -1,0 +1,300 @@
+package org.springframework.samples.petclinic.package55.package84;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The class is
+ * package-private, so only code in this package can name the type. It has no fields, so one shared
+ * instance can serve every caller.
+ */
+@Component
+class DrillClass40865 {
+	/**
+	 * Prints fifteen decimal integers to standard output, one per line, in ascending order. It
+	 * takes no input and changes no state, so every call prints the same fifteen lines.
+	 */
+	public void method1() {
+		// Each value is N * 100000 + 40865, with N taken from the variable name: value1 = 100000 +
+		// 40865 = 140865.
+		int value1 = 140865;
+		System.out.println(value1);
+		int value2 = 240865;
+		System.out.println(value2);
+		int value3 = 340865;
+		System.out.println(value3);
+		int value4 = 440865;
+		System.out.println(value4);
+		int value5 = 540865;
+		System.out.println(value5);
+		int value6 = 640865;
+		System.out.println(value6);
+		int value7 = 740865;
+		System.out.println(value7);
+		int value8 = 840865;
+		System.out.println(value8);
+		int value9 = 940865;
+		System.out.println(value9);
+		// At N = 10 the rule gives 1000000 + 40865 = 1040865, the first seven-digit value.
+		int value10 = 1040865;
+		System.out.println(value10);
+		int value11 = 1140865;
+		System.out.println(value11);
+		int value12 = 1240865;
+		System.out.println(value12);
+		int value13 = 1340865;
+		System.out.println(value13);
+		int value14 = 1440865;
+		System.out.println(value14);
+		// The largest value, 1540865, stays far below the int maximum of 2147483647, so no literal
+		// overflows.
+		int value15 = 1540865;
+		System.out.println(value15);
+	}
+	/**
+	 * Prints exactly the lines method1 prints. The literals are repeated rather than shared, so
+	 * changing one method leaves the others as they are.
+	 */
+	public void method2() {
+		int value1 = 140865;
+		System.out.println(value1);
+		int value2 = 240865;
+		System.out.println(value2);
+		int value3 = 340865;
+		System.out.println(value3);
+		int value4 = 440865;
+		System.out.println(value4);
+		int value5 = 540865;
+		System.out.println(value5);
+		int value6 = 640865;
+		System.out.println(value6);
+		int value7 = 740865;
+		System.out.println(value7);
+		int value8 = 840865;
+		System.out.println(value8);
+		int value9 = 940865;
+		System.out.println(value9);
+		int value10 = 1040865;
+		System.out.println(value10);
+		int value11 = 1140865;
+		System.out.println(value11);
+		int value12 = 1240865;
+		System.out.println(value12);
+		int value13 = 1340865;
+		System.out.println(value13);
+		int value14 = 1440865;
+		System.out.println(value14);
+		int value15 = 1540865;
+		System.out.println(value15);
+	}
+	/**
+	 * Same fifteen lines as method1. Each println is a separate call, so output from another
+	 * thread can land between these lines.
+	 */
+	public void method3() {
+		int value1 = 140865;
+		System.out.println(value1);
+		int value2 = 240865;
+		System.out.println(value2);
+		int value3 = 340865;
+		System.out.println(value3);
+		int value4 = 440865;
+		System.out.println(value4);
+		int value5 = 540865;
+		System.out.println(value5);
+		int value6 = 640865;
+		System.out.println(value6);
+		int value7 = 740865;
+		System.out.println(value7);
+		int value8 = 840865;
+		System.out.println(value8);
+		int value9 = 940865;
+		System.out.println(value9);
+		int value10 = 1040865;
+		System.out.println(value10);
+		int value11 = 1140865;
+		System.out.println(value11);
+		int value12 = 1240865;
+		System.out.println(value12);
+		int value13 = 1340865;
+		System.out.println(value13);
+		int value14 = 1440865;
+		System.out.println(value14);
+		int value15 = 1540865;
+		System.out.println(value15);
+	}
+	/**
+	 * Same output as method1, in the same order.
+	 */
+	public void method4() {
+		int value1 = 140865;
+		System.out.println(value1);
+		int value2 = 240865;
+		System.out.println(value2);
+		int value3 = 340865;
+		System.out.println(value3);
+		int value4 = 440865;
+		System.out.println(value4);
+		int value5 = 540865;
+		System.out.println(value5);
+		int value6 = 640865;
+		System.out.println(value6);
+		int value7 = 740865;
+		System.out.println(value7);
+		int value8 = 840865;
+		System.out.println(value8);
+		int value9 = 940865;
+		System.out.println(value9);
+		int value10 = 1040865;
+		System.out.println(value10);
+		int value11 = 1140865;
+		System.out.println(value11);
+		int value12 = 1240865;
+		System.out.println(value12);
+		int value13 = 1340865;
+		System.out.println(value13);
+		int value14 = 1440865;
+		System.out.println(value14);
+		int value15 = 1540865;
+		System.out.println(value15);
+	}
+	/**
+	 * Identical body to method1; prints 140865 through 1540865.
+	 */
+	public void method5() {
+		int value1 = 140865;
+		System.out.println(value1);
+		int value2 = 240865;
+		System.out.println(value2);
+		int value3 = 340865;
+		System.out.println(value3);
+		int value4 = 440865;
+		System.out.println(value4);
+		int value5 = 540865;
+		System.out.println(value5);
+		int value6 = 640865;
+		System.out.println(value6);
+		int value7 = 740865;
+		System.out.println(value7);
+		int value8 = 840865;
+		System.out.println(value8);
+		int value9 = 940865;
+		System.out.println(value9);
+		int value10 = 1040865;
+		System.out.println(value10);
+		int value11 = 1140865;
+		System.out.println(value11);
+		int value12 = 1240865;
+		System.out.println(value12);
+		int value13 = 1340865;
+		System.out.println(value13);
+		int value14 = 1440865;
+		System.out.println(value14);
+		int value15 = 1540865;
+		System.out.println(value15);
+	}
+	/**
+	 * Prints the same sequence as method1.
+	 */
+	public void method6() {
+		int value1 = 140865;
+		System.out.println(value1);
+		int value2 = 240865;
+		System.out.println(value2);
+		int value3 = 340865;
+		System.out.println(value3);
+		int value4 = 440865;
+		System.out.println(value4);
+		int value5 = 540865;
+		System.out.println(value5);
+		int value6 = 640865;
+		System.out.println(value6);
+		int value7 = 740865;
+		System.out.println(value7);
+		int value8 = 840865;
+		System.out.println(value8);
+		int value9 = 940865;
+		System.out.println(value9);
+		int value10 = 1040865;
+		System.out.println(value10);
+		int value11 = 1140865;
+		System.out.println(value11);
+		int value12 = 1240865;
+		System.out.println(value12);
+		int value13 = 1340865;
+		System.out.println(value13);
+		int value14 = 1440865;
+		System.out.println(value14);
+		int value15 = 1540865;
+		System.out.println(value15);
+	}
+	/**
+	 * Prints the same sequence as method1, one value per line.
+	 */
+	public void method7() {
+		int value1 = 140865;
+		System.out.println(value1);
+		int value2 = 240865;
+		System.out.println(value2);
+		int value3 = 340865;
+		System.out.println(value3);
+		int value4 = 440865;
+		System.out.println(value4);
+		int value5 = 540865;
+		System.out.println(value5);
+		int value6 = 640865;
+		System.out.println(value6);
+		int value7 = 740865;
+		System.out.println(value7);
+		int value8 = 840865;
+		System.out.println(value8);
+		int value9 = 940865;
+		System.out.println(value9);
+		int value10 = 1040865;
+		System.out.println(value10);
+		int value11 = 1140865;
+		System.out.println(value11);
+		int value12 = 1240865;
+		System.out.println(value12);
+		int value13 = 1340865;
+		System.out.println(value13);
+		int value14 = 1440865;
+		System.out.println(value14);
+		int value15 = 1540865;
+		System.out.println(value15);
+	}
+	/**
+	 * Prints the same sequence as method1 and returns nothing to the caller.
+	 */
+	public void method8() {
+		int value1 = 140865;
+		System.out.println(value1);
+		int value2 = 240865;
+		System.out.println(value2);
+		int value3 = 340865;
+		System.out.println(value3);
+		int value4 = 440865;
+		System.out.println(value4);
+		int value5 = 540865;
+		System.out.println(value5);
+		int value6 = 640865;
+		System.out.println(value6);
+		int value7 = 740865;
+		System.out.println(value7);
+		int value8 = 840865;
+		System.out.println(value8);
+		int value9 = 940865;
+		System.out.println(value9);
+		int value10 = 1040865;
+		System.out.println(value10);
+		int value11 = 1140865;
+		System.out.println(value11);
+		int value12 = 1240865;
+		System.out.println(value12);
+		int value13 = 1340865;
+		System.out.println(value13);
+		int value14 = 1440865;
+		System.out.println(value14);
+		int value15 = 1540865;
+		System.out.println(value15);
+	}
+}

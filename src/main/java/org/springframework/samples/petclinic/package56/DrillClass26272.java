@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package56;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. With no scope given, it keeps
+ * one shared instance. The class has no fields, so calls on that instance share no state.
+ */
+@Component
+class DrillClass26272 {
+
+    /**
+     * Prints fifteen fixed numbers to standard output, one per line, in ascending order. Each
+     * value is its index times 100000 plus 26272. For example, value1 is 100000 + 26272 = 126272
+     * and value15 is 1500000 + 26272 = 1526272, well within int range.
+     */
+    public void method1() {
+        // The trailing 26272 matches the digits in the class name. The sibling classes in this
+        // package use 26274 and 26294, so their lines differ from these.
+        int value1 = 126272;
+        // Each value is printed right after it is assigned, so output order follows declaration
+        // order. Moving an assignment and print pair moves its line.
+        System.out.println(value1);
+        int value2 = 226272;
+        System.out.println(value2);
+        int value3 = 326272;
+        System.out.println(value3);
+        int value4 = 426272;
+        System.out.println(value4);
+        int value5 = 526272;
+        System.out.println(value5);
+        int value6 = 626272;
+        System.out.println(value6);
+        int value7 = 726272;
+        System.out.println(value7);
+        int value8 = 826272;
+        System.out.println(value8);
+        int value9 = 926272;
+        System.out.println(value9);
+        // From value10 onward the numbers have seven digits (1000000 + 26272 = 1026272), so the
+        // printed lines are not all the same width.
+        int value10 = 1026272;
+        System.out.println(value10);
+        int value11 = 1126272;
+        System.out.println(value11);
+        int value12 = 1226272;
+        System.out.println(value12);
+        int value13 = 1326272;
+        System.out.println(value13);
+        int value14 = 1426272;
+        System.out.println(value14);
+        int value15 = 1526272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The methods share no code, so a change to the
+     * sequence must be repeated in all eight to keep their output identical.
+     */
+    public void method2() {
+        int value1 = 126272;
+        System.out.println(value1);
+        int value2 = 226272;
+        System.out.println(value2);
+        int value3 = 326272;
+        System.out.println(value3);
+        int value4 = 426272;
+        System.out.println(value4);
+        int value5 = 526272;
+        System.out.println(value5);
+        int value6 = 626272;
+        System.out.println(value6);
+        int value7 = 726272;
+        System.out.println(value7);
+        int value8 = 826272;
+        System.out.println(value8);
+        int value9 = 926272;
+        System.out.println(value9);
+        int value10 = 1026272;
+        System.out.println(value10);
+        int value11 = 1126272;
+        System.out.println(value11);
+        int value12 = 1226272;
+        System.out.println(value12);
+        int value13 = 1326272;
+        System.out.println(value13);
+        int value14 = 1426272;
+        System.out.println(value14);
+        int value15 = 1526272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 126272;
+        System.out.println(value1);
+        int value2 = 226272;
+        System.out.println(value2);
+        int value3 = 326272;
+        System.out.println(value3);
+        int value4 = 426272;
+        System.out.println(value4);
+        int value5 = 526272;
+        System.out.println(value5);
+        int value6 = 626272;
+        System.out.println(value6);
+        int value7 = 726272;
+        System.out.println(value7);
+        int value8 = 826272;
+        System.out.println(value8);
+        int value9 = 926272;
+        System.out.println(value9);
+        int value10 = 1026272;
+        System.out.println(value10);
+        int value11 = 1126272;
+        System.out.println(value11);
+        int value12 = 1226272;
+        System.out.println(value12);
+        int value13 = 1326272;
+        System.out.println(value13);
+        int value14 = 1426272;
+        System.out.println(value14);
+        int value15 = 1526272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 126272;
+        System.out.println(value1);
+        int value2 = 226272;
+        System.out.println(value2);
+        int value3 = 326272;
+        System.out.println(value3);
+        int value4 = 426272;
+        System.out.println(value4);
+        int value5 = 526272;
+        System.out.println(value5);
+        int value6 = 626272;
+        System.out.println(value6);
+        int value7 = 726272;
+        System.out.println(value7);
+        int value8 = 826272;
+        System.out.println(value8);
+        int value9 = 926272;
+        System.out.println(value9);
+        int value10 = 1026272;
+        System.out.println(value10);
+        int value11 = 1126272;
+        System.out.println(value11);
+        int value12 = 1226272;
+        System.out.println(value12);
+        int value13 = 1326272;
+        System.out.println(value13);
+        int value14 = 1426272;
+        System.out.println(value14);
+        int value15 = 1526272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 126272;
+        System.out.println(value1);
+        int value2 = 226272;
+        System.out.println(value2);
+        int value3 = 326272;
+        System.out.println(value3);
+        int value4 = 426272;
+        System.out.println(value4);
+        int value5 = 526272;
+        System.out.println(value5);
+        int value6 = 626272;
+        System.out.println(value6);
+        int value7 = 726272;
+        System.out.println(value7);
+        int value8 = 826272;
+        System.out.println(value8);
+        int value9 = 926272;
+        System.out.println(value9);
+        int value10 = 1026272;
+        System.out.println(value10);
+        int value11 = 1126272;
+        System.out.println(value11);
+        int value12 = 1226272;
+        System.out.println(value12);
+        int value13 = 1326272;
+        System.out.println(value13);
+        int value14 = 1426272;
+        System.out.println(value14);
+        int value15 = 1526272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 126272;
+        System.out.println(value1);
+        int value2 = 226272;
+        System.out.println(value2);
+        int value3 = 326272;
+        System.out.println(value3);
+        int value4 = 426272;
+        System.out.println(value4);
+        int value5 = 526272;
+        System.out.println(value5);
+        int value6 = 626272;
+        System.out.println(value6);
+        int value7 = 726272;
+        System.out.println(value7);
+        int value8 = 826272;
+        System.out.println(value8);
+        int value9 = 926272;
+        System.out.println(value9);
+        int value10 = 1026272;
+        System.out.println(value10);
+        int value11 = 1126272;
+        System.out.println(value11);
+        int value12 = 1226272;
+        System.out.println(value12);
+        int value13 = 1326272;
+        System.out.println(value13);
+        int value14 = 1426272;
+        System.out.println(value14);
+        int value15 = 1526272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 126272;
+        System.out.println(value1);
+        int value2 = 226272;
+        System.out.println(value2);
+        int value3 = 326272;
+        System.out.println(value3);
+        int value4 = 426272;
+        System.out.println(value4);
+        int value5 = 526272;
+        System.out.println(value5);
+        int value6 = 626272;
+        System.out.println(value6);
+        int value7 = 726272;
+        System.out.println(value7);
+        int value8 = 826272;
+        System.out.println(value8);
+        int value9 = 926272;
+        System.out.println(value9);
+        int value10 = 1026272;
+        System.out.println(value10);
+        int value11 = 1126272;
+        System.out.println(value11);
+        int value12 = 1226272;
+        System.out.println(value12);
+        int value13 = 1326272;
+        System.out.println(value13);
+        int value14 = 1426272;
+        System.out.println(value14);
+        int value15 = 1526272;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Calling all eight methods prints 120 lines, in which every
+     * value appears eight times.
+     */
+    public void method8() {
+        int value1 = 126272;
+        System.out.println(value1);
+        int value2 = 226272;
+        System.out.println(value2);
+        int value3 = 326272;
+        System.out.println(value3);
+        int value4 = 426272;
+        System.out.println(value4);
+        int value5 = 526272;
+        System.out.println(value5);
+        int value6 = 626272;
+        System.out.println(value6);
+        int value7 = 726272;
+        System.out.println(value7);
+        int value8 = 826272;
+        System.out.println(value8);
+        int value9 = 926272;
+        System.out.println(value9);
+        int value10 = 1026272;
+        System.out.println(value10);
+        int value11 = 1126272;
+        System.out.println(value11);
+        int value12 = 1226272;
+        System.out.println(value12);
+        int value13 = 1326272;
+        System.out.println(value13);
+        int value14 = 1426272;
+        System.out.println(value14);
+        int value15 = 1526272;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package56;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * A package-private Spring component found by scanning. It keeps no state between calls, so output
+ * depends only on which method runs.
+ */
+@Component
+class DrillClass29718 {
+
+    /**
+     * Emits fifteen fixed integers in source order, one println per value. It reads no input, so
+     * there is no edge case to cover.
+     */
+    public void method1() {
+        // Literals follow position times 100000 plus 29718: first 129718, fifteenth 1529718, all
+        // within int.
+        int value1 = 129718;
+System.out.println(value1);
+int value2 = 229718;
+System.out.println(value2);
+int value3 = 329718;
+System.out.println(value3);
+int value4 = 429718;
+System.out.println(value4);
+int value5 = 529718;
+System.out.println(value5);
+int value6 = 629718;
+System.out.println(value6);
+int value7 = 729718;
+System.out.println(value7);
+int value8 = 829718;
+System.out.println(value8);
+int value9 = 929718;
+System.out.println(value9);
+int value10 = 1029718;
+System.out.println(value10);
+int value11 = 1129718;
+System.out.println(value11);
+int value12 = 1229718;
+System.out.println(value12);
+int value13 = 1329718;
+System.out.println(value13);
+int value14 = 1429718;
+System.out.println(value14);
+int value15 = 1529718;
+System.out.println(value15);
+    }
+
+    /**
+     * Locals are numbered after method1's, but the values restart at 129718, giving output
+     * identical to method1.
+     */
+    public void method2() {
+        int value16 = 129718;
+System.out.println(value16);
+int value17 = 229718;
+System.out.println(value17);
+int value18 = 329718;
+System.out.println(value18);
+int value19 = 429718;
+System.out.println(value19);
+int value20 = 529718;
+System.out.println(value20);
+int value21 = 629718;
+System.out.println(value21);
+int value22 = 729718;
+System.out.println(value22);
+int value23 = 829718;
+System.out.println(value23);
+int value24 = 929718;
+System.out.println(value24);
+int value25 = 1029718;
+System.out.println(value25);
+int value26 = 1129718;
+System.out.println(value26);
+int value27 = 1229718;
+System.out.println(value27);
+int value28 = 1329718;
+System.out.println(value28);
+int value29 = 1429718;
+System.out.println(value29);
+int value30 = 1529718;
+System.out.println(value30);
+    }
+
+    /**
+     * Same sequence again. Methods share no data, so altering one literal affects only this
+     * method.
+     */
+    public void method3() {
+        int value31 = 129718;
+System.out.println(value31);
+int value32 = 229718;
+System.out.println(value32);
+int value33 = 329718;
+System.out.println(value33);
+int value34 = 429718;
+System.out.println(value34);
+int value35 = 529718;
+System.out.println(value35);
+int value36 = 629718;
+System.out.println(value36);
+int value37 = 729718;
+System.out.println(value37);
+int value38 = 829718;
+System.out.println(value38);
+int value39 = 929718;
+System.out.println(value39);
+int value40 = 1029718;
+System.out.println(value40);
+int value41 = 1129718;
+System.out.println(value41);
+int value42 = 1229718;
+System.out.println(value42);
+int value43 = 1329718;
+System.out.println(value43);
+int value44 = 1429718;
+System.out.println(value44);
+int value45 = 1529718;
+System.out.println(value45);
+    }
+
+    public void method4() {
+        int value46 = 129718;
+System.out.println(value46);
+int value47 = 229718;
+System.out.println(value47);
+int value48 = 329718;
+System.out.println(value48);
+int value49 = 429718;
+System.out.println(value49);
+int value50 = 529718;
+System.out.println(value50);
+int value51 = 629718;
+System.out.println(value51);
+int value52 = 729718;
+System.out.println(value52);
+int value53 = 829718;
+System.out.println(value53);
+int value54 = 929718;
+System.out.println(value54);
+int value55 = 1029718;
+System.out.println(value55);
+int value56 = 1129718;
+System.out.println(value56);
+int value57 = 1229718;
+System.out.println(value57);
+int value58 = 1329718;
+System.out.println(value58);
+int value59 = 1429718;
+System.out.println(value59);
+int value60 = 1529718;
+System.out.println(value60);
+    }
+
+    public void method5() {
+        int value61 = 129718;
+System.out.println(value61);
+int value62 = 229718;
+System.out.println(value62);
+int value63 = 329718;
+System.out.println(value63);
+int value64 = 429718;
+System.out.println(value64);
+int value65 = 529718;
+System.out.println(value65);
+int value66 = 629718;
+System.out.println(value66);
+int value67 = 729718;
+System.out.println(value67);
+int value68 = 829718;
+System.out.println(value68);
+int value69 = 929718;
+System.out.println(value69);
+int value70 = 1029718;
+System.out.println(value70);
+int value71 = 1129718;
+System.out.println(value71);
+int value72 = 1229718;
+System.out.println(value72);
+int value73 = 1329718;
+System.out.println(value73);
+int value74 = 1429718;
+System.out.println(value74);
+int value75 = 1529718;
+System.out.println(value75);
+    }
+
+    public void method6() {
+        int value76 = 129718;
+System.out.println(value76);
+int value77 = 229718;
+System.out.println(value77);
+int value78 = 329718;
+System.out.println(value78);
+int value79 = 429718;
+System.out.println(value79);
+int value80 = 529718;
+System.out.println(value80);
+int value81 = 629718;
+System.out.println(value81);
+int value82 = 729718;
+System.out.println(value82);
+int value83 = 829718;
+System.out.println(value83);
+int value84 = 929718;
+System.out.println(value84);
+int value85 = 1029718;
+System.out.println(value85);
+int value86 = 1129718;
+System.out.println(value86);
+int value87 = 1229718;
+System.out.println(value87);
+int value88 = 1329718;
+System.out.println(value88);
+int value89 = 1429718;
+System.out.println(value89);
+int value90 = 1529718;
+System.out.println(value90);
+    }
+
+    public void method7() {
+        int value91 = 129718;
+System.out.println(value91);
+int value92 = 229718;
+System.out.println(value92);
+int value93 = 329718;
+System.out.println(value93);
+int value94 = 429718;
+System.out.println(value94);
+int value95 = 529718;
+System.out.println(value95);
+int value96 = 629718;
+System.out.println(value96);
+int value97 = 729718;
+System.out.println(value97);
+int value98 = 829718;
+System.out.println(value98);
+int value99 = 929718;
+System.out.println(value99);
+int value100 = 1029718;
+System.out.println(value100);
+int value101 = 1129718;
+System.out.println(value101);
+int value102 = 1229718;
+System.out.println(value102);
+int value103 = 1329718;
+System.out.println(value103);
+int value104 = 1429718;
+System.out.println(value104);
+int value105 = 1529718;
+System.out.println(value105);
+    }
+
+    /**
+     * Eighth copy of the sequence, independent of whether the earlier methods were called.
+     */
+    public void method8() {
+        int value106 = 129718;
+System.out.println(value106);
+int value107 = 229718;
+System.out.println(value107);
+int value108 = 329718;
+System.out.println(value108);
+int value109 = 429718;
+System.out.println(value109);
+int value110 = 529718;
+System.out.println(value110);
+int value111 = 629718;
+System.out.println(value111);
+int value112 = 729718;
+System.out.println(value112);
+int value113 = 829718;
+System.out.println(value113);
+int value114 = 929718;
+System.out.println(value114);
+int value115 = 1029718;
+System.out.println(value115);
+int value116 = 1129718;
+System.out.println(value116);
+int value117 = 1229718;
+System.out.println(value117);
+int value118 = 1329718;
+System.out.println(value118);
+int value119 = 1429718;
+System.out.println(value119);
+int value120 = 1529718;
+System.out.println(value120);
+    }
+}

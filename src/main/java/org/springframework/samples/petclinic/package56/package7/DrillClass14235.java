@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package56.package7;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean found by component scanning even though the class is package-private. It has no
+ * fields, so each method's output depends only on the literals in its own body, and a call prints
+ * the same numbers whatever ran before it.
+ */
+@Component
+class DrillClass14235 {
+
+   /**
+    * Prints fifteen lines, one per value, rising by 100000. Line i holds i * 100000 + 14235, so
+    * the output runs 114235, 214235, … 1514235. Each value is printed right after it is assigned,
+    * so the output order matches the declaration order.
+    */
+   public void method1(  ) {
+      // Written as a difference, this value still fits the pattern of the lines below it: -14235 +
+      // 128470 = 114235 = 100000 + 14235, because 128470 is 100000 plus twice 14235. Changing only
+      // one of the two literals breaks the even step of 100000 to the next line.
+      int value1 = -14235 + 128470;
+      // println writes the decimal digits and then the line separator, so each value lands on its
+      // own line.
+      System.out.println(value1);
+      int value2 = 200000 + 14235;
+      System.out.println(value2);
+      int value3 = 300000 + 14235;
+      System.out.println(value3);
+      int value4 = 400000 + 14235;
+      System.out.println(value4);
+      int value5 = 500000 + 14235;
+      System.out.println(value5);
+      int value6 = 600000 + 14235;
+      System.out.println(value6);
+      int value7 = 700000 + 14235;
+      System.out.println(value7);
+      int value8 = 800000 + 14235;
+      System.out.println(value8);
+      int value9 = 900000 + 14235;
+      System.out.println(value9);
+      int value10 = 1000000 + 14235;
+      System.out.println(value10);
+      int value11 = 1100000 + 14235;
+      System.out.println(value11);
+      int value12 = 1200000 + 14235;
+      System.out.println(value12);
+      int value13 = 1300000 + 14235;
+      System.out.println(value13);
+      int value14 = 1400000 + 14235;
+      System.out.println(value14);
+      // The largest value here is 1514235, far below Integer.MAX_VALUE (2147483647), so these int
+      // sums cannot overflow. All operands are constants, so each sum is fixed at compile time.
+      int value15 = 1500000 + 14235;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1, 114235 through 1514235. The output alone does not
+    * show which of method1 to method8 ran.
+    */
+   public void method2(  ) {
+      int value1 = -14235 + 128470;
+      System.out.println(value1);
+      int value2 = 200000 + 14235;
+      System.out.println(value2);
+      int value3 = 300000 + 14235;
+      System.out.println(value3);
+      int value4 = 400000 + 14235;
+      System.out.println(value4);
+      int value5 = 500000 + 14235;
+      System.out.println(value5);
+      int value6 = 600000 + 14235;
+      System.out.println(value6);
+      int value7 = 700000 + 14235;
+      System.out.println(value7);
+      int value8 = 800000 + 14235;
+      System.out.println(value8);
+      int value9 = 900000 + 14235;
+      System.out.println(value9);
+      int value10 = 1000000 + 14235;
+      System.out.println(value10);
+      int value11 = 1100000 + 14235;
+      System.out.println(value11);
+      int value12 = 1200000 + 14235;
+      System.out.println(value12);
+      int value13 = 1300000 + 14235;
+      System.out.println(value13);
+      int value14 = 1400000 + 14235;
+      System.out.println(value14);
+      int value15 = 1500000 + 14235;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method3(  ) {
+      int value1 = -14235 + 128470;
+      System.out.println(value1);
+      int value2 = 200000 + 14235;
+      System.out.println(value2);
+      int value3 = 300000 + 14235;
+      System.out.println(value3);
+      int value4 = 400000 + 14235;
+      System.out.println(value4);
+      int value5 = 500000 + 14235;
+      System.out.println(value5);
+      int value6 = 600000 + 14235;
+      System.out.println(value6);
+      int value7 = 700000 + 14235;
+      System.out.println(value7);
+      int value8 = 800000 + 14235;
+      System.out.println(value8);
+      int value9 = 900000 + 14235;
+      System.out.println(value9);
+      int value10 = 1000000 + 14235;
+      System.out.println(value10);
+      int value11 = 1100000 + 14235;
+      System.out.println(value11);
+      int value12 = 1200000 + 14235;
+      System.out.println(value12);
+      int value13 = 1300000 + 14235;
+      System.out.println(value13);
+      int value14 = 1400000 + 14235;
+      System.out.println(value14);
+      int value15 = 1500000 + 14235;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method4(  ) {
+      int value1 = -14235 + 128470;
+      System.out.println(value1);
+      int value2 = 200000 + 14235;
+      System.out.println(value2);
+      int value3 = 300000 + 14235;
+      System.out.println(value3);
+      int value4 = 400000 + 14235;
+      System.out.println(value4);
+      int value5 = 500000 + 14235;
+      System.out.println(value5);
+      int value6 = 600000 + 14235;
+      System.out.println(value6);
+      int value7 = 700000 + 14235;
+      System.out.println(value7);
+      int value8 = 800000 + 14235;
+      System.out.println(value8);
+      int value9 = 900000 + 14235;
+      System.out.println(value9);
+      int value10 = 1000000 + 14235;
+      System.out.println(value10);
+      int value11 = 1100000 + 14235;
+      System.out.println(value11);
+      int value12 = 1200000 + 14235;
+      System.out.println(value12);
+      int value13 = 1300000 + 14235;
+      System.out.println(value13);
+      int value14 = 1400000 + 14235;
+      System.out.println(value14);
+      int value15 = 1500000 + 14235;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method5(  ) {
+      int value1 = -14235 + 128470;
+      System.out.println(value1);
+      int value2 = 200000 + 14235;
+      System.out.println(value2);
+      int value3 = 300000 + 14235;
+      System.out.println(value3);
+      int value4 = 400000 + 14235;
+      System.out.println(value4);
+      int value5 = 500000 + 14235;
+      System.out.println(value5);
+      int value6 = 600000 + 14235;
+      System.out.println(value6);
+      int value7 = 700000 + 14235;
+      System.out.println(value7);
+      int value8 = 800000 + 14235;
+      System.out.println(value8);
+      int value9 = 900000 + 14235;
+      System.out.println(value9);
+      int value10 = 1000000 + 14235;
+      System.out.println(value10);
+      int value11 = 1100000 + 14235;
+      System.out.println(value11);
+      int value12 = 1200000 + 14235;
+      System.out.println(value12);
+      int value13 = 1300000 + 14235;
+      System.out.println(value13);
+      int value14 = 1400000 + 14235;
+      System.out.println(value14);
+      int value15 = 1500000 + 14235;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method6(  ) {
+      int value1 = -14235 + 128470;
+      System.out.println(value1);
+      int value2 = 200000 + 14235;
+      System.out.println(value2);
+      int value3 = 300000 + 14235;
+      System.out.println(value3);
+      int value4 = 400000 + 14235;
+      System.out.println(value4);
+      int value5 = 500000 + 14235;
+      System.out.println(value5);
+      int value6 = 600000 + 14235;
+      System.out.println(value6);
+      int value7 = 700000 + 14235;
+      System.out.println(value7);
+      int value8 = 800000 + 14235;
+      System.out.println(value8);
+      int value9 = 900000 + 14235;
+      System.out.println(value9);
+      int value10 = 1000000 + 14235;
+      System.out.println(value10);
+      int value11 = 1100000 + 14235;
+      System.out.println(value11);
+      int value12 = 1200000 + 14235;
+      System.out.println(value12);
+      int value13 = 1300000 + 14235;
+      System.out.println(value13);
+      int value14 = 1400000 + 14235;
+      System.out.println(value14);
+      int value15 = 1500000 + 14235;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method7(  ) {
+      int value1 = -14235 + 128470;
+      System.out.println(value1);
+      int value2 = 200000 + 14235;
+      System.out.println(value2);
+      int value3 = 300000 + 14235;
+      System.out.println(value3);
+      int value4 = 400000 + 14235;
+      System.out.println(value4);
+      int value5 = 500000 + 14235;
+      System.out.println(value5);
+      int value6 = 600000 + 14235;
+      System.out.println(value6);
+      int value7 = 700000 + 14235;
+      System.out.println(value7);
+      int value8 = 800000 + 14235;
+      System.out.println(value8);
+      int value9 = 900000 + 14235;
+      System.out.println(value9);
+      int value10 = 1000000 + 14235;
+      System.out.println(value10);
+      int value11 = 1100000 + 14235;
+      System.out.println(value11);
+      int value12 = 1200000 + 14235;
+      System.out.println(value12);
+      int value13 = 1300000 + 14235;
+      System.out.println(value13);
+      int value14 = 1400000 + 14235;
+      System.out.println(value14);
+      int value15 = 1500000 + 14235;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method8(  ) {
+      int value1 = -14235 + 128470;
+      System.out.println(value1);
+      int value2 = 200000 + 14235;
+      System.out.println(value2);
+      int value3 = 300000 + 14235;
+      System.out.println(value3);
+      int value4 = 400000 + 14235;
+      System.out.println(value4);
+      int value5 = 500000 + 14235;
+      System.out.println(value5);
+      int value6 = 600000 + 14235;
+      System.out.println(value6);
+      int value7 = 700000 + 14235;
+      System.out.println(value7);
+      int value8 = 800000 + 14235;
+      System.out.println(value8);
+      int value9 = 900000 + 14235;
+      System.out.println(value9);
+      int value10 = 1000000 + 14235;
+      System.out.println(value10);
+      int value11 = 1100000 + 14235;
+      System.out.println(value11);
+      int value12 = 1200000 + 14235;
+      System.out.println(value12);
+      int value13 = 1300000 + 14235;
+      System.out.println(value13);
+      int value14 = 1400000 + 14235;
+      System.out.println(value14);
+      int value15 = 1500000 + 14235;
+      System.out.println(value15);
+   }
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package56.package7;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean found by component scanning even though the class is package-private. It has no
+ * fields, so each method's output depends only on the literals in its own body, and a call prints
+ * the same numbers whatever ran before it.
+ */
+@Component
+class DrillClass30618 {
+
+   /**
+    * Prints fifteen lines, one per value, rising by 100000. Line i holds i * 100000 + 30618, so
+    * the output runs 130618, 230618, … 1530618. Each value is printed right after it is assigned,
+    * so the output order matches the declaration order.
+    */
+   public void method1(  ) {
+      // Written as a difference, this value still fits the pattern of the lines below it: -30618 +
+      // 161236 = 130618 = 100000 + 30618, because 161236 is 100000 plus twice 30618. Changing only
+      // one of the two literals breaks the even step of 100000 to the next line.
+      int value1 = -30618 + 161236;
+      // println writes the decimal digits and then the line separator, so each value lands on its
+      // own line.
+      System.out.println(value1);
+      int value2 = 200000 + 30618;
+      System.out.println(value2);
+      int value3 = 300000 + 30618;
+      System.out.println(value3);
+      int value4 = 400000 + 30618;
+      System.out.println(value4);
+      int value5 = 500000 + 30618;
+      System.out.println(value5);
+      int value6 = 600000 + 30618;
+      System.out.println(value6);
+      int value7 = 700000 + 30618;
+      System.out.println(value7);
+      int value8 = 800000 + 30618;
+      System.out.println(value8);
+      int value9 = 900000 + 30618;
+      System.out.println(value9);
+      int value10 = 1000000 + 30618;
+      System.out.println(value10);
+      int value11 = 1100000 + 30618;
+      System.out.println(value11);
+      int value12 = 1200000 + 30618;
+      System.out.println(value12);
+      int value13 = 1300000 + 30618;
+      System.out.println(value13);
+      int value14 = 1400000 + 30618;
+      System.out.println(value14);
+      // The largest value here is 1530618, far below Integer.MAX_VALUE (2147483647), so these int
+      // sums cannot overflow. All operands are constants, so each sum is fixed at compile time.
+      int value15 = 1500000 + 30618;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1, 130618 through 1530618. The output alone does not
+    * show which of method1 to method8 ran.
+    */
+   public void method2(  ) {
+      int value1 = -30618 + 161236;
+      System.out.println(value1);
+      int value2 = 200000 + 30618;
+      System.out.println(value2);
+      int value3 = 300000 + 30618;
+      System.out.println(value3);
+      int value4 = 400000 + 30618;
+      System.out.println(value4);
+      int value5 = 500000 + 30618;
+      System.out.println(value5);
+      int value6 = 600000 + 30618;
+      System.out.println(value6);
+      int value7 = 700000 + 30618;
+      System.out.println(value7);
+      int value8 = 800000 + 30618;
+      System.out.println(value8);
+      int value9 = 900000 + 30618;
+      System.out.println(value9);
+      int value10 = 1000000 + 30618;
+      System.out.println(value10);
+      int value11 = 1100000 + 30618;
+      System.out.println(value11);
+      int value12 = 1200000 + 30618;
+      System.out.println(value12);
+      int value13 = 1300000 + 30618;
+      System.out.println(value13);
+      int value14 = 1400000 + 30618;
+      System.out.println(value14);
+      int value15 = 1500000 + 30618;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method3(  ) {
+      int value1 = -30618 + 161236;
+      System.out.println(value1);
+      int value2 = 200000 + 30618;
+      System.out.println(value2);
+      int value3 = 300000 + 30618;
+      System.out.println(value3);
+      int value4 = 400000 + 30618;
+      System.out.println(value4);
+      int value5 = 500000 + 30618;
+      System.out.println(value5);
+      int value6 = 600000 + 30618;
+      System.out.println(value6);
+      int value7 = 700000 + 30618;
+      System.out.println(value7);
+      int value8 = 800000 + 30618;
+      System.out.println(value8);
+      int value9 = 900000 + 30618;
+      System.out.println(value9);
+      int value10 = 1000000 + 30618;
+      System.out.println(value10);
+      int value11 = 1100000 + 30618;
+      System.out.println(value11);
+      int value12 = 1200000 + 30618;
+      System.out.println(value12);
+      int value13 = 1300000 + 30618;
+      System.out.println(value13);
+      int value14 = 1400000 + 30618;
+      System.out.println(value14);
+      int value15 = 1500000 + 30618;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method4(  ) {
+      int value1 = -30618 + 161236;
+      System.out.println(value1);
+      int value2 = 200000 + 30618;
+      System.out.println(value2);
+      int value3 = 300000 + 30618;
+      System.out.println(value3);
+      int value4 = 400000 + 30618;
+      System.out.println(value4);
+      int value5 = 500000 + 30618;
+      System.out.println(value5);
+      int value6 = 600000 + 30618;
+      System.out.println(value6);
+      int value7 = 700000 + 30618;
+      System.out.println(value7);
+      int value8 = 800000 + 30618;
+      System.out.println(value8);
+      int value9 = 900000 + 30618;
+      System.out.println(value9);
+      int value10 = 1000000 + 30618;
+      System.out.println(value10);
+      int value11 = 1100000 + 30618;
+      System.out.println(value11);
+      int value12 = 1200000 + 30618;
+      System.out.println(value12);
+      int value13 = 1300000 + 30618;
+      System.out.println(value13);
+      int value14 = 1400000 + 30618;
+      System.out.println(value14);
+      int value15 = 1500000 + 30618;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method5(  ) {
+      int value1 = -30618 + 161236;
+      System.out.println(value1);
+      int value2 = 200000 + 30618;
+      System.out.println(value2);
+      int value3 = 300000 + 30618;
+      System.out.println(value3);
+      int value4 = 400000 + 30618;
+      System.out.println(value4);
+      int value5 = 500000 + 30618;
+      System.out.println(value5);
+      int value6 = 600000 + 30618;
+      System.out.println(value6);
+      int value7 = 700000 + 30618;
+      System.out.println(value7);
+      int value8 = 800000 + 30618;
+      System.out.println(value8);
+      int value9 = 900000 + 30618;
+      System.out.println(value9);
+      int value10 = 1000000 + 30618;
+      System.out.println(value10);
+      int value11 = 1100000 + 30618;
+      System.out.println(value11);
+      int value12 = 1200000 + 30618;
+      System.out.println(value12);
+      int value13 = 1300000 + 30618;
+      System.out.println(value13);
+      int value14 = 1400000 + 30618;
+      System.out.println(value14);
+      int value15 = 1500000 + 30618;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method6(  ) {
+      int value1 = -30618 + 161236;
+      System.out.println(value1);
+      int value2 = 200000 + 30618;
+      System.out.println(value2);
+      int value3 = 300000 + 30618;
+      System.out.println(value3);
+      int value4 = 400000 + 30618;
+      System.out.println(value4);
+      int value5 = 500000 + 30618;
+      System.out.println(value5);
+      int value6 = 600000 + 30618;
+      System.out.println(value6);
+      int value7 = 700000 + 30618;
+      System.out.println(value7);
+      int value8 = 800000 + 30618;
+      System.out.println(value8);
+      int value9 = 900000 + 30618;
+      System.out.println(value9);
+      int value10 = 1000000 + 30618;
+      System.out.println(value10);
+      int value11 = 1100000 + 30618;
+      System.out.println(value11);
+      int value12 = 1200000 + 30618;
+      System.out.println(value12);
+      int value13 = 1300000 + 30618;
+      System.out.println(value13);
+      int value14 = 1400000 + 30618;
+      System.out.println(value14);
+      int value15 = 1500000 + 30618;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method7(  ) {
+      int value1 = -30618 + 161236;
+      System.out.println(value1);
+      int value2 = 200000 + 30618;
+      System.out.println(value2);
+      int value3 = 300000 + 30618;
+      System.out.println(value3);
+      int value4 = 400000 + 30618;
+      System.out.println(value4);
+      int value5 = 500000 + 30618;
+      System.out.println(value5);
+      int value6 = 600000 + 30618;
+      System.out.println(value6);
+      int value7 = 700000 + 30618;
+      System.out.println(value7);
+      int value8 = 800000 + 30618;
+      System.out.println(value8);
+      int value9 = 900000 + 30618;
+      System.out.println(value9);
+      int value10 = 1000000 + 30618;
+      System.out.println(value10);
+      int value11 = 1100000 + 30618;
+      System.out.println(value11);
+      int value12 = 1200000 + 30618;
+      System.out.println(value12);
+      int value13 = 1300000 + 30618;
+      System.out.println(value13);
+      int value14 = 1400000 + 30618;
+      System.out.println(value14);
+      int value15 = 1500000 + 30618;
+      System.out.println(value15);
+   }
+
+   /**
+    * Prints the same fifteen lines as method1 and method2.
+    */
+   public void method8(  ) {
+      int value1 = -30618 + 161236;
+      System.out.println(value1);
+      int value2 = 200000 + 30618;
+      System.out.println(value2);
+      int value3 = 300000 + 30618;
+      System.out.println(value3);
+      int value4 = 400000 + 30618;
+      System.out.println(value4);
+      int value5 = 500000 + 30618;
+      System.out.println(value5);
+      int value6 = 600000 + 30618;
+      System.out.println(value6);
+      int value7 = 700000 + 30618;
+      System.out.println(value7);
+      int value8 = 800000 + 30618;
+      System.out.println(value8);
+      int value9 = 900000 + 30618;
+      System.out.println(value9);
+      int value10 = 1000000 + 30618;
+      System.out.println(value10);
+      int value11 = 1100000 + 30618;
+      System.out.println(value11);
+      int value12 = 1200000 + 30618;
+      System.out.println(value12);
+      int value13 = 1300000 + 30618;
+      System.out.println(value13);
+      int value14 = 1400000 + 30618;
+      System.out.println(value14);
+      int value15 = 1500000 + 30618;
+      System.out.println(value15);
+   }
+}

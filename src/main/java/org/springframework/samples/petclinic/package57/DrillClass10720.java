@@ -1,0 +1,280 @@
+package org.springframework.samples.petclinic.package57;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It holds no
+ * fields, so every call behaves the same whichever bean instance is used.
+ */
+@Component
+class DrillClass10720 {
+
+    /**
+     * Prints fifteen values, one per line, in ascending order. The single local is reassigned
+     * before each print, so each line shows only the value set just above it.
+     */
+    public void method1() {
+        // Each value is k * 100000 + 10720 for k from 1 to 15. For example, 1510720 = 15 * 100000
+        // + 10720. The largest stays far below Integer.MAX_VALUE, so nothing overflows.
+        int val = 110720;
+        System.out.println(val);
+        val = 210720;
+        System.out.println(val);
+        val = 310720;
+        System.out.println(val);
+        val = 410720;
+        System.out.println(val);
+        val = 510720;
+        System.out.println(val);
+        val = 610720;
+        System.out.println(val);
+        val = 710720;
+        System.out.println(val);
+        val = 810720;
+        System.out.println(val);
+        val = 910720;
+        System.out.println(val);
+        val = 1010720;
+        System.out.println(val);
+        val = 1110720;
+        System.out.println(val);
+        val = 1210720;
+        System.out.println(val);
+        val = 1310720;
+        System.out.println(val);
+        val = 1410720;
+        System.out.println(val);
+        // This is the last value, k = 15. Printing stops here and the method returns nothing.
+        val = 1510720;
+        System.out.println(val);
+    }
+    /**
+     * method2 through method8 each print the same fifteen lines as method1, in the same order.
+     * Every method has its own literals, so editing one sequence leaves the others unchanged.
+     */
+    public void method2() {
+        int val = 110720;
+        System.out.println(val);
+        val = 210720;
+        System.out.println(val);
+        val = 310720;
+        System.out.println(val);
+        val = 410720;
+        System.out.println(val);
+        val = 510720;
+        System.out.println(val);
+        val = 610720;
+        System.out.println(val);
+        val = 710720;
+        System.out.println(val);
+        val = 810720;
+        System.out.println(val);
+        val = 910720;
+        System.out.println(val);
+        val = 1010720;
+        System.out.println(val);
+        val = 1110720;
+        System.out.println(val);
+        val = 1210720;
+        System.out.println(val);
+        val = 1310720;
+        System.out.println(val);
+        val = 1410720;
+        System.out.println(val);
+        val = 1510720;
+        System.out.println(val);
+    }
+    public void method3() {
+        int val = 110720;
+        System.out.println(val);
+        val = 210720;
+        System.out.println(val);
+        val = 310720;
+        System.out.println(val);
+        val = 410720;
+        System.out.println(val);
+        val = 510720;
+        System.out.println(val);
+        val = 610720;
+        System.out.println(val);
+        val = 710720;
+        System.out.println(val);
+        val = 810720;
+        System.out.println(val);
+        val = 910720;
+        System.out.println(val);
+        val = 1010720;
+        System.out.println(val);
+        val = 1110720;
+        System.out.println(val);
+        val = 1210720;
+        System.out.println(val);
+        val = 1310720;
+        System.out.println(val);
+        val = 1410720;
+        System.out.println(val);
+        val = 1510720;
+        System.out.println(val);
+    }
+    public void method4() {
+        int val = 110720;
+        System.out.println(val);
+        val = 210720;
+        System.out.println(val);
+        val = 310720;
+        System.out.println(val);
+        val = 410720;
+        System.out.println(val);
+        val = 510720;
+        System.out.println(val);
+        val = 610720;
+        System.out.println(val);
+        val = 710720;
+        System.out.println(val);
+        val = 810720;
+        System.out.println(val);
+        val = 910720;
+        System.out.println(val);
+        val = 1010720;
+        System.out.println(val);
+        val = 1110720;
+        System.out.println(val);
+        val = 1210720;
+        System.out.println(val);
+        val = 1310720;
+        System.out.println(val);
+        val = 1410720;
+        System.out.println(val);
+        val = 1510720;
+        System.out.println(val);
+    }
+    public void method5() {
+        int val = 110720;
+        System.out.println(val);
+        val = 210720;
+        System.out.println(val);
+        val = 310720;
+        System.out.println(val);
+        val = 410720;
+        System.out.println(val);
+        val = 510720;
+        System.out.println(val);
+        val = 610720;
+        System.out.println(val);
+        val = 710720;
+        System.out.println(val);
+        val = 810720;
+        System.out.println(val);
+        val = 910720;
+        System.out.println(val);
+        val = 1010720;
+        System.out.println(val);
+        val = 1110720;
+        System.out.println(val);
+        val = 1210720;
+        System.out.println(val);
+        val = 1310720;
+        System.out.println(val);
+        val = 1410720;
+        System.out.println(val);
+        val = 1510720;
+        System.out.println(val);
+    }
+    public void method6() {
+        int val = 110720;
+        System.out.println(val);
+        val = 210720;
+        System.out.println(val);
+        val = 310720;
+        System.out.println(val);
+        val = 410720;
+        System.out.println(val);
+        val = 510720;
+        System.out.println(val);
+        val = 610720;
+        System.out.println(val);
+        val = 710720;
+        System.out.println(val);
+        val = 810720;
+        System.out.println(val);
+        val = 910720;
+        System.out.println(val);
+        val = 1010720;
+        System.out.println(val);
+        val = 1110720;
+        System.out.println(val);
+        val = 1210720;
+        System.out.println(val);
+        val = 1310720;
+        System.out.println(val);
+        val = 1410720;
+        System.out.println(val);
+        val = 1510720;
+        System.out.println(val);
+    }
+    public void method7() {
+        int val = 110720;
+        System.out.println(val);
+        val = 210720;
+        System.out.println(val);
+        val = 310720;
+        System.out.println(val);
+        val = 410720;
+        System.out.println(val);
+        val = 510720;
+        System.out.println(val);
+        val = 610720;
+        System.out.println(val);
+        val = 710720;
+        System.out.println(val);
+        val = 810720;
+        System.out.println(val);
+        val = 910720;
+        System.out.println(val);
+        val = 1010720;
+        System.out.println(val);
+        val = 1110720;
+        System.out.println(val);
+        val = 1210720;
+        System.out.println(val);
+        val = 1310720;
+        System.out.println(val);
+        val = 1410720;
+        System.out.println(val);
+        val = 1510720;
+        System.out.println(val);
+    }
+    public void method8() {
+        int val = 110720;
+        System.out.println(val);
+        val = 210720;
+        System.out.println(val);
+        val = 310720;
+        System.out.println(val);
+        val = 410720;
+        System.out.println(val);
+        val = 510720;
+        System.out.println(val);
+        val = 610720;
+        System.out.println(val);
+        val = 710720;
+        System.out.println(val);
+        val = 810720;
+        System.out.println(val);
+        val = 910720;
+        System.out.println(val);
+        val = 1010720;
+        System.out.println(val);
+        val = 1110720;
+        System.out.println(val);
+        val = 1210720;
+        System.out.println(val);
+        val = 1310720;
+        System.out.println(val);
+        val = 1410720;
+        System.out.println(val);
+        val = 1510720;
+        System.out.println(val);
+    }
+
+}

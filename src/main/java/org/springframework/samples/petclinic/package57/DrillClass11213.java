@@ -1,0 +1,314 @@
+package org.springframework.samples.petclinic.package57;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning, singleton by default, so one instance
+ * serves every caller. It has no fields, so sharing it across threads shares no mutable state. The
+ * class is package-private: code outside this package cannot name the type, though the container
+ * can still create it.
+ */
+@Component
+class DrillClass11213 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, from value1 to value15. It
+     * takes no input and returns nothing, so there is no null, empty or failing case. Printing is
+     * its only effect.
+     */
+    public void method1() {
+        // Each literal is its index times 100000 plus 11213, the digits in the class name. For
+        // example, 111213 is 1 × 100000 + 11213. Keep this pattern when adding values, so each
+        // printed line still starts with its index.
+        int value1 = 111213;
+        // Each value is printed right after it is assigned, so the output order follows the
+        // declaration order. Moving a declaration moves its line in the output.
+        System.out.println(value1);
+        int value2 = 211213;
+        System.out.println(value2);
+        int value3 = 311213;
+        System.out.println(value3);
+        int value4 = 411213;
+        System.out.println(value4);
+        int value5 = 511213;
+        System.out.println(value5);
+        int value6 = 611213;
+        System.out.println(value6);
+        int value7 = 711213;
+        System.out.println(value7);
+        int value8 = 811213;
+        System.out.println(value8);
+        int value9 = 911213;
+        System.out.println(value9);
+        // From value10 on, the literals have seven digits, as in 1011213. The largest, 1511213, is
+        // far below Integer.MAX_VALUE, so no int here can overflow.
+        int value10 = 1011213;
+        System.out.println(value10);
+        int value11 = 1111213;
+        System.out.println(value11);
+        int value12 = 1211213;
+        System.out.println(value12);
+        int value13 = 1311213;
+        System.out.println(value13);
+        int value14 = 1411213;
+        System.out.println(value14);
+        int value15 = 1511213;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so the output alone does not show which of
+     * the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 111213;
+        System.out.println(value1);
+        int value2 = 211213;
+        System.out.println(value2);
+        int value3 = 311213;
+        System.out.println(value3);
+        int value4 = 411213;
+        System.out.println(value4);
+        int value5 = 511213;
+        System.out.println(value5);
+        int value6 = 611213;
+        System.out.println(value6);
+        int value7 = 711213;
+        System.out.println(value7);
+        int value8 = 811213;
+        System.out.println(value8);
+        int value9 = 911213;
+        System.out.println(value9);
+        int value10 = 1011213;
+        System.out.println(value10);
+        int value11 = 1111213;
+        System.out.println(value11);
+        int value12 = 1211213;
+        System.out.println(value12);
+        int value13 = 1311213;
+        System.out.println(value13);
+        int value14 = 1411213;
+        System.out.println(value14);
+        int value15 = 1511213;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Nothing here locks across the fifteen prints, so lines from two
+     * threads calling these methods at once can interleave.
+     */
+    public void method3() {
+        int value1 = 111213;
+        System.out.println(value1);
+        int value2 = 211213;
+        System.out.println(value2);
+        int value3 = 311213;
+        System.out.println(value3);
+        int value4 = 411213;
+        System.out.println(value4);
+        int value5 = 511213;
+        System.out.println(value5);
+        int value6 = 611213;
+        System.out.println(value6);
+        int value7 = 711213;
+        System.out.println(value7);
+        int value8 = 811213;
+        System.out.println(value8);
+        int value9 = 911213;
+        System.out.println(value9);
+        int value10 = 1011213;
+        System.out.println(value10);
+        int value11 = 1111213;
+        System.out.println(value11);
+        int value12 = 1211213;
+        System.out.println(value12);
+        int value13 = 1311213;
+        System.out.println(value13);
+        int value14 = 1411213;
+        System.out.println(value14);
+        int value15 = 1511213;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each copy is independent, so editing one sequence does not change
+     * the others.
+     */
+    public void method4() {
+        int value1 = 111213;
+        System.out.println(value1);
+        int value2 = 211213;
+        System.out.println(value2);
+        int value3 = 311213;
+        System.out.println(value3);
+        int value4 = 411213;
+        System.out.println(value4);
+        int value5 = 511213;
+        System.out.println(value5);
+        int value6 = 611213;
+        System.out.println(value6);
+        int value7 = 711213;
+        System.out.println(value7);
+        int value8 = 811213;
+        System.out.println(value8);
+        int value9 = 911213;
+        System.out.println(value9);
+        int value10 = 1011213;
+        System.out.println(value10);
+        int value11 = 1111213;
+        System.out.println(value11);
+        int value12 = 1211213;
+        System.out.println(value12);
+        int value13 = 1311213;
+        System.out.println(value13);
+        int value14 = 1411213;
+        System.out.println(value14);
+        int value15 = 1511213;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 111213;
+        System.out.println(value1);
+        int value2 = 211213;
+        System.out.println(value2);
+        int value3 = 311213;
+        System.out.println(value3);
+        int value4 = 411213;
+        System.out.println(value4);
+        int value5 = 511213;
+        System.out.println(value5);
+        int value6 = 611213;
+        System.out.println(value6);
+        int value7 = 711213;
+        System.out.println(value7);
+        int value8 = 811213;
+        System.out.println(value8);
+        int value9 = 911213;
+        System.out.println(value9);
+        int value10 = 1011213;
+        System.out.println(value10);
+        int value11 = 1111213;
+        System.out.println(value11);
+        int value12 = 1211213;
+        System.out.println(value12);
+        int value13 = 1311213;
+        System.out.println(value13);
+        int value14 = 1411213;
+        System.out.println(value14);
+        int value15 = 1511213;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 111213;
+        System.out.println(value1);
+        int value2 = 211213;
+        System.out.println(value2);
+        int value3 = 311213;
+        System.out.println(value3);
+        int value4 = 411213;
+        System.out.println(value4);
+        int value5 = 511213;
+        System.out.println(value5);
+        int value6 = 611213;
+        System.out.println(value6);
+        int value7 = 711213;
+        System.out.println(value7);
+        int value8 = 811213;
+        System.out.println(value8);
+        int value9 = 911213;
+        System.out.println(value9);
+        int value10 = 1011213;
+        System.out.println(value10);
+        int value11 = 1111213;
+        System.out.println(value11);
+        int value12 = 1211213;
+        System.out.println(value12);
+        int value13 = 1311213;
+        System.out.println(value13);
+        int value14 = 1411213;
+        System.out.println(value14);
+        int value15 = 1511213;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 111213;
+        System.out.println(value1);
+        int value2 = 211213;
+        System.out.println(value2);
+        int value3 = 311213;
+        System.out.println(value3);
+        int value4 = 411213;
+        System.out.println(value4);
+        int value5 = 511213;
+        System.out.println(value5);
+        int value6 = 611213;
+        System.out.println(value6);
+        int value7 = 711213;
+        System.out.println(value7);
+        int value8 = 811213;
+        System.out.println(value8);
+        int value9 = 911213;
+        System.out.println(value9);
+        int value10 = 1011213;
+        System.out.println(value10);
+        int value11 = 1111213;
+        System.out.println(value11);
+        int value12 = 1211213;
+        System.out.println(value12);
+        int value13 = 1311213;
+        System.out.println(value13);
+        int value14 = 1411213;
+        System.out.println(value14);
+        int value15 = 1511213;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method8() {
+        int value1 = 111213;
+        System.out.println(value1);
+        int value2 = 211213;
+        System.out.println(value2);
+        int value3 = 311213;
+        System.out.println(value3);
+        int value4 = 411213;
+        System.out.println(value4);
+        int value5 = 511213;
+        System.out.println(value5);
+        int value6 = 611213;
+        System.out.println(value6);
+        int value7 = 711213;
+        System.out.println(value7);
+        int value8 = 811213;
+        System.out.println(value8);
+        int value9 = 911213;
+        System.out.println(value9);
+        int value10 = 1011213;
+        System.out.println(value10);
+        int value11 = 1111213;
+        System.out.println(value11);
+        int value12 = 1211213;
+        System.out.println(value12);
+        int value13 = 1311213;
+        System.out.println(value13);
+        int value14 = 1411213;
+        System.out.println(value14);
+        int value15 = 1511213;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package57;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so every call prints the same lines and nothing carries over between calls. The class is
+ * package-private, but Spring can still build it through its implicit no-argument constructor.
+ */
+@Component
+class DrillClass1225 {
+
+    /**
+     * Prints fifteen int constants to standard output, one per line, always in order value1
+     * through value15. There is no input, branch or state, so the output never varies.
+     */
+    public void method1() {
+        // Each literal is the variable's index followed by the digits 1225. For example, value1 is
+        // 1 then 1225, giving 11225.
+        int value1 = 11225;
+        System.out.println(value1);
+        int value2 = 21225;
+        System.out.println(value2);
+        int value3 = 31225;
+        System.out.println(value3);
+        int value4 = 41225;
+        System.out.println(value4);
+        int value5 = 51225;
+        System.out.println(value5);
+        int value6 = 61225;
+        System.out.println(value6);
+        int value7 = 71225;
+        System.out.println(value7);
+        int value8 = 81225;
+        System.out.println(value8);
+        int value9 = 91225;
+        System.out.println(value9);
+        // From index 10 on, the index takes two digits, so the literal grows to six digits: "10"
+        // then "1225" gives 101225.
+        int value10 = 101225;
+        System.out.println(value10);
+        int value11 = 111225;
+        System.out.println(value11);
+        int value12 = 121225;
+        System.out.println(value12);
+        int value13 = 131225;
+        System.out.println(value13);
+        int value14 = 141225;
+        System.out.println(value14);
+        // The largest literal here, 151225, is far below Integer.MAX_VALUE (2147483647). An int
+        // literal above that limit would not compile.
+        int value15 = 151225;
+        // println(int) writes plain decimal digits with no grouping, so this line reads 151225.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1.
+     */
+    public void method2() {
+        int value1 = 11225;
+        System.out.println(value1);
+        int value2 = 21225;
+        System.out.println(value2);
+        int value3 = 31225;
+        System.out.println(value3);
+        int value4 = 41225;
+        System.out.println(value4);
+        int value5 = 51225;
+        System.out.println(value5);
+        int value6 = 61225;
+        System.out.println(value6);
+        int value7 = 71225;
+        System.out.println(value7);
+        int value8 = 81225;
+        System.out.println(value8);
+        int value9 = 91225;
+        System.out.println(value9);
+        int value10 = 101225;
+        System.out.println(value10);
+        int value11 = 111225;
+        System.out.println(value11);
+        int value12 = 121225;
+        System.out.println(value12);
+        int value13 = 131225;
+        System.out.println(value13);
+        int value14 = 141225;
+        System.out.println(value14);
+        int value15 = 151225;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1.
+     */
+    public void method3() {
+        int value1 = 11225;
+        System.out.println(value1);
+        int value2 = 21225;
+        System.out.println(value2);
+        int value3 = 31225;
+        System.out.println(value3);
+        int value4 = 41225;
+        System.out.println(value4);
+        int value5 = 51225;
+        System.out.println(value5);
+        int value6 = 61225;
+        System.out.println(value6);
+        int value7 = 71225;
+        System.out.println(value7);
+        int value8 = 81225;
+        System.out.println(value8);
+        int value9 = 91225;
+        System.out.println(value9);
+        int value10 = 101225;
+        System.out.println(value10);
+        int value11 = 111225;
+        System.out.println(value11);
+        int value12 = 121225;
+        System.out.println(value12);
+        int value13 = 131225;
+        System.out.println(value13);
+        int value14 = 141225;
+        System.out.println(value14);
+        int value15 = 151225;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 11225;
+        System.out.println(value1);
+        int value2 = 21225;
+        System.out.println(value2);
+        int value3 = 31225;
+        System.out.println(value3);
+        int value4 = 41225;
+        System.out.println(value4);
+        int value5 = 51225;
+        System.out.println(value5);
+        int value6 = 61225;
+        System.out.println(value6);
+        int value7 = 71225;
+        System.out.println(value7);
+        int value8 = 81225;
+        System.out.println(value8);
+        int value9 = 91225;
+        System.out.println(value9);
+        int value10 = 101225;
+        System.out.println(value10);
+        int value11 = 111225;
+        System.out.println(value11);
+        int value12 = 121225;
+        System.out.println(value12);
+        int value13 = 131225;
+        System.out.println(value13);
+        int value14 = 141225;
+        System.out.println(value14);
+        int value15 = 151225;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 11225;
+        System.out.println(value1);
+        int value2 = 21225;
+        System.out.println(value2);
+        int value3 = 31225;
+        System.out.println(value3);
+        int value4 = 41225;
+        System.out.println(value4);
+        int value5 = 51225;
+        System.out.println(value5);
+        int value6 = 61225;
+        System.out.println(value6);
+        int value7 = 71225;
+        System.out.println(value7);
+        int value8 = 81225;
+        System.out.println(value8);
+        int value9 = 91225;
+        System.out.println(value9);
+        int value10 = 101225;
+        System.out.println(value10);
+        int value11 = 111225;
+        System.out.println(value11);
+        int value12 = 121225;
+        System.out.println(value12);
+        int value13 = 131225;
+        System.out.println(value13);
+        int value14 = 141225;
+        System.out.println(value14);
+        int value15 = 151225;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 11225;
+        System.out.println(value1);
+        int value2 = 21225;
+        System.out.println(value2);
+        int value3 = 31225;
+        System.out.println(value3);
+        int value4 = 41225;
+        System.out.println(value4);
+        int value5 = 51225;
+        System.out.println(value5);
+        int value6 = 61225;
+        System.out.println(value6);
+        int value7 = 71225;
+        System.out.println(value7);
+        int value8 = 81225;
+        System.out.println(value8);
+        int value9 = 91225;
+        System.out.println(value9);
+        int value10 = 101225;
+        System.out.println(value10);
+        int value11 = 111225;
+        System.out.println(value11);
+        int value12 = 121225;
+        System.out.println(value12);
+        int value13 = 131225;
+        System.out.println(value13);
+        int value14 = 141225;
+        System.out.println(value14);
+        int value15 = 151225;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 11225;
+        System.out.println(value1);
+        int value2 = 21225;
+        System.out.println(value2);
+        int value3 = 31225;
+        System.out.println(value3);
+        int value4 = 41225;
+        System.out.println(value4);
+        int value5 = 51225;
+        System.out.println(value5);
+        int value6 = 61225;
+        System.out.println(value6);
+        int value7 = 71225;
+        System.out.println(value7);
+        int value8 = 81225;
+        System.out.println(value8);
+        int value9 = 91225;
+        System.out.println(value9);
+        int value10 = 101225;
+        System.out.println(value10);
+        int value11 = 111225;
+        System.out.println(value11);
+        int value12 = 121225;
+        System.out.println(value12);
+        int value13 = 131225;
+        System.out.println(value13);
+        int value14 = 141225;
+        System.out.println(value14);
+        int value15 = 151225;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. If several of these methods run on
+     * different threads, their lines can interleave on standard output.
+     */
+    public void method8() {
+        int value1 = 11225;
+        System.out.println(value1);
+        int value2 = 21225;
+        System.out.println(value2);
+        int value3 = 31225;
+        System.out.println(value3);
+        int value4 = 41225;
+        System.out.println(value4);
+        int value5 = 51225;
+        System.out.println(value5);
+        int value6 = 61225;
+        System.out.println(value6);
+        int value7 = 71225;
+        System.out.println(value7);
+        int value8 = 81225;
+        System.out.println(value8);
+        int value9 = 91225;
+        System.out.println(value9);
+        int value10 = 101225;
+        System.out.println(value10);
+        int value11 = 111225;
+        System.out.println(value11);
+        int value12 = 121225;
+        System.out.println(value12);
+        int value13 = 131225;
+        System.out.println(value13);
+        int value14 = 141225;
+        System.out.println(value14);
+        int value15 = 151225;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package57;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean with default singleton
+ * scope. It has no fields, so calls on the shared instance carry no state from one to the next.
+ */
+@Component
+class DrillClass23977 {
+    /**
+     * Writes fifteen lines to standard output, item1 through item15 in that order, one int per
+     * line. Each value is the item number followed by the digits 23977, so item1 is 123977 and
+     * item15 is 1523977.
+     */
+    public void method1() {
+        int item1 = 123977;
+        System.out.println(item1);
+        int item2 = 223977;
+        System.out.println(item2);
+        int item3 = 323977;
+        System.out.println(item3);
+        int item4 = 423977;
+        System.out.println(item4);
+        int item5 = 523977;
+        System.out.println(item5);
+        int item6 = 623977;
+        System.out.println(item6);
+        int item7 = 723977;
+        System.out.println(item7);
+        int item8 = 823977;
+        System.out.println(item8);
+        int item9 = 923977;
+        System.out.println(item9);
+        // From here on the item number has two digits, so the literal grows to seven digits: 10
+        // followed by 23977 gives 1023977.
+        int item10 = 1023977;
+        System.out.println(item10);
+        int item11 = 1123977;
+        System.out.println(item11);
+        int item12 = 1223977;
+        System.out.println(item12);
+        int item13 = 1323977;
+        System.out.println(item13);
+        int item14 = 1423977;
+        System.out.println(item14);
+        // The largest value, 1523977, is far below Integer.MAX_VALUE (2147483647), so every
+        // literal fits in an int without overflow.
+        int item15 = 1523977;
+        System.out.println(item15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The methods share no code, so a
+     * change to one sequence must be copied by hand to keep the output identical.
+     */
+    public void method2() {
+        int item1 = 123977;
+        System.out.println(item1);
+        int item2 = 223977;
+        System.out.println(item2);
+        int item3 = 323977;
+        System.out.println(item3);
+        int item4 = 423977;
+        System.out.println(item4);
+        int item5 = 523977;
+        System.out.println(item5);
+        int item6 = 623977;
+        System.out.println(item6);
+        int item7 = 723977;
+        System.out.println(item7);
+        int item8 = 823977;
+        System.out.println(item8);
+        int item9 = 923977;
+        System.out.println(item9);
+        int item10 = 1023977;
+        System.out.println(item10);
+        int item11 = 1123977;
+        System.out.println(item11);
+        int item12 = 1223977;
+        System.out.println(item12);
+        int item13 = 1323977;
+        System.out.println(item13);
+        int item14 = 1423977;
+        System.out.println(item14);
+        int item15 = 1523977;
+        System.out.println(item15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method3() {
+        int item1 = 123977;
+        System.out.println(item1);
+        int item2 = 223977;
+        System.out.println(item2);
+        int item3 = 323977;
+        System.out.println(item3);
+        int item4 = 423977;
+        System.out.println(item4);
+        int item5 = 523977;
+        System.out.println(item5);
+        int item6 = 623977;
+        System.out.println(item6);
+        int item7 = 723977;
+        System.out.println(item7);
+        int item8 = 823977;
+        System.out.println(item8);
+        int item9 = 923977;
+        System.out.println(item9);
+        int item10 = 1023977;
+        System.out.println(item10);
+        int item11 = 1123977;
+        System.out.println(item11);
+        int item12 = 1223977;
+        System.out.println(item12);
+        int item13 = 1323977;
+        System.out.println(item13);
+        int item14 = 1423977;
+        System.out.println(item14);
+        int item15 = 1523977;
+        System.out.println(item15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method4() {
+        int item1 = 123977;
+        System.out.println(item1);
+        int item2 = 223977;
+        System.out.println(item2);
+        int item3 = 323977;
+        System.out.println(item3);
+        int item4 = 423977;
+        System.out.println(item4);
+        int item5 = 523977;
+        System.out.println(item5);
+        int item6 = 623977;
+        System.out.println(item6);
+        int item7 = 723977;
+        System.out.println(item7);
+        int item8 = 823977;
+        System.out.println(item8);
+        int item9 = 923977;
+        System.out.println(item9);
+        int item10 = 1023977;
+        System.out.println(item10);
+        int item11 = 1123977;
+        System.out.println(item11);
+        int item12 = 1223977;
+        System.out.println(item12);
+        int item13 = 1323977;
+        System.out.println(item13);
+        int item14 = 1423977;
+        System.out.println(item14);
+        int item15 = 1523977;
+        System.out.println(item15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method5() {
+        int item1 = 123977;
+        System.out.println(item1);
+        int item2 = 223977;
+        System.out.println(item2);
+        int item3 = 323977;
+        System.out.println(item3);
+        int item4 = 423977;
+        System.out.println(item4);
+        int item5 = 523977;
+        System.out.println(item5);
+        int item6 = 623977;
+        System.out.println(item6);
+        int item7 = 723977;
+        System.out.println(item7);
+        int item8 = 823977;
+        System.out.println(item8);
+        int item9 = 923977;
+        System.out.println(item9);
+        int item10 = 1023977;
+        System.out.println(item10);
+        int item11 = 1123977;
+        System.out.println(item11);
+        int item12 = 1223977;
+        System.out.println(item12);
+        int item13 = 1323977;
+        System.out.println(item13);
+        int item14 = 1423977;
+        System.out.println(item14);
+        int item15 = 1523977;
+        System.out.println(item15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method6() {
+        int item1 = 123977;
+        System.out.println(item1);
+        int item2 = 223977;
+        System.out.println(item2);
+        int item3 = 323977;
+        System.out.println(item3);
+        int item4 = 423977;
+        System.out.println(item4);
+        int item5 = 523977;
+        System.out.println(item5);
+        int item6 = 623977;
+        System.out.println(item6);
+        int item7 = 723977;
+        System.out.println(item7);
+        int item8 = 823977;
+        System.out.println(item8);
+        int item9 = 923977;
+        System.out.println(item9);
+        int item10 = 1023977;
+        System.out.println(item10);
+        int item11 = 1123977;
+        System.out.println(item11);
+        int item12 = 1223977;
+        System.out.println(item12);
+        int item13 = 1323977;
+        System.out.println(item13);
+        int item14 = 1423977;
+        System.out.println(item14);
+        int item15 = 1523977;
+        System.out.println(item15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method7() {
+        int item1 = 123977;
+        System.out.println(item1);
+        int item2 = 223977;
+        System.out.println(item2);
+        int item3 = 323977;
+        System.out.println(item3);
+        int item4 = 423977;
+        System.out.println(item4);
+        int item5 = 523977;
+        System.out.println(item5);
+        int item6 = 623977;
+        System.out.println(item6);
+        int item7 = 723977;
+        System.out.println(item7);
+        int item8 = 823977;
+        System.out.println(item8);
+        int item9 = 923977;
+        System.out.println(item9);
+        int item10 = 1023977;
+        System.out.println(item10);
+        int item11 = 1123977;
+        System.out.println(item11);
+        int item12 = 1223977;
+        System.out.println(item12);
+        int item13 = 1323977;
+        System.out.println(item13);
+        int item14 = 1423977;
+        System.out.println(item14);
+        int item15 = 1523977;
+        System.out.println(item15);
+    }
+
+    /**
+     * Same fifteen values and order as method1.
+     */
+    public void method8() {
+        int item1 = 123977;
+        System.out.println(item1);
+        int item2 = 223977;
+        System.out.println(item2);
+        int item3 = 323977;
+        System.out.println(item3);
+        int item4 = 423977;
+        System.out.println(item4);
+        int item5 = 523977;
+        System.out.println(item5);
+        int item6 = 623977;
+        System.out.println(item6);
+        int item7 = 723977;
+        System.out.println(item7);
+        int item8 = 823977;
+        System.out.println(item8);
+        int item9 = 923977;
+        System.out.println(item9);
+        int item10 = 1023977;
+        System.out.println(item10);
+        int item11 = 1123977;
+        System.out.println(item11);
+        int item12 = 1223977;
+        System.out.println(item12);
+        int item13 = 1323977;
+        System.out.println(item13);
+        int item14 = 1423977;
+        System.out.println(item14);
+        int item15 = 1523977;
+        System.out.println(item15);
+    }
+}

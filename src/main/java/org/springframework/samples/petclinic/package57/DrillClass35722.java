@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package57;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. It has no fields, so
+ * every call depends only on the literals below and prints the same output each time.
+ */
+@Component
+class DrillClass35722 {
+
+	/**
+	 * Prints fifteen lines to standard output, value1 through value15 in order. Each value is its
+	 * index times 100000 plus 35722, so value1 is 135722 and value15 is 1535722.
+	 */
+	public void method1() {
+		int value1 = 135722;
+		System.out.println(value1);
+		int value2 = 235722;
+		System.out.println(value2);
+		int value3 = 335722;
+		System.out.println(value3);
+		int value4 = 435722;
+		System.out.println(value4);
+		int value5 = 535722;
+		System.out.println(value5);
+		int value6 = 635722;
+		System.out.println(value6);
+		int value7 = 735722;
+		System.out.println(value7);
+		int value8 = 835722;
+		System.out.println(value8);
+		int value9 = 935722;
+		System.out.println(value9);
+		// From here the index has two digits, so the printed numbers grow to seven digits: 10 *
+		// 100000 + 35722 = 1035722. The largest, 1535722, is far below the int maximum.
+		int value10 = 1035722;
+		System.out.println(value10);
+		int value11 = 1135722;
+		System.out.println(value11);
+		int value12 = 1235722;
+		System.out.println(value12);
+		int value13 = 1335722;
+		System.out.println(value13);
+		int value14 = 1435722;
+		System.out.println(value14);
+		int value15 = 1535722;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1.
+	 */
+	public void method2() {
+		int value1 = 135722;
+		System.out.println(value1);
+		int value2 = 235722;
+		System.out.println(value2);
+		int value3 = 335722;
+		System.out.println(value3);
+		int value4 = 435722;
+		System.out.println(value4);
+		int value5 = 535722;
+		System.out.println(value5);
+		int value6 = 635722;
+		System.out.println(value6);
+		int value7 = 735722;
+		System.out.println(value7);
+		int value8 = 835722;
+		System.out.println(value8);
+		int value9 = 935722;
+		System.out.println(value9);
+		int value10 = 1035722;
+		System.out.println(value10);
+		int value11 = 1135722;
+		System.out.println(value11);
+		int value12 = 1235722;
+		System.out.println(value12);
+		int value13 = 1335722;
+		System.out.println(value13);
+		int value14 = 1435722;
+		System.out.println(value14);
+		int value15 = 1535722;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. All eight methods in this class print identical lines.
+	 */
+	public void method3() {
+		int value1 = 135722;
+		System.out.println(value1);
+		int value2 = 235722;
+		System.out.println(value2);
+		int value3 = 335722;
+		System.out.println(value3);
+		int value4 = 435722;
+		System.out.println(value4);
+		int value5 = 535722;
+		System.out.println(value5);
+		int value6 = 635722;
+		System.out.println(value6);
+		int value7 = 735722;
+		System.out.println(value7);
+		int value8 = 835722;
+		System.out.println(value8);
+		int value9 = 935722;
+		System.out.println(value9);
+		int value10 = 1035722;
+		System.out.println(value10);
+		int value11 = 1135722;
+		System.out.println(value11);
+		int value12 = 1235722;
+		System.out.println(value12);
+		int value13 = 1335722;
+		System.out.println(value13);
+		int value14 = 1435722;
+		System.out.println(value14);
+		int value15 = 1535722;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method4() {
+		int value1 = 135722;
+		System.out.println(value1);
+		int value2 = 235722;
+		System.out.println(value2);
+		int value3 = 335722;
+		System.out.println(value3);
+		int value4 = 435722;
+		System.out.println(value4);
+		int value5 = 535722;
+		System.out.println(value5);
+		int value6 = 635722;
+		System.out.println(value6);
+		int value7 = 735722;
+		System.out.println(value7);
+		int value8 = 835722;
+		System.out.println(value8);
+		int value9 = 935722;
+		System.out.println(value9);
+		int value10 = 1035722;
+		System.out.println(value10);
+		int value11 = 1135722;
+		System.out.println(value11);
+		int value12 = 1235722;
+		System.out.println(value12);
+		int value13 = 1335722;
+		System.out.println(value13);
+		int value14 = 1435722;
+		System.out.println(value14);
+		int value15 = 1535722;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method5() {
+		int value1 = 135722;
+		System.out.println(value1);
+		int value2 = 235722;
+		System.out.println(value2);
+		int value3 = 335722;
+		System.out.println(value3);
+		int value4 = 435722;
+		System.out.println(value4);
+		int value5 = 535722;
+		System.out.println(value5);
+		int value6 = 635722;
+		System.out.println(value6);
+		int value7 = 735722;
+		System.out.println(value7);
+		int value8 = 835722;
+		System.out.println(value8);
+		int value9 = 935722;
+		System.out.println(value9);
+		int value10 = 1035722;
+		System.out.println(value10);
+		int value11 = 1135722;
+		System.out.println(value11);
+		int value12 = 1235722;
+		System.out.println(value12);
+		int value13 = 1335722;
+		System.out.println(value13);
+		int value14 = 1435722;
+		System.out.println(value14);
+		int value15 = 1535722;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method6() {
+		int value1 = 135722;
+		System.out.println(value1);
+		int value2 = 235722;
+		System.out.println(value2);
+		int value3 = 335722;
+		System.out.println(value3);
+		int value4 = 435722;
+		System.out.println(value4);
+		int value5 = 535722;
+		System.out.println(value5);
+		int value6 = 635722;
+		System.out.println(value6);
+		int value7 = 735722;
+		System.out.println(value7);
+		int value8 = 835722;
+		System.out.println(value8);
+		int value9 = 935722;
+		System.out.println(value9);
+		int value10 = 1035722;
+		System.out.println(value10);
+		int value11 = 1135722;
+		System.out.println(value11);
+		int value12 = 1235722;
+		System.out.println(value12);
+		int value13 = 1335722;
+		System.out.println(value13);
+		int value14 = 1435722;
+		System.out.println(value14);
+		int value15 = 1535722;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1.
+	 */
+	public void method7() {
+		int value1 = 135722;
+		System.out.println(value1);
+		int value2 = 235722;
+		System.out.println(value2);
+		int value3 = 335722;
+		System.out.println(value3);
+		int value4 = 435722;
+		System.out.println(value4);
+		int value5 = 535722;
+		System.out.println(value5);
+		int value6 = 635722;
+		System.out.println(value6);
+		int value7 = 735722;
+		System.out.println(value7);
+		int value8 = 835722;
+		System.out.println(value8);
+		int value9 = 935722;
+		System.out.println(value9);
+		int value10 = 1035722;
+		System.out.println(value10);
+		int value11 = 1135722;
+		System.out.println(value11);
+		int value12 = 1235722;
+		System.out.println(value12);
+		int value13 = 1335722;
+		System.out.println(value13);
+		int value14 = 1435722;
+		System.out.println(value14);
+		int value15 = 1535722;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. A changed literal in any one method makes only that method's output
+	 * differ.
+	 */
+	public void method8() {
+		int value1 = 135722;
+		System.out.println(value1);
+		int value2 = 235722;
+		System.out.println(value2);
+		int value3 = 335722;
+		System.out.println(value3);
+		int value4 = 435722;
+		System.out.println(value4);
+		int value5 = 535722;
+		System.out.println(value5);
+		int value6 = 635722;
+		System.out.println(value6);
+		int value7 = 735722;
+		System.out.println(value7);
+		int value8 = 835722;
+		System.out.println(value8);
+		int value9 = 935722;
+		System.out.println(value9);
+		int value10 = 1035722;
+		System.out.println(value10);
+		int value11 = 1135722;
+		System.out.println(value11);
+		int value12 = 1235722;
+		System.out.println(value12);
+		int value13 = 1335722;
+		System.out.println(value13);
+		int value14 = 1435722;
+		System.out.println(value14);
+		int value15 = 1535722;
+		System.out.println(value15);
+	}
+}

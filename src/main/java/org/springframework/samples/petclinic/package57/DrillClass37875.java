@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package57;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Synthetic drill class DrillClass37875 with 8 blocks of print statements.
+ */
+@Component
+class DrillClass37875 {
+
+    public void method1() {
+        // Every valueN equals N times 100000 plus 37875, the digits in the class name. For value1
+        // that is 1 * 100000 + 37875 = 137875. Breaking this pattern in one method makes its
+        // output differ from the other seven.
+        int value1 = 137875;
+        // PrintStream synchronizes println, so each number lands on its own whole line. When two
+        // threads call these methods at the same time their lines can interleave, and a
+        // fifteen-line block stays contiguous only if the calls are serialized.
+        System.out.println(value1);
+        int value2 = 237875;
+        System.out.println(value2);
+        int value3 = 337875;
+        System.out.println(value3);
+        int value4 = 437875;
+        System.out.println(value4);
+        int value5 = 537875;
+        System.out.println(value5);
+        int value6 = 637875;
+        System.out.println(value6);
+        int value7 = 737875;
+        System.out.println(value7);
+        int value8 = 837875;
+        System.out.println(value8);
+        int value9 = 937875;
+        System.out.println(value9);
+        // From value10 on, the numbers have seven digits: 10 * 100000 + 37875 = 1037875. The
+        // printed lines are therefore not all the same width. The largest value, 1537875, is far
+        // below the int limit of 2147483647, so nothing overflows.
+        int value10 = 1037875;
+        System.out.println(value10);
+        int value11 = 1137875;
+        System.out.println(value11);
+        int value12 = 1237875;
+        System.out.println(value12);
+        int value13 = 1337875;
+        System.out.println(value13);
+        int value14 = 1437875;
+        System.out.println(value14);
+        int value15 = 1537875;
+        System.out.println(value15);
+    }
+
+    /**
+     * method2 through method8 repeat the same literals in the same order, so each prints exactly
+     * what method1 prints. Keeping the output identical means editing all eight bodies, because
+     * the values are written out in each one rather than shared.
+     */
+    public void method2() {
+        int value1 = 137875;
+        System.out.println(value1);
+        int value2 = 237875;
+        System.out.println(value2);
+        int value3 = 337875;
+        System.out.println(value3);
+        int value4 = 437875;
+        System.out.println(value4);
+        int value5 = 537875;
+        System.out.println(value5);
+        int value6 = 637875;
+        System.out.println(value6);
+        int value7 = 737875;
+        System.out.println(value7);
+        int value8 = 837875;
+        System.out.println(value8);
+        int value9 = 937875;
+        System.out.println(value9);
+        int value10 = 1037875;
+        System.out.println(value10);
+        int value11 = 1137875;
+        System.out.println(value11);
+        int value12 = 1237875;
+        System.out.println(value12);
+        int value13 = 1337875;
+        System.out.println(value13);
+        int value14 = 1437875;
+        System.out.println(value14);
+        int value15 = 1537875;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 137875;
+        System.out.println(value1);
+        int value2 = 237875;
+        System.out.println(value2);
+        int value3 = 337875;
+        System.out.println(value3);
+        int value4 = 437875;
+        System.out.println(value4);
+        int value5 = 537875;
+        System.out.println(value5);
+        int value6 = 637875;
+        System.out.println(value6);
+        int value7 = 737875;
+        System.out.println(value7);
+        int value8 = 837875;
+        System.out.println(value8);
+        int value9 = 937875;
+        System.out.println(value9);
+        int value10 = 1037875;
+        System.out.println(value10);
+        int value11 = 1137875;
+        System.out.println(value11);
+        int value12 = 1237875;
+        System.out.println(value12);
+        int value13 = 1337875;
+        System.out.println(value13);
+        int value14 = 1437875;
+        System.out.println(value14);
+        int value15 = 1537875;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 137875;
+        System.out.println(value1);
+        int value2 = 237875;
+        System.out.println(value2);
+        int value3 = 337875;
+        System.out.println(value3);
+        int value4 = 437875;
+        System.out.println(value4);
+        int value5 = 537875;
+        System.out.println(value5);
+        int value6 = 637875;
+        System.out.println(value6);
+        int value7 = 737875;
+        System.out.println(value7);
+        int value8 = 837875;
+        System.out.println(value8);
+        int value9 = 937875;
+        System.out.println(value9);
+        int value10 = 1037875;
+        System.out.println(value10);
+        int value11 = 1137875;
+        System.out.println(value11);
+        int value12 = 1237875;
+        System.out.println(value12);
+        int value13 = 1337875;
+        System.out.println(value13);
+        int value14 = 1437875;
+        System.out.println(value14);
+        int value15 = 1537875;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 137875;
+        System.out.println(value1);
+        int value2 = 237875;
+        System.out.println(value2);
+        int value3 = 337875;
+        System.out.println(value3);
+        int value4 = 437875;
+        System.out.println(value4);
+        int value5 = 537875;
+        System.out.println(value5);
+        int value6 = 637875;
+        System.out.println(value6);
+        int value7 = 737875;
+        System.out.println(value7);
+        int value8 = 837875;
+        System.out.println(value8);
+        int value9 = 937875;
+        System.out.println(value9);
+        int value10 = 1037875;
+        System.out.println(value10);
+        int value11 = 1137875;
+        System.out.println(value11);
+        int value12 = 1237875;
+        System.out.println(value12);
+        int value13 = 1337875;
+        System.out.println(value13);
+        int value14 = 1437875;
+        System.out.println(value14);
+        int value15 = 1537875;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 137875;
+        System.out.println(value1);
+        int value2 = 237875;
+        System.out.println(value2);
+        int value3 = 337875;
+        System.out.println(value3);
+        int value4 = 437875;
+        System.out.println(value4);
+        int value5 = 537875;
+        System.out.println(value5);
+        int value6 = 637875;
+        System.out.println(value6);
+        int value7 = 737875;
+        System.out.println(value7);
+        int value8 = 837875;
+        System.out.println(value8);
+        int value9 = 937875;
+        System.out.println(value9);
+        int value10 = 1037875;
+        System.out.println(value10);
+        int value11 = 1137875;
+        System.out.println(value11);
+        int value12 = 1237875;
+        System.out.println(value12);
+        int value13 = 1337875;
+        System.out.println(value13);
+        int value14 = 1437875;
+        System.out.println(value14);
+        int value15 = 1537875;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 137875;
+        System.out.println(value1);
+        int value2 = 237875;
+        System.out.println(value2);
+        int value3 = 337875;
+        System.out.println(value3);
+        int value4 = 437875;
+        System.out.println(value4);
+        int value5 = 537875;
+        System.out.println(value5);
+        int value6 = 637875;
+        System.out.println(value6);
+        int value7 = 737875;
+        System.out.println(value7);
+        int value8 = 837875;
+        System.out.println(value8);
+        int value9 = 937875;
+        System.out.println(value9);
+        int value10 = 1037875;
+        System.out.println(value10);
+        int value11 = 1137875;
+        System.out.println(value11);
+        int value12 = 1237875;
+        System.out.println(value12);
+        int value13 = 1337875;
+        System.out.println(value13);
+        int value14 = 1437875;
+        System.out.println(value14);
+        int value15 = 1537875;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 137875;
+        System.out.println(value1);
+        int value2 = 237875;
+        System.out.println(value2);
+        int value3 = 337875;
+        System.out.println(value3);
+        int value4 = 437875;
+        System.out.println(value4);
+        int value5 = 537875;
+        System.out.println(value5);
+        int value6 = 637875;
+        System.out.println(value6);
+        int value7 = 737875;
+        System.out.println(value7);
+        int value8 = 837875;
+        System.out.println(value8);
+        int value9 = 937875;
+        System.out.println(value9);
+        int value10 = 1037875;
+        System.out.println(value10);
+        int value11 = 1137875;
+        System.out.println(value11);
+        int value12 = 1237875;
+        System.out.println(value12);
+        int value13 = 1337875;
+        System.out.println(value13);
+        int value14 = 1437875;
+        System.out.println(value14);
+        int value15 = 1537875;
+        System.out.println(value15);
+    }
+
+}

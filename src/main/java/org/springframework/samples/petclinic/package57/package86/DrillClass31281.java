@@ -1,0 +1,286 @@
+package org.springframework.samples.petclinic.package57.package86;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean when component scanning covers this package. The class has no
+ * fields, so one shared instance can serve every caller.
+ */
+@Component
+class DrillClass31281 {
+    /**
+     * Prints fifteen int values to standard output, one per line, and returns nothing. Each value
+     * is k * 100000 + 31281 for k from 1 to 15, and the suffix matches the class name.
+     */
+    public void method1() {
+        // First of the series: 1 * 100000 + 31281 = 131281.
+        int num1 = 131281;
+        // Nothing locks across the fifteen println calls, so output from concurrent calls on this
+        // bean can interleave line by line.
+        System.out.println(num1);
+        int num2 = 231281;
+        System.out.println(num2);
+        int num3 = 331281;
+        System.out.println(num3);
+        int num4 = 431281;
+        System.out.println(num4);
+        int num5 = 531281;
+        System.out.println(num5);
+        int num6 = 631281;
+        System.out.println(num6);
+        int num7 = 731281;
+        System.out.println(num7);
+        int num8 = 831281;
+        System.out.println(num8);
+        int num9 = 931281;
+        System.out.println(num9);
+        // From k = 10 the values have seven digits: 10 * 100000 + 31281 = 1031281. Printed line
+        // widths therefore differ.
+        int num10 = 1031281;
+        System.out.println(num10);
+        int num11 = 1131281;
+        System.out.println(num11);
+        int num12 = 1231281;
+        System.out.println(num12);
+        int num13 = 1331281;
+        System.out.println(num13);
+        int num14 = 1431281;
+        System.out.println(num14);
+        // Largest value, 15 * 100000 + 31281 = 1531281, is far below Integer.MAX_VALUE, so none of
+        // these literals overflows int.
+        int num15 = 1531281;
+        System.out.println(num15);
+    }
+	/**
+	 * Prints the same fifteen values in the same order as method1. Each method has its own copy,
+	 * so editing one leaves the others unchanged.
+	 */
+	public void method2() {
+        int num1 = 131281;
+        System.out.println(num1);
+        int num2 = 231281;
+        System.out.println(num2);
+        int num3 = 331281;
+        System.out.println(num3);
+        int num4 = 431281;
+        System.out.println(num4);
+        int num5 = 531281;
+        System.out.println(num5);
+        int num6 = 631281;
+        System.out.println(num6);
+        int num7 = 731281;
+        System.out.println(num7);
+        int num8 = 831281;
+        System.out.println(num8);
+        int num9 = 931281;
+        System.out.println(num9);
+        int num10 = 1031281;
+        System.out.println(num10);
+        int num11 = 1131281;
+        System.out.println(num11);
+        int num12 = 1231281;
+        System.out.println(num12);
+        int num13 = 1331281;
+        System.out.println(num13);
+        int num14 = 1431281;
+        System.out.println(num14);
+        int num15 = 1531281;
+        System.out.println(num15);
+    }
+	public void method3() {
+        int num1 = 131281;
+        System.out.println(num1);
+        int num2 = 231281;
+        System.out.println(num2);
+        int num3 = 331281;
+        System.out.println(num3);
+        int num4 = 431281;
+        System.out.println(num4);
+        int num5 = 531281;
+        System.out.println(num5);
+        int num6 = 631281;
+        System.out.println(num6);
+        int num7 = 731281;
+        System.out.println(num7);
+        int num8 = 831281;
+        System.out.println(num8);
+        int num9 = 931281;
+        System.out.println(num9);
+        int num10 = 1031281;
+        System.out.println(num10);
+        int num11 = 1131281;
+        System.out.println(num11);
+        int num12 = 1231281;
+        System.out.println(num12);
+        int num13 = 1331281;
+        System.out.println(num13);
+        int num14 = 1431281;
+        System.out.println(num14);
+        int num15 = 1531281;
+        System.out.println(num15);
+    }
+	public void method4() {
+        int num1 = 131281;
+        System.out.println(num1);
+        int num2 = 231281;
+        System.out.println(num2);
+        int num3 = 331281;
+        System.out.println(num3);
+        int num4 = 431281;
+        System.out.println(num4);
+        int num5 = 531281;
+        System.out.println(num5);
+        int num6 = 631281;
+        System.out.println(num6);
+        int num7 = 731281;
+        System.out.println(num7);
+        int num8 = 831281;
+        System.out.println(num8);
+        int num9 = 931281;
+        System.out.println(num9);
+        int num10 = 1031281;
+        System.out.println(num10);
+        int num11 = 1131281;
+        System.out.println(num11);
+        int num12 = 1231281;
+        System.out.println(num12);
+        int num13 = 1331281;
+        System.out.println(num13);
+        int num14 = 1431281;
+        System.out.println(num14);
+        int num15 = 1531281;
+        System.out.println(num15);
+    }
+	public void method5() {
+        int num1 = 131281;
+        System.out.println(num1);
+        int num2 = 231281;
+        System.out.println(num2);
+        int num3 = 331281;
+        System.out.println(num3);
+        int num4 = 431281;
+        System.out.println(num4);
+        int num5 = 531281;
+        System.out.println(num5);
+        int num6 = 631281;
+        System.out.println(num6);
+        int num7 = 731281;
+        System.out.println(num7);
+        int num8 = 831281;
+        System.out.println(num8);
+        int num9 = 931281;
+        System.out.println(num9);
+        int num10 = 1031281;
+        System.out.println(num10);
+        int num11 = 1131281;
+        System.out.println(num11);
+        int num12 = 1231281;
+        System.out.println(num12);
+        int num13 = 1331281;
+        System.out.println(num13);
+        int num14 = 1431281;
+        System.out.println(num14);
+        int num15 = 1531281;
+        System.out.println(num15);
+    }
+	public void method6() {
+        int num1 = 131281;
+        System.out.println(num1);
+        int num2 = 231281;
+        System.out.println(num2);
+        int num3 = 331281;
+        System.out.println(num3);
+        int num4 = 431281;
+        System.out.println(num4);
+        int num5 = 531281;
+        System.out.println(num5);
+        int num6 = 631281;
+        System.out.println(num6);
+        int num7 = 731281;
+        System.out.println(num7);
+        int num8 = 831281;
+        System.out.println(num8);
+        int num9 = 931281;
+        System.out.println(num9);
+        int num10 = 1031281;
+        System.out.println(num10);
+        int num11 = 1131281;
+        System.out.println(num11);
+        int num12 = 1231281;
+        System.out.println(num12);
+        int num13 = 1331281;
+        System.out.println(num13);
+        int num14 = 1431281;
+        System.out.println(num14);
+        int num15 = 1531281;
+        System.out.println(num15);
+    }
+	public void method7() {
+        int num1 = 131281;
+        System.out.println(num1);
+        int num2 = 231281;
+        System.out.println(num2);
+        int num3 = 331281;
+        System.out.println(num3);
+        int num4 = 431281;
+        System.out.println(num4);
+        int num5 = 531281;
+        System.out.println(num5);
+        int num6 = 631281;
+        System.out.println(num6);
+        int num7 = 731281;
+        System.out.println(num7);
+        int num8 = 831281;
+        System.out.println(num8);
+        int num9 = 931281;
+        System.out.println(num9);
+        int num10 = 1031281;
+        System.out.println(num10);
+        int num11 = 1131281;
+        System.out.println(num11);
+        int num12 = 1231281;
+        System.out.println(num12);
+        int num13 = 1331281;
+        System.out.println(num13);
+        int num14 = 1431281;
+        System.out.println(num14);
+        int num15 = 1531281;
+        System.out.println(num15);
+    }
+	/**
+	 * Last of eight identical methods. Every call prints the whole series again, so repeated calls
+	 * repeat the output.
+	 */
+	public void method8() {
+        int num1 = 131281;
+        System.out.println(num1);
+        int num2 = 231281;
+        System.out.println(num2);
+        int num3 = 331281;
+        System.out.println(num3);
+        int num4 = 431281;
+        System.out.println(num4);
+        int num5 = 531281;
+        System.out.println(num5);
+        int num6 = 631281;
+        System.out.println(num6);
+        int num7 = 731281;
+        System.out.println(num7);
+        int num8 = 831281;
+        System.out.println(num8);
+        int num9 = 931281;
+        System.out.println(num9);
+        int num10 = 1031281;
+        System.out.println(num10);
+        int num11 = 1131281;
+        System.out.println(num11);
+        int num12 = 1231281;
+        System.out.println(num12);
+        int num13 = 1331281;
+        System.out.println(num13);
+        int num14 = 1431281;
+        System.out.println(num14);
+        int num15 = 1531281;
+        System.out.println(num15);
+    }
+}

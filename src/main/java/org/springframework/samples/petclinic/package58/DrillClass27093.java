@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package58;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, so only
+ * code in this package can name the type directly. It holds no fields, so its methods keep no
+ * state between calls.
+ */
+@Component
+class DrillClass27093 {
+
+    /**
+     * Prints fifteen ints to standard output, one per line, in a fixed order. Each value is k *
+     * 100000 + 27093 for k from 1 to 15. For example, k = 1 gives 127093 and k = 15 gives 1527093.
+     */
+    public void method1() {
+        int localValue1 = 127093;
+        System.out.println(localValue1);
+        int localValue2 = 227093;
+        System.out.println(localValue2);
+        int localValue3 = 327093;
+        System.out.println(localValue3);
+        int localValue4 = 427093;
+        System.out.println(localValue4);
+        int localValue5 = 527093;
+        System.out.println(localValue5);
+        int localValue6 = 627093;
+        System.out.println(localValue6);
+        int localValue7 = 727093;
+        System.out.println(localValue7);
+        int localValue8 = 827093;
+        System.out.println(localValue8);
+        int localValue9 = 927093;
+        System.out.println(localValue9);
+        int localValue10 = 1027093;
+        System.out.println(localValue10);
+        int localValue11 = 1127093;
+        System.out.println(localValue11);
+        int localValue12 = 1227093;
+        System.out.println(localValue12);
+        int localValue13 = 1327093;
+        System.out.println(localValue13);
+        int localValue14 = 1427093;
+        System.out.println(localValue14);
+        // 1527093 is the largest value printed and stays well inside the int range, so no value in
+        // the sequence overflows.
+        int localValue15 = 1527093;
+        System.out.println(localValue15);
+    }
+
+    /**
+     * Prints the same fifteen values, in the same order, as method1. Each method declares its own
+     * locals, so a change in one does not carry over to the others.
+     */
+    public void method2() {
+        int localValue1 = 127093;
+        System.out.println(localValue1);
+        int localValue2 = 227093;
+        System.out.println(localValue2);
+        int localValue3 = 327093;
+        System.out.println(localValue3);
+        int localValue4 = 427093;
+        System.out.println(localValue4);
+        int localValue5 = 527093;
+        System.out.println(localValue5);
+        int localValue6 = 627093;
+        System.out.println(localValue6);
+        int localValue7 = 727093;
+        System.out.println(localValue7);
+        int localValue8 = 827093;
+        System.out.println(localValue8);
+        int localValue9 = 927093;
+        System.out.println(localValue9);
+        int localValue10 = 1027093;
+        System.out.println(localValue10);
+        int localValue11 = 1127093;
+        System.out.println(localValue11);
+        int localValue12 = 1227093;
+        System.out.println(localValue12);
+        int localValue13 = 1327093;
+        System.out.println(localValue13);
+        int localValue14 = 1427093;
+        System.out.println(localValue14);
+        int localValue15 = 1527093;
+        System.out.println(localValue15);
+    }
+
+    /**
+     * Prints the same sequence as method1. Calls made at the same time from other threads can
+     * interleave their lines on the shared System.out.
+     */
+    public void method3() {
+        int localValue1 = 127093;
+        System.out.println(localValue1);
+        int localValue2 = 227093;
+        System.out.println(localValue2);
+        int localValue3 = 327093;
+        System.out.println(localValue3);
+        int localValue4 = 427093;
+        System.out.println(localValue4);
+        int localValue5 = 527093;
+        System.out.println(localValue5);
+        int localValue6 = 627093;
+        System.out.println(localValue6);
+        int localValue7 = 727093;
+        System.out.println(localValue7);
+        int localValue8 = 827093;
+        System.out.println(localValue8);
+        int localValue9 = 927093;
+        System.out.println(localValue9);
+        int localValue10 = 1027093;
+        System.out.println(localValue10);
+        int localValue11 = 1127093;
+        System.out.println(localValue11);
+        int localValue12 = 1227093;
+        System.out.println(localValue12);
+        int localValue13 = 1327093;
+        System.out.println(localValue13);
+        int localValue14 = 1427093;
+        System.out.println(localValue14);
+        int localValue15 = 1527093;
+        System.out.println(localValue15);
+    }
+
+    /**
+     * Prints the same sequence as method1. The lines appear in declaration order, from 127093 up
+     * to 1527093.
+     */
+    public void method4() {
+        int localValue1 = 127093;
+        System.out.println(localValue1);
+        int localValue2 = 227093;
+        System.out.println(localValue2);
+        int localValue3 = 327093;
+        System.out.println(localValue3);
+        int localValue4 = 427093;
+        System.out.println(localValue4);
+        int localValue5 = 527093;
+        System.out.println(localValue5);
+        int localValue6 = 627093;
+        System.out.println(localValue6);
+        int localValue7 = 727093;
+        System.out.println(localValue7);
+        int localValue8 = 827093;
+        System.out.println(localValue8);
+        int localValue9 = 927093;
+        System.out.println(localValue9);
+        int localValue10 = 1027093;
+        System.out.println(localValue10);
+        int localValue11 = 1127093;
+        System.out.println(localValue11);
+        int localValue12 = 1227093;
+        System.out.println(localValue12);
+        int localValue13 = 1327093;
+        System.out.println(localValue13);
+        int localValue14 = 1427093;
+        System.out.println(localValue14);
+        int localValue15 = 1527093;
+        System.out.println(localValue15);
+    }
+
+    /**
+     * Prints the same sequence as method1, always fifteen lines per call.
+     */
+    public void method5() {
+        int localValue1 = 127093;
+        System.out.println(localValue1);
+        int localValue2 = 227093;
+        System.out.println(localValue2);
+        int localValue3 = 327093;
+        System.out.println(localValue3);
+        int localValue4 = 427093;
+        System.out.println(localValue4);
+        int localValue5 = 527093;
+        System.out.println(localValue5);
+        int localValue6 = 627093;
+        System.out.println(localValue6);
+        int localValue7 = 727093;
+        System.out.println(localValue7);
+        int localValue8 = 827093;
+        System.out.println(localValue8);
+        int localValue9 = 927093;
+        System.out.println(localValue9);
+        int localValue10 = 1027093;
+        System.out.println(localValue10);
+        int localValue11 = 1127093;
+        System.out.println(localValue11);
+        int localValue12 = 1227093;
+        System.out.println(localValue12);
+        int localValue13 = 1327093;
+        System.out.println(localValue13);
+        int localValue14 = 1427093;
+        System.out.println(localValue14);
+        int localValue15 = 1527093;
+        System.out.println(localValue15);
+    }
+
+    /**
+     * Prints the same sequence as method1. It takes no input, so there is no empty or null case to
+     * handle.
+     */
+    public void method6() {
+        int localValue1 = 127093;
+        System.out.println(localValue1);
+        int localValue2 = 227093;
+        System.out.println(localValue2);
+        int localValue3 = 327093;
+        System.out.println(localValue3);
+        int localValue4 = 427093;
+        System.out.println(localValue4);
+        int localValue5 = 527093;
+        System.out.println(localValue5);
+        int localValue6 = 627093;
+        System.out.println(localValue6);
+        int localValue7 = 727093;
+        System.out.println(localValue7);
+        int localValue8 = 827093;
+        System.out.println(localValue8);
+        int localValue9 = 927093;
+        System.out.println(localValue9);
+        int localValue10 = 1027093;
+        System.out.println(localValue10);
+        int localValue11 = 1127093;
+        System.out.println(localValue11);
+        int localValue12 = 1227093;
+        System.out.println(localValue12);
+        int localValue13 = 1327093;
+        System.out.println(localValue13);
+        int localValue14 = 1427093;
+        System.out.println(localValue14);
+        int localValue15 = 1527093;
+        System.out.println(localValue15);
+    }
+
+    /**
+     * Prints the same sequence as method1. Repeated calls print the sequence again, since nothing
+     * records that it already ran.
+     */
+    public void method7() {
+        int localValue1 = 127093;
+        System.out.println(localValue1);
+        int localValue2 = 227093;
+        System.out.println(localValue2);
+        int localValue3 = 327093;
+        System.out.println(localValue3);
+        int localValue4 = 427093;
+        System.out.println(localValue4);
+        int localValue5 = 527093;
+        System.out.println(localValue5);
+        int localValue6 = 627093;
+        System.out.println(localValue6);
+        int localValue7 = 727093;
+        System.out.println(localValue7);
+        int localValue8 = 827093;
+        System.out.println(localValue8);
+        int localValue9 = 927093;
+        System.out.println(localValue9);
+        int localValue10 = 1027093;
+        System.out.println(localValue10);
+        int localValue11 = 1127093;
+        System.out.println(localValue11);
+        int localValue12 = 1227093;
+        System.out.println(localValue12);
+        int localValue13 = 1327093;
+        System.out.println(localValue13);
+        int localValue14 = 1427093;
+        System.out.println(localValue14);
+        int localValue15 = 1527093;
+        System.out.println(localValue15);
+    }
+
+    /**
+     * Prints the same sequence as method1, fifteen lines from 127093 to 1527093.
+     */
+    public void method8() {
+        int localValue1 = 127093;
+        System.out.println(localValue1);
+        int localValue2 = 227093;
+        System.out.println(localValue2);
+        int localValue3 = 327093;
+        System.out.println(localValue3);
+        int localValue4 = 427093;
+        System.out.println(localValue4);
+        int localValue5 = 527093;
+        System.out.println(localValue5);
+        int localValue6 = 627093;
+        System.out.println(localValue6);
+        int localValue7 = 727093;
+        System.out.println(localValue7);
+        int localValue8 = 827093;
+        System.out.println(localValue8);
+        int localValue9 = 927093;
+        System.out.println(localValue9);
+        int localValue10 = 1027093;
+        System.out.println(localValue10);
+        int localValue11 = 1127093;
+        System.out.println(localValue11);
+        int localValue12 = 1227093;
+        System.out.println(localValue12);
+        int localValue13 = 1327093;
+        System.out.println(localValue13);
+        int localValue14 = 1427093;
+        System.out.println(localValue14);
+        int localValue15 = 1527093;
+        System.out.println(localValue15);
+    }
+}

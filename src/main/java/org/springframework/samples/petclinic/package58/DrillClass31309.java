@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package58;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one shared instance of this class when component scanning covers this package.
+ * Package-private access does not stop that, but code outside the package cannot name the type.
+ * The class has no fields, so the single instance can serve any number of callers at once.
+ */
+@Component
+class DrillClass31309 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in ascending order, and has no
+     * other effect. No lock spans the method, so lines from concurrent calls to any method here
+     * may interleave with each other.
+     */
+    public void method1() {
+		// Each value is its index written in front of 31309. For example, index 1 gives 131309 and
+		// index 15 gives 1531309. Keep this pattern when adding or removing lines, because the
+		// printed sequence is all the method produces.
+		int value1 = 131309;
+        System.out.println( value1);
+		int value2 = 231309;
+        System.out.println( value2);
+		int value3 = 331309;
+        System.out.println( value3);
+		int value4 = 431309;
+        System.out.println( value4);
+		int value5 = 531309;
+        System.out.println( value5);
+		int value6 = 631309;
+        System.out.println( value6);
+		int value7 = 731309;
+        System.out.println( value7);
+		int value8 = 831309;
+        System.out.println( value8);
+		int value9 = 931309;
+        System.out.println( value9);
+		// Index 10 gives 1031309, so the printed width grows from six to seven digits here.
+		// Anything that reads this output by column width must allow for both.
+		int value10 = 1031309;
+        System.out.println( value10);
+		int value11 = 1131309;
+        System.out.println( value11);
+		int value12 = 1231309;
+        System.out.println( value12);
+		int value13 = 1331309;
+        System.out.println( value13);
+		int value14 = 1431309;
+        System.out.println( value14);
+		// The largest value, 1531309, is far below Integer.MAX_VALUE, so no value here overflows
+		// an int.
+		int value15 = 1531309;
+        System.out.println( value15);
+	}
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order, so the output alone cannot show
+     * which method ran.
+     */
+    public void method2() {
+		int value1 = 131309;
+        System.out.println( value1);
+		int value2 = 231309;
+        System.out.println( value2);
+		int value3 = 331309;
+        System.out.println( value3);
+		int value4 = 431309;
+        System.out.println( value4);
+		int value5 = 531309;
+        System.out.println( value5);
+		int value6 = 631309;
+        System.out.println( value6);
+		int value7 = 731309;
+        System.out.println( value7);
+		int value8 = 831309;
+        System.out.println( value8);
+		int value9 = 931309;
+        System.out.println( value9);
+		int value10 = 1031309;
+        System.out.println( value10);
+		int value11 = 1131309;
+        System.out.println( value11);
+		int value12 = 1231309;
+        System.out.println( value12);
+		int value13 = 1331309;
+        System.out.println( value13);
+		int value14 = 1431309;
+        System.out.println( value14);
+		int value15 = 1531309;
+        System.out.println( value15);
+	}
+
+    /**
+     * Same output as method1. Changing a constant here makes this method's output differ from the
+     * other seven.
+     */
+    public void method3() {
+		int value1 = 131309;
+        System.out.println( value1);
+		int value2 = 231309;
+        System.out.println( value2);
+		int value3 = 331309;
+        System.out.println( value3);
+		int value4 = 431309;
+        System.out.println( value4);
+		int value5 = 531309;
+        System.out.println( value5);
+		int value6 = 631309;
+        System.out.println( value6);
+		int value7 = 731309;
+        System.out.println( value7);
+		int value8 = 831309;
+        System.out.println( value8);
+		int value9 = 931309;
+        System.out.println( value9);
+		int value10 = 1031309;
+        System.out.println( value10);
+		int value11 = 1131309;
+        System.out.println( value11);
+		int value12 = 1231309;
+        System.out.println( value12);
+		int value13 = 1331309;
+        System.out.println( value13);
+		int value14 = 1431309;
+        System.out.println( value14);
+		int value15 = 1531309;
+        System.out.println( value15);
+	}
+
+    /**
+     * Same fifteen lines as method1, and likewise stateless.
+     */
+    public void method4() {
+		int value1 = 131309;
+        System.out.println( value1);
+		int value2 = 231309;
+        System.out.println( value2);
+		int value3 = 331309;
+        System.out.println( value3);
+		int value4 = 431309;
+        System.out.println( value4);
+		int value5 = 531309;
+        System.out.println( value5);
+		int value6 = 631309;
+        System.out.println( value6);
+		int value7 = 731309;
+        System.out.println( value7);
+		int value8 = 831309;
+        System.out.println( value8);
+		int value9 = 931309;
+        System.out.println( value9);
+		int value10 = 1031309;
+        System.out.println( value10);
+		int value11 = 1131309;
+        System.out.println( value11);
+		int value12 = 1231309;
+        System.out.println( value12);
+		int value13 = 1331309;
+        System.out.println( value13);
+		int value14 = 1431309;
+        System.out.println( value14);
+		int value15 = 1531309;
+        System.out.println( value15);
+	}
+
+    /**
+     * Same output as method1. No argument or field affects what it prints.
+     */
+    public void method5() {
+		int value1 = 131309;
+        System.out.println( value1);
+		int value2 = 231309;
+        System.out.println( value2);
+		int value3 = 331309;
+        System.out.println( value3);
+		int value4 = 431309;
+        System.out.println( value4);
+		int value5 = 531309;
+        System.out.println( value5);
+		int value6 = 631309;
+        System.out.println( value6);
+		int value7 = 731309;
+        System.out.println( value7);
+		int value8 = 831309;
+        System.out.println( value8);
+		int value9 = 931309;
+        System.out.println( value9);
+		int value10 = 1031309;
+        System.out.println( value10);
+		int value11 = 1131309;
+        System.out.println( value11);
+		int value12 = 1231309;
+        System.out.println( value12);
+		int value13 = 1331309;
+        System.out.println( value13);
+		int value14 = 1431309;
+        System.out.println( value14);
+		int value15 = 1531309;
+        System.out.println( value15);
+	}
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+		int value1 = 131309;
+        System.out.println( value1);
+		int value2 = 231309;
+        System.out.println( value2);
+		int value3 = 331309;
+        System.out.println( value3);
+		int value4 = 431309;
+        System.out.println( value4);
+		int value5 = 531309;
+        System.out.println( value5);
+		int value6 = 631309;
+        System.out.println( value6);
+		int value7 = 731309;
+        System.out.println( value7);
+		int value8 = 831309;
+        System.out.println( value8);
+		int value9 = 931309;
+        System.out.println( value9);
+		int value10 = 1031309;
+        System.out.println( value10);
+		int value11 = 1131309;
+        System.out.println( value11);
+		int value12 = 1231309;
+        System.out.println( value12);
+		int value13 = 1331309;
+        System.out.println( value13);
+		int value14 = 1431309;
+        System.out.println( value14);
+		int value15 = 1531309;
+        System.out.println( value15);
+	}
+
+    /**
+     * Same output as method1. Calling it any number of times prints the same lines each time.
+     */
+    public void method7() {
+		int value1 = 131309;
+        System.out.println( value1);
+		int value2 = 231309;
+        System.out.println( value2);
+		int value3 = 331309;
+        System.out.println( value3);
+		int value4 = 431309;
+        System.out.println( value4);
+		int value5 = 531309;
+        System.out.println( value5);
+		int value6 = 631309;
+        System.out.println( value6);
+		int value7 = 731309;
+        System.out.println( value7);
+		int value8 = 831309;
+        System.out.println( value8);
+		int value9 = 931309;
+        System.out.println( value9);
+		int value10 = 1031309;
+        System.out.println( value10);
+		int value11 = 1131309;
+        System.out.println( value11);
+		int value12 = 1231309;
+        System.out.println( value12);
+		int value13 = 1331309;
+        System.out.println( value13);
+		int value14 = 1431309;
+        System.out.println( value14);
+		int value15 = 1531309;
+        System.out.println( value15);
+	}
+
+    /**
+     * Same fifteen lines as method1. It is the last of eight methods with identical output.
+     */
+    public void method8() {
+		int value1 = 131309;
+        System.out.println( value1);
+		int value2 = 231309;
+        System.out.println( value2);
+		int value3 = 331309;
+        System.out.println( value3);
+		int value4 = 431309;
+        System.out.println( value4);
+		int value5 = 531309;
+        System.out.println( value5);
+		int value6 = 631309;
+        System.out.println( value6);
+		int value7 = 731309;
+        System.out.println( value7);
+		int value8 = 831309;
+        System.out.println( value8);
+		int value9 = 931309;
+        System.out.println( value9);
+		int value10 = 1031309;
+        System.out.println( value10);
+		int value11 = 1131309;
+        System.out.println( value11);
+		int value12 = 1231309;
+        System.out.println( value12);
+		int value13 = 1331309;
+        System.out.println( value13);
+		int value14 = 1431309;
+        System.out.println( value14);
+		int value15 = 1531309;
+        System.out.println( value15);
+	}
+}

@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package58;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The class is
+ * package-private, but Spring still builds it through the implicit no-argument constructor. It has
+ * no fields, so one shared instance can serve every caller.
+ */
+@Component
+class DrillClass42064 {
+    /**
+     * Prints fifteen fixed integers, one per line, from value1 to value15. Nothing is read or
+     * kept, so every call prints the same fifteen lines however often and in whatever order the
+     * methods run.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 42064. For example, value1 is 142064 and
+        // value7 is 742064.
+        int value1 = 142064;
+        // Printing an int writes its decimal digits and then the line separator. Lines from
+        // concurrent calls may interleave.
+        System.out.println(value1);
+        int value2 = 242064;
+        System.out.println(value2);
+        int value3 = 342064;
+        System.out.println(value3);
+        int value4 = 442064;
+        System.out.println(value4);
+        int value5 = 542064;
+        System.out.println(value5);
+        int value6 = 642064;
+        System.out.println(value6);
+        int value7 = 742064;
+        System.out.println(value7);
+        int value8 = 842064;
+        System.out.println(value8);
+        int value9 = 942064;
+        System.out.println(value9);
+        // From here on the numbers have seven digits. The largest, value15 at 1542064, is far
+        // below the int limit of 2147483647, so nothing overflows.
+        int value10 = 1042064;
+        System.out.println(value10);
+        int value11 = 1142064;
+        System.out.println(value11);
+        int value12 = 1242064;
+        System.out.println(value12);
+        int value13 = 1342064;
+        System.out.println(value13);
+        int value14 = 1442064;
+        System.out.println(value14);
+        int value15 = 1542064;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same body and output as method1. The eight methods share no code, so editing one leaves the
+     * others as they are.
+     */
+    public void method2() {
+        int value1 = 142064;
+        System.out.println(value1);
+        int value2 = 242064;
+        System.out.println(value2);
+        int value3 = 342064;
+        System.out.println(value3);
+        int value4 = 442064;
+        System.out.println(value4);
+        int value5 = 542064;
+        System.out.println(value5);
+        int value6 = 642064;
+        System.out.println(value6);
+        int value7 = 742064;
+        System.out.println(value7);
+        int value8 = 842064;
+        System.out.println(value8);
+        int value9 = 942064;
+        System.out.println(value9);
+        int value10 = 1042064;
+        System.out.println(value10);
+        int value11 = 1142064;
+        System.out.println(value11);
+        int value12 = 1242064;
+        System.out.println(value12);
+        int value13 = 1342064;
+        System.out.println(value13);
+        int value14 = 1442064;
+        System.out.println(value14);
+        int value15 = 1542064;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 142064;
+        System.out.println(value1);
+        int value2 = 242064;
+        System.out.println(value2);
+        int value3 = 342064;
+        System.out.println(value3);
+        int value4 = 442064;
+        System.out.println(value4);
+        int value5 = 542064;
+        System.out.println(value5);
+        int value6 = 642064;
+        System.out.println(value6);
+        int value7 = 742064;
+        System.out.println(value7);
+        int value8 = 842064;
+        System.out.println(value8);
+        int value9 = 942064;
+        System.out.println(value9);
+        int value10 = 1042064;
+        System.out.println(value10);
+        int value11 = 1142064;
+        System.out.println(value11);
+        int value12 = 1242064;
+        System.out.println(value12);
+        int value13 = 1342064;
+        System.out.println(value13);
+        int value14 = 1442064;
+        System.out.println(value14);
+        int value15 = 1542064;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 142064;
+        System.out.println(value1);
+        int value2 = 242064;
+        System.out.println(value2);
+        int value3 = 342064;
+        System.out.println(value3);
+        int value4 = 442064;
+        System.out.println(value4);
+        int value5 = 542064;
+        System.out.println(value5);
+        int value6 = 642064;
+        System.out.println(value6);
+        int value7 = 742064;
+        System.out.println(value7);
+        int value8 = 842064;
+        System.out.println(value8);
+        int value9 = 942064;
+        System.out.println(value9);
+        int value10 = 1042064;
+        System.out.println(value10);
+        int value11 = 1142064;
+        System.out.println(value11);
+        int value12 = 1242064;
+        System.out.println(value12);
+        int value13 = 1342064;
+        System.out.println(value13);
+        int value14 = 1442064;
+        System.out.println(value14);
+        int value15 = 1542064;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 142064;
+        System.out.println(value1);
+        int value2 = 242064;
+        System.out.println(value2);
+        int value3 = 342064;
+        System.out.println(value3);
+        int value4 = 442064;
+        System.out.println(value4);
+        int value5 = 542064;
+        System.out.println(value5);
+        int value6 = 642064;
+        System.out.println(value6);
+        int value7 = 742064;
+        System.out.println(value7);
+        int value8 = 842064;
+        System.out.println(value8);
+        int value9 = 942064;
+        System.out.println(value9);
+        int value10 = 1042064;
+        System.out.println(value10);
+        int value11 = 1142064;
+        System.out.println(value11);
+        int value12 = 1242064;
+        System.out.println(value12);
+        int value13 = 1342064;
+        System.out.println(value13);
+        int value14 = 1442064;
+        System.out.println(value14);
+        int value15 = 1542064;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 142064;
+        System.out.println(value1);
+        int value2 = 242064;
+        System.out.println(value2);
+        int value3 = 342064;
+        System.out.println(value3);
+        int value4 = 442064;
+        System.out.println(value4);
+        int value5 = 542064;
+        System.out.println(value5);
+        int value6 = 642064;
+        System.out.println(value6);
+        int value7 = 742064;
+        System.out.println(value7);
+        int value8 = 842064;
+        System.out.println(value8);
+        int value9 = 942064;
+        System.out.println(value9);
+        int value10 = 1042064;
+        System.out.println(value10);
+        int value11 = 1142064;
+        System.out.println(value11);
+        int value12 = 1242064;
+        System.out.println(value12);
+        int value13 = 1342064;
+        System.out.println(value13);
+        int value14 = 1442064;
+        System.out.println(value14);
+        int value15 = 1542064;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 142064;
+        System.out.println(value1);
+        int value2 = 242064;
+        System.out.println(value2);
+        int value3 = 342064;
+        System.out.println(value3);
+        int value4 = 442064;
+        System.out.println(value4);
+        int value5 = 542064;
+        System.out.println(value5);
+        int value6 = 642064;
+        System.out.println(value6);
+        int value7 = 742064;
+        System.out.println(value7);
+        int value8 = 842064;
+        System.out.println(value8);
+        int value9 = 942064;
+        System.out.println(value9);
+        int value10 = 1042064;
+        System.out.println(value10);
+        int value11 = 1142064;
+        System.out.println(value11);
+        int value12 = 1242064;
+        System.out.println(value12);
+        int value13 = 1342064;
+        System.out.println(value13);
+        int value14 = 1442064;
+        System.out.println(value14);
+        int value15 = 1542064;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1 through method7. All eight must be edited together to keep
+     * their output the same.
+     */
+    public void method8() {
+        int value1 = 142064;
+        System.out.println(value1);
+        int value2 = 242064;
+        System.out.println(value2);
+        int value3 = 342064;
+        System.out.println(value3);
+        int value4 = 442064;
+        System.out.println(value4);
+        int value5 = 542064;
+        System.out.println(value5);
+        int value6 = 642064;
+        System.out.println(value6);
+        int value7 = 742064;
+        System.out.println(value7);
+        int value8 = 842064;
+        System.out.println(value8);
+        int value9 = 942064;
+        System.out.println(value9);
+        int value10 = 1042064;
+        System.out.println(value10);
+        int value11 = 1142064;
+        System.out.println(value11);
+        int value12 = 1242064;
+        System.out.println(value12);
+        int value13 = 1342064;
+        System.out.println(value13);
+        int value14 = 1442064;
+        System.out.println(value14);
+        int value15 = 1542064;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package58;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a bean even though it is package-private. By
+ * default there is one shared singleton instance. It has no fields, so concurrent calls share no
+ * state.
+ */
+@Component
+class DrillClass6103 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in the order x1 to x15. It
+     * returns nothing and changes no state, so calling it again only repeats the same output.
+     */
+    public void method1() {
+        // For xn the value is n * 10000 + 6103. For example, x1 = 10000 + 6103 = 16103 and x15 =
+        // 150000 + 6103 = 156103. The largest value is far below Integer.MAX_VALUE, so no value
+        // can overflow.
+        int x1 = 16103;
+        // println writes the decimal digits followed by the line separator. All callers share
+        // System.out, so lines from concurrent calls to any of these methods can interleave.
+        System.out.println(x1);
+        int x2 = 26103;
+        System.out.println(x2);
+        int x3 = 36103;
+        System.out.println(x3);
+        int x4 = 46103;
+        System.out.println(x4);
+        int x5 = 56103;
+        System.out.println(x5);
+        int x6 = 66103;
+        System.out.println(x6);
+        int x7 = 76103;
+        System.out.println(x7);
+        int x8 = 86103;
+        System.out.println(x8);
+        int x9 = 96103;
+        System.out.println(x9);
+        int x10 = 106103;
+        System.out.println(x10);
+        int x11 = 116103;
+        System.out.println(x11);
+        int x12 = 126103;
+        System.out.println(x12);
+        int x13 = 136103;
+        System.out.println(x13);
+        int x14 = 146103;
+        System.out.println(x14);
+        int x15 = 156103;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen lines in the same order as method1. The output alone cannot show
+     * which of method1 to method8 ran.
+     */
+    public void method2() {
+        int x1 = 16103;
+        System.out.println(x1);
+        int x2 = 26103;
+        System.out.println(x2);
+        int x3 = 36103;
+        System.out.println(x3);
+        int x4 = 46103;
+        System.out.println(x4);
+        int x5 = 56103;
+        System.out.println(x5);
+        int x6 = 66103;
+        System.out.println(x6);
+        int x7 = 76103;
+        System.out.println(x7);
+        int x8 = 86103;
+        System.out.println(x8);
+        int x9 = 96103;
+        System.out.println(x9);
+        int x10 = 106103;
+        System.out.println(x10);
+        int x11 = 116103;
+        System.out.println(x11);
+        int x12 = 126103;
+        System.out.println(x12);
+        int x13 = 136103;
+        System.out.println(x13);
+        int x14 = 146103;
+        System.out.println(x14);
+        int x15 = 156103;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1 and method2.
+     */
+    public void method3() {
+        int x1 = 16103;
+        System.out.println(x1);
+        int x2 = 26103;
+        System.out.println(x2);
+        int x3 = 36103;
+        System.out.println(x3);
+        int x4 = 46103;
+        System.out.println(x4);
+        int x5 = 56103;
+        System.out.println(x5);
+        int x6 = 66103;
+        System.out.println(x6);
+        int x7 = 76103;
+        System.out.println(x7);
+        int x8 = 86103;
+        System.out.println(x8);
+        int x9 = 96103;
+        System.out.println(x9);
+        int x10 = 106103;
+        System.out.println(x10);
+        int x11 = 116103;
+        System.out.println(x11);
+        int x12 = 126103;
+        System.out.println(x12);
+        int x13 = 136103;
+        System.out.println(x13);
+        int x14 = 146103;
+        System.out.println(x14);
+        int x15 = 156103;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int x1 = 16103;
+        System.out.println(x1);
+        int x2 = 26103;
+        System.out.println(x2);
+        int x3 = 36103;
+        System.out.println(x3);
+        int x4 = 46103;
+        System.out.println(x4);
+        int x5 = 56103;
+        System.out.println(x5);
+        int x6 = 66103;
+        System.out.println(x6);
+        int x7 = 76103;
+        System.out.println(x7);
+        int x8 = 86103;
+        System.out.println(x8);
+        int x9 = 96103;
+        System.out.println(x9);
+        int x10 = 106103;
+        System.out.println(x10);
+        int x11 = 116103;
+        System.out.println(x11);
+        int x12 = 126103;
+        System.out.println(x12);
+        int x13 = 136103;
+        System.out.println(x13);
+        int x14 = 146103;
+        System.out.println(x14);
+        int x15 = 156103;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int x1 = 16103;
+        System.out.println(x1);
+        int x2 = 26103;
+        System.out.println(x2);
+        int x3 = 36103;
+        System.out.println(x3);
+        int x4 = 46103;
+        System.out.println(x4);
+        int x5 = 56103;
+        System.out.println(x5);
+        int x6 = 66103;
+        System.out.println(x6);
+        int x7 = 76103;
+        System.out.println(x7);
+        int x8 = 86103;
+        System.out.println(x8);
+        int x9 = 96103;
+        System.out.println(x9);
+        int x10 = 106103;
+        System.out.println(x10);
+        int x11 = 116103;
+        System.out.println(x11);
+        int x12 = 126103;
+        System.out.println(x12);
+        int x13 = 136103;
+        System.out.println(x13);
+        int x14 = 146103;
+        System.out.println(x14);
+        int x15 = 156103;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int x1 = 16103;
+        System.out.println(x1);
+        int x2 = 26103;
+        System.out.println(x2);
+        int x3 = 36103;
+        System.out.println(x3);
+        int x4 = 46103;
+        System.out.println(x4);
+        int x5 = 56103;
+        System.out.println(x5);
+        int x6 = 66103;
+        System.out.println(x6);
+        int x7 = 76103;
+        System.out.println(x7);
+        int x8 = 86103;
+        System.out.println(x8);
+        int x9 = 96103;
+        System.out.println(x9);
+        int x10 = 106103;
+        System.out.println(x10);
+        int x11 = 116103;
+        System.out.println(x11);
+        int x12 = 126103;
+        System.out.println(x12);
+        int x13 = 136103;
+        System.out.println(x13);
+        int x14 = 146103;
+        System.out.println(x14);
+        int x15 = 156103;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int x1 = 16103;
+        System.out.println(x1);
+        int x2 = 26103;
+        System.out.println(x2);
+        int x3 = 36103;
+        System.out.println(x3);
+        int x4 = 46103;
+        System.out.println(x4);
+        int x5 = 56103;
+        System.out.println(x5);
+        int x6 = 66103;
+        System.out.println(x6);
+        int x7 = 76103;
+        System.out.println(x7);
+        int x8 = 86103;
+        System.out.println(x8);
+        int x9 = 96103;
+        System.out.println(x9);
+        int x10 = 106103;
+        System.out.println(x10);
+        int x11 = 116103;
+        System.out.println(x11);
+        int x12 = 126103;
+        System.out.println(x12);
+        int x13 = 136103;
+        System.out.println(x13);
+        int x14 = 146103;
+        System.out.println(x14);
+        int x15 = 156103;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1. All eight methods print identical sequences, so changing one value
+     * in only one method makes their outputs differ.
+     */
+    public void method8() {
+        int x1 = 16103;
+        System.out.println(x1);
+        int x2 = 26103;
+        System.out.println(x2);
+        int x3 = 36103;
+        System.out.println(x3);
+        int x4 = 46103;
+        System.out.println(x4);
+        int x5 = 56103;
+        System.out.println(x5);
+        int x6 = 66103;
+        System.out.println(x6);
+        int x7 = 76103;
+        System.out.println(x7);
+        int x8 = 86103;
+        System.out.println(x8);
+        int x9 = 96103;
+        System.out.println(x9);
+        int x10 = 106103;
+        System.out.println(x10);
+        int x11 = 116103;
+        System.out.println(x11);
+        int x12 = 126103;
+        System.out.println(x12);
+        int x13 = 136103;
+        System.out.println(x13);
+        int x14 = 146103;
+        System.out.println(x14);
+        int x15 = 156103;
+        System.out.println(x15);
+    }
+}

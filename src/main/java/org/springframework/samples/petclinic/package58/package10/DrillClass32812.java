@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package58.package10;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass32812 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in ascending order. Each value
+     * is its index times 100000 plus 32812. For example, value3 = 3 * 100000 + 32812 = 332812.
+     */
+    public void method1() {
+        // Every literal here ends in 32812, so anything matching this output should expect that
+        // suffix on each line.
+        int value1 = 132812;
+        System.out.println(value1);
+        int value2 = 232812;
+        System.out.println(value2);
+        int value3 = 332812;
+        System.out.println(value3);
+        int value4 = 432812;
+        System.out.println(value4);
+        int value5 = 532812;
+        System.out.println(value5);
+        int value6 = 632812;
+        System.out.println(value6);
+        int value7 = 732812;
+        System.out.println(value7);
+        int value8 = 832812;
+        System.out.println(value8);
+        int value9 = 932812;
+        System.out.println(value9);
+        int value10 = 1032812;
+        System.out.println(value10);
+        int value11 = 1132812;
+        System.out.println(value11);
+        int value12 = 1232812;
+        System.out.println(value12);
+        int value13 = 1332812;
+        System.out.println(value13);
+        int value14 = 1432812;
+        System.out.println(value14);
+        // 1532812 is the largest value and is far below Integer.MAX_VALUE (2147483647). Indexes up
+        // to 21474 would still fit (2147432812); 21475 would not.
+        int value15 = 1532812;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The methods share no code, so
+     * editing a number in one leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 132812;
+        System.out.println(value1);
+        int value2 = 232812;
+        System.out.println(value2);
+        int value3 = 332812;
+        System.out.println(value3);
+        int value4 = 432812;
+        System.out.println(value4);
+        int value5 = 532812;
+        System.out.println(value5);
+        int value6 = 632812;
+        System.out.println(value6);
+        int value7 = 732812;
+        System.out.println(value7);
+        int value8 = 832812;
+        System.out.println(value8);
+        int value9 = 932812;
+        System.out.println(value9);
+        int value10 = 1032812;
+        System.out.println(value10);
+        int value11 = 1132812;
+        System.out.println(value11);
+        int value12 = 1232812;
+        System.out.println(value12);
+        int value13 = 1332812;
+        System.out.println(value13);
+        int value14 = 1432812;
+        System.out.println(value14);
+        int value15 = 1532812;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Nothing here reads or writes state, so calling the methods in any
+     * order gives the same lines.
+     */
+    public void method3() {
+        int value1 = 132812;
+        System.out.println(value1);
+        int value2 = 232812;
+        System.out.println(value2);
+        int value3 = 332812;
+        System.out.println(value3);
+        int value4 = 432812;
+        System.out.println(value4);
+        int value5 = 532812;
+        System.out.println(value5);
+        int value6 = 632812;
+        System.out.println(value6);
+        int value7 = 732812;
+        System.out.println(value7);
+        int value8 = 832812;
+        System.out.println(value8);
+        int value9 = 932812;
+        System.out.println(value9);
+        int value10 = 1032812;
+        System.out.println(value10);
+        int value11 = 1132812;
+        System.out.println(value11);
+        int value12 = 1232812;
+        System.out.println(value12);
+        int value13 = 1332812;
+        System.out.println(value13);
+        int value14 = 1432812;
+        System.out.println(value14);
+        int value15 = 1532812;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1. Each println writes one full line, and the value order is
+     * fixed by statement order.
+     */
+    public void method4() {
+        int value1 = 132812;
+        System.out.println(value1);
+        int value2 = 232812;
+        System.out.println(value2);
+        int value3 = 332812;
+        System.out.println(value3);
+        int value4 = 432812;
+        System.out.println(value4);
+        int value5 = 532812;
+        System.out.println(value5);
+        int value6 = 632812;
+        System.out.println(value6);
+        int value7 = 732812;
+        System.out.println(value7);
+        int value8 = 832812;
+        System.out.println(value8);
+        int value9 = 932812;
+        System.out.println(value9);
+        int value10 = 1032812;
+        System.out.println(value10);
+        int value11 = 1132812;
+        System.out.println(value11);
+        int value12 = 1232812;
+        System.out.println(value12);
+        int value13 = 1332812;
+        System.out.println(value13);
+        int value14 = 1432812;
+        System.out.println(value14);
+        int value15 = 1532812;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. An index must stay in the same place in all eight methods for their
+     * output to keep matching.
+     */
+    public void method5() {
+        int value1 = 132812;
+        System.out.println(value1);
+        int value2 = 232812;
+        System.out.println(value2);
+        int value3 = 332812;
+        System.out.println(value3);
+        int value4 = 432812;
+        System.out.println(value4);
+        int value5 = 532812;
+        System.out.println(value5);
+        int value6 = 632812;
+        System.out.println(value6);
+        int value7 = 732812;
+        System.out.println(value7);
+        int value8 = 832812;
+        System.out.println(value8);
+        int value9 = 932812;
+        System.out.println(value9);
+        int value10 = 1032812;
+        System.out.println(value10);
+        int value11 = 1132812;
+        System.out.println(value11);
+        int value12 = 1232812;
+        System.out.println(value12);
+        int value13 = 1332812;
+        System.out.println(value13);
+        int value14 = 1432812;
+        System.out.println(value14);
+        int value15 = 1532812;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. The method has no parameters and no fields to read, so its
+     * output never varies between calls.
+     */
+    public void method6() {
+        int value1 = 132812;
+        System.out.println(value1);
+        int value2 = 232812;
+        System.out.println(value2);
+        int value3 = 332812;
+        System.out.println(value3);
+        int value4 = 432812;
+        System.out.println(value4);
+        int value5 = 532812;
+        System.out.println(value5);
+        int value6 = 632812;
+        System.out.println(value6);
+        int value7 = 732812;
+        System.out.println(value7);
+        int value8 = 832812;
+        System.out.println(value8);
+        int value9 = 932812;
+        System.out.println(value9);
+        int value10 = 1032812;
+        System.out.println(value10);
+        int value11 = 1132812;
+        System.out.println(value11);
+        int value12 = 1232812;
+        System.out.println(value12);
+        int value13 = 1332812;
+        System.out.println(value13);
+        int value14 = 1432812;
+        System.out.println(value14);
+        int value15 = 1532812;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each local is declared, printed once, and not used again.
+     */
+    public void method7() {
+        int value1 = 132812;
+        System.out.println(value1);
+        int value2 = 232812;
+        System.out.println(value2);
+        int value3 = 332812;
+        System.out.println(value3);
+        int value4 = 432812;
+        System.out.println(value4);
+        int value5 = 532812;
+        System.out.println(value5);
+        int value6 = 632812;
+        System.out.println(value6);
+        int value7 = 732812;
+        System.out.println(value7);
+        int value8 = 832812;
+        System.out.println(value8);
+        int value9 = 932812;
+        System.out.println(value9);
+        int value10 = 1032812;
+        System.out.println(value10);
+        int value11 = 1132812;
+        System.out.println(value11);
+        int value12 = 1232812;
+        System.out.println(value12);
+        int value13 = 1332812;
+        System.out.println(value13);
+        int value14 = 1432812;
+        System.out.println(value14);
+        int value15 = 1532812;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values as method1. Any change to the index-times-100000-plus-32812 pattern must
+     * be made in every method separately.
+     */
+    public void method8() {
+        int value1 = 132812;
+        System.out.println(value1);
+        int value2 = 232812;
+        System.out.println(value2);
+        int value3 = 332812;
+        System.out.println(value3);
+        int value4 = 432812;
+        System.out.println(value4);
+        int value5 = 532812;
+        System.out.println(value5);
+        int value6 = 632812;
+        System.out.println(value6);
+        int value7 = 732812;
+        System.out.println(value7);
+        int value8 = 832812;
+        System.out.println(value8);
+        int value9 = 932812;
+        System.out.println(value9);
+        int value10 = 1032812;
+        System.out.println(value10);
+        int value11 = 1132812;
+        System.out.println(value11);
+        int value12 = 1232812;
+        System.out.println(value12);
+        int value13 = 1332812;
+        System.out.println(value13);
+        int value14 = 1432812;
+        System.out.println(value14);
+        int value15 = 1532812;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package59;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package, and a
+ * package-private class is accepted for that. It has no fields, so its methods keep no state
+ * between calls. Callers on several threads share only System.out.
+ */
+@Component
+class DrillClass21549 {
+	/**
+	 * Prints fifteen lines, value1 through value15, in that order. Each value is its index times
+	 * 100000 plus 21549. For example, value1 = 1*100000 + 21549 = 121549 and value15 = 15*100000 +
+	 * 21549 = 1521549. The largest is far below Integer.MAX_VALUE (2147483647), so no value
+	 * overflows int.
+	 */
+	public void method1() {
+		// Each assignment feeds only the println right after it, so moving a pair changes the
+		// order of lines on standard output.
+		int value1 = 121549;
+		// Writes the decimal digits and then the line separator. When methods run on concurrent
+		// threads, their lines may interleave with each other.
+		System.out.println(value1);
+		int value2 = 221549;
+		System.out.println(value2);
+		int value3 = 321549;
+		System.out.println(value3);
+		int value4 = 421549;
+		System.out.println(value4);
+		int value5 = 521549;
+		System.out.println(value5);
+		int value6 = 621549;
+		System.out.println(value6);
+		int value7 = 721549;
+		System.out.println(value7);
+		int value8 = 821549;
+		System.out.println(value8);
+		int value9 = 921549;
+		System.out.println(value9);
+		int value10 = 1021549;
+		System.out.println(value10);
+		int value11 = 1121549;
+		System.out.println(value11);
+		int value12 = 1221549;
+		System.out.println(value12);
+		int value13 = 1321549;
+		System.out.println(value13);
+		int value14 = 1421549;
+		System.out.println(value14);
+		int value15 = 1521549;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. The numbers are written out in
+	 * each method, so editing one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 121549;
+		System.out.println(value1);
+		int value2 = 221549;
+		System.out.println(value2);
+		int value3 = 321549;
+		System.out.println(value3);
+		int value4 = 421549;
+		System.out.println(value4);
+		int value5 = 521549;
+		System.out.println(value5);
+		int value6 = 621549;
+		System.out.println(value6);
+		int value7 = 721549;
+		System.out.println(value7);
+		int value8 = 821549;
+		System.out.println(value8);
+		int value9 = 921549;
+		System.out.println(value9);
+		int value10 = 1021549;
+		System.out.println(value10);
+		int value11 = 1121549;
+		System.out.println(value11);
+		int value12 = 1221549;
+		System.out.println(value12);
+		int value13 = 1321549;
+		System.out.println(value13);
+		int value14 = 1421549;
+		System.out.println(value14);
+		int value15 = 1521549;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method3() {
+		int value1 = 121549;
+		System.out.println(value1);
+		int value2 = 221549;
+		System.out.println(value2);
+		int value3 = 321549;
+		System.out.println(value3);
+		int value4 = 421549;
+		System.out.println(value4);
+		int value5 = 521549;
+		System.out.println(value5);
+		int value6 = 621549;
+		System.out.println(value6);
+		int value7 = 721549;
+		System.out.println(value7);
+		int value8 = 821549;
+		System.out.println(value8);
+		int value9 = 921549;
+		System.out.println(value9);
+		int value10 = 1021549;
+		System.out.println(value10);
+		int value11 = 1121549;
+		System.out.println(value11);
+		int value12 = 1221549;
+		System.out.println(value12);
+		int value13 = 1321549;
+		System.out.println(value13);
+		int value14 = 1421549;
+		System.out.println(value14);
+		int value15 = 1521549;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method4() {
+		int value1 = 121549;
+		System.out.println(value1);
+		int value2 = 221549;
+		System.out.println(value2);
+		int value3 = 321549;
+		System.out.println(value3);
+		int value4 = 421549;
+		System.out.println(value4);
+		int value5 = 521549;
+		System.out.println(value5);
+		int value6 = 621549;
+		System.out.println(value6);
+		int value7 = 721549;
+		System.out.println(value7);
+		int value8 = 821549;
+		System.out.println(value8);
+		int value9 = 921549;
+		System.out.println(value9);
+		int value10 = 1021549;
+		System.out.println(value10);
+		int value11 = 1121549;
+		System.out.println(value11);
+		int value12 = 1221549;
+		System.out.println(value12);
+		int value13 = 1321549;
+		System.out.println(value13);
+		int value14 = 1421549;
+		System.out.println(value14);
+		int value15 = 1521549;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method5() {
+		int value1 = 121549;
+		System.out.println(value1);
+		int value2 = 221549;
+		System.out.println(value2);
+		int value3 = 321549;
+		System.out.println(value3);
+		int value4 = 421549;
+		System.out.println(value4);
+		int value5 = 521549;
+		System.out.println(value5);
+		int value6 = 621549;
+		System.out.println(value6);
+		int value7 = 721549;
+		System.out.println(value7);
+		int value8 = 821549;
+		System.out.println(value8);
+		int value9 = 921549;
+		System.out.println(value9);
+		int value10 = 1021549;
+		System.out.println(value10);
+		int value11 = 1121549;
+		System.out.println(value11);
+		int value12 = 1221549;
+		System.out.println(value12);
+		int value13 = 1321549;
+		System.out.println(value13);
+		int value14 = 1421549;
+		System.out.println(value14);
+		int value15 = 1521549;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method6() {
+		int value1 = 121549;
+		System.out.println(value1);
+		int value2 = 221549;
+		System.out.println(value2);
+		int value3 = 321549;
+		System.out.println(value3);
+		int value4 = 421549;
+		System.out.println(value4);
+		int value5 = 521549;
+		System.out.println(value5);
+		int value6 = 621549;
+		System.out.println(value6);
+		int value7 = 721549;
+		System.out.println(value7);
+		int value8 = 821549;
+		System.out.println(value8);
+		int value9 = 921549;
+		System.out.println(value9);
+		int value10 = 1021549;
+		System.out.println(value10);
+		int value11 = 1121549;
+		System.out.println(value11);
+		int value12 = 1221549;
+		System.out.println(value12);
+		int value13 = 1321549;
+		System.out.println(value13);
+		int value14 = 1421549;
+		System.out.println(value14);
+		int value15 = 1521549;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method7() {
+		int value1 = 121549;
+		System.out.println(value1);
+		int value2 = 221549;
+		System.out.println(value2);
+		int value3 = 321549;
+		System.out.println(value3);
+		int value4 = 421549;
+		System.out.println(value4);
+		int value5 = 521549;
+		System.out.println(value5);
+		int value6 = 621549;
+		System.out.println(value6);
+		int value7 = 721549;
+		System.out.println(value7);
+		int value8 = 821549;
+		System.out.println(value8);
+		int value9 = 921549;
+		System.out.println(value9);
+		int value10 = 1021549;
+		System.out.println(value10);
+		int value11 = 1121549;
+		System.out.println(value11);
+		int value12 = 1221549;
+		System.out.println(value12);
+		int value13 = 1321549;
+		System.out.println(value13);
+		int value14 = 1421549;
+		System.out.println(value14);
+		int value15 = 1521549;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output and order as method1.
+	 */
+	public void method8() {
+		int value1 = 121549;
+		System.out.println(value1);
+		int value2 = 221549;
+		System.out.println(value2);
+		int value3 = 321549;
+		System.out.println(value3);
+		int value4 = 421549;
+		System.out.println(value4);
+		int value5 = 521549;
+		System.out.println(value5);
+		int value6 = 621549;
+		System.out.println(value6);
+		int value7 = 721549;
+		System.out.println(value7);
+		int value8 = 821549;
+		System.out.println(value8);
+		int value9 = 921549;
+		System.out.println(value9);
+		int value10 = 1021549;
+		System.out.println(value10);
+		int value11 = 1121549;
+		System.out.println(value11);
+		int value12 = 1221549;
+		System.out.println(value12);
+		int value13 = 1321549;
+		System.out.println(value13);
+		int value14 = 1421549;
+		System.out.println(value14);
+		int value15 = 1521549;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,298 @@
+package org.springframework.samples.petclinic.package59;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class has no fields, so each method's
+ * output depends only on the constants written inline, and calls never affect one another.
+ */
+@Component
+class DrillClass27641 {
+
+    /**
+     * Prints fifteen lines to standard output, from value1 to value15. Each constant is n * 100000
+     * + 27641, where n is the variable's number, so value3 = 3 * 100000 + 27641 = 327641.
+     */
+    public void method1() {
+        int value1 = 127641;
+        // println writes the decimal digits and then the platform line separator, so each value
+        // takes exactly one line.
+        System.out.println(value1);
+        int value2 = 227641;
+        System.out.println(value2);
+        int value3 = 327641;
+        System.out.println(value3);
+        int value4 = 427641;
+        System.out.println(value4);
+        int value5 = 527641;
+        System.out.println(value5);
+        int value6 = 627641;
+        System.out.println(value6);
+        int value7 = 727641;
+        System.out.println(value7);
+        int value8 = 827641;
+        System.out.println(value8);
+        int value9 = 927641;
+        System.out.println(value9);
+        // From here the constants have seven digits (10 * 100000 + 27641 = 1027641). The largest,
+        // 1527641, stays far below the int maximum of 2147483647, so none of them wraps.
+        int value10 = 1027641;
+        System.out.println(value10);
+        int value11 = 1127641;
+        System.out.println(value11);
+        int value12 = 1227641;
+        System.out.println(value12);
+        int value13 = 1327641;
+        System.out.println(value13);
+        int value14 = 1427641;
+        System.out.println(value14);
+        int value15 = 1527641;
+        System.out.println(value15);
+    }
+    /**
+     * Prints the same fifteen values in the same order as method1. Any change to the sequence has
+     * to be repeated in every method here to keep their output identical.
+     */
+    public void method2() {
+        int value1 = 127641;
+        System.out.println(value1);
+        int value2 = 227641;
+        System.out.println(value2);
+        int value3 = 327641;
+        System.out.println(value3);
+        int value4 = 427641;
+        System.out.println(value4);
+        int value5 = 527641;
+        System.out.println(value5);
+        int value6 = 627641;
+        System.out.println(value6);
+        int value7 = 727641;
+        System.out.println(value7);
+        int value8 = 827641;
+        System.out.println(value8);
+        int value9 = 927641;
+        System.out.println(value9);
+        int value10 = 1027641;
+        System.out.println(value10);
+        int value11 = 1127641;
+        System.out.println(value11);
+        int value12 = 1227641;
+        System.out.println(value12);
+        int value13 = 1327641;
+        System.out.println(value13);
+        int value14 = 1427641;
+        System.out.println(value14);
+        int value15 = 1527641;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1: fifteen lines, 127641 through 1527641, rising by 100000 each step.
+     */
+    public void method3() {
+        int value1 = 127641;
+        System.out.println(value1);
+        int value2 = 227641;
+        System.out.println(value2);
+        int value3 = 327641;
+        System.out.println(value3);
+        int value4 = 427641;
+        System.out.println(value4);
+        int value5 = 527641;
+        System.out.println(value5);
+        int value6 = 627641;
+        System.out.println(value6);
+        int value7 = 727641;
+        System.out.println(value7);
+        int value8 = 827641;
+        System.out.println(value8);
+        int value9 = 927641;
+        System.out.println(value9);
+        int value10 = 1027641;
+        System.out.println(value10);
+        int value11 = 1127641;
+        System.out.println(value11);
+        int value12 = 1227641;
+        System.out.println(value12);
+        int value13 = 1327641;
+        System.out.println(value13);
+        int value14 = 1427641;
+        System.out.println(value14);
+        int value15 = 1527641;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 127641;
+        System.out.println(value1);
+        int value2 = 227641;
+        System.out.println(value2);
+        int value3 = 327641;
+        System.out.println(value3);
+        int value4 = 427641;
+        System.out.println(value4);
+        int value5 = 527641;
+        System.out.println(value5);
+        int value6 = 627641;
+        System.out.println(value6);
+        int value7 = 727641;
+        System.out.println(value7);
+        int value8 = 827641;
+        System.out.println(value8);
+        int value9 = 927641;
+        System.out.println(value9);
+        int value10 = 1027641;
+        System.out.println(value10);
+        int value11 = 1127641;
+        System.out.println(value11);
+        int value12 = 1227641;
+        System.out.println(value12);
+        int value13 = 1327641;
+        System.out.println(value13);
+        int value14 = 1427641;
+        System.out.println(value14);
+        int value15 = 1527641;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 127641;
+        System.out.println(value1);
+        int value2 = 227641;
+        System.out.println(value2);
+        int value3 = 327641;
+        System.out.println(value3);
+        int value4 = 427641;
+        System.out.println(value4);
+        int value5 = 527641;
+        System.out.println(value5);
+        int value6 = 627641;
+        System.out.println(value6);
+        int value7 = 727641;
+        System.out.println(value7);
+        int value8 = 827641;
+        System.out.println(value8);
+        int value9 = 927641;
+        System.out.println(value9);
+        int value10 = 1027641;
+        System.out.println(value10);
+        int value11 = 1127641;
+        System.out.println(value11);
+        int value12 = 1227641;
+        System.out.println(value12);
+        int value13 = 1327641;
+        System.out.println(value13);
+        int value14 = 1427641;
+        System.out.println(value14);
+        int value15 = 1527641;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 127641;
+        System.out.println(value1);
+        int value2 = 227641;
+        System.out.println(value2);
+        int value3 = 327641;
+        System.out.println(value3);
+        int value4 = 427641;
+        System.out.println(value4);
+        int value5 = 527641;
+        System.out.println(value5);
+        int value6 = 627641;
+        System.out.println(value6);
+        int value7 = 727641;
+        System.out.println(value7);
+        int value8 = 827641;
+        System.out.println(value8);
+        int value9 = 927641;
+        System.out.println(value9);
+        int value10 = 1027641;
+        System.out.println(value10);
+        int value11 = 1127641;
+        System.out.println(value11);
+        int value12 = 1227641;
+        System.out.println(value12);
+        int value13 = 1327641;
+        System.out.println(value13);
+        int value14 = 1427641;
+        System.out.println(value14);
+        int value15 = 1527641;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 127641;
+        System.out.println(value1);
+        int value2 = 227641;
+        System.out.println(value2);
+        int value3 = 327641;
+        System.out.println(value3);
+        int value4 = 427641;
+        System.out.println(value4);
+        int value5 = 527641;
+        System.out.println(value5);
+        int value6 = 627641;
+        System.out.println(value6);
+        int value7 = 727641;
+        System.out.println(value7);
+        int value8 = 827641;
+        System.out.println(value8);
+        int value9 = 927641;
+        System.out.println(value9);
+        int value10 = 1027641;
+        System.out.println(value10);
+        int value11 = 1127641;
+        System.out.println(value11);
+        int value12 = 1227641;
+        System.out.println(value12);
+        int value13 = 1327641;
+        System.out.println(value13);
+        int value14 = 1427641;
+        System.out.println(value14);
+        int value15 = 1527641;
+        System.out.println(value15);
+    }
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 127641;
+        System.out.println(value1);
+        int value2 = 227641;
+        System.out.println(value2);
+        int value3 = 327641;
+        System.out.println(value3);
+        int value4 = 427641;
+        System.out.println(value4);
+        int value5 = 527641;
+        System.out.println(value5);
+        int value6 = 627641;
+        System.out.println(value6);
+        int value7 = 727641;
+        System.out.println(value7);
+        int value8 = 827641;
+        System.out.println(value8);
+        int value9 = 927641;
+        System.out.println(value9);
+        int value10 = 1027641;
+        System.out.println(value10);
+        int value11 = 1127641;
+        System.out.println(value11);
+        int value12 = 1227641;
+        System.out.println(value12);
+        int value13 = 1327641;
+        System.out.println(value13);
+        int value14 = 1427641;
+        System.out.println(value14);
+        int value15 = 1527641;
+        System.out.println(value15);
+    }
+}

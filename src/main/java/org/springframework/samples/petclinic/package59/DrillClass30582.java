@@ -1,0 +1,411 @@
+package org.springframework.samples.petclinic.package59;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a singleton bean when component scanning covers this package. The
+ * class is package-private, so code outside package59 cannot refer to its type.
+ */
+@Component
+class DrillClass30582 {
+
+	/**
+	 * Prints fifteen lines to standard output, one decimal int per line, always in the order
+	 * value1 to value15. The method reads and writes no fields, so every call prints the same
+	 * fifteen lines.
+	 */
+	public void method1() {
+		// Each literal is its position times 100000 plus 30582. For example, value3 = 3 * 100000 +
+		// 30582 = 330582. Consecutive printed values therefore differ by exactly 100000.
+		int value1 = 130582;
+		System.out.println(value1);
+
+		int value2 = 230582;
+		System.out.println(value2);
+
+		int value3 = 330582;
+		System.out.println(value3);
+
+		int value4 = 430582;
+		System.out.println(value4);
+
+		int value5 = 530582;
+		System.out.println(value5);
+
+		int value6 = 630582;
+		System.out.println(value6);
+
+		int value7 = 730582;
+		System.out.println(value7);
+
+		int value8 = 830582;
+		System.out.println(value8);
+
+		int value9 = 930582;
+		System.out.println(value9);
+
+		// From here on the position has two digits, so the literal grows to seven digits: 10 *
+		// 100000 + 30582 = 1030582. The largest value, 1530582, is far below Integer.MAX_VALUE, so
+		// none of these literals overflows int.
+		int value10 = 1030582;
+		System.out.println(value10);
+
+		int value11 = 1130582;
+		System.out.println(value11);
+
+		int value12 = 1230582;
+		System.out.println(value12);
+
+		int value13 = 1330582;
+		System.out.println(value13);
+
+		int value14 = 1430582;
+		System.out.println(value14);
+
+		int value15 = 1530582;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * This method and method3 through method8 repeat method1 line for line. Editing a literal
+	 * changes only the output of the method that holds it, so the copies drift apart unless each
+	 * one is edited.
+	 */
+	public void method2() {
+		int value1 = 130582;
+		System.out.println(value1);
+
+		int value2 = 230582;
+		System.out.println(value2);
+
+		int value3 = 330582;
+		System.out.println(value3);
+
+		int value4 = 430582;
+		System.out.println(value4);
+
+		int value5 = 530582;
+		System.out.println(value5);
+
+		int value6 = 630582;
+		System.out.println(value6);
+
+		int value7 = 730582;
+		System.out.println(value7);
+
+		int value8 = 830582;
+		System.out.println(value8);
+
+		int value9 = 930582;
+		System.out.println(value9);
+
+		int value10 = 1030582;
+		System.out.println(value10);
+
+		int value11 = 1130582;
+		System.out.println(value11);
+
+		int value12 = 1230582;
+		System.out.println(value12);
+
+		int value13 = 1330582;
+		System.out.println(value13);
+
+		int value14 = 1430582;
+		System.out.println(value14);
+
+		int value15 = 1530582;
+		System.out.println(value15);
+
+	}
+
+	public void method3() {
+		int value1 = 130582;
+		System.out.println(value1);
+
+		int value2 = 230582;
+		System.out.println(value2);
+
+		int value3 = 330582;
+		System.out.println(value3);
+
+		int value4 = 430582;
+		System.out.println(value4);
+
+		int value5 = 530582;
+		System.out.println(value5);
+
+		int value6 = 630582;
+		System.out.println(value6);
+
+		int value7 = 730582;
+		System.out.println(value7);
+
+		int value8 = 830582;
+		System.out.println(value8);
+
+		int value9 = 930582;
+		System.out.println(value9);
+
+		int value10 = 1030582;
+		System.out.println(value10);
+
+		int value11 = 1130582;
+		System.out.println(value11);
+
+		int value12 = 1230582;
+		System.out.println(value12);
+
+		int value13 = 1330582;
+		System.out.println(value13);
+
+		int value14 = 1430582;
+		System.out.println(value14);
+
+		int value15 = 1530582;
+		System.out.println(value15);
+
+	}
+
+	public void method4() {
+		int value1 = 130582;
+		System.out.println(value1);
+
+		int value2 = 230582;
+		System.out.println(value2);
+
+		int value3 = 330582;
+		System.out.println(value3);
+
+		int value4 = 430582;
+		System.out.println(value4);
+
+		int value5 = 530582;
+		System.out.println(value5);
+
+		int value6 = 630582;
+		System.out.println(value6);
+
+		int value7 = 730582;
+		System.out.println(value7);
+
+		int value8 = 830582;
+		System.out.println(value8);
+
+		int value9 = 930582;
+		System.out.println(value9);
+
+		int value10 = 1030582;
+		System.out.println(value10);
+
+		int value11 = 1130582;
+		System.out.println(value11);
+
+		int value12 = 1230582;
+		System.out.println(value12);
+
+		int value13 = 1330582;
+		System.out.println(value13);
+
+		int value14 = 1430582;
+		System.out.println(value14);
+
+		int value15 = 1530582;
+		System.out.println(value15);
+
+	}
+
+	public void method5() {
+		int value1 = 130582;
+		System.out.println(value1);
+
+		int value2 = 230582;
+		System.out.println(value2);
+
+		int value3 = 330582;
+		System.out.println(value3);
+
+		int value4 = 430582;
+		System.out.println(value4);
+
+		int value5 = 530582;
+		System.out.println(value5);
+
+		int value6 = 630582;
+		System.out.println(value6);
+
+		int value7 = 730582;
+		System.out.println(value7);
+
+		int value8 = 830582;
+		System.out.println(value8);
+
+		int value9 = 930582;
+		System.out.println(value9);
+
+		int value10 = 1030582;
+		System.out.println(value10);
+
+		int value11 = 1130582;
+		System.out.println(value11);
+
+		int value12 = 1230582;
+		System.out.println(value12);
+
+		int value13 = 1330582;
+		System.out.println(value13);
+
+		int value14 = 1430582;
+		System.out.println(value14);
+
+		int value15 = 1530582;
+		System.out.println(value15);
+
+	}
+
+	public void method6() {
+		int value1 = 130582;
+		System.out.println(value1);
+
+		int value2 = 230582;
+		System.out.println(value2);
+
+		int value3 = 330582;
+		System.out.println(value3);
+
+		int value4 = 430582;
+		System.out.println(value4);
+
+		int value5 = 530582;
+		System.out.println(value5);
+
+		int value6 = 630582;
+		System.out.println(value6);
+
+		int value7 = 730582;
+		System.out.println(value7);
+
+		int value8 = 830582;
+		System.out.println(value8);
+
+		int value9 = 930582;
+		System.out.println(value9);
+
+		int value10 = 1030582;
+		System.out.println(value10);
+
+		int value11 = 1130582;
+		System.out.println(value11);
+
+		int value12 = 1230582;
+		System.out.println(value12);
+
+		int value13 = 1330582;
+		System.out.println(value13);
+
+		int value14 = 1430582;
+		System.out.println(value14);
+
+		int value15 = 1530582;
+		System.out.println(value15);
+
+	}
+
+	public void method7() {
+		int value1 = 130582;
+		System.out.println(value1);
+
+		int value2 = 230582;
+		System.out.println(value2);
+
+		int value3 = 330582;
+		System.out.println(value3);
+
+		int value4 = 430582;
+		System.out.println(value4);
+
+		int value5 = 530582;
+		System.out.println(value5);
+
+		int value6 = 630582;
+		System.out.println(value6);
+
+		int value7 = 730582;
+		System.out.println(value7);
+
+		int value8 = 830582;
+		System.out.println(value8);
+
+		int value9 = 930582;
+		System.out.println(value9);
+
+		int value10 = 1030582;
+		System.out.println(value10);
+
+		int value11 = 1130582;
+		System.out.println(value11);
+
+		int value12 = 1230582;
+		System.out.println(value12);
+
+		int value13 = 1330582;
+		System.out.println(value13);
+
+		int value14 = 1430582;
+		System.out.println(value14);
+
+		int value15 = 1530582;
+		System.out.println(value15);
+
+	}
+
+	public void method8() {
+		int value1 = 130582;
+		System.out.println(value1);
+
+		int value2 = 230582;
+		System.out.println(value2);
+
+		int value3 = 330582;
+		System.out.println(value3);
+
+		int value4 = 430582;
+		System.out.println(value4);
+
+		int value5 = 530582;
+		System.out.println(value5);
+
+		int value6 = 630582;
+		System.out.println(value6);
+
+		int value7 = 730582;
+		System.out.println(value7);
+
+		int value8 = 830582;
+		System.out.println(value8);
+
+		int value9 = 930582;
+		System.out.println(value9);
+
+		int value10 = 1030582;
+		System.out.println(value10);
+
+		int value11 = 1130582;
+		System.out.println(value11);
+
+		int value12 = 1230582;
+		System.out.println(value12);
+
+		int value13 = 1330582;
+		System.out.println(value13);
+
+		int value14 = 1430582;
+		System.out.println(value14);
+
+		int value15 = 1530582;
+		System.out.println(value15);
+
+	}
+
+}

@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package59.package74;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan can register this package-private class as a bean. It has no fields, so
+ * each method depends only on its own locals and leaves no state behind for later calls.
+ */
+@Component
+class DrillClass10822 {
+	/**
+	 * Prints fifteen lines to standard output in ascending order, from 110822 through 1510822, one
+	 * println per value. Concurrent calls can interleave their lines because each println is a
+	 * separate call.
+	 */
+	public void method1() {
+		// Each value follows N × 100000 + 10822, where N is the number in the variable name. For
+		// example, phrase1 is 110822 and phrase10 is 1000000 + 10822 = 1010822. Keep that pattern
+		// if a step is added.
+		int phrase1 = 110822;
+		System.out.println(phrase1);
+		int phrase2 = 210822;
+		System.out.println(phrase2);
+		int phrase3 = 310822;
+		System.out.println(phrase3);
+		int phrase4 = 410822;
+		System.out.println(phrase4);
+		int phrase5 = 510822;
+		System.out.println(phrase5);
+		int phrase6 = 610822;
+		System.out.println(phrase6);
+		int phrase7 = 710822;
+		System.out.println(phrase7);
+		int phrase8 = 810822;
+		System.out.println(phrase8);
+		int phrase9 = 910822;
+		System.out.println(phrase9);
+		int phrase10 = 1010822;
+		System.out.println(phrase10);
+		int phrase11 = 1110822;
+		System.out.println(phrase11);
+		int phrase12 = 1210822;
+		System.out.println(phrase12);
+		int phrase13 = 1310822;
+		System.out.println(phrase13);
+		int phrase14 = 1410822;
+		System.out.println(phrase14);
+		// The largest value, 1510822, is far below the int limit of 2147483647, so none of these
+		// literals can overflow.
+		int phrase15 = 1510822;
+		System.out.println(phrase15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1, so the printed output alone
+	 * does not show which method ran.
+	 */
+	public void method2() {
+		int phrase1 = 110822;
+		System.out.println(phrase1);
+		int phrase2 = 210822;
+		System.out.println(phrase2);
+		int phrase3 = 310822;
+		System.out.println(phrase3);
+		int phrase4 = 410822;
+		System.out.println(phrase4);
+		int phrase5 = 510822;
+		System.out.println(phrase5);
+		int phrase6 = 610822;
+		System.out.println(phrase6);
+		int phrase7 = 710822;
+		System.out.println(phrase7);
+		int phrase8 = 810822;
+		System.out.println(phrase8);
+		int phrase9 = 910822;
+		System.out.println(phrase9);
+		int phrase10 = 1010822;
+		System.out.println(phrase10);
+		int phrase11 = 1110822;
+		System.out.println(phrase11);
+		int phrase12 = 1210822;
+		System.out.println(phrase12);
+		int phrase13 = 1310822;
+		System.out.println(phrase13);
+		int phrase14 = 1410822;
+		System.out.println(phrase14);
+		int phrase15 = 1510822;
+		System.out.println(phrase15);
+	}
+
+	public void method3() {
+		int phrase1 = 110822;
+		System.out.println(phrase1);
+		int phrase2 = 210822;
+		System.out.println(phrase2);
+		int phrase3 = 310822;
+		System.out.println(phrase3);
+		int phrase4 = 410822;
+		System.out.println(phrase4);
+		int phrase5 = 510822;
+		System.out.println(phrase5);
+		int phrase6 = 610822;
+		System.out.println(phrase6);
+		int phrase7 = 710822;
+		System.out.println(phrase7);
+		int phrase8 = 810822;
+		System.out.println(phrase8);
+		int phrase9 = 910822;
+		System.out.println(phrase9);
+		int phrase10 = 1010822;
+		System.out.println(phrase10);
+		int phrase11 = 1110822;
+		System.out.println(phrase11);
+		int phrase12 = 1210822;
+		System.out.println(phrase12);
+		int phrase13 = 1310822;
+		System.out.println(phrase13);
+		int phrase14 = 1410822;
+		System.out.println(phrase14);
+		int phrase15 = 1510822;
+		System.out.println(phrase15);
+	}
+
+	public void method4() {
+		int phrase1 = 110822;
+		System.out.println(phrase1);
+		int phrase2 = 210822;
+		System.out.println(phrase2);
+		int phrase3 = 310822;
+		System.out.println(phrase3);
+		int phrase4 = 410822;
+		System.out.println(phrase4);
+		int phrase5 = 510822;
+		System.out.println(phrase5);
+		int phrase6 = 610822;
+		System.out.println(phrase6);
+		int phrase7 = 710822;
+		System.out.println(phrase7);
+		int phrase8 = 810822;
+		System.out.println(phrase8);
+		int phrase9 = 910822;
+		System.out.println(phrase9);
+		int phrase10 = 1010822;
+		System.out.println(phrase10);
+		int phrase11 = 1110822;
+		System.out.println(phrase11);
+		int phrase12 = 1210822;
+		System.out.println(phrase12);
+		int phrase13 = 1310822;
+		System.out.println(phrase13);
+		int phrase14 = 1410822;
+		System.out.println(phrase14);
+		int phrase15 = 1510822;
+		System.out.println(phrase15);
+	}
+
+	public void method5() {
+		int phrase1 = 110822;
+		System.out.println(phrase1);
+		int phrase2 = 210822;
+		System.out.println(phrase2);
+		int phrase3 = 310822;
+		System.out.println(phrase3);
+		int phrase4 = 410822;
+		System.out.println(phrase4);
+		int phrase5 = 510822;
+		System.out.println(phrase5);
+		int phrase6 = 610822;
+		System.out.println(phrase6);
+		int phrase7 = 710822;
+		System.out.println(phrase7);
+		int phrase8 = 810822;
+		System.out.println(phrase8);
+		int phrase9 = 910822;
+		System.out.println(phrase9);
+		int phrase10 = 1010822;
+		System.out.println(phrase10);
+		int phrase11 = 1110822;
+		System.out.println(phrase11);
+		int phrase12 = 1210822;
+		System.out.println(phrase12);
+		int phrase13 = 1310822;
+		System.out.println(phrase13);
+		int phrase14 = 1410822;
+		System.out.println(phrase14);
+		int phrase15 = 1510822;
+		System.out.println(phrase15);
+	}
+
+	public void method6() {
+		int phrase1 = 110822;
+		System.out.println(phrase1);
+		int phrase2 = 210822;
+		System.out.println(phrase2);
+		int phrase3 = 310822;
+		System.out.println(phrase3);
+		int phrase4 = 410822;
+		System.out.println(phrase4);
+		int phrase5 = 510822;
+		System.out.println(phrase5);
+		int phrase6 = 610822;
+		System.out.println(phrase6);
+		int phrase7 = 710822;
+		System.out.println(phrase7);
+		int phrase8 = 810822;
+		System.out.println(phrase8);
+		int phrase9 = 910822;
+		System.out.println(phrase9);
+		int phrase10 = 1010822;
+		System.out.println(phrase10);
+		int phrase11 = 1110822;
+		System.out.println(phrase11);
+		int phrase12 = 1210822;
+		System.out.println(phrase12);
+		int phrase13 = 1310822;
+		System.out.println(phrase13);
+		int phrase14 = 1410822;
+		System.out.println(phrase14);
+		int phrase15 = 1510822;
+		System.out.println(phrase15);
+	}
+
+	public void method7() {
+		int phrase1 = 110822;
+		System.out.println(phrase1);
+		int phrase2 = 210822;
+		System.out.println(phrase2);
+		int phrase3 = 310822;
+		System.out.println(phrase3);
+		int phrase4 = 410822;
+		System.out.println(phrase4);
+		int phrase5 = 510822;
+		System.out.println(phrase5);
+		int phrase6 = 610822;
+		System.out.println(phrase6);
+		int phrase7 = 710822;
+		System.out.println(phrase7);
+		int phrase8 = 810822;
+		System.out.println(phrase8);
+		int phrase9 = 910822;
+		System.out.println(phrase9);
+		int phrase10 = 1010822;
+		System.out.println(phrase10);
+		int phrase11 = 1110822;
+		System.out.println(phrase11);
+		int phrase12 = 1210822;
+		System.out.println(phrase12);
+		int phrase13 = 1310822;
+		System.out.println(phrase13);
+		int phrase14 = 1410822;
+		System.out.println(phrase14);
+		int phrase15 = 1510822;
+		System.out.println(phrase15);
+	}
+
+	/**
+	 * Has the same body as method1 through method7. A change to the sequence has to be made in all
+	 * eight methods to keep their output identical.
+	 */
+	public void method8() {
+		int phrase1 = 110822;
+		System.out.println(phrase1);
+		int phrase2 = 210822;
+		System.out.println(phrase2);
+		int phrase3 = 310822;
+		System.out.println(phrase3);
+		int phrase4 = 410822;
+		System.out.println(phrase4);
+		int phrase5 = 510822;
+		System.out.println(phrase5);
+		int phrase6 = 610822;
+		System.out.println(phrase6);
+		int phrase7 = 710822;
+		System.out.println(phrase7);
+		int phrase8 = 810822;
+		System.out.println(phrase8);
+		int phrase9 = 910822;
+		System.out.println(phrase9);
+		int phrase10 = 1010822;
+		System.out.println(phrase10);
+		int phrase11 = 1110822;
+		System.out.println(phrase11);
+		int phrase12 = 1210822;
+		System.out.println(phrase12);
+		int phrase13 = 1310822;
+		System.out.println(phrase13);
+		int phrase14 = 1410822;
+		System.out.println(phrase14);
+		int phrase15 = 1510822;
+		System.out.println(phrase15);
+	}
+}

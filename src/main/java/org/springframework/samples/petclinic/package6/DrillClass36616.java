@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package6;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The class is package-private,
+ * so code outside package6 can only reach it through the container, never by naming the type. It
+ * has no fields, so one shared instance keeps no state between calls and behaves the same on every
+ * thread.
+ */
+@Component
+class DrillClass36616 {
+    
+    /**
+     * Prints fifteen lines to standard output, one decimal int per line, always in the order
+     * value1 to value15. Each value n is n * 100000 + 36616, so value1 is 136616 and value15 is
+     * 1536616. The low five digits match the number in the class name. The largest value is far
+     * below Integer.MAX_VALUE, so no literal overflows.
+     */
+    public void method1() {
+        // The first and smallest value. Each later literal adds 100000, so editing one alone
+        // breaks the n * 100000 + 36616 pattern the other lines follow.
+        int value1 = 136616;
+        System.out.println(value1);
+        int value2 = 236616;
+        System.out.println(value2);
+        int value3 = 336616;
+        System.out.println(value3);
+        int value4 = 436616;
+        System.out.println(value4);
+        int value5 = 536616;
+        System.out.println(value5);
+        int value6 = 636616;
+        System.out.println(value6);
+        int value7 = 736616;
+        System.out.println(value7);
+        int value8 = 836616;
+        System.out.println(value8);
+        int value9 = 936616;
+        System.out.println(value9);
+        int value10 = 1036616;
+        System.out.println(value10);
+        int value11 = 1136616;
+        System.out.println(value11);
+        int value12 = 1236616;
+        System.out.println(value12);
+        int value13 = 1336616;
+        System.out.println(value13);
+        int value14 = 1436616;
+        System.out.println(value14);
+        // Last and largest value: 15 * 100000 + 36616 = 1536616.
+        int value15 = 1536616;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. There are no
+     * parameters, so every call gives identical output.
+     */
+    public void method2() {
+        int value1 = 136616;
+        System.out.println(value1);
+        int value2 = 236616;
+        System.out.println(value2);
+        int value3 = 336616;
+        System.out.println(value3);
+        int value4 = 436616;
+        System.out.println(value4);
+        int value5 = 536616;
+        System.out.println(value5);
+        int value6 = 636616;
+        System.out.println(value6);
+        int value7 = 736616;
+        System.out.println(value7);
+        int value8 = 836616;
+        System.out.println(value8);
+        int value9 = 936616;
+        System.out.println(value9);
+        int value10 = 1036616;
+        System.out.println(value10);
+        int value11 = 1136616;
+        System.out.println(value11);
+        int value12 = 1236616;
+        System.out.println(value12);
+        int value13 = 1336616;
+        System.out.println(value13);
+        int value14 = 1436616;
+        System.out.println(value14);
+        int value15 = 1536616;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1: fifteen values from 136616 to 1536616, rising by 100000.
+     */
+    public void method3() {
+        int value1 = 136616;
+        System.out.println(value1);
+        int value2 = 236616;
+        System.out.println(value2);
+        int value3 = 336616;
+        System.out.println(value3);
+        int value4 = 436616;
+        System.out.println(value4);
+        int value5 = 536616;
+        System.out.println(value5);
+        int value6 = 636616;
+        System.out.println(value6);
+        int value7 = 736616;
+        System.out.println(value7);
+        int value8 = 836616;
+        System.out.println(value8);
+        int value9 = 936616;
+        System.out.println(value9);
+        int value10 = 1036616;
+        System.out.println(value10);
+        int value11 = 1136616;
+        System.out.println(value11);
+        int value12 = 1236616;
+        System.out.println(value12);
+        int value13 = 1336616;
+        System.out.println(value13);
+        int value14 = 1436616;
+        System.out.println(value14);
+        int value15 = 1536616;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same fifteen values and order as method1. The only effect is writing to standard output.
+     */
+    public void method4() {
+        int value1 = 136616;
+        System.out.println(value1);
+        int value2 = 236616;
+        System.out.println(value2);
+        int value3 = 336616;
+        System.out.println(value3);
+        int value4 = 436616;
+        System.out.println(value4);
+        int value5 = 536616;
+        System.out.println(value5);
+        int value6 = 636616;
+        System.out.println(value6);
+        int value7 = 736616;
+        System.out.println(value7);
+        int value8 = 836616;
+        System.out.println(value8);
+        int value9 = 936616;
+        System.out.println(value9);
+        int value10 = 1036616;
+        System.out.println(value10);
+        int value11 = 1136616;
+        System.out.println(value11);
+        int value12 = 1236616;
+        System.out.println(value12);
+        int value13 = 1336616;
+        System.out.println(value13);
+        int value14 = 1436616;
+        System.out.println(value14);
+        int value15 = 1536616;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Identical to method1. It returns nothing and reads no state, so calling order between
+     * methods does not matter.
+     */
+    public void method5() {
+        int value1 = 136616;
+        System.out.println(value1);
+        int value2 = 236616;
+        System.out.println(value2);
+        int value3 = 336616;
+        System.out.println(value3);
+        int value4 = 436616;
+        System.out.println(value4);
+        int value5 = 536616;
+        System.out.println(value5);
+        int value6 = 636616;
+        System.out.println(value6);
+        int value7 = 736616;
+        System.out.println(value7);
+        int value8 = 836616;
+        System.out.println(value8);
+        int value9 = 936616;
+        System.out.println(value9);
+        int value10 = 1036616;
+        System.out.println(value10);
+        int value11 = 1136616;
+        System.out.println(value11);
+        int value12 = 1236616;
+        System.out.println(value12);
+        int value13 = 1336616;
+        System.out.println(value13);
+        int value14 = 1436616;
+        System.out.println(value14);
+        int value15 = 1536616;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same fifteen lines as method1, value n being n * 100000 + 36616.
+     */
+    public void method6() {
+        int value1 = 136616;
+        System.out.println(value1);
+        int value2 = 236616;
+        System.out.println(value2);
+        int value3 = 336616;
+        System.out.println(value3);
+        int value4 = 436616;
+        System.out.println(value4);
+        int value5 = 536616;
+        System.out.println(value5);
+        int value6 = 636616;
+        System.out.println(value6);
+        int value7 = 736616;
+        System.out.println(value7);
+        int value8 = 836616;
+        System.out.println(value8);
+        int value9 = 936616;
+        System.out.println(value9);
+        int value10 = 1036616;
+        System.out.println(value10);
+        int value11 = 1136616;
+        System.out.println(value11);
+        int value12 = 1236616;
+        System.out.println(value12);
+        int value13 = 1336616;
+        System.out.println(value13);
+        int value14 = 1436616;
+        System.out.println(value14);
+        int value15 = 1536616;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Identical output to method1. Changing a constant here makes this method differ from the
+     * other seven.
+     */
+    public void method7() {
+        int value1 = 136616;
+        System.out.println(value1);
+        int value2 = 236616;
+        System.out.println(value2);
+        int value3 = 336616;
+        System.out.println(value3);
+        int value4 = 436616;
+        System.out.println(value4);
+        int value5 = 536616;
+        System.out.println(value5);
+        int value6 = 636616;
+        System.out.println(value6);
+        int value7 = 736616;
+        System.out.println(value7);
+        int value8 = 836616;
+        System.out.println(value8);
+        int value9 = 936616;
+        System.out.println(value9);
+        int value10 = 1036616;
+        System.out.println(value10);
+        int value11 = 1136616;
+        System.out.println(value11);
+        int value12 = 1236616;
+        System.out.println(value12);
+        int value13 = 1336616;
+        System.out.println(value13);
+        int value14 = 1436616;
+        System.out.println(value14);
+        int value15 = 1536616;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same as method1: fifteen println calls, 136616 first and 1536616 last.
+     */
+    public void method8() {
+        int value1 = 136616;
+        System.out.println(value1);
+        int value2 = 236616;
+        System.out.println(value2);
+        int value3 = 336616;
+        System.out.println(value3);
+        int value4 = 436616;
+        System.out.println(value4);
+        int value5 = 536616;
+        System.out.println(value5);
+        int value6 = 636616;
+        System.out.println(value6);
+        int value7 = 736616;
+        System.out.println(value7);
+        int value8 = 836616;
+        System.out.println(value8);
+        int value9 = 936616;
+        System.out.println(value9);
+        int value10 = 1036616;
+        System.out.println(value10);
+        int value11 = 1136616;
+        System.out.println(value11);
+        int value12 = 1236616;
+        System.out.println(value12);
+        int value13 = 1336616;
+        System.out.println(value13);
+        int value14 = 1436616;
+        System.out.println(value14);
+        int value15 = 1536616;
+        System.out.println(value15);
+    }
+    
+}

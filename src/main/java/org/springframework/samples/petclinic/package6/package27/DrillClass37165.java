@@ -1,0 +1,421 @@
+package org.springframework.samples.petclinic.package6.package27;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this package-private class as a Spring bean. It holds no fields, so
+ * every method reads only its own literals, and the shared instance can run them from several
+ * threads at once. Their printed lines may then interleave on System.out.
+ */
+@Component
+class DrillClass37165 {
+    /**
+     * Prints fifteen lines in ascending order. Each line is a multiple of 100000 plus 37165, from
+     * 137165 up to 1537165.
+     */
+    public void method1() {
+        // Both operands are literals, so the sum is a compile-time constant: 100000 + 37165 =
+        // 137165.
+        int number1 = 100000 + 37165;
+        System.out.println(number1);
+
+        // Each step raises the base by 100000, so 200000 + 37165 = 237165, and consecutive lines
+        // always differ by exactly 100000.
+        int number2 = 200000 + 37165;
+        System.out.println(number2);
+
+        int number3 = 300000 + 37165;
+        System.out.println(number3);
+
+        int number4 = 400000 + 37165;
+        System.out.println(number4);
+
+        int number5 = 500000 + 37165;
+        System.out.println(number5);
+
+        int number6 = 600000 + 37165;
+        System.out.println(number6);
+
+        int number7 = 700000 + 37165;
+        System.out.println(number7);
+
+        int number8 = 800000 + 37165;
+        System.out.println(number8);
+
+        int number9 = 900000 + 37165;
+        System.out.println(number9);
+
+        // From here the printed values have seven digits, for example 1000000 + 37165 = 1037165.
+        // The largest, 1537165, is far below Integer.MAX_VALUE, so no sum here can overflow.
+        int number10 = 1000000 + 37165;
+        System.out.println(number10);
+
+        int number11 = 1100000 + 37165;
+        System.out.println(number11);
+
+        int number12 = 1200000 + 37165;
+        System.out.println(number12);
+
+        int number13 = 1300000 + 37165;
+        System.out.println(number13);
+
+        int number14 = 1400000 + 37165;
+        System.out.println(number14);
+
+        int number15 = 1500000 + 37165;
+        // The last line is 1537165. Every call to this method writes exactly fifteen lines.
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Only the local names differ, so
+     * output from the two cannot be told apart.
+     */
+    public void method2() {
+        int value1 = 100000 + 37165;
+        System.out.println(value1);
+
+        int value2 = 200000 + 37165;
+        System.out.println(value2);
+
+        int value3 = 300000 + 37165;
+        System.out.println(value3);
+
+        int value4 = 400000 + 37165;
+        System.out.println(value4);
+
+        int value5 = 500000 + 37165;
+        System.out.println(value5);
+
+        int value6 = 600000 + 37165;
+        System.out.println(value6);
+
+        int value7 = 700000 + 37165;
+        System.out.println(value7);
+
+        int value8 = 800000 + 37165;
+        System.out.println(value8);
+
+        int value9 = 900000 + 37165;
+        System.out.println(value9);
+
+        int value10 = 1000000 + 37165;
+        System.out.println(value10);
+
+        int value11 = 1100000 + 37165;
+        System.out.println(value11);
+
+        int value12 = 1200000 + 37165;
+        System.out.println(value12);
+
+        int value13 = 1300000 + 37165;
+        System.out.println(value13);
+
+        int value14 = 1400000 + 37165;
+        System.out.println(value14);
+
+        int value15 = 1500000 + 37165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1, line for line. Each method repeats its own literals, so
+     * editing one changes no other.
+     */
+    public void method3() {
+        int number1 = 100000 + 37165;
+        System.out.println(number1);
+
+        int number2 = 200000 + 37165;
+        System.out.println(number2);
+
+        int number3 = 300000 + 37165;
+        System.out.println(number3);
+
+        int number4 = 400000 + 37165;
+        System.out.println(number4);
+
+        int number5 = 500000 + 37165;
+        System.out.println(number5);
+
+        int number6 = 600000 + 37165;
+        System.out.println(number6);
+
+        int number7 = 700000 + 37165;
+        System.out.println(number7);
+
+        int number8 = 800000 + 37165;
+        System.out.println(number8);
+
+        int number9 = 900000 + 37165;
+        System.out.println(number9);
+
+        int number10 = 1000000 + 37165;
+        System.out.println(number10);
+
+        int number11 = 1100000 + 37165;
+        System.out.println(number11);
+
+        int number12 = 1200000 + 37165;
+        System.out.println(number12);
+
+        int number13 = 1300000 + 37165;
+        System.out.println(number13);
+
+        int number14 = 1400000 + 37165;
+        System.out.println(number14);
+
+        int number15 = 1500000 + 37165;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method2, from 137165 to 1537165.
+     */
+    public void method4() {
+        int value1 = 100000 + 37165;
+        System.out.println(value1);
+
+        int value2 = 200000 + 37165;
+        System.out.println(value2);
+
+        int value3 = 300000 + 37165;
+        System.out.println(value3);
+
+        int value4 = 400000 + 37165;
+        System.out.println(value4);
+
+        int value5 = 500000 + 37165;
+        System.out.println(value5);
+
+        int value6 = 600000 + 37165;
+        System.out.println(value6);
+
+        int value7 = 700000 + 37165;
+        System.out.println(value7);
+
+        int value8 = 800000 + 37165;
+        System.out.println(value8);
+
+        int value9 = 900000 + 37165;
+        System.out.println(value9);
+
+        int value10 = 1000000 + 37165;
+        System.out.println(value10);
+
+        int value11 = 1100000 + 37165;
+        System.out.println(value11);
+
+        int value12 = 1200000 + 37165;
+        System.out.println(value12);
+
+        int value13 = 1300000 + 37165;
+        System.out.println(value13);
+
+        int value14 = 1400000 + 37165;
+        System.out.println(value14);
+
+        int value15 = 1500000 + 37165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence again, 137165 first and 1537165 last.
+     */
+    public void method5() {
+        int number1 = 100000 + 37165;
+        System.out.println(number1);
+
+        int number2 = 200000 + 37165;
+        System.out.println(number2);
+
+        int number3 = 300000 + 37165;
+        System.out.println(number3);
+
+        int number4 = 400000 + 37165;
+        System.out.println(number4);
+
+        int number5 = 500000 + 37165;
+        System.out.println(number5);
+
+        int number6 = 600000 + 37165;
+        System.out.println(number6);
+
+        int number7 = 700000 + 37165;
+        System.out.println(number7);
+
+        int number8 = 800000 + 37165;
+        System.out.println(number8);
+
+        int number9 = 900000 + 37165;
+        System.out.println(number9);
+
+        int number10 = 1000000 + 37165;
+        System.out.println(number10);
+
+        int number11 = 1100000 + 37165;
+        System.out.println(number11);
+
+        int number12 = 1200000 + 37165;
+        System.out.println(number12);
+
+        int number13 = 1300000 + 37165;
+        System.out.println(number13);
+
+        int number14 = 1400000 + 37165;
+        System.out.println(number14);
+
+        int number15 = 1500000 + 37165;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same sequence as method2 and method4, fifteen ascending lines.
+     */
+    public void method6() {
+        int value1 = 100000 + 37165;
+        System.out.println(value1);
+
+        int value2 = 200000 + 37165;
+        System.out.println(value2);
+
+        int value3 = 300000 + 37165;
+        System.out.println(value3);
+
+        int value4 = 400000 + 37165;
+        System.out.println(value4);
+
+        int value5 = 500000 + 37165;
+        System.out.println(value5);
+
+        int value6 = 600000 + 37165;
+        System.out.println(value6);
+
+        int value7 = 700000 + 37165;
+        System.out.println(value7);
+
+        int value8 = 800000 + 37165;
+        System.out.println(value8);
+
+        int value9 = 900000 + 37165;
+        System.out.println(value9);
+
+        int value10 = 1000000 + 37165;
+        System.out.println(value10);
+
+        int value11 = 1100000 + 37165;
+        System.out.println(value11);
+
+        int value12 = 1200000 + 37165;
+        System.out.println(value12);
+
+        int value13 = 1300000 + 37165;
+        System.out.println(value13);
+
+        int value14 = 1400000 + 37165;
+        System.out.println(value14);
+
+        int value15 = 1500000 + 37165;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1, method3 and method5.
+     */
+    public void method7() {
+        int number1 = 100000 + 37165;
+        System.out.println(number1);
+
+        int number2 = 200000 + 37165;
+        System.out.println(number2);
+
+        int number3 = 300000 + 37165;
+        System.out.println(number3);
+
+        int number4 = 400000 + 37165;
+        System.out.println(number4);
+
+        int number5 = 500000 + 37165;
+        System.out.println(number5);
+
+        int number6 = 600000 + 37165;
+        System.out.println(number6);
+
+        int number7 = 700000 + 37165;
+        System.out.println(number7);
+
+        int number8 = 800000 + 37165;
+        System.out.println(number8);
+
+        int number9 = 900000 + 37165;
+        System.out.println(number9);
+
+        int number10 = 1000000 + 37165;
+        System.out.println(number10);
+
+        int number11 = 1100000 + 37165;
+        System.out.println(number11);
+
+        int number12 = 1200000 + 37165;
+        System.out.println(number12);
+
+        int number13 = 1300000 + 37165;
+        System.out.println(number13);
+
+        int number14 = 1400000 + 37165;
+        System.out.println(number14);
+
+        int number15 = 1500000 + 37165;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen ascending values; all eight methods write identical text.
+     */
+    public void method8() {
+        int value1 = 100000 + 37165;
+        System.out.println(value1);
+
+        int value2 = 200000 + 37165;
+        System.out.println(value2);
+
+        int value3 = 300000 + 37165;
+        System.out.println(value3);
+
+        int value4 = 400000 + 37165;
+        System.out.println(value4);
+
+        int value5 = 500000 + 37165;
+        System.out.println(value5);
+
+        int value6 = 600000 + 37165;
+        System.out.println(value6);
+
+        int value7 = 700000 + 37165;
+        System.out.println(value7);
+
+        int value8 = 800000 + 37165;
+        System.out.println(value8);
+
+        int value9 = 900000 + 37165;
+        System.out.println(value9);
+
+        int value10 = 1000000 + 37165;
+        System.out.println(value10);
+
+        int value11 = 1100000 + 37165;
+        System.out.println(value11);
+
+        int value12 = 1200000 + 37165;
+        System.out.println(value12);
+
+        int value13 = 1300000 + 37165;
+        System.out.println(value13);
+
+        int value14 = 1400000 + 37165;
+        System.out.println(value14);
+
+        int value15 = 1500000 + 37165;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package6.package3;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class has no fields, so one shared
+ * instance holds no state, and concurrent calls only share the standard output stream.
+ */
+@Component
+class DrillClass2637 {
+
+    /**
+     * Prints fifteen fixed ints to standard output, one per line, in order from value1 to value15.
+     * There is no input to validate and no return value.
+     */
+    public void method1() {
+        // The step here is 10000, not 100000 as in the other classes: each valueN is N * 10000 +
+        // 2637. For example, value1 is 1 * 10000 + 2637 = 12637, and value10 is 10 * 10000 + 2637
+        // = 102637.
+        int value1 = 12637;
+        System.out.println(value1);
+        int value2 = 22637;
+        System.out.println(value2);
+        int value3 = 32637;
+        System.out.println(value3);
+        int value4 = 42637;
+        System.out.println(value4);
+        int value5 = 52637;
+        System.out.println(value5);
+        int value6 = 62637;
+        System.out.println(value6);
+        int value7 = 72637;
+        System.out.println(value7);
+        int value8 = 82637;
+        System.out.println(value8);
+        int value9 = 92637;
+        System.out.println(value9);
+        int value10 = 102637;
+        System.out.println(value10);
+        int value11 = 112637;
+        System.out.println(value11);
+        int value12 = 122637;
+        System.out.println(value12);
+        int value13 = 132637;
+        System.out.println(value13);
+        int value14 = 142637;
+        System.out.println(value14);
+        // At most 152637, well inside the int range, so no value here can overflow.
+        int value15 = 152637;
+        // Each println writes one whole line, but the block of fifteen lines can interleave with
+        // output from other threads.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method holds its own copy
+     * of the literals, so edits do not carry over between methods.
+     */
+    public void method2() {
+        int value1 = 12637;
+        System.out.println(value1);
+        int value2 = 22637;
+        System.out.println(value2);
+        int value3 = 32637;
+        System.out.println(value3);
+        int value4 = 42637;
+        System.out.println(value4);
+        int value5 = 52637;
+        System.out.println(value5);
+        int value6 = 62637;
+        System.out.println(value6);
+        int value7 = 72637;
+        System.out.println(value7);
+        int value8 = 82637;
+        System.out.println(value8);
+        int value9 = 92637;
+        System.out.println(value9);
+        int value10 = 102637;
+        System.out.println(value10);
+        int value11 = 112637;
+        System.out.println(value11);
+        int value12 = 122637;
+        System.out.println(value12);
+        int value13 = 132637;
+        System.out.println(value13);
+        int value14 = 142637;
+        System.out.println(value14);
+        int value15 = 152637;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, value1 through value15.
+     */
+    public void method3() {
+        int value1 = 12637;
+        System.out.println(value1);
+        int value2 = 22637;
+        System.out.println(value2);
+        int value3 = 32637;
+        System.out.println(value3);
+        int value4 = 42637;
+        System.out.println(value4);
+        int value5 = 52637;
+        System.out.println(value5);
+        int value6 = 62637;
+        System.out.println(value6);
+        int value7 = 72637;
+        System.out.println(value7);
+        int value8 = 82637;
+        System.out.println(value8);
+        int value9 = 92637;
+        System.out.println(value9);
+        int value10 = 102637;
+        System.out.println(value10);
+        int value11 = 112637;
+        System.out.println(value11);
+        int value12 = 122637;
+        System.out.println(value12);
+        int value13 = 132637;
+        System.out.println(value13);
+        int value14 = 142637;
+        System.out.println(value14);
+        int value15 = 152637;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, value1 through value15.
+     */
+    public void method4() {
+        int value1 = 12637;
+        System.out.println(value1);
+        int value2 = 22637;
+        System.out.println(value2);
+        int value3 = 32637;
+        System.out.println(value3);
+        int value4 = 42637;
+        System.out.println(value4);
+        int value5 = 52637;
+        System.out.println(value5);
+        int value6 = 62637;
+        System.out.println(value6);
+        int value7 = 72637;
+        System.out.println(value7);
+        int value8 = 82637;
+        System.out.println(value8);
+        int value9 = 92637;
+        System.out.println(value9);
+        int value10 = 102637;
+        System.out.println(value10);
+        int value11 = 112637;
+        System.out.println(value11);
+        int value12 = 122637;
+        System.out.println(value12);
+        int value13 = 132637;
+        System.out.println(value13);
+        int value14 = 142637;
+        System.out.println(value14);
+        int value15 = 152637;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, value1 through value15.
+     */
+    public void method5() {
+        int value1 = 12637;
+        System.out.println(value1);
+        int value2 = 22637;
+        System.out.println(value2);
+        int value3 = 32637;
+        System.out.println(value3);
+        int value4 = 42637;
+        System.out.println(value4);
+        int value5 = 52637;
+        System.out.println(value5);
+        int value6 = 62637;
+        System.out.println(value6);
+        int value7 = 72637;
+        System.out.println(value7);
+        int value8 = 82637;
+        System.out.println(value8);
+        int value9 = 92637;
+        System.out.println(value9);
+        int value10 = 102637;
+        System.out.println(value10);
+        int value11 = 112637;
+        System.out.println(value11);
+        int value12 = 122637;
+        System.out.println(value12);
+        int value13 = 132637;
+        System.out.println(value13);
+        int value14 = 142637;
+        System.out.println(value14);
+        int value15 = 152637;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, value1 through value15.
+     */
+    public void method6() {
+        int value1 = 12637;
+        System.out.println(value1);
+        int value2 = 22637;
+        System.out.println(value2);
+        int value3 = 32637;
+        System.out.println(value3);
+        int value4 = 42637;
+        System.out.println(value4);
+        int value5 = 52637;
+        System.out.println(value5);
+        int value6 = 62637;
+        System.out.println(value6);
+        int value7 = 72637;
+        System.out.println(value7);
+        int value8 = 82637;
+        System.out.println(value8);
+        int value9 = 92637;
+        System.out.println(value9);
+        int value10 = 102637;
+        System.out.println(value10);
+        int value11 = 112637;
+        System.out.println(value11);
+        int value12 = 122637;
+        System.out.println(value12);
+        int value13 = 132637;
+        System.out.println(value13);
+        int value14 = 142637;
+        System.out.println(value14);
+        int value15 = 152637;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, value1 through value15.
+     */
+    public void method7() {
+        int value1 = 12637;
+        System.out.println(value1);
+        int value2 = 22637;
+        System.out.println(value2);
+        int value3 = 32637;
+        System.out.println(value3);
+        int value4 = 42637;
+        System.out.println(value4);
+        int value5 = 52637;
+        System.out.println(value5);
+        int value6 = 62637;
+        System.out.println(value6);
+        int value7 = 72637;
+        System.out.println(value7);
+        int value8 = 82637;
+        System.out.println(value8);
+        int value9 = 92637;
+        System.out.println(value9);
+        int value10 = 102637;
+        System.out.println(value10);
+        int value11 = 112637;
+        System.out.println(value11);
+        int value12 = 122637;
+        System.out.println(value12);
+        int value13 = 132637;
+        System.out.println(value13);
+        int value14 = 142637;
+        System.out.println(value14);
+        int value15 = 152637;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, value1 through value15.
+     */
+    public void method8() {
+        int value1 = 12637;
+        System.out.println(value1);
+        int value2 = 22637;
+        System.out.println(value2);
+        int value3 = 32637;
+        System.out.println(value3);
+        int value4 = 42637;
+        System.out.println(value4);
+        int value5 = 52637;
+        System.out.println(value5);
+        int value6 = 62637;
+        System.out.println(value6);
+        int value7 = 72637;
+        System.out.println(value7);
+        int value8 = 82637;
+        System.out.println(value8);
+        int value9 = 92637;
+        System.out.println(value9);
+        int value10 = 102637;
+        System.out.println(value10);
+        int value11 = 112637;
+        System.out.println(value11);
+        int value12 = 122637;
+        System.out.println(value12);
+        int value13 = 132637;
+        System.out.println(value13);
+        int value14 = 142637;
+        System.out.println(value14);
+        int value15 = 152637;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package6.package71;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. It declares no fields and no
+ * constructor, so Spring uses the implicit no-argument constructor and every instance behaves
+ * identically. Being package-private, the type cannot be named from other packages.
+ */
+@Component
+class DrillClass17105 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in the order num1 to num15.
+     * It takes no arguments and reads or writes no state, so every call prints the same fifteen
+     * lines.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 17105: num1 = 1 * 100000 + 17105 = 117105,
+        // num15 = 15 * 100000 + 17105 = 1517105. The largest, 1517105, is far below the int
+        // maximum 2147483647, so no literal here overflows.
+        int num1 = 117105;
+        // println(int) writes the decimal digits and then the platform line separator, so this
+        // prints "117105" on its own line.
+        System.out.println(num1);
+        int num2 = 217105;
+        System.out.println(num2);
+        int num3 = 317105;
+        System.out.println(num3);
+        int num4 = 417105;
+        System.out.println(num4);
+        int num5 = 517105;
+        System.out.println(num5);
+        int num6 = 617105;
+        System.out.println(num6);
+        int num7 = 717105;
+        System.out.println(num7);
+        int num8 = 817105;
+        System.out.println(num8);
+        int num9 = 917105;
+        System.out.println(num9);
+        // From here on the values have seven digits instead of six, so the printed lines are not
+        // all the same width.
+        int num10 = 1017105;
+        System.out.println(num10);
+        int num11 = 1117105;
+        System.out.println(num11);
+        int num12 = 1217105;
+        System.out.println(num12);
+        int num13 = 1317105;
+        System.out.println(num13);
+        int num14 = 1417105;
+        System.out.println(num14);
+        int num15 = 1517105;
+        System.out.println(num15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The methods share no code, so editing one
+     * leaves the others unchanged.
+     */
+    public void method2() {
+        int num1 = 117105;
+        System.out.println(num1);
+        int num2 = 217105;
+        System.out.println(num2);
+        int num3 = 317105;
+        System.out.println(num3);
+        int num4 = 417105;
+        System.out.println(num4);
+        int num5 = 517105;
+        System.out.println(num5);
+        int num6 = 617105;
+        System.out.println(num6);
+        int num7 = 717105;
+        System.out.println(num7);
+        int num8 = 817105;
+        System.out.println(num8);
+        int num9 = 917105;
+        System.out.println(num9);
+        int num10 = 1017105;
+        System.out.println(num10);
+        int num11 = 1117105;
+        System.out.println(num11);
+        int num12 = 1217105;
+        System.out.println(num12);
+        int num13 = 1317105;
+        System.out.println(num13);
+        int num14 = 1417105;
+        System.out.println(num14);
+        int num15 = 1517105;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1. Calls from several threads write to the same standard output, so
+     * their lines can interleave.
+     */
+    public void method3() {
+        int num1 = 117105;
+        System.out.println(num1);
+        int num2 = 217105;
+        System.out.println(num2);
+        int num3 = 317105;
+        System.out.println(num3);
+        int num4 = 417105;
+        System.out.println(num4);
+        int num5 = 517105;
+        System.out.println(num5);
+        int num6 = 617105;
+        System.out.println(num6);
+        int num7 = 717105;
+        System.out.println(num7);
+        int num8 = 817105;
+        System.out.println(num8);
+        int num9 = 917105;
+        System.out.println(num9);
+        int num10 = 1017105;
+        System.out.println(num10);
+        int num11 = 1117105;
+        System.out.println(num11);
+        int num12 = 1217105;
+        System.out.println(num12);
+        int num13 = 1317105;
+        System.out.println(num13);
+        int num14 = 1417105;
+        System.out.println(num14);
+        int num15 = 1517105;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int num1 = 117105;
+        System.out.println(num1);
+        int num2 = 217105;
+        System.out.println(num2);
+        int num3 = 317105;
+        System.out.println(num3);
+        int num4 = 417105;
+        System.out.println(num4);
+        int num5 = 517105;
+        System.out.println(num5);
+        int num6 = 617105;
+        System.out.println(num6);
+        int num7 = 717105;
+        System.out.println(num7);
+        int num8 = 817105;
+        System.out.println(num8);
+        int num9 = 917105;
+        System.out.println(num9);
+        int num10 = 1017105;
+        System.out.println(num10);
+        int num11 = 1117105;
+        System.out.println(num11);
+        int num12 = 1217105;
+        System.out.println(num12);
+        int num13 = 1317105;
+        System.out.println(num13);
+        int num14 = 1417105;
+        System.out.println(num14);
+        int num15 = 1517105;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int num1 = 117105;
+        System.out.println(num1);
+        int num2 = 217105;
+        System.out.println(num2);
+        int num3 = 317105;
+        System.out.println(num3);
+        int num4 = 417105;
+        System.out.println(num4);
+        int num5 = 517105;
+        System.out.println(num5);
+        int num6 = 617105;
+        System.out.println(num6);
+        int num7 = 717105;
+        System.out.println(num7);
+        int num8 = 817105;
+        System.out.println(num8);
+        int num9 = 917105;
+        System.out.println(num9);
+        int num10 = 1017105;
+        System.out.println(num10);
+        int num11 = 1117105;
+        System.out.println(num11);
+        int num12 = 1217105;
+        System.out.println(num12);
+        int num13 = 1317105;
+        System.out.println(num13);
+        int num14 = 1417105;
+        System.out.println(num14);
+        int num15 = 1517105;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int num1 = 117105;
+        System.out.println(num1);
+        int num2 = 217105;
+        System.out.println(num2);
+        int num3 = 317105;
+        System.out.println(num3);
+        int num4 = 417105;
+        System.out.println(num4);
+        int num5 = 517105;
+        System.out.println(num5);
+        int num6 = 617105;
+        System.out.println(num6);
+        int num7 = 717105;
+        System.out.println(num7);
+        int num8 = 817105;
+        System.out.println(num8);
+        int num9 = 917105;
+        System.out.println(num9);
+        int num10 = 1017105;
+        System.out.println(num10);
+        int num11 = 1117105;
+        System.out.println(num11);
+        int num12 = 1217105;
+        System.out.println(num12);
+        int num13 = 1317105;
+        System.out.println(num13);
+        int num14 = 1417105;
+        System.out.println(num14);
+        int num15 = 1517105;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int num1 = 117105;
+        System.out.println(num1);
+        int num2 = 217105;
+        System.out.println(num2);
+        int num3 = 317105;
+        System.out.println(num3);
+        int num4 = 417105;
+        System.out.println(num4);
+        int num5 = 517105;
+        System.out.println(num5);
+        int num6 = 617105;
+        System.out.println(num6);
+        int num7 = 717105;
+        System.out.println(num7);
+        int num8 = 817105;
+        System.out.println(num8);
+        int num9 = 917105;
+        System.out.println(num9);
+        int num10 = 1017105;
+        System.out.println(num10);
+        int num11 = 1117105;
+        System.out.println(num11);
+        int num12 = 1217105;
+        System.out.println(num12);
+        int num13 = 1317105;
+        System.out.println(num13);
+        int num14 = 1417105;
+        System.out.println(num14);
+        int num15 = 1517105;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int num1 = 117105;
+        System.out.println(num1);
+        int num2 = 217105;
+        System.out.println(num2);
+        int num3 = 317105;
+        System.out.println(num3);
+        int num4 = 417105;
+        System.out.println(num4);
+        int num5 = 517105;
+        System.out.println(num5);
+        int num6 = 617105;
+        System.out.println(num6);
+        int num7 = 717105;
+        System.out.println(num7);
+        int num8 = 817105;
+        System.out.println(num8);
+        int num9 = 917105;
+        System.out.println(num9);
+        int num10 = 1017105;
+        System.out.println(num10);
+        int num11 = 1117105;
+        System.out.println(num11);
+        int num12 = 1217105;
+        System.out.println(num12);
+        int num13 = 1317105;
+        System.out.println(num13);
+        int num14 = 1417105;
+        System.out.println(num14);
+        int num15 = 1517105;
+        System.out.println(num15);
+    }
+
+}

@@ -1,0 +1,430 @@
+package org.springframework.samples.petclinic.package6.package88;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * A Spring bean picked up by component scanning; with no scope given, it is a singleton. It has no
+ * fields, so every call starts from the same state and the output depends only on which method
+ * runs.
+ */
+@Component
+class DrillClass13939 {
+    
+    /**
+     * Prints fifteen lines to standard output in statement order. valueN holds N * 100000 + 13939,
+     * so the first line is 113939 (1 * 100000 + 13939) and the last is 1513939 (15 * 100000 +
+     * 13939). The largest value is far below Integer.MAX_VALUE (2147483647), so no int overflow
+     * can occur.
+     */
+    public void method1() {
+        int value1 = 113939;
+        System.out.println(value1);
+        
+        int value2 = 213939;
+        System.out.println(value2);
+        
+        int value3 = 313939;
+        System.out.println(value3);
+        
+        int value4 = 413939;
+        System.out.println(value4);
+        
+        int value5 = 513939;
+        System.out.println(value5);
+        
+        int value6 = 613939;
+        System.out.println(value6);
+        
+        int value7 = 713939;
+        System.out.println(value7);
+        
+        int value8 = 813939;
+        System.out.println(value8);
+        
+        int value9 = 913939;
+        System.out.println(value9);
+        
+        // From value10 on, the numbers gain a seventh digit (1013939 against 913939), so the
+        // printed lines do not all have the same width.
+        int value10 = 1013939;
+        System.out.println(value10);
+        
+        int value11 = 1113939;
+        System.out.println(value11);
+        
+        int value12 = 1213939;
+        System.out.println(value12);
+        
+        int value13 = 1313939;
+        System.out.println(value13);
+        
+        int value14 = 1413939;
+        System.out.println(value14);
+        
+        int value15 = 1513939;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Prints the same fifteen values, in the same order, as method1. Editing the constants in only
+     * one of these methods makes their outputs differ.
+     */
+    public void method2() {
+        int value1 = 113939;
+        System.out.println(value1);
+        
+        int value2 = 213939;
+        System.out.println(value2);
+        
+        int value3 = 313939;
+        System.out.println(value3);
+        
+        int value4 = 413939;
+        System.out.println(value4);
+        
+        int value5 = 513939;
+        System.out.println(value5);
+        
+        int value6 = 613939;
+        System.out.println(value6);
+        
+        int value7 = 713939;
+        System.out.println(value7);
+        
+        int value8 = 813939;
+        System.out.println(value8);
+        
+        int value9 = 913939;
+        System.out.println(value9);
+        
+        int value10 = 1013939;
+        System.out.println(value10);
+        
+        int value11 = 1113939;
+        System.out.println(value11);
+        
+        int value12 = 1213939;
+        System.out.println(value12);
+        
+        int value13 = 1313939;
+        System.out.println(value13);
+        
+        int value14 = 1413939;
+        System.out.println(value14);
+        
+        int value15 = 1513939;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same output as method1: the fifteen values from 113939 to 1513939, rising by 100000 per
+     * line.
+     */
+    public void method3() {
+        int value1 = 113939;
+        System.out.println(value1);
+        
+        int value2 = 213939;
+        System.out.println(value2);
+        
+        int value3 = 313939;
+        System.out.println(value3);
+        
+        int value4 = 413939;
+        System.out.println(value4);
+        
+        int value5 = 513939;
+        System.out.println(value5);
+        
+        int value6 = 613939;
+        System.out.println(value6);
+        
+        int value7 = 713939;
+        System.out.println(value7);
+        
+        int value8 = 813939;
+        System.out.println(value8);
+        
+        int value9 = 913939;
+        System.out.println(value9);
+        
+        int value10 = 1013939;
+        System.out.println(value10);
+        
+        int value11 = 1113939;
+        System.out.println(value11);
+        
+        int value12 = 1213939;
+        System.out.println(value12);
+        
+        int value13 = 1313939;
+        System.out.println(value13);
+        
+        int value14 = 1413939;
+        System.out.println(value14);
+        
+        int value15 = 1513939;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same output as method1. Each println writes one whole line, but calls from different threads
+     * may interleave their lines in any order.
+     */
+    public void method4() {
+        int value1 = 113939;
+        System.out.println(value1);
+        
+        int value2 = 213939;
+        System.out.println(value2);
+        
+        int value3 = 313939;
+        System.out.println(value3);
+        
+        int value4 = 413939;
+        System.out.println(value4);
+        
+        int value5 = 513939;
+        System.out.println(value5);
+        
+        int value6 = 613939;
+        System.out.println(value6);
+        
+        int value7 = 713939;
+        System.out.println(value7);
+        
+        int value8 = 813939;
+        System.out.println(value8);
+        
+        int value9 = 913939;
+        System.out.println(value9);
+        
+        int value10 = 1013939;
+        System.out.println(value10);
+        
+        int value11 = 1113939;
+        System.out.println(value11);
+        
+        int value12 = 1213939;
+        System.out.println(value12);
+        
+        int value13 = 1313939;
+        System.out.println(value13);
+        
+        int value14 = 1413939;
+        System.out.println(value14);
+        
+        int value15 = 1513939;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1, from 113939 to 1513939.
+     */
+    public void method5() {
+        int value1 = 113939;
+        System.out.println(value1);
+        
+        int value2 = 213939;
+        System.out.println(value2);
+        
+        int value3 = 313939;
+        System.out.println(value3);
+        
+        int value4 = 413939;
+        System.out.println(value4);
+        
+        int value5 = 513939;
+        System.out.println(value5);
+        
+        int value6 = 613939;
+        System.out.println(value6);
+        
+        int value7 = 713939;
+        System.out.println(value7);
+        
+        int value8 = 813939;
+        System.out.println(value8);
+        
+        int value9 = 913939;
+        System.out.println(value9);
+        
+        int value10 = 1013939;
+        System.out.println(value10);
+        
+        int value11 = 1113939;
+        System.out.println(value11);
+        
+        int value12 = 1213939;
+        System.out.println(value12);
+        
+        int value13 = 1313939;
+        System.out.println(value13);
+        
+        int value14 = 1413939;
+        System.out.println(value14);
+        
+        int value15 = 1513939;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1; every value ends in 13939.
+     */
+    public void method6() {
+        int value1 = 113939;
+        System.out.println(value1);
+        
+        int value2 = 213939;
+        System.out.println(value2);
+        
+        int value3 = 313939;
+        System.out.println(value3);
+        
+        int value4 = 413939;
+        System.out.println(value4);
+        
+        int value5 = 513939;
+        System.out.println(value5);
+        
+        int value6 = 613939;
+        System.out.println(value6);
+        
+        int value7 = 713939;
+        System.out.println(value7);
+        
+        int value8 = 813939;
+        System.out.println(value8);
+        
+        int value9 = 913939;
+        System.out.println(value9);
+        
+        int value10 = 1013939;
+        System.out.println(value10);
+        
+        int value11 = 1113939;
+        System.out.println(value11);
+        
+        int value12 = 1213939;
+        System.out.println(value12);
+        
+        int value13 = 1313939;
+        System.out.println(value13);
+        
+        int value14 = 1413939;
+        System.out.println(value14);
+        
+        int value15 = 1513939;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1. The order comes only from statement order, so moving a pair
+     * of lines changes the printed sequence.
+     */
+    public void method7() {
+        int value1 = 113939;
+        System.out.println(value1);
+        
+        int value2 = 213939;
+        System.out.println(value2);
+        
+        int value3 = 313939;
+        System.out.println(value3);
+        
+        int value4 = 413939;
+        System.out.println(value4);
+        
+        int value5 = 513939;
+        System.out.println(value5);
+        
+        int value6 = 613939;
+        System.out.println(value6);
+        
+        int value7 = 713939;
+        System.out.println(value7);
+        
+        int value8 = 813939;
+        System.out.println(value8);
+        
+        int value9 = 913939;
+        System.out.println(value9);
+        
+        int value10 = 1013939;
+        System.out.println(value10);
+        
+        int value11 = 1113939;
+        System.out.println(value11);
+        
+        int value12 = 1213939;
+        System.out.println(value12);
+        
+        int value13 = 1313939;
+        System.out.println(value13);
+        
+        int value14 = 1413939;
+        System.out.println(value14);
+        
+        int value15 = 1513939;
+        System.out.println(value15);
+        
+    }
+    
+    /**
+     * Same fifteen lines as method1, from 113939 to 1513939.
+     */
+    public void method8() {
+        int value1 = 113939;
+        System.out.println(value1);
+        
+        int value2 = 213939;
+        System.out.println(value2);
+        
+        int value3 = 313939;
+        System.out.println(value3);
+        
+        int value4 = 413939;
+        System.out.println(value4);
+        
+        int value5 = 513939;
+        System.out.println(value5);
+        
+        int value6 = 613939;
+        System.out.println(value6);
+        
+        int value7 = 713939;
+        System.out.println(value7);
+        
+        int value8 = 813939;
+        System.out.println(value8);
+        
+        int value9 = 913939;
+        System.out.println(value9);
+        
+        int value10 = 1013939;
+        System.out.println(value10);
+        
+        int value11 = 1113939;
+        System.out.println(value11);
+        
+        int value12 = 1213939;
+        System.out.println(value12);
+        
+        int value13 = 1313939;
+        System.out.println(value13);
+        
+        int value14 = 1413939;
+        System.out.println(value14);
+        
+        int value15 = 1513939;
+        System.out.println(value15);
+        
+    }
+    
+}

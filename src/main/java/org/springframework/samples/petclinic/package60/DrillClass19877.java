@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so each call depends only on its own locals and writes only to standard output.
+ */
+@Component
+class DrillClass19877 {
+    /**
+     * Prints fifteen lines, value1 through value15, in ascending order. Each value is its index
+     * times 100000 plus 19877, the same digits that end the class name.
+     */
+    public void method1() {
+        // For example, index 1 gives 1 * 100000 + 19877 = 119877, and index 15 gives 1519877. Both
+        // fit easily in an int.
+        int value1 = 119877;
+System.out.println(value1);
+int value2 = 219877;
+System.out.println(value2);
+int value3 = 319877;
+System.out.println(value3);
+int value4 = 419877;
+System.out.println(value4);
+int value5 = 519877;
+System.out.println(value5);
+int value6 = 619877;
+System.out.println(value6);
+int value7 = 719877;
+System.out.println(value7);
+int value8 = 819877;
+System.out.println(value8);
+int value9 = 919877;
+System.out.println(value9);
+// From index 10 on, the number has seven digits (1019877) instead of six, so the printed lines do
+// not all have the same width.
+int value10 = 1019877;
+System.out.println(value10);
+int value11 = 1119877;
+System.out.println(value11);
+int value12 = 1219877;
+System.out.println(value12);
+int value13 = 1319877;
+System.out.println(value13);
+int value14 = 1419877;
+System.out.println(value14);
+int value15 = 1519877;
+System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Editing one method's values
+     * does not change what the other seven methods print.
+     */
+    public void method2() {
+        int value1 = 119877;
+System.out.println(value1);
+int value2 = 219877;
+System.out.println(value2);
+int value3 = 319877;
+System.out.println(value3);
+int value4 = 419877;
+System.out.println(value4);
+int value5 = 519877;
+System.out.println(value5);
+int value6 = 619877;
+System.out.println(value6);
+int value7 = 719877;
+System.out.println(value7);
+int value8 = 819877;
+System.out.println(value8);
+int value9 = 919877;
+System.out.println(value9);
+int value10 = 1019877;
+System.out.println(value10);
+int value11 = 1119877;
+System.out.println(value11);
+int value12 = 1219877;
+System.out.println(value12);
+int value13 = 1319877;
+System.out.println(value13);
+int value14 = 1419877;
+System.out.println(value14);
+int value15 = 1519877;
+System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 119877;
+System.out.println(value1);
+int value2 = 219877;
+System.out.println(value2);
+int value3 = 319877;
+System.out.println(value3);
+int value4 = 419877;
+System.out.println(value4);
+int value5 = 519877;
+System.out.println(value5);
+int value6 = 619877;
+System.out.println(value6);
+int value7 = 719877;
+System.out.println(value7);
+int value8 = 819877;
+System.out.println(value8);
+int value9 = 919877;
+System.out.println(value9);
+int value10 = 1019877;
+System.out.println(value10);
+int value11 = 1119877;
+System.out.println(value11);
+int value12 = 1219877;
+System.out.println(value12);
+int value13 = 1319877;
+System.out.println(value13);
+int value14 = 1419877;
+System.out.println(value14);
+int value15 = 1519877;
+System.out.println(value15);
+    }
+
+    /**
+     * Each call writes fifteen lines to System.out. Output from concurrent calls on this shared
+     * bean can interleave line by line.
+     */
+    public void method4() {
+        int value1 = 119877;
+System.out.println(value1);
+int value2 = 219877;
+System.out.println(value2);
+int value3 = 319877;
+System.out.println(value3);
+int value4 = 419877;
+System.out.println(value4);
+int value5 = 519877;
+System.out.println(value5);
+int value6 = 619877;
+System.out.println(value6);
+int value7 = 719877;
+System.out.println(value7);
+int value8 = 819877;
+System.out.println(value8);
+int value9 = 919877;
+System.out.println(value9);
+int value10 = 1019877;
+System.out.println(value10);
+int value11 = 1119877;
+System.out.println(value11);
+int value12 = 1219877;
+System.out.println(value12);
+int value13 = 1319877;
+System.out.println(value13);
+int value14 = 1419877;
+System.out.println(value14);
+int value15 = 1519877;
+System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 119877;
+System.out.println(value1);
+int value2 = 219877;
+System.out.println(value2);
+int value3 = 319877;
+System.out.println(value3);
+int value4 = 419877;
+System.out.println(value4);
+int value5 = 519877;
+System.out.println(value5);
+int value6 = 619877;
+System.out.println(value6);
+int value7 = 719877;
+System.out.println(value7);
+int value8 = 819877;
+System.out.println(value8);
+int value9 = 919877;
+System.out.println(value9);
+int value10 = 1019877;
+System.out.println(value10);
+int value11 = 1119877;
+System.out.println(value11);
+int value12 = 1219877;
+System.out.println(value12);
+int value13 = 1319877;
+System.out.println(value13);
+int value14 = 1419877;
+System.out.println(value14);
+int value15 = 1519877;
+System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 119877;
+System.out.println(value1);
+int value2 = 219877;
+System.out.println(value2);
+int value3 = 319877;
+System.out.println(value3);
+int value4 = 419877;
+System.out.println(value4);
+int value5 = 519877;
+System.out.println(value5);
+int value6 = 619877;
+System.out.println(value6);
+int value7 = 719877;
+System.out.println(value7);
+int value8 = 819877;
+System.out.println(value8);
+int value9 = 919877;
+System.out.println(value9);
+int value10 = 1019877;
+System.out.println(value10);
+int value11 = 1119877;
+System.out.println(value11);
+int value12 = 1219877;
+System.out.println(value12);
+int value13 = 1319877;
+System.out.println(value13);
+int value14 = 1419877;
+System.out.println(value14);
+int value15 = 1519877;
+System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 119877;
+System.out.println(value1);
+int value2 = 219877;
+System.out.println(value2);
+int value3 = 319877;
+System.out.println(value3);
+int value4 = 419877;
+System.out.println(value4);
+int value5 = 519877;
+System.out.println(value5);
+int value6 = 619877;
+System.out.println(value6);
+int value7 = 719877;
+System.out.println(value7);
+int value8 = 819877;
+System.out.println(value8);
+int value9 = 919877;
+System.out.println(value9);
+int value10 = 1019877;
+System.out.println(value10);
+int value11 = 1119877;
+System.out.println(value11);
+int value12 = 1219877;
+System.out.println(value12);
+int value13 = 1319877;
+System.out.println(value13);
+int value14 = 1419877;
+System.out.println(value14);
+int value15 = 1519877;
+System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 119877;
+System.out.println(value1);
+int value2 = 219877;
+System.out.println(value2);
+int value3 = 319877;
+System.out.println(value3);
+int value4 = 419877;
+System.out.println(value4);
+int value5 = 519877;
+System.out.println(value5);
+int value6 = 619877;
+System.out.println(value6);
+int value7 = 719877;
+System.out.println(value7);
+int value8 = 819877;
+System.out.println(value8);
+int value9 = 919877;
+System.out.println(value9);
+int value10 = 1019877;
+System.out.println(value10);
+int value11 = 1119877;
+System.out.println(value11);
+int value12 = 1219877;
+System.out.println(value12);
+int value13 = 1319877;
+System.out.println(value13);
+int value14 = 1419877;
+System.out.println(value14);
+int value15 = 1519877;
+System.out.println(value15);
+    }
+
+}

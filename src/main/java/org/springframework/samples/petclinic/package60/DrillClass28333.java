@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning, so the container builds one shared instance
+ * by default. The class has no fields, so that instance carries no state from one call to the
+ * next. It is package-private, so other packages cannot refer to it by type.
+ */
+@Component
+class DrillClass28333 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in the order value1 to
+     * value15, and returns nothing. It takes no input, so every call prints the same fifteen
+     * lines. Each valueN equals N * 100000 + 28333; for example value3 = 300000 + 28333 = 328333.
+     */
+    public void method1() {
+        int value1 = 128333;
+        System.out.println(value1);
+        int value2 = 228333;
+        System.out.println(value2);
+        int value3 = 328333;
+        System.out.println(value3);
+        int value4 = 428333;
+        System.out.println(value4);
+        int value5 = 528333;
+        System.out.println(value5);
+        int value6 = 628333;
+        System.out.println(value6);
+        int value7 = 728333;
+        System.out.println(value7);
+        int value8 = 828333;
+        System.out.println(value8);
+        int value9 = 928333;
+        System.out.println(value9);
+        // From value10 on, the numbers have seven digits instead of six, so these lines print one
+        // character wider. The largest, value15 = 1528333, lies far below Integer.MAX_VALUE, so
+        // none of these literals can overflow an int.
+        int value10 = 1028333;
+        System.out.println(value10);
+        int value11 = 1128333;
+        System.out.println(value11);
+        int value12 = 1228333;
+        System.out.println(value12);
+        int value13 = 1328333;
+        System.out.println(value13);
+        int value14 = 1428333;
+        System.out.println(value14);
+        int value15 = 1528333;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The methods share no constant,
+     * so changing a value here leaves the other methods unchanged.
+     */
+    public void method2() {
+        int value1 = 128333;
+        System.out.println(value1);
+        int value2 = 228333;
+        System.out.println(value2);
+        int value3 = 328333;
+        System.out.println(value3);
+        int value4 = 428333;
+        System.out.println(value4);
+        int value5 = 528333;
+        System.out.println(value5);
+        int value6 = 628333;
+        System.out.println(value6);
+        int value7 = 728333;
+        System.out.println(value7);
+        int value8 = 828333;
+        System.out.println(value8);
+        int value9 = 928333;
+        System.out.println(value9);
+        int value10 = 1028333;
+        System.out.println(value10);
+        int value11 = 1128333;
+        System.out.println(value11);
+        int value12 = 1228333;
+        System.out.println(value12);
+        int value13 = 1328333;
+        System.out.println(value13);
+        int value14 = 1428333;
+        System.out.println(value14);
+        int value15 = 1528333;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each println is a separate write to System.out, so when two threads
+     * call methods of the shared bean at once, their lines may interleave.
+     */
+    public void method3() {
+        int value1 = 128333;
+        System.out.println(value1);
+        int value2 = 228333;
+        System.out.println(value2);
+        int value3 = 328333;
+        System.out.println(value3);
+        int value4 = 428333;
+        System.out.println(value4);
+        int value5 = 528333;
+        System.out.println(value5);
+        int value6 = 628333;
+        System.out.println(value6);
+        int value7 = 728333;
+        System.out.println(value7);
+        int value8 = 828333;
+        System.out.println(value8);
+        int value9 = 928333;
+        System.out.println(value9);
+        int value10 = 1028333;
+        System.out.println(value10);
+        int value11 = 1128333;
+        System.out.println(value11);
+        int value12 = 1228333;
+        System.out.println(value12);
+        int value13 = 1328333;
+        System.out.println(value13);
+        int value14 = 1428333;
+        System.out.println(value14);
+        int value15 = 1528333;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from value1 = 128333 up to value15 = 1528333.
+     */
+    public void method4() {
+        int value1 = 128333;
+        System.out.println(value1);
+        int value2 = 228333;
+        System.out.println(value2);
+        int value3 = 328333;
+        System.out.println(value3);
+        int value4 = 428333;
+        System.out.println(value4);
+        int value5 = 528333;
+        System.out.println(value5);
+        int value6 = 628333;
+        System.out.println(value6);
+        int value7 = 728333;
+        System.out.println(value7);
+        int value8 = 828333;
+        System.out.println(value8);
+        int value9 = 928333;
+        System.out.println(value9);
+        int value10 = 1028333;
+        System.out.println(value10);
+        int value11 = 1128333;
+        System.out.println(value11);
+        int value12 = 1228333;
+        System.out.println(value12);
+        int value13 = 1328333;
+        System.out.println(value13);
+        int value14 = 1428333;
+        System.out.println(value14);
+        int value15 = 1528333;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; nothing here depends on whether another method ran first.
+     */
+    public void method5() {
+        int value1 = 128333;
+        System.out.println(value1);
+        int value2 = 228333;
+        System.out.println(value2);
+        int value3 = 328333;
+        System.out.println(value3);
+        int value4 = 428333;
+        System.out.println(value4);
+        int value5 = 528333;
+        System.out.println(value5);
+        int value6 = 628333;
+        System.out.println(value6);
+        int value7 = 728333;
+        System.out.println(value7);
+        int value8 = 828333;
+        System.out.println(value8);
+        int value9 = 928333;
+        System.out.println(value9);
+        int value10 = 1028333;
+        System.out.println(value10);
+        int value11 = 1128333;
+        System.out.println(value11);
+        int value12 = 1228333;
+        System.out.println(value12);
+        int value13 = 1328333;
+        System.out.println(value13);
+        int value14 = 1428333;
+        System.out.println(value14);
+        int value15 = 1528333;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, each printed right after it is assigned.
+     */
+    public void method6() {
+        int value1 = 128333;
+        System.out.println(value1);
+        int value2 = 228333;
+        System.out.println(value2);
+        int value3 = 328333;
+        System.out.println(value3);
+        int value4 = 428333;
+        System.out.println(value4);
+        int value5 = 528333;
+        System.out.println(value5);
+        int value6 = 628333;
+        System.out.println(value6);
+        int value7 = 728333;
+        System.out.println(value7);
+        int value8 = 828333;
+        System.out.println(value8);
+        int value9 = 928333;
+        System.out.println(value9);
+        int value10 = 1028333;
+        System.out.println(value10);
+        int value11 = 1128333;
+        System.out.println(value11);
+        int value12 = 1228333;
+        System.out.println(value12);
+        int value13 = 1328333;
+        System.out.println(value13);
+        int value14 = 1428333;
+        System.out.println(value14);
+        int value15 = 1528333;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int value1 = 128333;
+        System.out.println(value1);
+        int value2 = 228333;
+        System.out.println(value2);
+        int value3 = 328333;
+        System.out.println(value3);
+        int value4 = 428333;
+        System.out.println(value4);
+        int value5 = 528333;
+        System.out.println(value5);
+        int value6 = 628333;
+        System.out.println(value6);
+        int value7 = 728333;
+        System.out.println(value7);
+        int value8 = 828333;
+        System.out.println(value8);
+        int value9 = 928333;
+        System.out.println(value9);
+        int value10 = 1028333;
+        System.out.println(value10);
+        int value11 = 1128333;
+        System.out.println(value11);
+        int value12 = 1228333;
+        System.out.println(value12);
+        int value13 = 1328333;
+        System.out.println(value13);
+        int value14 = 1428333;
+        System.out.println(value14);
+        int value15 = 1528333;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int value1 = 128333;
+        System.out.println(value1);
+        int value2 = 228333;
+        System.out.println(value2);
+        int value3 = 328333;
+        System.out.println(value3);
+        int value4 = 428333;
+        System.out.println(value4);
+        int value5 = 528333;
+        System.out.println(value5);
+        int value6 = 628333;
+        System.out.println(value6);
+        int value7 = 728333;
+        System.out.println(value7);
+        int value8 = 828333;
+        System.out.println(value8);
+        int value9 = 928333;
+        System.out.println(value9);
+        int value10 = 1028333;
+        System.out.println(value10);
+        int value11 = 1128333;
+        System.out.println(value11);
+        int value12 = 1228333;
+        System.out.println(value12);
+        int value13 = 1328333;
+        System.out.println(value13);
+        int value14 = 1428333;
+        System.out.println(value14);
+        int value15 = 1528333;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,310 @@
+package org.springframework.samples.petclinic.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean with the default singleton scope. It has no fields, so
+ * concurrent calls on the one instance share only System.out. There, each println writes a whole
+ * line, but lines from different calls can interleave.
+ */
+@Component
+class DrillClass30819 {
+
+    /**
+     * Writes fifteen lines to standard output, value1 first and value15 last. It takes no
+     * arguments and returns nothing, so there is no null, empty or failing input to handle. Each
+     * literal follows valueN = N * 100000 + 30819: value1 = 130819, value15 = 1530819, well inside
+     * int range.
+     */
+    public void method1() {
+        int value1 = 130819;
+        System.out.println(value1);
+        int value2 = 230819;
+        System.out.println(value2);
+        int value3 = 330819;
+        System.out.println(value3);
+        int value4 = 430819;
+        System.out.println(value4);
+        int value5 = 530819;
+        System.out.println(value5);
+        int value6 = 630819;
+        System.out.println(value6);
+        int value7 = 730819;
+        System.out.println(value7);
+        int value8 = 830819;
+        System.out.println(value8);
+        int value9 = 930819;
+        System.out.println(value9);
+        // From here the prefix has two digits, so the literal grows to seven digits: 10 * 100000 +
+        // 30819 = 1030819.
+        int value10 = 1030819;
+        System.out.println(value10);
+        int value11 = 1130819;
+        System.out.println(value11);
+        int value12 = 1230819;
+        System.out.println(value12);
+        int value13 = 1330819;
+        System.out.println(value13);
+        int value14 = 1430819;
+        System.out.println(value14);
+        int value15 = 1530819;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same values in the same order as method1. The eight methods differ only in name, so a change
+     * meant for all of them must be repeated in each.
+     */
+    public void method2() {
+        int value1 = 130819;
+        System.out.println(value1);
+        int value2 = 230819;
+        System.out.println(value2);
+        int value3 = 330819;
+        System.out.println(value3);
+        int value4 = 430819;
+        System.out.println(value4);
+        int value5 = 530819;
+        System.out.println(value5);
+        int value6 = 630819;
+        System.out.println(value6);
+        int value7 = 730819;
+        System.out.println(value7);
+        int value8 = 830819;
+        System.out.println(value8);
+        int value9 = 930819;
+        System.out.println(value9);
+        int value10 = 1030819;
+        System.out.println(value10);
+        int value11 = 1130819;
+        System.out.println(value11);
+        int value12 = 1230819;
+        System.out.println(value12);
+        int value13 = 1330819;
+        System.out.println(value13);
+        int value14 = 1430819;
+        System.out.println(value14);
+        int value15 = 1530819;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Callers reading the console see value1 through value15 as
+     * consecutive lines.
+     */
+    public void method3() {
+        int value1 = 130819;
+        System.out.println(value1);
+        int value2 = 230819;
+        System.out.println(value2);
+        int value3 = 330819;
+        System.out.println(value3);
+        int value4 = 430819;
+        System.out.println(value4);
+        int value5 = 530819;
+        System.out.println(value5);
+        int value6 = 630819;
+        System.out.println(value6);
+        int value7 = 730819;
+        System.out.println(value7);
+        int value8 = 830819;
+        System.out.println(value8);
+        int value9 = 930819;
+        System.out.println(value9);
+        int value10 = 1030819;
+        System.out.println(value10);
+        int value11 = 1130819;
+        System.out.println(value11);
+        int value12 = 1230819;
+        System.out.println(value12);
+        int value13 = 1330819;
+        System.out.println(value13);
+        int value14 = 1430819;
+        System.out.println(value14);
+        int value15 = 1530819;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; it keeps no state between calls, so repeated calls print identical
+     * lines.
+     */
+    public void method4() {
+        int value1 = 130819;
+        System.out.println(value1);
+        int value2 = 230819;
+        System.out.println(value2);
+        int value3 = 330819;
+        System.out.println(value3);
+        int value4 = 430819;
+        System.out.println(value4);
+        int value5 = 530819;
+        System.out.println(value5);
+        int value6 = 630819;
+        System.out.println(value6);
+        int value7 = 730819;
+        System.out.println(value7);
+        int value8 = 830819;
+        System.out.println(value8);
+        int value9 = 930819;
+        System.out.println(value9);
+        int value10 = 1030819;
+        System.out.println(value10);
+        int value11 = 1130819;
+        System.out.println(value11);
+        int value12 = 1230819;
+        System.out.println(value12);
+        int value13 = 1330819;
+        System.out.println(value13);
+        int value14 = 1430819;
+        System.out.println(value14);
+        int value15 = 1530819;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int value1 = 130819;
+        System.out.println(value1);
+        int value2 = 230819;
+        System.out.println(value2);
+        int value3 = 330819;
+        System.out.println(value3);
+        int value4 = 430819;
+        System.out.println(value4);
+        int value5 = 530819;
+        System.out.println(value5);
+        int value6 = 630819;
+        System.out.println(value6);
+        int value7 = 730819;
+        System.out.println(value7);
+        int value8 = 830819;
+        System.out.println(value8);
+        int value9 = 930819;
+        System.out.println(value9);
+        int value10 = 1030819;
+        System.out.println(value10);
+        int value11 = 1130819;
+        System.out.println(value11);
+        int value12 = 1230819;
+        System.out.println(value12);
+        int value13 = 1330819;
+        System.out.println(value13);
+        int value14 = 1430819;
+        System.out.println(value14);
+        int value15 = 1530819;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int value1 = 130819;
+        System.out.println(value1);
+        int value2 = 230819;
+        System.out.println(value2);
+        int value3 = 330819;
+        System.out.println(value3);
+        int value4 = 430819;
+        System.out.println(value4);
+        int value5 = 530819;
+        System.out.println(value5);
+        int value6 = 630819;
+        System.out.println(value6);
+        int value7 = 730819;
+        System.out.println(value7);
+        int value8 = 830819;
+        System.out.println(value8);
+        int value9 = 930819;
+        System.out.println(value9);
+        int value10 = 1030819;
+        System.out.println(value10);
+        int value11 = 1130819;
+        System.out.println(value11);
+        int value12 = 1230819;
+        System.out.println(value12);
+        int value13 = 1330819;
+        System.out.println(value13);
+        int value14 = 1430819;
+        System.out.println(value14);
+        int value15 = 1530819;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int value1 = 130819;
+        System.out.println(value1);
+        int value2 = 230819;
+        System.out.println(value2);
+        int value3 = 330819;
+        System.out.println(value3);
+        int value4 = 430819;
+        System.out.println(value4);
+        int value5 = 530819;
+        System.out.println(value5);
+        int value6 = 630819;
+        System.out.println(value6);
+        int value7 = 730819;
+        System.out.println(value7);
+        int value8 = 830819;
+        System.out.println(value8);
+        int value9 = 930819;
+        System.out.println(value9);
+        int value10 = 1030819;
+        System.out.println(value10);
+        int value11 = 1130819;
+        System.out.println(value11);
+        int value12 = 1230819;
+        System.out.println(value12);
+        int value13 = 1330819;
+        System.out.println(value13);
+        int value14 = 1430819;
+        System.out.println(value14);
+        int value15 = 1530819;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Keeping the 100000 step and the 30819 suffix matches the other
+     * methods line for line.
+     */
+    public void method8() {
+        int value1 = 130819;
+        System.out.println(value1);
+        int value2 = 230819;
+        System.out.println(value2);
+        int value3 = 330819;
+        System.out.println(value3);
+        int value4 = 430819;
+        System.out.println(value4);
+        int value5 = 530819;
+        System.out.println(value5);
+        int value6 = 630819;
+        System.out.println(value6);
+        int value7 = 730819;
+        System.out.println(value7);
+        int value8 = 830819;
+        System.out.println(value8);
+        int value9 = 930819;
+        System.out.println(value9);
+        int value10 = 1030819;
+        System.out.println(value10);
+        int value11 = 1130819;
+        System.out.println(value11);
+        int value12 = 1230819;
+        System.out.println(value12);
+        int value13 = 1330819;
+        System.out.println(value13);
+        int value14 = 1430819;
+        System.out.println(value14);
+        int value15 = 1530819;
+        System.out.println(value15);
+    }
+
+}

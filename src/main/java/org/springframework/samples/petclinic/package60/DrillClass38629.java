@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The class is package-private,
+ * so only code in this package can name the type, but the container can still create and inject
+ * it. It has no fields, so each call depends only on constants inside the method.
+ */
+@Component
+class DrillClass38629 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, from marker1 up to marker15.
+     * Each value is its marker number times 100000 plus 38629. For example, marker1 = 1 * 100000 +
+     * 38629 = 138629.
+     */
+    public void method1() {
+        int marker1 = 138629;
+        System.out.println(marker1);
+        int marker2 = 238629;
+        System.out.println(marker2);
+        int marker3 = 338629;
+        System.out.println(marker3);
+        int marker4 = 438629;
+        System.out.println(marker4);
+        int marker5 = 538629;
+        System.out.println(marker5);
+        int marker6 = 638629;
+        System.out.println(marker6);
+        int marker7 = 738629;
+        System.out.println(marker7);
+        int marker8 = 838629;
+        System.out.println(marker8);
+        int marker9 = 938629;
+        System.out.println(marker9);
+        // This is the first seven-digit value: 10 * 100000 + 38629 = 1038629. From here on, each
+        // printed line is one character longer than the first nine.
+        int marker10 = 1038629;
+        System.out.println(marker10);
+        int marker11 = 1138629;
+        System.out.println(marker11);
+        int marker12 = 1238629;
+        System.out.println(marker12);
+        int marker13 = 1338629;
+        System.out.println(marker13);
+        int marker14 = 1438629;
+        System.out.println(marker14);
+        // This is the last and largest value: 15 * 100000 + 38629 = 1538629. It is far below
+        // Integer.MAX_VALUE, so none of these literals overflow an int.
+        int marker15 = 1538629;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The output alone does not show
+     * which method ran.
+     */
+    public void method2() {
+        int marker1 = 138629;
+        System.out.println(marker1);
+        int marker2 = 238629;
+        System.out.println(marker2);
+        int marker3 = 338629;
+        System.out.println(marker3);
+        int marker4 = 438629;
+        System.out.println(marker4);
+        int marker5 = 538629;
+        System.out.println(marker5);
+        int marker6 = 638629;
+        System.out.println(marker6);
+        int marker7 = 738629;
+        System.out.println(marker7);
+        int marker8 = 838629;
+        System.out.println(marker8);
+        int marker9 = 938629;
+        System.out.println(marker9);
+        int marker10 = 1038629;
+        System.out.println(marker10);
+        int marker11 = 1138629;
+        System.out.println(marker11);
+        int marker12 = 1238629;
+        System.out.println(marker12);
+        int marker13 = 1338629;
+        System.out.println(marker13);
+        int marker14 = 1438629;
+        System.out.println(marker14);
+        int marker15 = 1538629;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int marker1 = 138629;
+        System.out.println(marker1);
+        int marker2 = 238629;
+        System.out.println(marker2);
+        int marker3 = 338629;
+        System.out.println(marker3);
+        int marker4 = 438629;
+        System.out.println(marker4);
+        int marker5 = 538629;
+        System.out.println(marker5);
+        int marker6 = 638629;
+        System.out.println(marker6);
+        int marker7 = 738629;
+        System.out.println(marker7);
+        int marker8 = 838629;
+        System.out.println(marker8);
+        int marker9 = 938629;
+        System.out.println(marker9);
+        int marker10 = 1038629;
+        System.out.println(marker10);
+        int marker11 = 1138629;
+        System.out.println(marker11);
+        int marker12 = 1238629;
+        System.out.println(marker12);
+        int marker13 = 1338629;
+        System.out.println(marker13);
+        int marker14 = 1438629;
+        System.out.println(marker14);
+        int marker15 = 1538629;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int marker1 = 138629;
+        System.out.println(marker1);
+        int marker2 = 238629;
+        System.out.println(marker2);
+        int marker3 = 338629;
+        System.out.println(marker3);
+        int marker4 = 438629;
+        System.out.println(marker4);
+        int marker5 = 538629;
+        System.out.println(marker5);
+        int marker6 = 638629;
+        System.out.println(marker6);
+        int marker7 = 738629;
+        System.out.println(marker7);
+        int marker8 = 838629;
+        System.out.println(marker8);
+        int marker9 = 938629;
+        System.out.println(marker9);
+        int marker10 = 1038629;
+        System.out.println(marker10);
+        int marker11 = 1138629;
+        System.out.println(marker11);
+        int marker12 = 1238629;
+        System.out.println(marker12);
+        int marker13 = 1338629;
+        System.out.println(marker13);
+        int marker14 = 1438629;
+        System.out.println(marker14);
+        int marker15 = 1538629;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int marker1 = 138629;
+        System.out.println(marker1);
+        int marker2 = 238629;
+        System.out.println(marker2);
+        int marker3 = 338629;
+        System.out.println(marker3);
+        int marker4 = 438629;
+        System.out.println(marker4);
+        int marker5 = 538629;
+        System.out.println(marker5);
+        int marker6 = 638629;
+        System.out.println(marker6);
+        int marker7 = 738629;
+        System.out.println(marker7);
+        int marker8 = 838629;
+        System.out.println(marker8);
+        int marker9 = 938629;
+        System.out.println(marker9);
+        int marker10 = 1038629;
+        System.out.println(marker10);
+        int marker11 = 1138629;
+        System.out.println(marker11);
+        int marker12 = 1238629;
+        System.out.println(marker12);
+        int marker13 = 1338629;
+        System.out.println(marker13);
+        int marker14 = 1438629;
+        System.out.println(marker14);
+        int marker15 = 1538629;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int marker1 = 138629;
+        System.out.println(marker1);
+        int marker2 = 238629;
+        System.out.println(marker2);
+        int marker3 = 338629;
+        System.out.println(marker3);
+        int marker4 = 438629;
+        System.out.println(marker4);
+        int marker5 = 538629;
+        System.out.println(marker5);
+        int marker6 = 638629;
+        System.out.println(marker6);
+        int marker7 = 738629;
+        System.out.println(marker7);
+        int marker8 = 838629;
+        System.out.println(marker8);
+        int marker9 = 938629;
+        System.out.println(marker9);
+        int marker10 = 1038629;
+        System.out.println(marker10);
+        int marker11 = 1138629;
+        System.out.println(marker11);
+        int marker12 = 1238629;
+        System.out.println(marker12);
+        int marker13 = 1338629;
+        System.out.println(marker13);
+        int marker14 = 1438629;
+        System.out.println(marker14);
+        int marker15 = 1538629;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int marker1 = 138629;
+        System.out.println(marker1);
+        int marker2 = 238629;
+        System.out.println(marker2);
+        int marker3 = 338629;
+        System.out.println(marker3);
+        int marker4 = 438629;
+        System.out.println(marker4);
+        int marker5 = 538629;
+        System.out.println(marker5);
+        int marker6 = 638629;
+        System.out.println(marker6);
+        int marker7 = 738629;
+        System.out.println(marker7);
+        int marker8 = 838629;
+        System.out.println(marker8);
+        int marker9 = 938629;
+        System.out.println(marker9);
+        int marker10 = 1038629;
+        System.out.println(marker10);
+        int marker11 = 1138629;
+        System.out.println(marker11);
+        int marker12 = 1238629;
+        System.out.println(marker12);
+        int marker13 = 1338629;
+        System.out.println(marker13);
+        int marker14 = 1438629;
+        System.out.println(marker14);
+        int marker15 = 1538629;
+        System.out.println(marker15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Calling all eight methods
+     * writes 120 lines.
+     */
+    public void method8() {
+        int marker1 = 138629;
+        System.out.println(marker1);
+        int marker2 = 238629;
+        System.out.println(marker2);
+        int marker3 = 338629;
+        System.out.println(marker3);
+        int marker4 = 438629;
+        System.out.println(marker4);
+        int marker5 = 538629;
+        System.out.println(marker5);
+        int marker6 = 638629;
+        System.out.println(marker6);
+        int marker7 = 738629;
+        System.out.println(marker7);
+        int marker8 = 838629;
+        System.out.println(marker8);
+        int marker9 = 938629;
+        System.out.println(marker9);
+        int marker10 = 1038629;
+        System.out.println(marker10);
+        int marker11 = 1138629;
+        System.out.println(marker11);
+        int marker12 = 1238629;
+        System.out.println(marker12);
+        int marker13 = 1338629;
+        System.out.println(marker13);
+        int marker14 = 1438629;
+        System.out.println(marker14);
+        int marker15 = 1538629;
+        System.out.println(marker15);
+    }
+}

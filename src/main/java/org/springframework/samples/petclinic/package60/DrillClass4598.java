@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this as a bean when its package is scanned. It holds no fields, so one shared
+ * instance can serve any number of threads. It is package-private, so only code in this package
+ * can name the type directly.
+ */
+@Component
+class DrillClass4598 {
+
+    /**
+     * Prints fifteen ints to standard output, one per line, in order from x1 to x15. The value of
+     * xk is k times 10000 plus 4598; for example, x15 = 150000 + 4598 = 154598. Every value is far
+     * below the int limit. The last four digits match the number in the class name.
+     */
+    public void method1() {
+        // Each print is a separate call with no lock around the sequence, so lines printed by
+        // other threads can fall between these values.
+        int x1 = 14598;
+        System.out.println(x1);
+        int x2 = 24598;
+        System.out.println(x2);
+        int x3 = 34598;
+        System.out.println(x3);
+        int x4 = 44598;
+        System.out.println(x4);
+        int x5 = 54598;
+        System.out.println(x5);
+        int x6 = 64598;
+        System.out.println(x6);
+        int x7 = 74598;
+        System.out.println(x7);
+        int x8 = 84598;
+        System.out.println(x8);
+        int x9 = 94598;
+        System.out.println(x9);
+        int x10 = 104598;
+        System.out.println(x10);
+        int x11 = 114598;
+        System.out.println(x11);
+        int x12 = 124598;
+        System.out.println(x12);
+        int x13 = 134598;
+        System.out.println(x13);
+        int x14 = 144598;
+        System.out.println(x14);
+        int x15 = 154598;
+        System.out.println(x15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Each method has its own
+     * literals, so editing one method does not change the others.
+     */
+    public void method2() {
+        int x1 = 14598;
+        System.out.println(x1);
+        int x2 = 24598;
+        System.out.println(x2);
+        int x3 = 34598;
+        System.out.println(x3);
+        int x4 = 44598;
+        System.out.println(x4);
+        int x5 = 54598;
+        System.out.println(x5);
+        int x6 = 64598;
+        System.out.println(x6);
+        int x7 = 74598;
+        System.out.println(x7);
+        int x8 = 84598;
+        System.out.println(x8);
+        int x9 = 94598;
+        System.out.println(x9);
+        int x10 = 104598;
+        System.out.println(x10);
+        int x11 = 114598;
+        System.out.println(x11);
+        int x12 = 124598;
+        System.out.println(x12);
+        int x13 = 134598;
+        System.out.println(x13);
+        int x14 = 144598;
+        System.out.println(x14);
+        int x15 = 154598;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method3() {
+        int x1 = 14598;
+        System.out.println(x1);
+        int x2 = 24598;
+        System.out.println(x2);
+        int x3 = 34598;
+        System.out.println(x3);
+        int x4 = 44598;
+        System.out.println(x4);
+        int x5 = 54598;
+        System.out.println(x5);
+        int x6 = 64598;
+        System.out.println(x6);
+        int x7 = 74598;
+        System.out.println(x7);
+        int x8 = 84598;
+        System.out.println(x8);
+        int x9 = 94598;
+        System.out.println(x9);
+        int x10 = 104598;
+        System.out.println(x10);
+        int x11 = 114598;
+        System.out.println(x11);
+        int x12 = 124598;
+        System.out.println(x12);
+        int x13 = 134598;
+        System.out.println(x13);
+        int x14 = 144598;
+        System.out.println(x14);
+        int x15 = 154598;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int x1 = 14598;
+        System.out.println(x1);
+        int x2 = 24598;
+        System.out.println(x2);
+        int x3 = 34598;
+        System.out.println(x3);
+        int x4 = 44598;
+        System.out.println(x4);
+        int x5 = 54598;
+        System.out.println(x5);
+        int x6 = 64598;
+        System.out.println(x6);
+        int x7 = 74598;
+        System.out.println(x7);
+        int x8 = 84598;
+        System.out.println(x8);
+        int x9 = 94598;
+        System.out.println(x9);
+        int x10 = 104598;
+        System.out.println(x10);
+        int x11 = 114598;
+        System.out.println(x11);
+        int x12 = 124598;
+        System.out.println(x12);
+        int x13 = 134598;
+        System.out.println(x13);
+        int x14 = 144598;
+        System.out.println(x14);
+        int x15 = 154598;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int x1 = 14598;
+        System.out.println(x1);
+        int x2 = 24598;
+        System.out.println(x2);
+        int x3 = 34598;
+        System.out.println(x3);
+        int x4 = 44598;
+        System.out.println(x4);
+        int x5 = 54598;
+        System.out.println(x5);
+        int x6 = 64598;
+        System.out.println(x6);
+        int x7 = 74598;
+        System.out.println(x7);
+        int x8 = 84598;
+        System.out.println(x8);
+        int x9 = 94598;
+        System.out.println(x9);
+        int x10 = 104598;
+        System.out.println(x10);
+        int x11 = 114598;
+        System.out.println(x11);
+        int x12 = 124598;
+        System.out.println(x12);
+        int x13 = 134598;
+        System.out.println(x13);
+        int x14 = 144598;
+        System.out.println(x14);
+        int x15 = 154598;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int x1 = 14598;
+        System.out.println(x1);
+        int x2 = 24598;
+        System.out.println(x2);
+        int x3 = 34598;
+        System.out.println(x3);
+        int x4 = 44598;
+        System.out.println(x4);
+        int x5 = 54598;
+        System.out.println(x5);
+        int x6 = 64598;
+        System.out.println(x6);
+        int x7 = 74598;
+        System.out.println(x7);
+        int x8 = 84598;
+        System.out.println(x8);
+        int x9 = 94598;
+        System.out.println(x9);
+        int x10 = 104598;
+        System.out.println(x10);
+        int x11 = 114598;
+        System.out.println(x11);
+        int x12 = 124598;
+        System.out.println(x12);
+        int x13 = 134598;
+        System.out.println(x13);
+        int x14 = 144598;
+        System.out.println(x14);
+        int x15 = 154598;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int x1 = 14598;
+        System.out.println(x1);
+        int x2 = 24598;
+        System.out.println(x2);
+        int x3 = 34598;
+        System.out.println(x3);
+        int x4 = 44598;
+        System.out.println(x4);
+        int x5 = 54598;
+        System.out.println(x5);
+        int x6 = 64598;
+        System.out.println(x6);
+        int x7 = 74598;
+        System.out.println(x7);
+        int x8 = 84598;
+        System.out.println(x8);
+        int x9 = 94598;
+        System.out.println(x9);
+        int x10 = 104598;
+        System.out.println(x10);
+        int x11 = 114598;
+        System.out.println(x11);
+        int x12 = 124598;
+        System.out.println(x12);
+        int x13 = 134598;
+        System.out.println(x13);
+        int x14 = 144598;
+        System.out.println(x14);
+        int x15 = 154598;
+        System.out.println(x15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int x1 = 14598;
+        System.out.println(x1);
+        int x2 = 24598;
+        System.out.println(x2);
+        int x3 = 34598;
+        System.out.println(x3);
+        int x4 = 44598;
+        System.out.println(x4);
+        int x5 = 54598;
+        System.out.println(x5);
+        int x6 = 64598;
+        System.out.println(x6);
+        int x7 = 74598;
+        System.out.println(x7);
+        int x8 = 84598;
+        System.out.println(x8);
+        int x9 = 94598;
+        System.out.println(x9);
+        int x10 = 104598;
+        System.out.println(x10);
+        int x11 = 114598;
+        System.out.println(x11);
+        int x12 = 124598;
+        System.out.println(x12);
+        int x13 = 134598;
+        System.out.println(x13);
+        int x14 = 144598;
+        System.out.println(x14);
+        int x15 = 154598;
+        System.out.println(x15);
+    }
+}

@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package60.package29;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a bean. It has no fields, so every instance
+ * and every call behave the same. Package-private access limits direct calls to this package, but
+ * Spring can still create the bean.
+ */
+@Component
+class DrillClass43031 {
+    
+    /**
+     * Prints fifteen int values to System.out, one per line, from value1 to value15 in declaration
+     * order. It takes no input and returns nothing. Every call prints the same fifteen lines
+     * again.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 43031. For example, value3 = 3 * 100000 +
+        // 43031 = 343031. The largest value, 1543031, is far below Integer.MAX_VALUE, so none
+        // overflows.
+        int value1 = 143031;
+        // System.out is looked up at call time, so output goes wherever System.setOut last pointed
+        // it. Calls from several threads can interleave their lines, but each println still writes
+        // one whole line.
+        System.out.println(value1);
+        int value2 = 243031;
+        System.out.println(value2);
+        int value3 = 343031;
+        System.out.println(value3);
+        int value4 = 443031;
+        System.out.println(value4);
+        int value5 = 543031;
+        System.out.println(value5);
+        int value6 = 643031;
+        System.out.println(value6);
+        int value7 = 743031;
+        System.out.println(value7);
+        int value8 = 843031;
+        System.out.println(value8);
+        int value9 = 943031;
+        System.out.println(value9);
+        // The printed width grows from six digits to seven here: 943031, then 1043031.
+        int value10 = 1043031;
+        System.out.println(value10);
+        int value11 = 1143031;
+        System.out.println(value11);
+        int value12 = 1243031;
+        System.out.println(value12);
+        int value13 = 1343031;
+        System.out.println(value13);
+        int value14 = 1443031;
+        System.out.println(value14);
+        int value15 = 1543031;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Prints the same fifteen values in the same order as method1. If the constants in one method
+     * change and the others do not, their outputs no longer match.
+     */
+    public void method2() {
+        int value1 = 143031;
+        System.out.println(value1);
+        int value2 = 243031;
+        System.out.println(value2);
+        int value3 = 343031;
+        System.out.println(value3);
+        int value4 = 443031;
+        System.out.println(value4);
+        int value5 = 543031;
+        System.out.println(value5);
+        int value6 = 643031;
+        System.out.println(value6);
+        int value7 = 743031;
+        System.out.println(value7);
+        int value8 = 843031;
+        System.out.println(value8);
+        int value9 = 943031;
+        System.out.println(value9);
+        int value10 = 1043031;
+        System.out.println(value10);
+        int value11 = 1143031;
+        System.out.println(value11);
+        int value12 = 1243031;
+        System.out.println(value12);
+        int value13 = 1343031;
+        System.out.println(value13);
+        int value14 = 1443031;
+        System.out.println(value14);
+        int value15 = 1543031;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method3() {
+        int value1 = 143031;
+        System.out.println(value1);
+        int value2 = 243031;
+        System.out.println(value2);
+        int value3 = 343031;
+        System.out.println(value3);
+        int value4 = 443031;
+        System.out.println(value4);
+        int value5 = 543031;
+        System.out.println(value5);
+        int value6 = 643031;
+        System.out.println(value6);
+        int value7 = 743031;
+        System.out.println(value7);
+        int value8 = 843031;
+        System.out.println(value8);
+        int value9 = 943031;
+        System.out.println(value9);
+        int value10 = 1043031;
+        System.out.println(value10);
+        int value11 = 1143031;
+        System.out.println(value11);
+        int value12 = 1243031;
+        System.out.println(value12);
+        int value13 = 1343031;
+        System.out.println(value13);
+        int value14 = 1443031;
+        System.out.println(value14);
+        int value15 = 1543031;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method4() {
+        int value1 = 143031;
+        System.out.println(value1);
+        int value2 = 243031;
+        System.out.println(value2);
+        int value3 = 343031;
+        System.out.println(value3);
+        int value4 = 443031;
+        System.out.println(value4);
+        int value5 = 543031;
+        System.out.println(value5);
+        int value6 = 643031;
+        System.out.println(value6);
+        int value7 = 743031;
+        System.out.println(value7);
+        int value8 = 843031;
+        System.out.println(value8);
+        int value9 = 943031;
+        System.out.println(value9);
+        int value10 = 1043031;
+        System.out.println(value10);
+        int value11 = 1143031;
+        System.out.println(value11);
+        int value12 = 1243031;
+        System.out.println(value12);
+        int value13 = 1343031;
+        System.out.println(value13);
+        int value14 = 1443031;
+        System.out.println(value14);
+        int value15 = 1543031;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method5() {
+        int value1 = 143031;
+        System.out.println(value1);
+        int value2 = 243031;
+        System.out.println(value2);
+        int value3 = 343031;
+        System.out.println(value3);
+        int value4 = 443031;
+        System.out.println(value4);
+        int value5 = 543031;
+        System.out.println(value5);
+        int value6 = 643031;
+        System.out.println(value6);
+        int value7 = 743031;
+        System.out.println(value7);
+        int value8 = 843031;
+        System.out.println(value8);
+        int value9 = 943031;
+        System.out.println(value9);
+        int value10 = 1043031;
+        System.out.println(value10);
+        int value11 = 1143031;
+        System.out.println(value11);
+        int value12 = 1243031;
+        System.out.println(value12);
+        int value13 = 1343031;
+        System.out.println(value13);
+        int value14 = 1443031;
+        System.out.println(value14);
+        int value15 = 1543031;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method6() {
+        int value1 = 143031;
+        System.out.println(value1);
+        int value2 = 243031;
+        System.out.println(value2);
+        int value3 = 343031;
+        System.out.println(value3);
+        int value4 = 443031;
+        System.out.println(value4);
+        int value5 = 543031;
+        System.out.println(value5);
+        int value6 = 643031;
+        System.out.println(value6);
+        int value7 = 743031;
+        System.out.println(value7);
+        int value8 = 843031;
+        System.out.println(value8);
+        int value9 = 943031;
+        System.out.println(value9);
+        int value10 = 1043031;
+        System.out.println(value10);
+        int value11 = 1143031;
+        System.out.println(value11);
+        int value12 = 1243031;
+        System.out.println(value12);
+        int value13 = 1343031;
+        System.out.println(value13);
+        int value14 = 1443031;
+        System.out.println(value14);
+        int value15 = 1543031;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method7() {
+        int value1 = 143031;
+        System.out.println(value1);
+        int value2 = 243031;
+        System.out.println(value2);
+        int value3 = 343031;
+        System.out.println(value3);
+        int value4 = 443031;
+        System.out.println(value4);
+        int value5 = 543031;
+        System.out.println(value5);
+        int value6 = 643031;
+        System.out.println(value6);
+        int value7 = 743031;
+        System.out.println(value7);
+        int value8 = 843031;
+        System.out.println(value8);
+        int value9 = 943031;
+        System.out.println(value9);
+        int value10 = 1043031;
+        System.out.println(value10);
+        int value11 = 1143031;
+        System.out.println(value11);
+        int value12 = 1243031;
+        System.out.println(value12);
+        int value13 = 1343031;
+        System.out.println(value13);
+        int value14 = 1443031;
+        System.out.println(value14);
+        int value15 = 1543031;
+        System.out.println(value15);
+    }
+    
+    /**
+     * Same output as method1, line for line.
+     */
+    public void method8() {
+        int value1 = 143031;
+        System.out.println(value1);
+        int value2 = 243031;
+        System.out.println(value2);
+        int value3 = 343031;
+        System.out.println(value3);
+        int value4 = 443031;
+        System.out.println(value4);
+        int value5 = 543031;
+        System.out.println(value5);
+        int value6 = 643031;
+        System.out.println(value6);
+        int value7 = 743031;
+        System.out.println(value7);
+        int value8 = 843031;
+        System.out.println(value8);
+        int value9 = 943031;
+        System.out.println(value9);
+        int value10 = 1043031;
+        System.out.println(value10);
+        int value11 = 1143031;
+        System.out.println(value11);
+        int value12 = 1243031;
+        System.out.println(value12);
+        int value13 = 1343031;
+        System.out.println(value13);
+        int value14 = 1443031;
+        System.out.println(value14);
+        int value15 = 1543031;
+        System.out.println(value15);
+    }
+    
+}

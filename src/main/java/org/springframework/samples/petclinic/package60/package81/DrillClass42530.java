@@ -1,0 +1,412 @@
+package org.springframework.samples.petclinic.package60.package81;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It has no fields, so what each
+ * method prints depends only on its own literals, never on bean scope or call history.
+ */
+@Component
+class DrillClass42530 {
+	/**
+	 * Prints fifteen lines to standard output, one decimal number per line, in declaration order
+	 * from value1 to value15.
+	 */
+	public void method1() {
+		    // For valueN the literal is N * 100000 + 42530. Example: value1 is 142530 and value15
+		    // is 1542530, so the printed sequence rises by exactly 100000 per line. A new step
+		    // should follow the same rule to keep that order.
+		    int value1 = 142530;
+		    System.out.println(value1);
+		
+		    int value2 = 242530;
+		    System.out.println(value2);
+		
+		    int value3 = 342530;
+		    System.out.println(value3);
+		
+		    int value4 = 442530;
+		    System.out.println(value4);
+		
+		    int value5 = 542530;
+		    System.out.println(value5);
+		
+		    int value6 = 642530;
+		    System.out.println(value6);
+		
+		    int value7 = 742530;
+		    System.out.println(value7);
+		
+		    int value8 = 842530;
+		    System.out.println(value8);
+		
+		    int value9 = 942530;
+		    System.out.println(value9);
+		
+		    // From value10 on the literal gains a seventh digit: 10 * 100000 + 42530 = 1042530.
+		    // Every value stays far below Integer.MAX_VALUE (2147483647), so int cannot overflow
+		    // here.
+		    int value10 = 1042530;
+		    System.out.println(value10);
+		
+		    int value11 = 1142530;
+		    System.out.println(value11);
+		
+		    int value12 = 1242530;
+		    System.out.println(value12);
+		
+		    int value13 = 1342530;
+		    System.out.println(value13);
+		
+		    int value14 = 1442530;
+		    System.out.println(value14);
+		
+		    int value15 = 1542530;
+		    System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. The methods share no state, so
+	 * any call order and any number of repeats give identical output.
+	 */
+	public void method2() {
+		    int value1 = 142530;
+		    System.out.println(value1);
+		
+		    int value2 = 242530;
+		    System.out.println(value2);
+		
+		    int value3 = 342530;
+		    System.out.println(value3);
+		
+		    int value4 = 442530;
+		    System.out.println(value4);
+		
+		    int value5 = 542530;
+		    System.out.println(value5);
+		
+		    int value6 = 642530;
+		    System.out.println(value6);
+		
+		    int value7 = 742530;
+		    System.out.println(value7);
+		
+		    int value8 = 842530;
+		    System.out.println(value8);
+		
+		    int value9 = 942530;
+		    System.out.println(value9);
+		
+		    int value10 = 1042530;
+		    System.out.println(value10);
+		
+		    int value11 = 1142530;
+		    System.out.println(value11);
+		
+		    int value12 = 1242530;
+		    System.out.println(value12);
+		
+		    int value13 = 1342530;
+		    System.out.println(value13);
+		
+		    int value14 = 1442530;
+		    System.out.println(value14);
+		
+		    int value15 = 1542530;
+		    System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1 and method2. Changing one literal here makes this method's output
+	 * differ from the others.
+	 */
+	public void method3() {
+		    int value1 = 142530;
+		    System.out.println(value1);
+		
+		    int value2 = 242530;
+		    System.out.println(value2);
+		
+		    int value3 = 342530;
+		    System.out.println(value3);
+		
+		    int value4 = 442530;
+		    System.out.println(value4);
+		
+		    int value5 = 542530;
+		    System.out.println(value5);
+		
+		    int value6 = 642530;
+		    System.out.println(value6);
+		
+		    int value7 = 742530;
+		    System.out.println(value7);
+		
+		    int value8 = 842530;
+		    System.out.println(value8);
+		
+		    int value9 = 942530;
+		    System.out.println(value9);
+		
+		    int value10 = 1042530;
+		    System.out.println(value10);
+		
+		    int value11 = 1142530;
+		    System.out.println(value11);
+		
+		    int value12 = 1242530;
+		    System.out.println(value12);
+		
+		    int value13 = 1342530;
+		    System.out.println(value13);
+		
+		    int value14 = 1442530;
+		    System.out.println(value14);
+		
+		    int value15 = 1542530;
+		    System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as the methods above. Nothing is returned, so the printed text is the
+	 * only observable effect.
+	 */
+	public void method4() {
+		    int value1 = 142530;
+		    System.out.println(value1);
+		
+		    int value2 = 242530;
+		    System.out.println(value2);
+		
+		    int value3 = 342530;
+		    System.out.println(value3);
+		
+		    int value4 = 442530;
+		    System.out.println(value4);
+		
+		    int value5 = 542530;
+		    System.out.println(value5);
+		
+		    int value6 = 642530;
+		    System.out.println(value6);
+		
+		    int value7 = 742530;
+		    System.out.println(value7);
+		
+		    int value8 = 842530;
+		    System.out.println(value8);
+		
+		    int value9 = 942530;
+		    System.out.println(value9);
+		
+		    int value10 = 1042530;
+		    System.out.println(value10);
+		
+		    int value11 = 1142530;
+		    System.out.println(value11);
+		
+		    int value12 = 1242530;
+		    System.out.println(value12);
+		
+		    int value13 = 1342530;
+		    System.out.println(value13);
+		
+		    int value14 = 1442530;
+		    System.out.println(value14);
+		
+		    int value15 = 1542530;
+		    System.out.println(value15);
+	}
+
+	public void method5() {
+		    int value1 = 142530;
+		    System.out.println(value1);
+		
+		    int value2 = 242530;
+		    System.out.println(value2);
+		
+		    int value3 = 342530;
+		    System.out.println(value3);
+		
+		    int value4 = 442530;
+		    System.out.println(value4);
+		
+		    int value5 = 542530;
+		    System.out.println(value5);
+		
+		    int value6 = 642530;
+		    System.out.println(value6);
+		
+		    int value7 = 742530;
+		    System.out.println(value7);
+		
+		    int value8 = 842530;
+		    System.out.println(value8);
+		
+		    int value9 = 942530;
+		    System.out.println(value9);
+		
+		    int value10 = 1042530;
+		    System.out.println(value10);
+		
+		    int value11 = 1142530;
+		    System.out.println(value11);
+		
+		    int value12 = 1242530;
+		    System.out.println(value12);
+		
+		    int value13 = 1342530;
+		    System.out.println(value13);
+		
+		    int value14 = 1442530;
+		    System.out.println(value14);
+		
+		    int value15 = 1542530;
+		    System.out.println(value15);
+	}
+
+	public void method6() {
+		    int value1 = 142530;
+		    System.out.println(value1);
+		
+		    int value2 = 242530;
+		    System.out.println(value2);
+		
+		    int value3 = 342530;
+		    System.out.println(value3);
+		
+		    int value4 = 442530;
+		    System.out.println(value4);
+		
+		    int value5 = 542530;
+		    System.out.println(value5);
+		
+		    int value6 = 642530;
+		    System.out.println(value6);
+		
+		    int value7 = 742530;
+		    System.out.println(value7);
+		
+		    int value8 = 842530;
+		    System.out.println(value8);
+		
+		    int value9 = 942530;
+		    System.out.println(value9);
+		
+		    int value10 = 1042530;
+		    System.out.println(value10);
+		
+		    int value11 = 1142530;
+		    System.out.println(value11);
+		
+		    int value12 = 1242530;
+		    System.out.println(value12);
+		
+		    int value13 = 1342530;
+		    System.out.println(value13);
+		
+		    int value14 = 1442530;
+		    System.out.println(value14);
+		
+		    int value15 = 1542530;
+		    System.out.println(value15);
+	}
+
+	public void method7() {
+		    int value1 = 142530;
+		    System.out.println(value1);
+		
+		    int value2 = 242530;
+		    System.out.println(value2);
+		
+		    int value3 = 342530;
+		    System.out.println(value3);
+		
+		    int value4 = 442530;
+		    System.out.println(value4);
+		
+		    int value5 = 542530;
+		    System.out.println(value5);
+		
+		    int value6 = 642530;
+		    System.out.println(value6);
+		
+		    int value7 = 742530;
+		    System.out.println(value7);
+		
+		    int value8 = 842530;
+		    System.out.println(value8);
+		
+		    int value9 = 942530;
+		    System.out.println(value9);
+		
+		    int value10 = 1042530;
+		    System.out.println(value10);
+		
+		    int value11 = 1142530;
+		    System.out.println(value11);
+		
+		    int value12 = 1242530;
+		    System.out.println(value12);
+		
+		    int value13 = 1342530;
+		    System.out.println(value13);
+		
+		    int value14 = 1442530;
+		    System.out.println(value14);
+		
+		    int value15 = 1542530;
+		    System.out.println(value15);
+	}
+
+	/**
+	 * Last of eight methods with identical output. Together the class can print at most fifteen
+	 * distinct numbers.
+	 */
+	public void method8() {
+		    int value1 = 142530;
+		    System.out.println(value1);
+		
+		    int value2 = 242530;
+		    System.out.println(value2);
+		
+		    int value3 = 342530;
+		    System.out.println(value3);
+		
+		    int value4 = 442530;
+		    System.out.println(value4);
+		
+		    int value5 = 542530;
+		    System.out.println(value5);
+		
+		    int value6 = 642530;
+		    System.out.println(value6);
+		
+		    int value7 = 742530;
+		    System.out.println(value7);
+		
+		    int value8 = 842530;
+		    System.out.println(value8);
+		
+		    int value9 = 942530;
+		    System.out.println(value9);
+		
+		    int value10 = 1042530;
+		    System.out.println(value10);
+		
+		    int value11 = 1142530;
+		    System.out.println(value11);
+		
+		    int value12 = 1242530;
+		    System.out.println(value12);
+		
+		    int value13 = 1342530;
+		    System.out.println(value13);
+		
+		    int value14 = 1442530;
+		    System.out.println(value14);
+		
+		    int value15 = 1542530;
+		    System.out.println(value15);
+	}
+}

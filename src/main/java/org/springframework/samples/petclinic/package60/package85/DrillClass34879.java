@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package60.package85;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only when component scanning reaches this package. It has
+ * no fields, so the one shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass34879 {
+		/**
+		 * Prints fifteen values to standard output, one per line, from i1 to i15 in that order. It
+		 * takes no arguments and returns nothing, so no input can make it fail.
+		 */
+		public void method1(){
+		// Each value is its index times 100000 plus 34879. For example, i1 is 134879 and i10 is
+		// 1034879. Reordering or renumbering these lines changes the printed sequence.
+		int i1=134879;
+		System.out.println(i1);
+		int i2=234879;
+		System.out.println(i2);
+		int i3=334879;
+		System.out.println(i3);
+		int i4=434879;
+		System.out.println(i4);
+		int i5=534879;
+		System.out.println(i5);
+		int i6=634879;
+		System.out.println(i6);
+		int i7=734879;
+		System.out.println(i7);
+		int i8=834879;
+		System.out.println(i8);
+		int i9=934879;
+		System.out.println(i9);
+		int i10=1034879;
+		System.out.println(i10);
+		int i11=1134879;
+		System.out.println(i11);
+		int i12=1234879;
+		System.out.println(i12);
+		int i13=1334879;
+		System.out.println(i13);
+		int i14=1434879;
+		System.out.println(i14);
+		// The largest value, 1534879, is far below the int maximum, so none of these literals
+		// overflows.
+		int i15=1534879;
+		System.out.println(i15);
+		}
+
+		/**
+		 * Prints the same fifteen lines as method1. A change to one method's sequence is not
+		 * carried into the others.
+		 */
+		public void method2(){
+		int i1=134879;
+		System.out.println(i1);
+		int i2=234879;
+		System.out.println(i2);
+		int i3=334879;
+		System.out.println(i3);
+		int i4=434879;
+		System.out.println(i4);
+		int i5=534879;
+		System.out.println(i5);
+		int i6=634879;
+		System.out.println(i6);
+		int i7=734879;
+		System.out.println(i7);
+		int i8=834879;
+		System.out.println(i8);
+		int i9=934879;
+		System.out.println(i9);
+		int i10=1034879;
+		System.out.println(i10);
+		int i11=1134879;
+		System.out.println(i11);
+		int i12=1234879;
+		System.out.println(i12);
+		int i13=1334879;
+		System.out.println(i13);
+		int i14=1434879;
+		System.out.println(i14);
+		int i15=1534879;
+		System.out.println(i15);
+		}
+
+		public void method3(){
+		int i1=134879;
+		System.out.println(i1);
+		int i2=234879;
+		System.out.println(i2);
+		int i3=334879;
+		System.out.println(i3);
+		int i4=434879;
+		System.out.println(i4);
+		int i5=534879;
+		System.out.println(i5);
+		int i6=634879;
+		System.out.println(i6);
+		int i7=734879;
+		System.out.println(i7);
+		int i8=834879;
+		System.out.println(i8);
+		int i9=934879;
+		System.out.println(i9);
+		int i10=1034879;
+		System.out.println(i10);
+		int i11=1134879;
+		System.out.println(i11);
+		int i12=1234879;
+		System.out.println(i12);
+		int i13=1334879;
+		System.out.println(i13);
+		int i14=1434879;
+		System.out.println(i14);
+		int i15=1534879;
+		System.out.println(i15);
+		}
+
+		public void method4(){
+		int i1=134879;
+		System.out.println(i1);
+		int i2=234879;
+		System.out.println(i2);
+		int i3=334879;
+		System.out.println(i3);
+		int i4=434879;
+		System.out.println(i4);
+		int i5=534879;
+		System.out.println(i5);
+		int i6=634879;
+		System.out.println(i6);
+		int i7=734879;
+		System.out.println(i7);
+		int i8=834879;
+		System.out.println(i8);
+		int i9=934879;
+		System.out.println(i9);
+		int i10=1034879;
+		System.out.println(i10);
+		int i11=1134879;
+		System.out.println(i11);
+		int i12=1234879;
+		System.out.println(i12);
+		int i13=1334879;
+		System.out.println(i13);
+		int i14=1434879;
+		System.out.println(i14);
+		int i15=1534879;
+		System.out.println(i15);
+		}
+
+		public void method5(){
+		int i1=134879;
+		System.out.println(i1);
+		int i2=234879;
+		System.out.println(i2);
+		int i3=334879;
+		System.out.println(i3);
+		int i4=434879;
+		System.out.println(i4);
+		int i5=534879;
+		System.out.println(i5);
+		int i6=634879;
+		System.out.println(i6);
+		int i7=734879;
+		System.out.println(i7);
+		int i8=834879;
+		System.out.println(i8);
+		int i9=934879;
+		System.out.println(i9);
+		int i10=1034879;
+		System.out.println(i10);
+		int i11=1134879;
+		System.out.println(i11);
+		int i12=1234879;
+		System.out.println(i12);
+		int i13=1334879;
+		System.out.println(i13);
+		int i14=1434879;
+		System.out.println(i14);
+		int i15=1534879;
+		System.out.println(i15);
+		}
+
+		public void method6(){
+		int i1=134879;
+		System.out.println(i1);
+		int i2=234879;
+		System.out.println(i2);
+		int i3=334879;
+		System.out.println(i3);
+		int i4=434879;
+		System.out.println(i4);
+		int i5=534879;
+		System.out.println(i5);
+		int i6=634879;
+		System.out.println(i6);
+		int i7=734879;
+		System.out.println(i7);
+		int i8=834879;
+		System.out.println(i8);
+		int i9=934879;
+		System.out.println(i9);
+		int i10=1034879;
+		System.out.println(i10);
+		int i11=1134879;
+		System.out.println(i11);
+		int i12=1234879;
+		System.out.println(i12);
+		int i13=1334879;
+		System.out.println(i13);
+		int i14=1434879;
+		System.out.println(i14);
+		int i15=1534879;
+		System.out.println(i15);
+		}
+
+		public void method7(){
+		int i1=134879;
+		System.out.println(i1);
+		int i2=234879;
+		System.out.println(i2);
+		int i3=334879;
+		System.out.println(i3);
+		int i4=434879;
+		System.out.println(i4);
+		int i5=534879;
+		System.out.println(i5);
+		int i6=634879;
+		System.out.println(i6);
+		int i7=734879;
+		System.out.println(i7);
+		int i8=834879;
+		System.out.println(i8);
+		int i9=934879;
+		System.out.println(i9);
+		int i10=1034879;
+		System.out.println(i10);
+		int i11=1134879;
+		System.out.println(i11);
+		int i12=1234879;
+		System.out.println(i12);
+		int i13=1334879;
+		System.out.println(i13);
+		int i14=1434879;
+		System.out.println(i14);
+		int i15=1534879;
+		System.out.println(i15);
+		}
+
+		/**
+		 * Gives the same output as method1 through method7. Each println is a separate write, so
+		 * lines from concurrent calls may interleave.
+		 */
+		public void method8(){
+		int i1=134879;
+		System.out.println(i1);
+		int i2=234879;
+		System.out.println(i2);
+		int i3=334879;
+		System.out.println(i3);
+		int i4=434879;
+		System.out.println(i4);
+		int i5=534879;
+		System.out.println(i5);
+		int i6=634879;
+		System.out.println(i6);
+		int i7=734879;
+		System.out.println(i7);
+		int i8=834879;
+		System.out.println(i8);
+		int i9=934879;
+		System.out.println(i9);
+		int i10=1034879;
+		System.out.println(i10);
+		int i11=1134879;
+		System.out.println(i11);
+		int i12=1234879;
+		System.out.println(i12);
+		int i13=1334879;
+		System.out.println(i13);
+		int i14=1434879;
+		System.out.println(i14);
+		int i15=1534879;
+		System.out.println(i15);
+		}
+
+	
+}

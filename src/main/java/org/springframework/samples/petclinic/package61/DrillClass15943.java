@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package61;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so one shared instance can serve any number of callers and threads without coordination.
+ */
+@Component class DrillClass15943 {
+
+	/**
+	 * Prints fifteen lines to standard output, value1 through value15 in that order. Each value
+	 * follows N * 100000 + 15943, so value3 is 3 * 100000 + 15943 = 315943.
+	 */
+	public void method1() {
+		// The suffix 15943 stays below 100000, so it never reaches the prefix digits and all
+		// fifteen values differ.
+		int value1 = 115943;
+		System.out.println(value1);
+		int value2 = 215943;
+		System.out.println(value2);
+		int value3 = 315943;
+		System.out.println(value3);
+		int value4 = 415943;
+		System.out.println(value4);
+		int value5 = 515943;
+		System.out.println(value5);
+		int value6 = 615943;
+		System.out.println(value6);
+		int value7 = 715943;
+		System.out.println(value7);
+		int value8 = 815943;
+		System.out.println(value8);
+		int value9 = 915943;
+		System.out.println(value9);
+		// From here on the prefix has two digits: 10 * 100000 + 15943 = 1015943.
+		int value10 = 1015943;
+		System.out.println(value10);
+		int value11 = 1115943;
+		System.out.println(value11);
+		int value12 = 1215943;
+		System.out.println(value12);
+		int value13 = 1315943;
+		System.out.println(value13);
+		int value14 = 1415943;
+		System.out.println(value14);
+		// The largest value, 1515943, is far below Integer.MAX_VALUE, so nothing here can
+		// overflow.
+		int value15 = 1515943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. The constants are separate literals, so editing
+	 * one method does not change the others.
+	 */
+	public void method2() {
+		int value1 = 115943;
+		System.out.println(value1);
+		int value2 = 215943;
+		System.out.println(value2);
+		int value3 = 315943;
+		System.out.println(value3);
+		int value4 = 415943;
+		System.out.println(value4);
+		int value5 = 515943;
+		System.out.println(value5);
+		int value6 = 615943;
+		System.out.println(value6);
+		int value7 = 715943;
+		System.out.println(value7);
+		int value8 = 815943;
+		System.out.println(value8);
+		int value9 = 915943;
+		System.out.println(value9);
+		int value10 = 1015943;
+		System.out.println(value10);
+		int value11 = 1115943;
+		System.out.println(value11);
+		int value12 = 1215943;
+		System.out.println(value12);
+		int value13 = 1315943;
+		System.out.println(value13);
+		int value14 = 1415943;
+		System.out.println(value14);
+		int value15 = 1515943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1; calls have no side effect besides printing, so call order does not
+	 * matter.
+	 */
+	public void method3() {
+		int value1 = 115943;
+		System.out.println(value1);
+		int value2 = 215943;
+		System.out.println(value2);
+		int value3 = 315943;
+		System.out.println(value3);
+		int value4 = 415943;
+		System.out.println(value4);
+		int value5 = 515943;
+		System.out.println(value5);
+		int value6 = 615943;
+		System.out.println(value6);
+		int value7 = 715943;
+		System.out.println(value7);
+		int value8 = 815943;
+		System.out.println(value8);
+		int value9 = 915943;
+		System.out.println(value9);
+		int value10 = 1015943;
+		System.out.println(value10);
+		int value11 = 1115943;
+		System.out.println(value11);
+		int value12 = 1215943;
+		System.out.println(value12);
+		int value13 = 1315943;
+		System.out.println(value13);
+		int value14 = 1415943;
+		System.out.println(value14);
+		int value15 = 1515943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method4() {
+		int value1 = 115943;
+		System.out.println(value1);
+		int value2 = 215943;
+		System.out.println(value2);
+		int value3 = 315943;
+		System.out.println(value3);
+		int value4 = 415943;
+		System.out.println(value4);
+		int value5 = 515943;
+		System.out.println(value5);
+		int value6 = 615943;
+		System.out.println(value6);
+		int value7 = 715943;
+		System.out.println(value7);
+		int value8 = 815943;
+		System.out.println(value8);
+		int value9 = 915943;
+		System.out.println(value9);
+		int value10 = 1015943;
+		System.out.println(value10);
+		int value11 = 1115943;
+		System.out.println(value11);
+		int value12 = 1215943;
+		System.out.println(value12);
+		int value13 = 1315943;
+		System.out.println(value13);
+		int value14 = 1415943;
+		System.out.println(value14);
+		int value15 = 1515943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method5() {
+		int value1 = 115943;
+		System.out.println(value1);
+		int value2 = 215943;
+		System.out.println(value2);
+		int value3 = 315943;
+		System.out.println(value3);
+		int value4 = 415943;
+		System.out.println(value4);
+		int value5 = 515943;
+		System.out.println(value5);
+		int value6 = 615943;
+		System.out.println(value6);
+		int value7 = 715943;
+		System.out.println(value7);
+		int value8 = 815943;
+		System.out.println(value8);
+		int value9 = 915943;
+		System.out.println(value9);
+		int value10 = 1015943;
+		System.out.println(value10);
+		int value11 = 1115943;
+		System.out.println(value11);
+		int value12 = 1215943;
+		System.out.println(value12);
+		int value13 = 1315943;
+		System.out.println(value13);
+		int value14 = 1415943;
+		System.out.println(value14);
+		int value15 = 1515943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method6() {
+		int value1 = 115943;
+		System.out.println(value1);
+		int value2 = 215943;
+		System.out.println(value2);
+		int value3 = 315943;
+		System.out.println(value3);
+		int value4 = 415943;
+		System.out.println(value4);
+		int value5 = 515943;
+		System.out.println(value5);
+		int value6 = 615943;
+		System.out.println(value6);
+		int value7 = 715943;
+		System.out.println(value7);
+		int value8 = 815943;
+		System.out.println(value8);
+		int value9 = 915943;
+		System.out.println(value9);
+		int value10 = 1015943;
+		System.out.println(value10);
+		int value11 = 1115943;
+		System.out.println(value11);
+		int value12 = 1215943;
+		System.out.println(value12);
+		int value13 = 1315943;
+		System.out.println(value13);
+		int value14 = 1415943;
+		System.out.println(value14);
+		int value15 = 1515943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1.
+	 */
+	public void method7() {
+		int value1 = 115943;
+		System.out.println(value1);
+		int value2 = 215943;
+		System.out.println(value2);
+		int value3 = 315943;
+		System.out.println(value3);
+		int value4 = 415943;
+		System.out.println(value4);
+		int value5 = 515943;
+		System.out.println(value5);
+		int value6 = 615943;
+		System.out.println(value6);
+		int value7 = 715943;
+		System.out.println(value7);
+		int value8 = 815943;
+		System.out.println(value8);
+		int value9 = 915943;
+		System.out.println(value9);
+		int value10 = 1015943;
+		System.out.println(value10);
+		int value11 = 1115943;
+		System.out.println(value11);
+		int value12 = 1215943;
+		System.out.println(value12);
+		int value13 = 1315943;
+		System.out.println(value13);
+		int value14 = 1415943;
+		System.out.println(value14);
+		int value15 = 1515943;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen lines as method1. Calling all eight methods prints 120 lines.
+	 */
+	public void method8() {
+		int value1 = 115943;
+		System.out.println(value1);
+		int value2 = 215943;
+		System.out.println(value2);
+		int value3 = 315943;
+		System.out.println(value3);
+		int value4 = 415943;
+		System.out.println(value4);
+		int value5 = 515943;
+		System.out.println(value5);
+		int value6 = 615943;
+		System.out.println(value6);
+		int value7 = 715943;
+		System.out.println(value7);
+		int value8 = 815943;
+		System.out.println(value8);
+		int value9 = 915943;
+		System.out.println(value9);
+		int value10 = 1015943;
+		System.out.println(value10);
+		int value11 = 1115943;
+		System.out.println(value11);
+		int value12 = 1215943;
+		System.out.println(value12);
+		int value13 = 1315943;
+		System.out.println(value13);
+		int value14 = 1415943;
+		System.out.println(value14);
+		int value15 = 1515943;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package61;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so every call depends only on the constants written in each method.
+ */
+@Component
+class DrillClass19185 {
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in that order. Each value is
+     * its index times 100000 plus 19185, so value1 is 119185 and value10 is 1019185.
+     */
+    public void method1() {
+        // Each local is printed right after it is assigned. Swapping these pairs changes only the
+        // order of the printed lines.
+        int value1 = 119185;
+        System.out.println(value1);
+        int value2 = 219185;
+        System.out.println(value2);
+        int value3 = 319185;
+        System.out.println(value3);
+        int value4 = 419185;
+        System.out.println(value4);
+        int value5 = 519185;
+        System.out.println(value5);
+        int value6 = 619185;
+        System.out.println(value6);
+        int value7 = 719185;
+        System.out.println(value7);
+        int value8 = 819185;
+        System.out.println(value8);
+        int value9 = 919185;
+        System.out.println(value9);
+        int value10 = 1019185;
+        System.out.println(value10);
+        int value11 = 1119185;
+        System.out.println(value11);
+        int value12 = 1219185;
+        System.out.println(value12);
+        int value13 = 1319185;
+        System.out.println(value13);
+        int value14 = 1419185;
+        System.out.println(value14);
+        // The largest value here, 1519185, is far below Integer.MAX_VALUE, so none of these
+        // literals can overflow an int.
+        int value15 = 1519185;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. Each method has its own copies of the
+     * literals, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 119185;
+        System.out.println(value1);
+        int value2 = 219185;
+        System.out.println(value2);
+        int value3 = 319185;
+        System.out.println(value3);
+        int value4 = 419185;
+        System.out.println(value4);
+        int value5 = 519185;
+        System.out.println(value5);
+        int value6 = 619185;
+        System.out.println(value6);
+        int value7 = 719185;
+        System.out.println(value7);
+        int value8 = 819185;
+        System.out.println(value8);
+        int value9 = 919185;
+        System.out.println(value9);
+        int value10 = 1019185;
+        System.out.println(value10);
+        int value11 = 1119185;
+        System.out.println(value11);
+        int value12 = 1219185;
+        System.out.println(value12);
+        int value13 = 1319185;
+        System.out.println(value13);
+        int value14 = 1419185;
+        System.out.println(value14);
+        int value15 = 1519185;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 119185;
+        System.out.println(value1);
+        int value2 = 219185;
+        System.out.println(value2);
+        int value3 = 319185;
+        System.out.println(value3);
+        int value4 = 419185;
+        System.out.println(value4);
+        int value5 = 519185;
+        System.out.println(value5);
+        int value6 = 619185;
+        System.out.println(value6);
+        int value7 = 719185;
+        System.out.println(value7);
+        int value8 = 819185;
+        System.out.println(value8);
+        int value9 = 919185;
+        System.out.println(value9);
+        int value10 = 1019185;
+        System.out.println(value10);
+        int value11 = 1119185;
+        System.out.println(value11);
+        int value12 = 1219185;
+        System.out.println(value12);
+        int value13 = 1319185;
+        System.out.println(value13);
+        int value14 = 1419185;
+        System.out.println(value14);
+        int value15 = 1519185;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 119185;
+        System.out.println(value1);
+        int value2 = 219185;
+        System.out.println(value2);
+        int value3 = 319185;
+        System.out.println(value3);
+        int value4 = 419185;
+        System.out.println(value4);
+        int value5 = 519185;
+        System.out.println(value5);
+        int value6 = 619185;
+        System.out.println(value6);
+        int value7 = 719185;
+        System.out.println(value7);
+        int value8 = 819185;
+        System.out.println(value8);
+        int value9 = 919185;
+        System.out.println(value9);
+        int value10 = 1019185;
+        System.out.println(value10);
+        int value11 = 1119185;
+        System.out.println(value11);
+        int value12 = 1219185;
+        System.out.println(value12);
+        int value13 = 1319185;
+        System.out.println(value13);
+        int value14 = 1419185;
+        System.out.println(value14);
+        int value15 = 1519185;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 119185;
+        System.out.println(value1);
+        int value2 = 219185;
+        System.out.println(value2);
+        int value3 = 319185;
+        System.out.println(value3);
+        int value4 = 419185;
+        System.out.println(value4);
+        int value5 = 519185;
+        System.out.println(value5);
+        int value6 = 619185;
+        System.out.println(value6);
+        int value7 = 719185;
+        System.out.println(value7);
+        int value8 = 819185;
+        System.out.println(value8);
+        int value9 = 919185;
+        System.out.println(value9);
+        int value10 = 1019185;
+        System.out.println(value10);
+        int value11 = 1119185;
+        System.out.println(value11);
+        int value12 = 1219185;
+        System.out.println(value12);
+        int value13 = 1319185;
+        System.out.println(value13);
+        int value14 = 1419185;
+        System.out.println(value14);
+        int value15 = 1519185;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 119185;
+        System.out.println(value1);
+        int value2 = 219185;
+        System.out.println(value2);
+        int value3 = 319185;
+        System.out.println(value3);
+        int value4 = 419185;
+        System.out.println(value4);
+        int value5 = 519185;
+        System.out.println(value5);
+        int value6 = 619185;
+        System.out.println(value6);
+        int value7 = 719185;
+        System.out.println(value7);
+        int value8 = 819185;
+        System.out.println(value8);
+        int value9 = 919185;
+        System.out.println(value9);
+        int value10 = 1019185;
+        System.out.println(value10);
+        int value11 = 1119185;
+        System.out.println(value11);
+        int value12 = 1219185;
+        System.out.println(value12);
+        int value13 = 1319185;
+        System.out.println(value13);
+        int value14 = 1419185;
+        System.out.println(value14);
+        int value15 = 1519185;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 119185;
+        System.out.println(value1);
+        int value2 = 219185;
+        System.out.println(value2);
+        int value3 = 319185;
+        System.out.println(value3);
+        int value4 = 419185;
+        System.out.println(value4);
+        int value5 = 519185;
+        System.out.println(value5);
+        int value6 = 619185;
+        System.out.println(value6);
+        int value7 = 719185;
+        System.out.println(value7);
+        int value8 = 819185;
+        System.out.println(value8);
+        int value9 = 919185;
+        System.out.println(value9);
+        int value10 = 1019185;
+        System.out.println(value10);
+        int value11 = 1119185;
+        System.out.println(value11);
+        int value12 = 1219185;
+        System.out.println(value12);
+        int value13 = 1319185;
+        System.out.println(value13);
+        int value14 = 1419185;
+        System.out.println(value14);
+        int value15 = 1519185;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 119185;
+        System.out.println(value1);
+        int value2 = 219185;
+        System.out.println(value2);
+        int value3 = 319185;
+        System.out.println(value3);
+        int value4 = 419185;
+        System.out.println(value4);
+        int value5 = 519185;
+        System.out.println(value5);
+        int value6 = 619185;
+        System.out.println(value6);
+        int value7 = 719185;
+        System.out.println(value7);
+        int value8 = 819185;
+        System.out.println(value8);
+        int value9 = 919185;
+        System.out.println(value9);
+        int value10 = 1019185;
+        System.out.println(value10);
+        int value11 = 1119185;
+        System.out.println(value11);
+        int value12 = 1219185;
+        System.out.println(value12);
+        int value13 = 1319185;
+        System.out.println(value13);
+        int value14 = 1419185;
+        System.out.println(value14);
+        int value15 = 1519185;
+        System.out.println(value15);
+    }
+}

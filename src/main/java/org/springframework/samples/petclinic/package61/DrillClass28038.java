@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package61;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is component-scanned. The class is
+ * package-private: Spring still instantiates it, but code outside this package cannot name the
+ * type. It holds no fields, so the one shared instance carries no state between calls.
+ */
+@Component
+class DrillClass28038 {
+	/**
+	 * Prints fifteen lines, one integer each, in ascending order from 128038 to 1528038. Each
+	 * value is its index times 100000 plus 28038, so value3 is 3 * 100000 + 28038 = 328038, and
+	 * the low five digits match the number in the class name. Concurrent calls share nothing but
+	 * System.out, so their lines may interleave.
+	 */
+	public void method1() {
+		// Each value is printed right after it is assigned and never read again. Reordering the
+		// pairs only reorders the output lines.
+		int value1 = 128038;
+		System.out.println(value1);
+		int value2 = 228038;
+		System.out.println(value2);
+		int value3 = 328038;
+		System.out.println(value3);
+		int value4 = 428038;
+		System.out.println(value4);
+		int value5 = 528038;
+		System.out.println(value5);
+		int value6 = 628038;
+		System.out.println(value6);
+		int value7 = 728038;
+		System.out.println(value7);
+		int value8 = 828038;
+		System.out.println(value8);
+		int value9 = 928038;
+		System.out.println(value9);
+		// From here the values have seven digits, so the printed lines are one character wider.
+		// The largest, 1528038, stays far below Integer.MAX_VALUE.
+		int value10 = 1028038;
+		System.out.println(value10);
+		int value11 = 1128038;
+		System.out.println(value11);
+		int value12 = 1228038;
+		System.out.println(value12);
+		int value13 = 1328038;
+		System.out.println(value13);
+		int value14 = 1428038;
+		System.out.println(value14);
+		int value15 = 1528038;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, as every method in this class does. Editing one
+	 * method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 128038;
+		System.out.println(value1);
+		int value2 = 228038;
+		System.out.println(value2);
+		int value3 = 328038;
+		System.out.println(value3);
+		int value4 = 428038;
+		System.out.println(value4);
+		int value5 = 528038;
+		System.out.println(value5);
+		int value6 = 628038;
+		System.out.println(value6);
+		int value7 = 728038;
+		System.out.println(value7);
+		int value8 = 828038;
+		System.out.println(value8);
+		int value9 = 928038;
+		System.out.println(value9);
+		int value10 = 1028038;
+		System.out.println(value10);
+		int value11 = 1128038;
+		System.out.println(value11);
+		int value12 = 1228038;
+		System.out.println(value12);
+		int value13 = 1328038;
+		System.out.println(value13);
+		int value14 = 1428038;
+		System.out.println(value14);
+		int value15 = 1528038;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 128038;
+		System.out.println(value1);
+		int value2 = 228038;
+		System.out.println(value2);
+		int value3 = 328038;
+		System.out.println(value3);
+		int value4 = 428038;
+		System.out.println(value4);
+		int value5 = 528038;
+		System.out.println(value5);
+		int value6 = 628038;
+		System.out.println(value6);
+		int value7 = 728038;
+		System.out.println(value7);
+		int value8 = 828038;
+		System.out.println(value8);
+		int value9 = 928038;
+		System.out.println(value9);
+		int value10 = 1028038;
+		System.out.println(value10);
+		int value11 = 1128038;
+		System.out.println(value11);
+		int value12 = 1228038;
+		System.out.println(value12);
+		int value13 = 1328038;
+		System.out.println(value13);
+		int value14 = 1428038;
+		System.out.println(value14);
+		int value15 = 1528038;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 128038;
+		System.out.println(value1);
+		int value2 = 228038;
+		System.out.println(value2);
+		int value3 = 328038;
+		System.out.println(value3);
+		int value4 = 428038;
+		System.out.println(value4);
+		int value5 = 528038;
+		System.out.println(value5);
+		int value6 = 628038;
+		System.out.println(value6);
+		int value7 = 728038;
+		System.out.println(value7);
+		int value8 = 828038;
+		System.out.println(value8);
+		int value9 = 928038;
+		System.out.println(value9);
+		int value10 = 1028038;
+		System.out.println(value10);
+		int value11 = 1128038;
+		System.out.println(value11);
+		int value12 = 1228038;
+		System.out.println(value12);
+		int value13 = 1328038;
+		System.out.println(value13);
+		int value14 = 1428038;
+		System.out.println(value14);
+		int value15 = 1528038;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 128038;
+		System.out.println(value1);
+		int value2 = 228038;
+		System.out.println(value2);
+		int value3 = 328038;
+		System.out.println(value3);
+		int value4 = 428038;
+		System.out.println(value4);
+		int value5 = 528038;
+		System.out.println(value5);
+		int value6 = 628038;
+		System.out.println(value6);
+		int value7 = 728038;
+		System.out.println(value7);
+		int value8 = 828038;
+		System.out.println(value8);
+		int value9 = 928038;
+		System.out.println(value9);
+		int value10 = 1028038;
+		System.out.println(value10);
+		int value11 = 1128038;
+		System.out.println(value11);
+		int value12 = 1228038;
+		System.out.println(value12);
+		int value13 = 1328038;
+		System.out.println(value13);
+		int value14 = 1428038;
+		System.out.println(value14);
+		int value15 = 1528038;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 128038;
+		System.out.println(value1);
+		int value2 = 228038;
+		System.out.println(value2);
+		int value3 = 328038;
+		System.out.println(value3);
+		int value4 = 428038;
+		System.out.println(value4);
+		int value5 = 528038;
+		System.out.println(value5);
+		int value6 = 628038;
+		System.out.println(value6);
+		int value7 = 728038;
+		System.out.println(value7);
+		int value8 = 828038;
+		System.out.println(value8);
+		int value9 = 928038;
+		System.out.println(value9);
+		int value10 = 1028038;
+		System.out.println(value10);
+		int value11 = 1128038;
+		System.out.println(value11);
+		int value12 = 1228038;
+		System.out.println(value12);
+		int value13 = 1328038;
+		System.out.println(value13);
+		int value14 = 1428038;
+		System.out.println(value14);
+		int value15 = 1528038;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 128038;
+		System.out.println(value1);
+		int value2 = 228038;
+		System.out.println(value2);
+		int value3 = 328038;
+		System.out.println(value3);
+		int value4 = 428038;
+		System.out.println(value4);
+		int value5 = 528038;
+		System.out.println(value5);
+		int value6 = 628038;
+		System.out.println(value6);
+		int value7 = 728038;
+		System.out.println(value7);
+		int value8 = 828038;
+		System.out.println(value8);
+		int value9 = 928038;
+		System.out.println(value9);
+		int value10 = 1028038;
+		System.out.println(value10);
+		int value11 = 1128038;
+		System.out.println(value11);
+		int value12 = 1228038;
+		System.out.println(value12);
+		int value13 = 1328038;
+		System.out.println(value13);
+		int value14 = 1428038;
+		System.out.println(value14);
+		int value15 = 1528038;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 128038;
+		System.out.println(value1);
+		int value2 = 228038;
+		System.out.println(value2);
+		int value3 = 328038;
+		System.out.println(value3);
+		int value4 = 428038;
+		System.out.println(value4);
+		int value5 = 528038;
+		System.out.println(value5);
+		int value6 = 628038;
+		System.out.println(value6);
+		int value7 = 728038;
+		System.out.println(value7);
+		int value8 = 828038;
+		System.out.println(value8);
+		int value9 = 928038;
+		System.out.println(value9);
+		int value10 = 1028038;
+		System.out.println(value10);
+		int value11 = 1128038;
+		System.out.println(value11);
+		int value12 = 1228038;
+		System.out.println(value12);
+		int value13 = 1328038;
+		System.out.println(value13);
+		int value14 = 1428038;
+		System.out.println(value14);
+		int value15 = 1528038;
+		System.out.println(value15);
+	}
+}

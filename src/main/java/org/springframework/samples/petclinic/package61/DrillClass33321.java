@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package61;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this package-private class as a bean. It has no fields, so
+ * the one shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass33321 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in ascending order. It
+     * takes no input and has no branch, so every call writes the same fifteen lines. Lines from
+     * concurrent calls can interleave, because each println is a separate call.
+     */
+    public void method1(){
+        	        // Each valueN in this class equals N × 100000 + 33321. For example, value1 is
+        	        // 133321 and value10 is 1033321, so a value16 would be 1633321.
+        	        int value1 = 133321;
+        System.out.println(value1);
+            	        int value2 = 233321;
+        System.out.println(value2);
+            	        int value3 = 333321;
+        System.out.println(value3);
+            	        int value4 = 433321;
+        System.out.println(value4);
+            	        int value5 = 533321;
+        System.out.println(value5);
+            	        int value6 = 633321;
+        System.out.println(value6);
+            	        int value7 = 733321;
+        System.out.println(value7);
+            	        int value8 = 833321;
+        System.out.println(value8);
+            	        int value9 = 933321;
+        System.out.println(value9);
+            	        int value10 = 1033321;
+        System.out.println(value10);
+            	        int value11 = 1133321;
+        System.out.println(value11);
+            	        int value12 = 1233321;
+        System.out.println(value12);
+            	        int value13 = 1333321;
+        System.out.println(value13);
+            	        int value14 = 1433321;
+        System.out.println(value14);
+            	        // The largest value here, 1533321, is far below Integer.MAX_VALUE
+            	        // (2147483647), so none of these literals overflows an int.
+            	        int value15 = 1533321;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen values in the same order as method1. Each method holds its own copy
+     * of the literals, so editing a number in one method leaves the others unchanged.
+     */
+    public void method2(){
+        	        int value1 = 133321;
+        System.out.println(value1);
+            	        int value2 = 233321;
+        System.out.println(value2);
+            	        int value3 = 333321;
+        System.out.println(value3);
+            	        int value4 = 433321;
+        System.out.println(value4);
+            	        int value5 = 533321;
+        System.out.println(value5);
+            	        int value6 = 633321;
+        System.out.println(value6);
+            	        int value7 = 733321;
+        System.out.println(value7);
+            	        int value8 = 833321;
+        System.out.println(value8);
+            	        int value9 = 933321;
+        System.out.println(value9);
+            	        int value10 = 1033321;
+        System.out.println(value10);
+            	        int value11 = 1133321;
+        System.out.println(value11);
+            	        int value12 = 1233321;
+        System.out.println(value12);
+            	        int value13 = 1333321;
+        System.out.println(value13);
+            	        int value14 = 1433321;
+        System.out.println(value14);
+            	        int value15 = 1533321;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1 and keeps the same order.
+     */
+    public void method3(){
+        	        int value1 = 133321;
+        System.out.println(value1);
+            	        int value2 = 233321;
+        System.out.println(value2);
+            	        int value3 = 333321;
+        System.out.println(value3);
+            	        int value4 = 433321;
+        System.out.println(value4);
+            	        int value5 = 533321;
+        System.out.println(value5);
+            	        int value6 = 633321;
+        System.out.println(value6);
+            	        int value7 = 733321;
+        System.out.println(value7);
+            	        int value8 = 833321;
+        System.out.println(value8);
+            	        int value9 = 933321;
+        System.out.println(value9);
+            	        int value10 = 1033321;
+        System.out.println(value10);
+            	        int value11 = 1133321;
+        System.out.println(value11);
+            	        int value12 = 1233321;
+        System.out.println(value12);
+            	        int value13 = 1333321;
+        System.out.println(value13);
+            	        int value14 = 1433321;
+        System.out.println(value14);
+            	        int value15 = 1533321;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1 and keeps the same order.
+     */
+    public void method4(){
+        	        int value1 = 133321;
+        System.out.println(value1);
+            	        int value2 = 233321;
+        System.out.println(value2);
+            	        int value3 = 333321;
+        System.out.println(value3);
+            	        int value4 = 433321;
+        System.out.println(value4);
+            	        int value5 = 533321;
+        System.out.println(value5);
+            	        int value6 = 633321;
+        System.out.println(value6);
+            	        int value7 = 733321;
+        System.out.println(value7);
+            	        int value8 = 833321;
+        System.out.println(value8);
+            	        int value9 = 933321;
+        System.out.println(value9);
+            	        int value10 = 1033321;
+        System.out.println(value10);
+            	        int value11 = 1133321;
+        System.out.println(value11);
+            	        int value12 = 1233321;
+        System.out.println(value12);
+            	        int value13 = 1333321;
+        System.out.println(value13);
+            	        int value14 = 1433321;
+        System.out.println(value14);
+            	        int value15 = 1533321;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1 and keeps the same order.
+     */
+    public void method5(){
+        	        int value1 = 133321;
+        System.out.println(value1);
+            	        int value2 = 233321;
+        System.out.println(value2);
+            	        int value3 = 333321;
+        System.out.println(value3);
+            	        int value4 = 433321;
+        System.out.println(value4);
+            	        int value5 = 533321;
+        System.out.println(value5);
+            	        int value6 = 633321;
+        System.out.println(value6);
+            	        int value7 = 733321;
+        System.out.println(value7);
+            	        int value8 = 833321;
+        System.out.println(value8);
+            	        int value9 = 933321;
+        System.out.println(value9);
+            	        int value10 = 1033321;
+        System.out.println(value10);
+            	        int value11 = 1133321;
+        System.out.println(value11);
+            	        int value12 = 1233321;
+        System.out.println(value12);
+            	        int value13 = 1333321;
+        System.out.println(value13);
+            	        int value14 = 1433321;
+        System.out.println(value14);
+            	        int value15 = 1533321;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1 and keeps the same order.
+     */
+    public void method6(){
+        	        int value1 = 133321;
+        System.out.println(value1);
+            	        int value2 = 233321;
+        System.out.println(value2);
+            	        int value3 = 333321;
+        System.out.println(value3);
+            	        int value4 = 433321;
+        System.out.println(value4);
+            	        int value5 = 533321;
+        System.out.println(value5);
+            	        int value6 = 633321;
+        System.out.println(value6);
+            	        int value7 = 733321;
+        System.out.println(value7);
+            	        int value8 = 833321;
+        System.out.println(value8);
+            	        int value9 = 933321;
+        System.out.println(value9);
+            	        int value10 = 1033321;
+        System.out.println(value10);
+            	        int value11 = 1133321;
+        System.out.println(value11);
+            	        int value12 = 1233321;
+        System.out.println(value12);
+            	        int value13 = 1333321;
+        System.out.println(value13);
+            	        int value14 = 1433321;
+        System.out.println(value14);
+            	        int value15 = 1533321;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1 and keeps the same order.
+     */
+    public void method7(){
+        	        int value1 = 133321;
+        System.out.println(value1);
+            	        int value2 = 233321;
+        System.out.println(value2);
+            	        int value3 = 333321;
+        System.out.println(value3);
+            	        int value4 = 433321;
+        System.out.println(value4);
+            	        int value5 = 533321;
+        System.out.println(value5);
+            	        int value6 = 633321;
+        System.out.println(value6);
+            	        int value7 = 733321;
+        System.out.println(value7);
+            	        int value8 = 833321;
+        System.out.println(value8);
+            	        int value9 = 933321;
+        System.out.println(value9);
+            	        int value10 = 1033321;
+        System.out.println(value10);
+            	        int value11 = 1133321;
+        System.out.println(value11);
+            	        int value12 = 1233321;
+        System.out.println(value12);
+            	        int value13 = 1333321;
+        System.out.println(value13);
+            	        int value14 = 1433321;
+        System.out.println(value14);
+            	        int value15 = 1533321;
+        System.out.println(value15);
+    }
+
+    /**
+     * Writes the same fifteen lines as method1 and keeps the same order.
+     */
+    public void method8(){
+        	        int value1 = 133321;
+        System.out.println(value1);
+            	        int value2 = 233321;
+        System.out.println(value2);
+            	        int value3 = 333321;
+        System.out.println(value3);
+            	        int value4 = 433321;
+        System.out.println(value4);
+            	        int value5 = 533321;
+        System.out.println(value5);
+            	        int value6 = 633321;
+        System.out.println(value6);
+            	        int value7 = 733321;
+        System.out.println(value7);
+            	        int value8 = 833321;
+        System.out.println(value8);
+            	        int value9 = 933321;
+        System.out.println(value9);
+            	        int value10 = 1033321;
+        System.out.println(value10);
+            	        int value11 = 1133321;
+        System.out.println(value11);
+            	        int value12 = 1233321;
+        System.out.println(value12);
+            	        int value13 = 1333321;
+        System.out.println(value13);
+            	        int value14 = 1433321;
+        System.out.println(value14);
+            	        int value15 = 1533321;
+        System.out.println(value15);
+    }
+}

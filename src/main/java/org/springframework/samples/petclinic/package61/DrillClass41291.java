@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package61;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so one shared instance can be called from any thread. Lines printed by concurrent calls
+ * may interleave with each other, but each line stays whole.
+ */
+@Component
+class DrillClass41291 {
+    /**
+     * Takes no input and reads no state. Every call writes the same fifteen lines to standard
+     * output, in statement order, and returns nothing.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 41291; for example, number10 = 10 * 100000 +
+        // 41291 = 1041291. The largest value, 1541291, is far below Integer.MAX_VALUE, so none of
+        // them overflows an int.
+        int number1 = 141291;
+        // println writes the value in decimal, followed by the platform line separator, so each
+        // value takes exactly one output line.
+        System.out.println(number1);
+        int number2 = 241291;
+        System.out.println(number2);
+        int number3 = 341291;
+        System.out.println(number3);
+        int number4 = 441291;
+        System.out.println(number4);
+        int number5 = 541291;
+        System.out.println(number5);
+        int number6 = 641291;
+        System.out.println(number6);
+        int number7 = 741291;
+        System.out.println(number7);
+        int number8 = 841291;
+        System.out.println(number8);
+        int number9 = 941291;
+        System.out.println(number9);
+        int number10 = 1041291;
+        System.out.println(number10);
+        int number11 = 1141291;
+        System.out.println(number11);
+        int number12 = 1241291;
+        System.out.println(number12);
+        int number13 = 1341291;
+        System.out.println(number13);
+        int number14 = 1441291;
+        System.out.println(number14);
+        int number15 = 1541291;
+        System.out.println(number15);
+    }
+
+    /**
+     * method2 through method8 print the same fifteen values in the same order as method1. Each
+     * method holds its own copy of the sequence, so editing one leaves the others unchanged.
+     */
+    public void method2() {
+        int number1 = 141291;
+        System.out.println(number1);
+        int number2 = 241291;
+        System.out.println(number2);
+        int number3 = 341291;
+        System.out.println(number3);
+        int number4 = 441291;
+        System.out.println(number4);
+        int number5 = 541291;
+        System.out.println(number5);
+        int number6 = 641291;
+        System.out.println(number6);
+        int number7 = 741291;
+        System.out.println(number7);
+        int number8 = 841291;
+        System.out.println(number8);
+        int number9 = 941291;
+        System.out.println(number9);
+        int number10 = 1041291;
+        System.out.println(number10);
+        int number11 = 1141291;
+        System.out.println(number11);
+        int number12 = 1241291;
+        System.out.println(number12);
+        int number13 = 1341291;
+        System.out.println(number13);
+        int number14 = 1441291;
+        System.out.println(number14);
+        int number15 = 1541291;
+        System.out.println(number15);
+    }
+
+    public void method3() {
+        int number1 = 141291;
+        System.out.println(number1);
+        int number2 = 241291;
+        System.out.println(number2);
+        int number3 = 341291;
+        System.out.println(number3);
+        int number4 = 441291;
+        System.out.println(number4);
+        int number5 = 541291;
+        System.out.println(number5);
+        int number6 = 641291;
+        System.out.println(number6);
+        int number7 = 741291;
+        System.out.println(number7);
+        int number8 = 841291;
+        System.out.println(number8);
+        int number9 = 941291;
+        System.out.println(number9);
+        int number10 = 1041291;
+        System.out.println(number10);
+        int number11 = 1141291;
+        System.out.println(number11);
+        int number12 = 1241291;
+        System.out.println(number12);
+        int number13 = 1341291;
+        System.out.println(number13);
+        int number14 = 1441291;
+        System.out.println(number14);
+        int number15 = 1541291;
+        System.out.println(number15);
+    }
+
+    public void method4() {
+        int number1 = 141291;
+        System.out.println(number1);
+        int number2 = 241291;
+        System.out.println(number2);
+        int number3 = 341291;
+        System.out.println(number3);
+        int number4 = 441291;
+        System.out.println(number4);
+        int number5 = 541291;
+        System.out.println(number5);
+        int number6 = 641291;
+        System.out.println(number6);
+        int number7 = 741291;
+        System.out.println(number7);
+        int number8 = 841291;
+        System.out.println(number8);
+        int number9 = 941291;
+        System.out.println(number9);
+        int number10 = 1041291;
+        System.out.println(number10);
+        int number11 = 1141291;
+        System.out.println(number11);
+        int number12 = 1241291;
+        System.out.println(number12);
+        int number13 = 1341291;
+        System.out.println(number13);
+        int number14 = 1441291;
+        System.out.println(number14);
+        int number15 = 1541291;
+        System.out.println(number15);
+    }
+
+    public void method5() {
+        int number1 = 141291;
+        System.out.println(number1);
+        int number2 = 241291;
+        System.out.println(number2);
+        int number3 = 341291;
+        System.out.println(number3);
+        int number4 = 441291;
+        System.out.println(number4);
+        int number5 = 541291;
+        System.out.println(number5);
+        int number6 = 641291;
+        System.out.println(number6);
+        int number7 = 741291;
+        System.out.println(number7);
+        int number8 = 841291;
+        System.out.println(number8);
+        int number9 = 941291;
+        System.out.println(number9);
+        int number10 = 1041291;
+        System.out.println(number10);
+        int number11 = 1141291;
+        System.out.println(number11);
+        int number12 = 1241291;
+        System.out.println(number12);
+        int number13 = 1341291;
+        System.out.println(number13);
+        int number14 = 1441291;
+        System.out.println(number14);
+        int number15 = 1541291;
+        System.out.println(number15);
+    }
+
+    public void method6() {
+        int number1 = 141291;
+        System.out.println(number1);
+        int number2 = 241291;
+        System.out.println(number2);
+        int number3 = 341291;
+        System.out.println(number3);
+        int number4 = 441291;
+        System.out.println(number4);
+        int number5 = 541291;
+        System.out.println(number5);
+        int number6 = 641291;
+        System.out.println(number6);
+        int number7 = 741291;
+        System.out.println(number7);
+        int number8 = 841291;
+        System.out.println(number8);
+        int number9 = 941291;
+        System.out.println(number9);
+        int number10 = 1041291;
+        System.out.println(number10);
+        int number11 = 1141291;
+        System.out.println(number11);
+        int number12 = 1241291;
+        System.out.println(number12);
+        int number13 = 1341291;
+        System.out.println(number13);
+        int number14 = 1441291;
+        System.out.println(number14);
+        int number15 = 1541291;
+        System.out.println(number15);
+    }
+
+    public void method7() {
+        int number1 = 141291;
+        System.out.println(number1);
+        int number2 = 241291;
+        System.out.println(number2);
+        int number3 = 341291;
+        System.out.println(number3);
+        int number4 = 441291;
+        System.out.println(number4);
+        int number5 = 541291;
+        System.out.println(number5);
+        int number6 = 641291;
+        System.out.println(number6);
+        int number7 = 741291;
+        System.out.println(number7);
+        int number8 = 841291;
+        System.out.println(number8);
+        int number9 = 941291;
+        System.out.println(number9);
+        int number10 = 1041291;
+        System.out.println(number10);
+        int number11 = 1141291;
+        System.out.println(number11);
+        int number12 = 1241291;
+        System.out.println(number12);
+        int number13 = 1341291;
+        System.out.println(number13);
+        int number14 = 1441291;
+        System.out.println(number14);
+        int number15 = 1541291;
+        System.out.println(number15);
+    }
+
+    public void method8() {
+        int number1 = 141291;
+        System.out.println(number1);
+        int number2 = 241291;
+        System.out.println(number2);
+        int number3 = 341291;
+        System.out.println(number3);
+        int number4 = 441291;
+        System.out.println(number4);
+        int number5 = 541291;
+        System.out.println(number5);
+        int number6 = 641291;
+        System.out.println(number6);
+        int number7 = 741291;
+        System.out.println(number7);
+        int number8 = 841291;
+        System.out.println(number8);
+        int number9 = 941291;
+        System.out.println(number9);
+        int number10 = 1041291;
+        System.out.println(number10);
+        int number11 = 1141291;
+        System.out.println(number11);
+        int number12 = 1241291;
+        System.out.println(number12);
+        int number13 = 1341291;
+        System.out.println(number13);
+        int number14 = 1441291;
+        System.out.println(number14);
+        int number15 = 1541291;
+        System.out.println(number15);
+    }
+}

@@ -1,0 +1,287 @@
+package org.springframework.samples.petclinic.package61;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so the one shared instance carries no state between calls.
+ */
+@Component
+class DrillClass8293 {
+
+    /**
+     * Prints fifteen numbers to standard output, one per line, from value1 to value15 in that
+     * order. It takes no input, returns nothing and has no branch that could fail on data.
+     */
+    public void method1() {
+        // Each valueN equals N times 10000 plus 8293. For example, value1 is 18293 and value10 is
+        // 108293.
+        int value1 = 18293;
+        System.out.println(value1);
+        int value2 = 28293;
+        System.out.println(value2);
+        int value3 = 38293;
+        System.out.println(value3);
+        int value4 = 48293;
+        System.out.println(value4);
+        int value5 = 58293;
+        System.out.println(value5);
+        int value6 = 68293;
+        System.out.println(value6);
+        int value7 = 78293;
+        System.out.println(value7);
+        int value8 = 88293;
+        System.out.println(value8);
+        int value9 = 98293;
+        System.out.println(value9);
+        int value10 = 108293;
+        System.out.println(value10);
+        int value11 = 118293;
+        System.out.println(value11);
+        int value12 = 128293;
+        System.out.println(value12);
+        int value13 = 138293;
+        System.out.println(value13);
+        int value14 = 148293;
+        System.out.println(value14);
+        // The largest value, 158293, is far below the int maximum of 2147483647, so none of these
+        // literals overflow.
+        int value15 = 158293;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The methods share no code, so editing one leaves
+     * the output of the others unchanged.
+     */
+    public void method2() {
+        int value1 = 18293;
+        System.out.println(value1);
+        int value2 = 28293;
+        System.out.println(value2);
+        int value3 = 38293;
+        System.out.println(value3);
+        int value4 = 48293;
+        System.out.println(value4);
+        int value5 = 58293;
+        System.out.println(value5);
+        int value6 = 68293;
+        System.out.println(value6);
+        int value7 = 78293;
+        System.out.println(value7);
+        int value8 = 88293;
+        System.out.println(value8);
+        int value9 = 98293;
+        System.out.println(value9);
+        int value10 = 108293;
+        System.out.println(value10);
+        int value11 = 118293;
+        System.out.println(value11);
+        int value12 = 128293;
+        System.out.println(value12);
+        int value13 = 138293;
+        System.out.println(value13);
+        int value14 = 148293;
+        System.out.println(value14);
+        int value15 = 158293;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 18293;
+        System.out.println(value1);
+        int value2 = 28293;
+        System.out.println(value2);
+        int value3 = 38293;
+        System.out.println(value3);
+        int value4 = 48293;
+        System.out.println(value4);
+        int value5 = 58293;
+        System.out.println(value5);
+        int value6 = 68293;
+        System.out.println(value6);
+        int value7 = 78293;
+        System.out.println(value7);
+        int value8 = 88293;
+        System.out.println(value8);
+        int value9 = 98293;
+        System.out.println(value9);
+        int value10 = 108293;
+        System.out.println(value10);
+        int value11 = 118293;
+        System.out.println(value11);
+        int value12 = 128293;
+        System.out.println(value12);
+        int value13 = 138293;
+        System.out.println(value13);
+        int value14 = 148293;
+        System.out.println(value14);
+        int value15 = 158293;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 18293;
+        System.out.println(value1);
+        int value2 = 28293;
+        System.out.println(value2);
+        int value3 = 38293;
+        System.out.println(value3);
+        int value4 = 48293;
+        System.out.println(value4);
+        int value5 = 58293;
+        System.out.println(value5);
+        int value6 = 68293;
+        System.out.println(value6);
+        int value7 = 78293;
+        System.out.println(value7);
+        int value8 = 88293;
+        System.out.println(value8);
+        int value9 = 98293;
+        System.out.println(value9);
+        int value10 = 108293;
+        System.out.println(value10);
+        int value11 = 118293;
+        System.out.println(value11);
+        int value12 = 128293;
+        System.out.println(value12);
+        int value13 = 138293;
+        System.out.println(value13);
+        int value14 = 148293;
+        System.out.println(value14);
+        int value15 = 158293;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 18293;
+        System.out.println(value1);
+        int value2 = 28293;
+        System.out.println(value2);
+        int value3 = 38293;
+        System.out.println(value3);
+        int value4 = 48293;
+        System.out.println(value4);
+        int value5 = 58293;
+        System.out.println(value5);
+        int value6 = 68293;
+        System.out.println(value6);
+        int value7 = 78293;
+        System.out.println(value7);
+        int value8 = 88293;
+        System.out.println(value8);
+        int value9 = 98293;
+        System.out.println(value9);
+        int value10 = 108293;
+        System.out.println(value10);
+        int value11 = 118293;
+        System.out.println(value11);
+        int value12 = 128293;
+        System.out.println(value12);
+        int value13 = 138293;
+        System.out.println(value13);
+        int value14 = 148293;
+        System.out.println(value14);
+        int value15 = 158293;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 18293;
+        System.out.println(value1);
+        int value2 = 28293;
+        System.out.println(value2);
+        int value3 = 38293;
+        System.out.println(value3);
+        int value4 = 48293;
+        System.out.println(value4);
+        int value5 = 58293;
+        System.out.println(value5);
+        int value6 = 68293;
+        System.out.println(value6);
+        int value7 = 78293;
+        System.out.println(value7);
+        int value8 = 88293;
+        System.out.println(value8);
+        int value9 = 98293;
+        System.out.println(value9);
+        int value10 = 108293;
+        System.out.println(value10);
+        int value11 = 118293;
+        System.out.println(value11);
+        int value12 = 128293;
+        System.out.println(value12);
+        int value13 = 138293;
+        System.out.println(value13);
+        int value14 = 148293;
+        System.out.println(value14);
+        int value15 = 158293;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 18293;
+        System.out.println(value1);
+        int value2 = 28293;
+        System.out.println(value2);
+        int value3 = 38293;
+        System.out.println(value3);
+        int value4 = 48293;
+        System.out.println(value4);
+        int value5 = 58293;
+        System.out.println(value5);
+        int value6 = 68293;
+        System.out.println(value6);
+        int value7 = 78293;
+        System.out.println(value7);
+        int value8 = 88293;
+        System.out.println(value8);
+        int value9 = 98293;
+        System.out.println(value9);
+        int value10 = 108293;
+        System.out.println(value10);
+        int value11 = 118293;
+        System.out.println(value11);
+        int value12 = 128293;
+        System.out.println(value12);
+        int value13 = 138293;
+        System.out.println(value13);
+        int value14 = 148293;
+        System.out.println(value14);
+        int value15 = 158293;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 18293;
+        System.out.println(value1);
+        int value2 = 28293;
+        System.out.println(value2);
+        int value3 = 38293;
+        System.out.println(value3);
+        int value4 = 48293;
+        System.out.println(value4);
+        int value5 = 58293;
+        System.out.println(value5);
+        int value6 = 68293;
+        System.out.println(value6);
+        int value7 = 78293;
+        System.out.println(value7);
+        int value8 = 88293;
+        System.out.println(value8);
+        int value9 = 98293;
+        System.out.println(value9);
+        int value10 = 108293;
+        System.out.println(value10);
+        int value11 = 118293;
+        System.out.println(value11);
+        int value12 = 128293;
+        System.out.println(value12);
+        int value13 = 138293;
+        System.out.println(value13);
+        int value14 = 148293;
+        System.out.println(value14);
+        int value15 = 158293;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package61.package28;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one shared instance of this package-private class when component scanning reaches
+ * this package. It has no fields, so calls from any thread share no state.
+ */
+@Component
+class DrillClass14952 {
+    /**
+     * Takes no input and returns nothing. Every call writes the same fifteen lines to standard
+     * output in a fixed order, with no branch or loop.
+     */
+    public void method1() {
+        // Values follow k * 100000 + 14952 for k = 1 to 15, e.g. 114952 for k = 1 and 1014952 for
+        // k = 10. Changing one literal breaks that step of 100000 in the output.
+        int num = 114952;
+        // Each println writes one whole line, but two threads running these methods at once may
+        // interleave their lines.
+        System.out.println(num);
+        num = 214952;
+        System.out.println(num);
+        num = 314952;
+        System.out.println(num);
+        num = 414952;
+        System.out.println(num);
+        num = 514952;
+        System.out.println(num);
+        num = 614952;
+        System.out.println(num);
+        num = 714952;
+        System.out.println(num);
+        num = 814952;
+        System.out.println(num);
+        num = 914952;
+        System.out.println(num);
+        num = 1014952;
+        System.out.println(num);
+        num = 1114952;
+        System.out.println(num);
+        num = 1214952;
+        System.out.println(num);
+        num = 1314952;
+        System.out.println(num);
+        num = 1414952;
+        System.out.println(num);
+        // The last value, 1514952 for k = 15, stays far below Integer.MAX_VALUE, so int holds
+        // every step.
+        num = 1514952;
+        System.out.println(num);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so the output does not show
+     * which method ran.
+     */
+    public void method2() {
+        int num = 114952;
+        System.out.println(num);
+        num = 214952;
+        System.out.println(num);
+        num = 314952;
+        System.out.println(num);
+        num = 414952;
+        System.out.println(num);
+        num = 514952;
+        System.out.println(num);
+        num = 614952;
+        System.out.println(num);
+        num = 714952;
+        System.out.println(num);
+        num = 814952;
+        System.out.println(num);
+        num = 914952;
+        System.out.println(num);
+        num = 1014952;
+        System.out.println(num);
+        num = 1114952;
+        System.out.println(num);
+        num = 1214952;
+        System.out.println(num);
+        num = 1314952;
+        System.out.println(num);
+        num = 1414952;
+        System.out.println(num);
+        num = 1514952;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 114952 up to 1514952 in steps of 100000.
+     */
+    public void method3() {
+        int num = 114952;
+        System.out.println(num);
+        num = 214952;
+        System.out.println(num);
+        num = 314952;
+        System.out.println(num);
+        num = 414952;
+        System.out.println(num);
+        num = 514952;
+        System.out.println(num);
+        num = 614952;
+        System.out.println(num);
+        num = 714952;
+        System.out.println(num);
+        num = 814952;
+        System.out.println(num);
+        num = 914952;
+        System.out.println(num);
+        num = 1014952;
+        System.out.println(num);
+        num = 1114952;
+        System.out.println(num);
+        num = 1214952;
+        System.out.println(num);
+        num = 1314952;
+        System.out.println(num);
+        num = 1414952;
+        System.out.println(num);
+        num = 1514952;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 114952 up to 1514952 in steps of 100000.
+     */
+    public void method4() {
+        int num = 114952;
+        System.out.println(num);
+        num = 214952;
+        System.out.println(num);
+        num = 314952;
+        System.out.println(num);
+        num = 414952;
+        System.out.println(num);
+        num = 514952;
+        System.out.println(num);
+        num = 614952;
+        System.out.println(num);
+        num = 714952;
+        System.out.println(num);
+        num = 814952;
+        System.out.println(num);
+        num = 914952;
+        System.out.println(num);
+        num = 1014952;
+        System.out.println(num);
+        num = 1114952;
+        System.out.println(num);
+        num = 1214952;
+        System.out.println(num);
+        num = 1314952;
+        System.out.println(num);
+        num = 1414952;
+        System.out.println(num);
+        num = 1514952;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 114952 up to 1514952 in steps of 100000.
+     */
+    public void method5() {
+        int num = 114952;
+        System.out.println(num);
+        num = 214952;
+        System.out.println(num);
+        num = 314952;
+        System.out.println(num);
+        num = 414952;
+        System.out.println(num);
+        num = 514952;
+        System.out.println(num);
+        num = 614952;
+        System.out.println(num);
+        num = 714952;
+        System.out.println(num);
+        num = 814952;
+        System.out.println(num);
+        num = 914952;
+        System.out.println(num);
+        num = 1014952;
+        System.out.println(num);
+        num = 1114952;
+        System.out.println(num);
+        num = 1214952;
+        System.out.println(num);
+        num = 1314952;
+        System.out.println(num);
+        num = 1414952;
+        System.out.println(num);
+        num = 1514952;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 114952 up to 1514952 in steps of 100000.
+     */
+    public void method6() {
+        int num = 114952;
+        System.out.println(num);
+        num = 214952;
+        System.out.println(num);
+        num = 314952;
+        System.out.println(num);
+        num = 414952;
+        System.out.println(num);
+        num = 514952;
+        System.out.println(num);
+        num = 614952;
+        System.out.println(num);
+        num = 714952;
+        System.out.println(num);
+        num = 814952;
+        System.out.println(num);
+        num = 914952;
+        System.out.println(num);
+        num = 1014952;
+        System.out.println(num);
+        num = 1114952;
+        System.out.println(num);
+        num = 1214952;
+        System.out.println(num);
+        num = 1314952;
+        System.out.println(num);
+        num = 1414952;
+        System.out.println(num);
+        num = 1514952;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 114952 up to 1514952 in steps of 100000.
+     */
+    public void method7() {
+        int num = 114952;
+        System.out.println(num);
+        num = 214952;
+        System.out.println(num);
+        num = 314952;
+        System.out.println(num);
+        num = 414952;
+        System.out.println(num);
+        num = 514952;
+        System.out.println(num);
+        num = 614952;
+        System.out.println(num);
+        num = 714952;
+        System.out.println(num);
+        num = 814952;
+        System.out.println(num);
+        num = 914952;
+        System.out.println(num);
+        num = 1014952;
+        System.out.println(num);
+        num = 1114952;
+        System.out.println(num);
+        num = 1214952;
+        System.out.println(num);
+        num = 1314952;
+        System.out.println(num);
+        num = 1414952;
+        System.out.println(num);
+        num = 1514952;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 114952 up to 1514952 in steps of 100000.
+     */
+    public void method8() {
+        int num = 114952;
+        System.out.println(num);
+        num = 214952;
+        System.out.println(num);
+        num = 314952;
+        System.out.println(num);
+        num = 414952;
+        System.out.println(num);
+        num = 514952;
+        System.out.println(num);
+        num = 614952;
+        System.out.println(num);
+        num = 714952;
+        System.out.println(num);
+        num = 814952;
+        System.out.println(num);
+        num = 914952;
+        System.out.println(num);
+        num = 1014952;
+        System.out.println(num);
+        num = 1114952;
+        System.out.println(num);
+        num = 1214952;
+        System.out.println(num);
+        num = 1314952;
+        System.out.println(num);
+        num = 1414952;
+        System.out.println(num);
+        num = 1514952;
+        System.out.println(num);
+    }
+}

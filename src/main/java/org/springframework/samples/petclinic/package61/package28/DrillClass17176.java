@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package61.package28;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one shared instance of this package-private class when component scanning reaches
+ * this package. It has no fields, so calls from any thread share no state.
+ */
+@Component
+class DrillClass17176 {
+    /**
+     * Takes no input and returns nothing. Every call writes the same fifteen lines to standard
+     * output in a fixed order, with no branch or loop.
+     */
+    public void method1() {
+        // Values follow k * 100000 + 17176 for k = 1 to 15, e.g. 117176 for k = 1 and 1017176 for
+        // k = 10. Changing one literal breaks that step of 100000 in the output.
+        int num = 117176;
+        // Each println writes one whole line, but two threads running these methods at once may
+        // interleave their lines.
+        System.out.println(num);
+        num = 217176;
+        System.out.println(num);
+        num = 317176;
+        System.out.println(num);
+        num = 417176;
+        System.out.println(num);
+        num = 517176;
+        System.out.println(num);
+        num = 617176;
+        System.out.println(num);
+        num = 717176;
+        System.out.println(num);
+        num = 817176;
+        System.out.println(num);
+        num = 917176;
+        System.out.println(num);
+        num = 1017176;
+        System.out.println(num);
+        num = 1117176;
+        System.out.println(num);
+        num = 1217176;
+        System.out.println(num);
+        num = 1317176;
+        System.out.println(num);
+        num = 1417176;
+        System.out.println(num);
+        // The last value, 1517176 for k = 15, stays far below Integer.MAX_VALUE, so int holds
+        // every step.
+        num = 1517176;
+        System.out.println(num);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so the output does not show
+     * which method ran.
+     */
+    public void method2() {
+        int num = 117176;
+        System.out.println(num);
+        num = 217176;
+        System.out.println(num);
+        num = 317176;
+        System.out.println(num);
+        num = 417176;
+        System.out.println(num);
+        num = 517176;
+        System.out.println(num);
+        num = 617176;
+        System.out.println(num);
+        num = 717176;
+        System.out.println(num);
+        num = 817176;
+        System.out.println(num);
+        num = 917176;
+        System.out.println(num);
+        num = 1017176;
+        System.out.println(num);
+        num = 1117176;
+        System.out.println(num);
+        num = 1217176;
+        System.out.println(num);
+        num = 1317176;
+        System.out.println(num);
+        num = 1417176;
+        System.out.println(num);
+        num = 1517176;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 117176 up to 1517176 in steps of 100000.
+     */
+    public void method3() {
+        int num = 117176;
+        System.out.println(num);
+        num = 217176;
+        System.out.println(num);
+        num = 317176;
+        System.out.println(num);
+        num = 417176;
+        System.out.println(num);
+        num = 517176;
+        System.out.println(num);
+        num = 617176;
+        System.out.println(num);
+        num = 717176;
+        System.out.println(num);
+        num = 817176;
+        System.out.println(num);
+        num = 917176;
+        System.out.println(num);
+        num = 1017176;
+        System.out.println(num);
+        num = 1117176;
+        System.out.println(num);
+        num = 1217176;
+        System.out.println(num);
+        num = 1317176;
+        System.out.println(num);
+        num = 1417176;
+        System.out.println(num);
+        num = 1517176;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 117176 up to 1517176 in steps of 100000.
+     */
+    public void method4() {
+        int num = 117176;
+        System.out.println(num);
+        num = 217176;
+        System.out.println(num);
+        num = 317176;
+        System.out.println(num);
+        num = 417176;
+        System.out.println(num);
+        num = 517176;
+        System.out.println(num);
+        num = 617176;
+        System.out.println(num);
+        num = 717176;
+        System.out.println(num);
+        num = 817176;
+        System.out.println(num);
+        num = 917176;
+        System.out.println(num);
+        num = 1017176;
+        System.out.println(num);
+        num = 1117176;
+        System.out.println(num);
+        num = 1217176;
+        System.out.println(num);
+        num = 1317176;
+        System.out.println(num);
+        num = 1417176;
+        System.out.println(num);
+        num = 1517176;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 117176 up to 1517176 in steps of 100000.
+     */
+    public void method5() {
+        int num = 117176;
+        System.out.println(num);
+        num = 217176;
+        System.out.println(num);
+        num = 317176;
+        System.out.println(num);
+        num = 417176;
+        System.out.println(num);
+        num = 517176;
+        System.out.println(num);
+        num = 617176;
+        System.out.println(num);
+        num = 717176;
+        System.out.println(num);
+        num = 817176;
+        System.out.println(num);
+        num = 917176;
+        System.out.println(num);
+        num = 1017176;
+        System.out.println(num);
+        num = 1117176;
+        System.out.println(num);
+        num = 1217176;
+        System.out.println(num);
+        num = 1317176;
+        System.out.println(num);
+        num = 1417176;
+        System.out.println(num);
+        num = 1517176;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 117176 up to 1517176 in steps of 100000.
+     */
+    public void method6() {
+        int num = 117176;
+        System.out.println(num);
+        num = 217176;
+        System.out.println(num);
+        num = 317176;
+        System.out.println(num);
+        num = 417176;
+        System.out.println(num);
+        num = 517176;
+        System.out.println(num);
+        num = 617176;
+        System.out.println(num);
+        num = 717176;
+        System.out.println(num);
+        num = 817176;
+        System.out.println(num);
+        num = 917176;
+        System.out.println(num);
+        num = 1017176;
+        System.out.println(num);
+        num = 1117176;
+        System.out.println(num);
+        num = 1217176;
+        System.out.println(num);
+        num = 1317176;
+        System.out.println(num);
+        num = 1417176;
+        System.out.println(num);
+        num = 1517176;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 117176 up to 1517176 in steps of 100000.
+     */
+    public void method7() {
+        int num = 117176;
+        System.out.println(num);
+        num = 217176;
+        System.out.println(num);
+        num = 317176;
+        System.out.println(num);
+        num = 417176;
+        System.out.println(num);
+        num = 517176;
+        System.out.println(num);
+        num = 617176;
+        System.out.println(num);
+        num = 717176;
+        System.out.println(num);
+        num = 817176;
+        System.out.println(num);
+        num = 917176;
+        System.out.println(num);
+        num = 1017176;
+        System.out.println(num);
+        num = 1117176;
+        System.out.println(num);
+        num = 1217176;
+        System.out.println(num);
+        num = 1317176;
+        System.out.println(num);
+        num = 1417176;
+        System.out.println(num);
+        num = 1517176;
+        System.out.println(num);
+    }
+
+    /**
+     * Same output as method1: 117176 up to 1517176 in steps of 100000.
+     */
+    public void method8() {
+        int num = 117176;
+        System.out.println(num);
+        num = 217176;
+        System.out.println(num);
+        num = 317176;
+        System.out.println(num);
+        num = 417176;
+        System.out.println(num);
+        num = 517176;
+        System.out.println(num);
+        num = 617176;
+        System.out.println(num);
+        num = 717176;
+        System.out.println(num);
+        num = 817176;
+        System.out.println(num);
+        num = 917176;
+        System.out.println(num);
+        num = 1017176;
+        System.out.println(num);
+        num = 1117176;
+        System.out.println(num);
+        num = 1217176;
+        System.out.println(num);
+        num = 1317176;
+        System.out.println(num);
+        num = 1417176;
+        System.out.println(num);
+        num = 1517176;
+        System.out.println(num);
+    }
+}

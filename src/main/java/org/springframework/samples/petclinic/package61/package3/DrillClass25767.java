@@ -1,0 +1,414 @@
+package org.springframework.samples.petclinic.package61.package3;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so one shared instance can serve any number of concurrent callers,
+ * and no call leaves state behind.
+ */
+@Component
+class DrillClass25767 {
+
+	/**
+	 * Prints fifteen integers to standard output, one per line, in ascending order. Every method
+	 * in this class prints the same sequence, so the output alone does not show which method ran.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 25767. For example, value1 is 1 * 100000 +
+		// 25767 = 125767. A value16 built the same way would be 1625767.
+		int value1 = 125767;
+		System.out.println(value1);
+
+		int value2 = 225767;
+		System.out.println(value2);
+
+		int value3 = 325767;
+		System.out.println(value3);
+
+		int value4 = 425767;
+		System.out.println(value4);
+
+		int value5 = 525767;
+		System.out.println(value5);
+
+		int value6 = 625767;
+		System.out.println(value6);
+
+		int value7 = 725767;
+		System.out.println(value7);
+
+		int value8 = 825767;
+		System.out.println(value8);
+
+		int value9 = 925767;
+		System.out.println(value9);
+
+		// From index ten the value needs seven digits: 10 * 100000 + 25767 = 1025767. Any check
+		// that assumes six-digit output stops matching from this line on.
+		int value10 = 1025767;
+		System.out.println(value10);
+
+		int value11 = 1125767;
+		System.out.println(value11);
+
+		int value12 = 1225767;
+		System.out.println(value12);
+
+		int value13 = 1325767;
+		System.out.println(value13);
+
+		int value14 = 1425767;
+		System.out.println(value14);
+
+		// The largest value, 1525767, is far below Integer.MAX_VALUE (2147483647), so int holds
+		// every constant here without overflow.
+		int value15 = 1525767;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Same fifteen values in the same order as method1. The constants are repeated rather than
+	 * shared, so a change made here is not reflected in the other methods.
+	 */
+	public void method2() {
+		int value1 = 125767;
+		System.out.println(value1);
+
+		int value2 = 225767;
+		System.out.println(value2);
+
+		int value3 = 325767;
+		System.out.println(value3);
+
+		int value4 = 425767;
+		System.out.println(value4);
+
+		int value5 = 525767;
+		System.out.println(value5);
+
+		int value6 = 625767;
+		System.out.println(value6);
+
+		int value7 = 725767;
+		System.out.println(value7);
+
+		int value8 = 825767;
+		System.out.println(value8);
+
+		int value9 = 925767;
+		System.out.println(value9);
+
+		int value10 = 1025767;
+		System.out.println(value10);
+
+		int value11 = 1125767;
+		System.out.println(value11);
+
+		int value12 = 1225767;
+		System.out.println(value12);
+
+		int value13 = 1325767;
+		System.out.println(value13);
+
+		int value14 = 1425767;
+		System.out.println(value14);
+
+		int value15 = 1525767;
+		System.out.println(value15);
+
+	}
+
+	public void method3() {
+		int value1 = 125767;
+		System.out.println(value1);
+
+		int value2 = 225767;
+		System.out.println(value2);
+
+		int value3 = 325767;
+		System.out.println(value3);
+
+		int value4 = 425767;
+		System.out.println(value4);
+
+		int value5 = 525767;
+		System.out.println(value5);
+
+		int value6 = 625767;
+		System.out.println(value6);
+
+		int value7 = 725767;
+		System.out.println(value7);
+
+		int value8 = 825767;
+		System.out.println(value8);
+
+		int value9 = 925767;
+		System.out.println(value9);
+
+		int value10 = 1025767;
+		System.out.println(value10);
+
+		int value11 = 1125767;
+		System.out.println(value11);
+
+		int value12 = 1225767;
+		System.out.println(value12);
+
+		int value13 = 1325767;
+		System.out.println(value13);
+
+		int value14 = 1425767;
+		System.out.println(value14);
+
+		int value15 = 1525767;
+		System.out.println(value15);
+
+	}
+
+	public void method4() {
+		int value1 = 125767;
+		System.out.println(value1);
+
+		int value2 = 225767;
+		System.out.println(value2);
+
+		int value3 = 325767;
+		System.out.println(value3);
+
+		int value4 = 425767;
+		System.out.println(value4);
+
+		int value5 = 525767;
+		System.out.println(value5);
+
+		int value6 = 625767;
+		System.out.println(value6);
+
+		int value7 = 725767;
+		System.out.println(value7);
+
+		int value8 = 825767;
+		System.out.println(value8);
+
+		int value9 = 925767;
+		System.out.println(value9);
+
+		int value10 = 1025767;
+		System.out.println(value10);
+
+		int value11 = 1125767;
+		System.out.println(value11);
+
+		int value12 = 1225767;
+		System.out.println(value12);
+
+		int value13 = 1325767;
+		System.out.println(value13);
+
+		int value14 = 1425767;
+		System.out.println(value14);
+
+		int value15 = 1525767;
+		System.out.println(value15);
+
+	}
+
+	public void method5() {
+		int value1 = 125767;
+		System.out.println(value1);
+
+		int value2 = 225767;
+		System.out.println(value2);
+
+		int value3 = 325767;
+		System.out.println(value3);
+
+		int value4 = 425767;
+		System.out.println(value4);
+
+		int value5 = 525767;
+		System.out.println(value5);
+
+		int value6 = 625767;
+		System.out.println(value6);
+
+		int value7 = 725767;
+		System.out.println(value7);
+
+		int value8 = 825767;
+		System.out.println(value8);
+
+		int value9 = 925767;
+		System.out.println(value9);
+
+		int value10 = 1025767;
+		System.out.println(value10);
+
+		int value11 = 1125767;
+		System.out.println(value11);
+
+		int value12 = 1225767;
+		System.out.println(value12);
+
+		int value13 = 1325767;
+		System.out.println(value13);
+
+		int value14 = 1425767;
+		System.out.println(value14);
+
+		int value15 = 1525767;
+		System.out.println(value15);
+
+	}
+
+	public void method6() {
+		int value1 = 125767;
+		System.out.println(value1);
+
+		int value2 = 225767;
+		System.out.println(value2);
+
+		int value3 = 325767;
+		System.out.println(value3);
+
+		int value4 = 425767;
+		System.out.println(value4);
+
+		int value5 = 525767;
+		System.out.println(value5);
+
+		int value6 = 625767;
+		System.out.println(value6);
+
+		int value7 = 725767;
+		System.out.println(value7);
+
+		int value8 = 825767;
+		System.out.println(value8);
+
+		int value9 = 925767;
+		System.out.println(value9);
+
+		int value10 = 1025767;
+		System.out.println(value10);
+
+		int value11 = 1125767;
+		System.out.println(value11);
+
+		int value12 = 1225767;
+		System.out.println(value12);
+
+		int value13 = 1325767;
+		System.out.println(value13);
+
+		int value14 = 1425767;
+		System.out.println(value14);
+
+		int value15 = 1525767;
+		System.out.println(value15);
+
+	}
+
+	public void method7() {
+		int value1 = 125767;
+		System.out.println(value1);
+
+		int value2 = 225767;
+		System.out.println(value2);
+
+		int value3 = 325767;
+		System.out.println(value3);
+
+		int value4 = 425767;
+		System.out.println(value4);
+
+		int value5 = 525767;
+		System.out.println(value5);
+
+		int value6 = 625767;
+		System.out.println(value6);
+
+		int value7 = 725767;
+		System.out.println(value7);
+
+		int value8 = 825767;
+		System.out.println(value8);
+
+		int value9 = 925767;
+		System.out.println(value9);
+
+		int value10 = 1025767;
+		System.out.println(value10);
+
+		int value11 = 1125767;
+		System.out.println(value11);
+
+		int value12 = 1225767;
+		System.out.println(value12);
+
+		int value13 = 1325767;
+		System.out.println(value13);
+
+		int value14 = 1425767;
+		System.out.println(value14);
+
+		int value15 = 1525767;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Last of eight identical methods. Calling all eight prints 8 * 15 = 120 lines.
+	 */
+	public void method8() {
+		int value1 = 125767;
+		System.out.println(value1);
+
+		int value2 = 225767;
+		System.out.println(value2);
+
+		int value3 = 325767;
+		System.out.println(value3);
+
+		int value4 = 425767;
+		System.out.println(value4);
+
+		int value5 = 525767;
+		System.out.println(value5);
+
+		int value6 = 625767;
+		System.out.println(value6);
+
+		int value7 = 725767;
+		System.out.println(value7);
+
+		int value8 = 825767;
+		System.out.println(value8);
+
+		int value9 = 925767;
+		System.out.println(value9);
+
+		int value10 = 1025767;
+		System.out.println(value10);
+
+		int value11 = 1125767;
+		System.out.println(value11);
+
+		int value12 = 1225767;
+		System.out.println(value12);
+
+		int value13 = 1325767;
+		System.out.println(value13);
+
+		int value14 = 1425767;
+		System.out.println(value14);
+
+		int value15 = 1525767;
+		System.out.println(value15);
+
+	}
+
+}

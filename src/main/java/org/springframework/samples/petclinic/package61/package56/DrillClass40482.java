@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package61.package56;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. Spring builds it with the implicit
+ * no-argument constructor even though the class is package-private. It has no fields, so each call
+ * works only on its own locals and nothing carries over between calls.
+ */
+@Component
+class DrillClass40482 {
+    /**
+     * Prints fifteen decimal integers to standard output, one per line, in a fixed order. Value N
+     * is N * 100000 + 40482, so the first line is 140482 and the last is 1540482. The largest
+     * value is far below Integer.MAX_VALUE, so none of these literals can overflow.
+     */
+    public void method1() {
+        // Each value is printed right after it is assigned, so moving one of these pairs moves its
+        // output line. Each println is a separate call, so output from two concurrent calls can
+        // interleave line by line.
+        int value1 = 140482;
+        System.out.println(value1);
+        int value2 = 240482;
+        System.out.println(value2);
+        int value3 = 340482;
+        System.out.println(value3);
+        int value4 = 440482;
+        System.out.println(value4);
+        int value5 = 540482;
+        System.out.println(value5);
+        int value6 = 640482;
+        System.out.println(value6);
+        int value7 = 740482;
+        System.out.println(value7);
+        int value8 = 840482;
+        System.out.println(value8);
+        int value9 = 940482;
+        System.out.println(value9);
+        // From here on the values have seven digits: 10 * 100000 + 40482 = 1040482. Anything that
+        // reads this output cannot assume a fixed width.
+        int value10 = 1040482;
+        System.out.println(value10);
+        int value11 = 1140482;
+        System.out.println(value11);
+        int value12 = 1240482;
+        System.out.println(value12);
+        int value13 = 1340482;
+        System.out.println(value13);
+        int value14 = 1440482;
+        System.out.println(value14);
+        int value15 = 1540482;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The methods share no code, so a
+     * change meant for every sequence has to be made in each method.
+     */
+    public void method2() {
+        int value1 = 140482;
+        System.out.println(value1);
+        int value2 = 240482;
+        System.out.println(value2);
+        int value3 = 340482;
+        System.out.println(value3);
+        int value4 = 440482;
+        System.out.println(value4);
+        int value5 = 540482;
+        System.out.println(value5);
+        int value6 = 640482;
+        System.out.println(value6);
+        int value7 = 740482;
+        System.out.println(value7);
+        int value8 = 840482;
+        System.out.println(value8);
+        int value9 = 940482;
+        System.out.println(value9);
+        int value10 = 1040482;
+        System.out.println(value10);
+        int value11 = 1140482;
+        System.out.println(value11);
+        int value12 = 1240482;
+        System.out.println(value12);
+        int value13 = 1340482;
+        System.out.println(value13);
+        int value14 = 1440482;
+        System.out.println(value14);
+        int value15 = 1540482;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; takes no arguments, so there is no empty or null input to handle.
+     */
+    public void method3() {
+        int value1 = 140482;
+        System.out.println(value1);
+        int value2 = 240482;
+        System.out.println(value2);
+        int value3 = 340482;
+        System.out.println(value3);
+        int value4 = 440482;
+        System.out.println(value4);
+        int value5 = 540482;
+        System.out.println(value5);
+        int value6 = 640482;
+        System.out.println(value6);
+        int value7 = 740482;
+        System.out.println(value7);
+        int value8 = 840482;
+        System.out.println(value8);
+        int value9 = 940482;
+        System.out.println(value9);
+        int value10 = 1040482;
+        System.out.println(value10);
+        int value11 = 1140482;
+        System.out.println(value11);
+        int value12 = 1240482;
+        System.out.println(value12);
+        int value13 = 1340482;
+        System.out.println(value13);
+        int value14 = 1440482;
+        System.out.println(value14);
+        int value15 = 1540482;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, built from its own copies of the literals.
+     */
+    public void method4() {
+        int value1 = 140482;
+        System.out.println(value1);
+        int value2 = 240482;
+        System.out.println(value2);
+        int value3 = 340482;
+        System.out.println(value3);
+        int value4 = 440482;
+        System.out.println(value4);
+        int value5 = 540482;
+        System.out.println(value5);
+        int value6 = 640482;
+        System.out.println(value6);
+        int value7 = 740482;
+        System.out.println(value7);
+        int value8 = 840482;
+        System.out.println(value8);
+        int value9 = 940482;
+        System.out.println(value9);
+        int value10 = 1040482;
+        System.out.println(value10);
+        int value11 = 1140482;
+        System.out.println(value11);
+        int value12 = 1240482;
+        System.out.println(value12);
+        int value13 = 1340482;
+        System.out.println(value13);
+        int value14 = 1440482;
+        System.out.println(value14);
+        int value15 = 1540482;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; editing a literal here changes only this method's output.
+     */
+    public void method5() {
+        int value1 = 140482;
+        System.out.println(value1);
+        int value2 = 240482;
+        System.out.println(value2);
+        int value3 = 340482;
+        System.out.println(value3);
+        int value4 = 440482;
+        System.out.println(value4);
+        int value5 = 540482;
+        System.out.println(value5);
+        int value6 = 640482;
+        System.out.println(value6);
+        int value7 = 740482;
+        System.out.println(value7);
+        int value8 = 840482;
+        System.out.println(value8);
+        int value9 = 940482;
+        System.out.println(value9);
+        int value10 = 1040482;
+        System.out.println(value10);
+        int value11 = 1140482;
+        System.out.println(value11);
+        int value12 = 1240482;
+        System.out.println(value12);
+        int value13 = 1340482;
+        System.out.println(value13);
+        int value14 = 1440482;
+        System.out.println(value14);
+        int value15 = 1540482;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int value1 = 140482;
+        System.out.println(value1);
+        int value2 = 240482;
+        System.out.println(value2);
+        int value3 = 340482;
+        System.out.println(value3);
+        int value4 = 440482;
+        System.out.println(value4);
+        int value5 = 540482;
+        System.out.println(value5);
+        int value6 = 640482;
+        System.out.println(value6);
+        int value7 = 740482;
+        System.out.println(value7);
+        int value8 = 840482;
+        System.out.println(value8);
+        int value9 = 940482;
+        System.out.println(value9);
+        int value10 = 1040482;
+        System.out.println(value10);
+        int value11 = 1140482;
+        System.out.println(value11);
+        int value12 = 1240482;
+        System.out.println(value12);
+        int value13 = 1340482;
+        System.out.println(value13);
+        int value14 = 1440482;
+        System.out.println(value14);
+        int value15 = 1540482;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int value1 = 140482;
+        System.out.println(value1);
+        int value2 = 240482;
+        System.out.println(value2);
+        int value3 = 340482;
+        System.out.println(value3);
+        int value4 = 440482;
+        System.out.println(value4);
+        int value5 = 540482;
+        System.out.println(value5);
+        int value6 = 640482;
+        System.out.println(value6);
+        int value7 = 740482;
+        System.out.println(value7);
+        int value8 = 840482;
+        System.out.println(value8);
+        int value9 = 940482;
+        System.out.println(value9);
+        int value10 = 1040482;
+        System.out.println(value10);
+        int value11 = 1140482;
+        System.out.println(value11);
+        int value12 = 1240482;
+        System.out.println(value12);
+        int value13 = 1340482;
+        System.out.println(value13);
+        int value14 = 1440482;
+        System.out.println(value14);
+        int value15 = 1540482;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. This is the last of eight identical sequences.
+     */
+    public void method8() {
+        int value1 = 140482;
+        System.out.println(value1);
+        int value2 = 240482;
+        System.out.println(value2);
+        int value3 = 340482;
+        System.out.println(value3);
+        int value4 = 440482;
+        System.out.println(value4);
+        int value5 = 540482;
+        System.out.println(value5);
+        int value6 = 640482;
+        System.out.println(value6);
+        int value7 = 740482;
+        System.out.println(value7);
+        int value8 = 840482;
+        System.out.println(value8);
+        int value9 = 940482;
+        System.out.println(value9);
+        int value10 = 1040482;
+        System.out.println(value10);
+        int value11 = 1140482;
+        System.out.println(value11);
+        int value12 = 1240482;
+        System.out.println(value12);
+        int value13 = 1340482;
+        System.out.println(value13);
+        int value14 = 1440482;
+        System.out.println(value14);
+        int value15 = 1540482;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It has no fields, so one
+ * shared instance can serve every caller, and concurrent calls only interleave their lines on
+ * standard output.
+ */
+@Component
+class DrillClass10826 {
+
+	/**
+	 * Prints fifteen integers, one per line, in ascending order. Each value is its index times
+	 * 100000 plus 10826, the number in the class name.
+	 */
+	public void method1() {
+		// Example: index 1 gives 1 * 100000 + 10826 = 110826.
+		int value1 = 110826;
+		System.out.println(value1);
+		int value2 = 210826;
+		System.out.println(value2);
+		int value3 = 310826;
+		System.out.println(value3);
+		int value4 = 410826;
+		System.out.println(value4);
+		int value5 = 510826;
+		System.out.println(value5);
+		int value6 = 610826;
+		System.out.println(value6);
+		int value7 = 710826;
+		System.out.println(value7);
+		int value8 = 810826;
+		System.out.println(value8);
+		int value9 = 910826;
+		System.out.println(value9);
+		// From index 10 the values reach seven digits: 10 * 100000 + 10826 = 1010826. The largest
+		// value, 1510826, stays far below Integer.MAX_VALUE, so none of these literals overflow an
+		// int.
+		int value10 = 1010826;
+		System.out.println(value10);
+		int value11 = 1110826;
+		System.out.println(value11);
+		int value12 = 1210826;
+		System.out.println(value12);
+		int value13 = 1310826;
+		System.out.println(value13);
+		int value14 = 1410826;
+		System.out.println(value14);
+		int value15 = 1510826;
+		// This is the last line printed. The method returns nothing and keeps no record of what it
+		// wrote.
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. Its literals are written out separately, so
+	 * editing one method does not change the others.
+	 */
+	public void method2() {
+		int value1 = 110826;
+		System.out.println(value1);
+		int value2 = 210826;
+		System.out.println(value2);
+		int value3 = 310826;
+		System.out.println(value3);
+		int value4 = 410826;
+		System.out.println(value4);
+		int value5 = 510826;
+		System.out.println(value5);
+		int value6 = 610826;
+		System.out.println(value6);
+		int value7 = 710826;
+		System.out.println(value7);
+		int value8 = 810826;
+		System.out.println(value8);
+		int value9 = 910826;
+		System.out.println(value9);
+		int value10 = 1010826;
+		System.out.println(value10);
+		int value11 = 1110826;
+		System.out.println(value11);
+		int value12 = 1210826;
+		System.out.println(value12);
+		int value13 = 1310826;
+		System.out.println(value13);
+		int value14 = 1410826;
+		System.out.println(value14);
+		int value15 = 1510826;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method3() {
+		int value1 = 110826;
+		System.out.println(value1);
+		int value2 = 210826;
+		System.out.println(value2);
+		int value3 = 310826;
+		System.out.println(value3);
+		int value4 = 410826;
+		System.out.println(value4);
+		int value5 = 510826;
+		System.out.println(value5);
+		int value6 = 610826;
+		System.out.println(value6);
+		int value7 = 710826;
+		System.out.println(value7);
+		int value8 = 810826;
+		System.out.println(value8);
+		int value9 = 910826;
+		System.out.println(value9);
+		int value10 = 1010826;
+		System.out.println(value10);
+		int value11 = 1110826;
+		System.out.println(value11);
+		int value12 = 1210826;
+		System.out.println(value12);
+		int value13 = 1310826;
+		System.out.println(value13);
+		int value14 = 1410826;
+		System.out.println(value14);
+		int value15 = 1510826;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method4() {
+		int value1 = 110826;
+		System.out.println(value1);
+		int value2 = 210826;
+		System.out.println(value2);
+		int value3 = 310826;
+		System.out.println(value3);
+		int value4 = 410826;
+		System.out.println(value4);
+		int value5 = 510826;
+		System.out.println(value5);
+		int value6 = 610826;
+		System.out.println(value6);
+		int value7 = 710826;
+		System.out.println(value7);
+		int value8 = 810826;
+		System.out.println(value8);
+		int value9 = 910826;
+		System.out.println(value9);
+		int value10 = 1010826;
+		System.out.println(value10);
+		int value11 = 1110826;
+		System.out.println(value11);
+		int value12 = 1210826;
+		System.out.println(value12);
+		int value13 = 1310826;
+		System.out.println(value13);
+		int value14 = 1410826;
+		System.out.println(value14);
+		int value15 = 1510826;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method5() {
+		int value1 = 110826;
+		System.out.println(value1);
+		int value2 = 210826;
+		System.out.println(value2);
+		int value3 = 310826;
+		System.out.println(value3);
+		int value4 = 410826;
+		System.out.println(value4);
+		int value5 = 510826;
+		System.out.println(value5);
+		int value6 = 610826;
+		System.out.println(value6);
+		int value7 = 710826;
+		System.out.println(value7);
+		int value8 = 810826;
+		System.out.println(value8);
+		int value9 = 910826;
+		System.out.println(value9);
+		int value10 = 1010826;
+		System.out.println(value10);
+		int value11 = 1110826;
+		System.out.println(value11);
+		int value12 = 1210826;
+		System.out.println(value12);
+		int value13 = 1310826;
+		System.out.println(value13);
+		int value14 = 1410826;
+		System.out.println(value14);
+		int value15 = 1510826;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method6() {
+		int value1 = 110826;
+		System.out.println(value1);
+		int value2 = 210826;
+		System.out.println(value2);
+		int value3 = 310826;
+		System.out.println(value3);
+		int value4 = 410826;
+		System.out.println(value4);
+		int value5 = 510826;
+		System.out.println(value5);
+		int value6 = 610826;
+		System.out.println(value6);
+		int value7 = 710826;
+		System.out.println(value7);
+		int value8 = 810826;
+		System.out.println(value8);
+		int value9 = 910826;
+		System.out.println(value9);
+		int value10 = 1010826;
+		System.out.println(value10);
+		int value11 = 1110826;
+		System.out.println(value11);
+		int value12 = 1210826;
+		System.out.println(value12);
+		int value13 = 1310826;
+		System.out.println(value13);
+		int value14 = 1410826;
+		System.out.println(value14);
+		int value15 = 1510826;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method7() {
+		int value1 = 110826;
+		System.out.println(value1);
+		int value2 = 210826;
+		System.out.println(value2);
+		int value3 = 310826;
+		System.out.println(value3);
+		int value4 = 410826;
+		System.out.println(value4);
+		int value5 = 510826;
+		System.out.println(value5);
+		int value6 = 610826;
+		System.out.println(value6);
+		int value7 = 710826;
+		System.out.println(value7);
+		int value8 = 810826;
+		System.out.println(value8);
+		int value9 = 910826;
+		System.out.println(value9);
+		int value10 = 1010826;
+		System.out.println(value10);
+		int value11 = 1110826;
+		System.out.println(value11);
+		int value12 = 1210826;
+		System.out.println(value12);
+		int value13 = 1310826;
+		System.out.println(value13);
+		int value14 = 1410826;
+		System.out.println(value14);
+		int value15 = 1510826;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1, in the same order.
+	 */
+	public void method8() {
+		int value1 = 110826;
+		System.out.println(value1);
+		int value2 = 210826;
+		System.out.println(value2);
+		int value3 = 310826;
+		System.out.println(value3);
+		int value4 = 410826;
+		System.out.println(value4);
+		int value5 = 510826;
+		System.out.println(value5);
+		int value6 = 610826;
+		System.out.println(value6);
+		int value7 = 710826;
+		System.out.println(value7);
+		int value8 = 810826;
+		System.out.println(value8);
+		int value9 = 910826;
+		System.out.println(value9);
+		int value10 = 1010826;
+		System.out.println(value10);
+		int value11 = 1110826;
+		System.out.println(value11);
+		int value12 = 1210826;
+		System.out.println(value12);
+		int value13 = 1310826;
+		System.out.println(value13);
+		int value14 = 1410826;
+		System.out.println(value14);
+		int value15 = 1510826;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass11974 {
+
+	/**
+	 * Prints fifteen fixed values to standard output, one per line, in ascending order. Each value
+	 * is the step number times 100000 plus 11974, the number in the class name. For example, step
+	 * 3 gives 300000 + 11974 = 311974. The method takes no input and keeps no state, so every call
+	 * prints the same lines.
+	 */
+	public void method1() {
+		int value1 = 111974;
+		System.out.println(value1);
+		int value2 = 211974;
+		System.out.println(value2);
+		int value3 = 311974;
+		System.out.println(value3);
+		int value4 = 411974;
+		System.out.println(value4);
+		int value5 = 511974;
+		System.out.println(value5);
+		int value6 = 611974;
+		System.out.println(value6);
+		int value7 = 711974;
+		System.out.println(value7);
+		int value8 = 811974;
+		System.out.println(value8);
+		int value9 = 911974;
+		System.out.println(value9);
+		// From step 10 on the prefix has two digits, so 10 * 100000 + 11974 = 1011974 has seven
+		// digits. The largest value, 1511974, stays far below the int limit of 2147483647, so none
+		// of these constants overflow.
+		int value10 = 1011974;
+		System.out.println(value10);
+		int value11 = 1111974;
+		System.out.println(value11);
+		int value12 = 1211974;
+		System.out.println(value12);
+		int value13 = 1311974;
+		System.out.println(value13);
+		int value14 = 1411974;
+		System.out.println(value14);
+		int value15 = 1511974;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1 in the same order. Each method declares its own
+	 * locals, so changing a constant here leaves the other methods unchanged.
+	 */
+	public void method2() {
+		int value1 = 111974;
+		System.out.println(value1);
+		int value2 = 211974;
+		System.out.println(value2);
+		int value3 = 311974;
+		System.out.println(value3);
+		int value4 = 411974;
+		System.out.println(value4);
+		int value5 = 511974;
+		System.out.println(value5);
+		int value6 = 611974;
+		System.out.println(value6);
+		int value7 = 711974;
+		System.out.println(value7);
+		int value8 = 811974;
+		System.out.println(value8);
+		int value9 = 911974;
+		System.out.println(value9);
+		int value10 = 1011974;
+		System.out.println(value10);
+		int value11 = 1111974;
+		System.out.println(value11);
+		int value12 = 1211974;
+		System.out.println(value12);
+		int value13 = 1311974;
+		System.out.println(value13);
+		int value14 = 1411974;
+		System.out.println(value14);
+		int value15 = 1511974;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same sequence as method1. Each println is a separate call, so output from
+	 * concurrent calls to these methods can interleave line by line.
+	 */
+	public void method3() {
+		int value1 = 111974;
+		System.out.println(value1);
+		int value2 = 211974;
+		System.out.println(value2);
+		int value3 = 311974;
+		System.out.println(value3);
+		int value4 = 411974;
+		System.out.println(value4);
+		int value5 = 511974;
+		System.out.println(value5);
+		int value6 = 611974;
+		System.out.println(value6);
+		int value7 = 711974;
+		System.out.println(value7);
+		int value8 = 811974;
+		System.out.println(value8);
+		int value9 = 911974;
+		System.out.println(value9);
+		int value10 = 1011974;
+		System.out.println(value10);
+		int value11 = 1111974;
+		System.out.println(value11);
+		int value12 = 1211974;
+		System.out.println(value12);
+		int value13 = 1311974;
+		System.out.println(value13);
+		int value14 = 1411974;
+		System.out.println(value14);
+		int value15 = 1511974;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 111974;
+		System.out.println(value1);
+		int value2 = 211974;
+		System.out.println(value2);
+		int value3 = 311974;
+		System.out.println(value3);
+		int value4 = 411974;
+		System.out.println(value4);
+		int value5 = 511974;
+		System.out.println(value5);
+		int value6 = 611974;
+		System.out.println(value6);
+		int value7 = 711974;
+		System.out.println(value7);
+		int value8 = 811974;
+		System.out.println(value8);
+		int value9 = 911974;
+		System.out.println(value9);
+		int value10 = 1011974;
+		System.out.println(value10);
+		int value11 = 1111974;
+		System.out.println(value11);
+		int value12 = 1211974;
+		System.out.println(value12);
+		int value13 = 1311974;
+		System.out.println(value13);
+		int value14 = 1411974;
+		System.out.println(value14);
+		int value15 = 1511974;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 111974;
+		System.out.println(value1);
+		int value2 = 211974;
+		System.out.println(value2);
+		int value3 = 311974;
+		System.out.println(value3);
+		int value4 = 411974;
+		System.out.println(value4);
+		int value5 = 511974;
+		System.out.println(value5);
+		int value6 = 611974;
+		System.out.println(value6);
+		int value7 = 711974;
+		System.out.println(value7);
+		int value8 = 811974;
+		System.out.println(value8);
+		int value9 = 911974;
+		System.out.println(value9);
+		int value10 = 1011974;
+		System.out.println(value10);
+		int value11 = 1111974;
+		System.out.println(value11);
+		int value12 = 1211974;
+		System.out.println(value12);
+		int value13 = 1311974;
+		System.out.println(value13);
+		int value14 = 1411974;
+		System.out.println(value14);
+		int value15 = 1511974;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 111974;
+		System.out.println(value1);
+		int value2 = 211974;
+		System.out.println(value2);
+		int value3 = 311974;
+		System.out.println(value3);
+		int value4 = 411974;
+		System.out.println(value4);
+		int value5 = 511974;
+		System.out.println(value5);
+		int value6 = 611974;
+		System.out.println(value6);
+		int value7 = 711974;
+		System.out.println(value7);
+		int value8 = 811974;
+		System.out.println(value8);
+		int value9 = 911974;
+		System.out.println(value9);
+		int value10 = 1011974;
+		System.out.println(value10);
+		int value11 = 1111974;
+		System.out.println(value11);
+		int value12 = 1211974;
+		System.out.println(value12);
+		int value13 = 1311974;
+		System.out.println(value13);
+		int value14 = 1411974;
+		System.out.println(value14);
+		int value15 = 1511974;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 111974;
+		System.out.println(value1);
+		int value2 = 211974;
+		System.out.println(value2);
+		int value3 = 311974;
+		System.out.println(value3);
+		int value4 = 411974;
+		System.out.println(value4);
+		int value5 = 511974;
+		System.out.println(value5);
+		int value6 = 611974;
+		System.out.println(value6);
+		int value7 = 711974;
+		System.out.println(value7);
+		int value8 = 811974;
+		System.out.println(value8);
+		int value9 = 911974;
+		System.out.println(value9);
+		int value10 = 1011974;
+		System.out.println(value10);
+		int value11 = 1111974;
+		System.out.println(value11);
+		int value12 = 1211974;
+		System.out.println(value12);
+		int value13 = 1311974;
+		System.out.println(value13);
+		int value14 = 1411974;
+		System.out.println(value14);
+		int value15 = 1511974;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 111974;
+		System.out.println(value1);
+		int value2 = 211974;
+		System.out.println(value2);
+		int value3 = 311974;
+		System.out.println(value3);
+		int value4 = 411974;
+		System.out.println(value4);
+		int value5 = 511974;
+		System.out.println(value5);
+		int value6 = 611974;
+		System.out.println(value6);
+		int value7 = 711974;
+		System.out.println(value7);
+		int value8 = 811974;
+		System.out.println(value8);
+		int value9 = 911974;
+		System.out.println(value9);
+		int value10 = 1011974;
+		System.out.println(value10);
+		int value11 = 1111974;
+		System.out.println(value11);
+		int value12 = 1211974;
+		System.out.println(value12);
+		int value13 = 1311974;
+		System.out.println(value13);
+		int value14 = 1411974;
+		System.out.println(value14);
+		int value15 = 1511974;
+		System.out.println(value15);
+	}
+
+}

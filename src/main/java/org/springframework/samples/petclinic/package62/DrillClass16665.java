@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean only when component scanning covers this
+ * package. It has no fields, so the single shared instance carries no state from one call to the
+ * next.
+ */
+@Component
+class DrillClass16665 {
+
+	/**
+	 * Prints fifteen int values to standard output, one per line, in ascending order. It takes no
+	 * input and returns nothing, so there is no empty, null or failing case to handle.
+	 */
+	public void method1() {
+		// Each value is its index times 100000 plus 16665, for example 1 * 100000 + 16665 =
+		// 116665.
+		int value1 = 116665;
+		System.out.println(value1);
+		int value2 = 216665;
+		System.out.println(value2);
+		int value3 = 316665;
+		System.out.println(value3);
+		int value4 = 416665;
+		System.out.println(value4);
+		int value5 = 516665;
+		System.out.println(value5);
+		int value6 = 616665;
+		System.out.println(value6);
+		int value7 = 716665;
+		System.out.println(value7);
+		int value8 = 816665;
+		System.out.println(value8);
+		int value9 = 916665;
+		System.out.println(value9);
+		// From the tenth value on, the index has two digits, so the printed number gains a digit:
+		// 10 * 100000 + 16665 = 1016665.
+		int value10 = 1016665;
+		System.out.println(value10);
+		int value11 = 1116665;
+		System.out.println(value11);
+		int value12 = 1216665;
+		System.out.println(value12);
+		int value13 = 1316665;
+		System.out.println(value13);
+		int value14 = 1416665;
+		System.out.println(value14);
+		// The largest value, 1516665, stays far below Integer.MAX_VALUE, so none of these
+		// constants can overflow an int.
+		int value15 = 1516665;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order. No constant is shared between
+	 * methods, so editing one method leaves the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 116665;
+		System.out.println(value1);
+		int value2 = 216665;
+		System.out.println(value2);
+		int value3 = 316665;
+		System.out.println(value3);
+		int value4 = 416665;
+		System.out.println(value4);
+		int value5 = 516665;
+		System.out.println(value5);
+		int value6 = 616665;
+		System.out.println(value6);
+		int value7 = 716665;
+		System.out.println(value7);
+		int value8 = 816665;
+		System.out.println(value8);
+		int value9 = 916665;
+		System.out.println(value9);
+		int value10 = 1016665;
+		System.out.println(value10);
+		int value11 = 1116665;
+		System.out.println(value11);
+		int value12 = 1216665;
+		System.out.println(value12);
+		int value13 = 1316665;
+		System.out.println(value13);
+		int value14 = 1416665;
+		System.out.println(value14);
+		int value15 = 1516665;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Methods 3 through 8 repeat method1 exactly. Any change to the sequence has to be made in
+	 * each of them to keep their output equal.
+	 */
+	public void method3() {
+		int value1 = 116665;
+		System.out.println(value1);
+		int value2 = 216665;
+		System.out.println(value2);
+		int value3 = 316665;
+		System.out.println(value3);
+		int value4 = 416665;
+		System.out.println(value4);
+		int value5 = 516665;
+		System.out.println(value5);
+		int value6 = 616665;
+		System.out.println(value6);
+		int value7 = 716665;
+		System.out.println(value7);
+		int value8 = 816665;
+		System.out.println(value8);
+		int value9 = 916665;
+		System.out.println(value9);
+		int value10 = 1016665;
+		System.out.println(value10);
+		int value11 = 1116665;
+		System.out.println(value11);
+		int value12 = 1216665;
+		System.out.println(value12);
+		int value13 = 1316665;
+		System.out.println(value13);
+		int value14 = 1416665;
+		System.out.println(value14);
+		int value15 = 1516665;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 116665;
+		System.out.println(value1);
+		int value2 = 216665;
+		System.out.println(value2);
+		int value3 = 316665;
+		System.out.println(value3);
+		int value4 = 416665;
+		System.out.println(value4);
+		int value5 = 516665;
+		System.out.println(value5);
+		int value6 = 616665;
+		System.out.println(value6);
+		int value7 = 716665;
+		System.out.println(value7);
+		int value8 = 816665;
+		System.out.println(value8);
+		int value9 = 916665;
+		System.out.println(value9);
+		int value10 = 1016665;
+		System.out.println(value10);
+		int value11 = 1116665;
+		System.out.println(value11);
+		int value12 = 1216665;
+		System.out.println(value12);
+		int value13 = 1316665;
+		System.out.println(value13);
+		int value14 = 1416665;
+		System.out.println(value14);
+		int value15 = 1516665;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 116665;
+		System.out.println(value1);
+		int value2 = 216665;
+		System.out.println(value2);
+		int value3 = 316665;
+		System.out.println(value3);
+		int value4 = 416665;
+		System.out.println(value4);
+		int value5 = 516665;
+		System.out.println(value5);
+		int value6 = 616665;
+		System.out.println(value6);
+		int value7 = 716665;
+		System.out.println(value7);
+		int value8 = 816665;
+		System.out.println(value8);
+		int value9 = 916665;
+		System.out.println(value9);
+		int value10 = 1016665;
+		System.out.println(value10);
+		int value11 = 1116665;
+		System.out.println(value11);
+		int value12 = 1216665;
+		System.out.println(value12);
+		int value13 = 1316665;
+		System.out.println(value13);
+		int value14 = 1416665;
+		System.out.println(value14);
+		int value15 = 1516665;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 116665;
+		System.out.println(value1);
+		int value2 = 216665;
+		System.out.println(value2);
+		int value3 = 316665;
+		System.out.println(value3);
+		int value4 = 416665;
+		System.out.println(value4);
+		int value5 = 516665;
+		System.out.println(value5);
+		int value6 = 616665;
+		System.out.println(value6);
+		int value7 = 716665;
+		System.out.println(value7);
+		int value8 = 816665;
+		System.out.println(value8);
+		int value9 = 916665;
+		System.out.println(value9);
+		int value10 = 1016665;
+		System.out.println(value10);
+		int value11 = 1116665;
+		System.out.println(value11);
+		int value12 = 1216665;
+		System.out.println(value12);
+		int value13 = 1316665;
+		System.out.println(value13);
+		int value14 = 1416665;
+		System.out.println(value14);
+		int value15 = 1516665;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1 = 116665;
+		System.out.println(value1);
+		int value2 = 216665;
+		System.out.println(value2);
+		int value3 = 316665;
+		System.out.println(value3);
+		int value4 = 416665;
+		System.out.println(value4);
+		int value5 = 516665;
+		System.out.println(value5);
+		int value6 = 616665;
+		System.out.println(value6);
+		int value7 = 716665;
+		System.out.println(value7);
+		int value8 = 816665;
+		System.out.println(value8);
+		int value9 = 916665;
+		System.out.println(value9);
+		int value10 = 1016665;
+		System.out.println(value10);
+		int value11 = 1116665;
+		System.out.println(value11);
+		int value12 = 1216665;
+		System.out.println(value12);
+		int value13 = 1316665;
+		System.out.println(value13);
+		int value14 = 1416665;
+		System.out.println(value14);
+		int value15 = 1516665;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1 = 116665;
+		System.out.println(value1);
+		int value2 = 216665;
+		System.out.println(value2);
+		int value3 = 316665;
+		System.out.println(value3);
+		int value4 = 416665;
+		System.out.println(value4);
+		int value5 = 516665;
+		System.out.println(value5);
+		int value6 = 616665;
+		System.out.println(value6);
+		int value7 = 716665;
+		System.out.println(value7);
+		int value8 = 816665;
+		System.out.println(value8);
+		int value9 = 916665;
+		System.out.println(value9);
+		int value10 = 1016665;
+		System.out.println(value10);
+		int value11 = 1116665;
+		System.out.println(value11);
+		int value12 = 1216665;
+		System.out.println(value12);
+		int value13 = 1316665;
+		System.out.println(value13);
+		int value14 = 1416665;
+		System.out.println(value14);
+		int value15 = 1516665;
+		System.out.println(value15);
+	}
+}

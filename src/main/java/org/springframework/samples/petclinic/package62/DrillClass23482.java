@@ -1,0 +1,285 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so every call prints the same output no matter which instance or thread runs it.
+ */
+@Component
+class DrillClass23482 {
+
+	/**
+	 * Writes fifteen lines to standard output, one decimal integer each, in declaration order. It
+	 * takes no input, returns nothing and changes no state.
+	 */
+	public void method1() {
+		// Each value is (index + 1) * 100000 + 23482. Index 0 gives 123482 and index 14 gives
+		// 1523482, which is far below Integer.MAX_VALUE, so no value overflows.
+		int localVariable0 = 123482;
+		System.out.println(localVariable0);
+		int localVariable1 = 223482;
+		System.out.println(localVariable1);
+		int localVariable2 = 323482;
+		System.out.println(localVariable2);
+		int localVariable3 = 423482;
+		System.out.println(localVariable3);
+		int localVariable4 = 523482;
+		System.out.println(localVariable4);
+		int localVariable5 = 623482;
+		System.out.println(localVariable5);
+		int localVariable6 = 723482;
+		System.out.println(localVariable6);
+		int localVariable7 = 823482;
+		System.out.println(localVariable7);
+		int localVariable8 = 923482;
+		System.out.println(localVariable8);
+		int localVariable9 = 1023482;
+		System.out.println(localVariable9);
+		int localVariable10 = 1123482;
+		System.out.println(localVariable10);
+		int localVariable11 = 1223482;
+		System.out.println(localVariable11);
+		int localVariable12 = 1323482;
+		System.out.println(localVariable12);
+		int localVariable13 = 1423482;
+		System.out.println(localVariable13);
+		int localVariable14 = 1523482;
+		System.out.println(localVariable14);
+	}
+
+	/**
+	 * Prints exactly the same fifteen values as method1, in the same order. Each method holds its
+	 * own copy of the sequence, so an edit here does not change the others.
+	 */
+	public void method2() {
+		int localVariable0 = 123482;
+		System.out.println(localVariable0);
+		int localVariable1 = 223482;
+		System.out.println(localVariable1);
+		int localVariable2 = 323482;
+		System.out.println(localVariable2);
+		int localVariable3 = 423482;
+		System.out.println(localVariable3);
+		int localVariable4 = 523482;
+		System.out.println(localVariable4);
+		int localVariable5 = 623482;
+		System.out.println(localVariable5);
+		int localVariable6 = 723482;
+		System.out.println(localVariable6);
+		int localVariable7 = 823482;
+		System.out.println(localVariable7);
+		int localVariable8 = 923482;
+		System.out.println(localVariable8);
+		int localVariable9 = 1023482;
+		System.out.println(localVariable9);
+		int localVariable10 = 1123482;
+		System.out.println(localVariable10);
+		int localVariable11 = 1223482;
+		System.out.println(localVariable11);
+		int localVariable12 = 1323482;
+		System.out.println(localVariable12);
+		int localVariable13 = 1423482;
+		System.out.println(localVariable13);
+		int localVariable14 = 1523482;
+		System.out.println(localVariable14);
+	}
+
+	public void method3() {
+		int localVariable0 = 123482;
+		System.out.println(localVariable0);
+		int localVariable1 = 223482;
+		System.out.println(localVariable1);
+		int localVariable2 = 323482;
+		System.out.println(localVariable2);
+		int localVariable3 = 423482;
+		System.out.println(localVariable3);
+		int localVariable4 = 523482;
+		System.out.println(localVariable4);
+		int localVariable5 = 623482;
+		System.out.println(localVariable5);
+		int localVariable6 = 723482;
+		System.out.println(localVariable6);
+		int localVariable7 = 823482;
+		System.out.println(localVariable7);
+		int localVariable8 = 923482;
+		System.out.println(localVariable8);
+		int localVariable9 = 1023482;
+		System.out.println(localVariable9);
+		int localVariable10 = 1123482;
+		System.out.println(localVariable10);
+		int localVariable11 = 1223482;
+		System.out.println(localVariable11);
+		int localVariable12 = 1323482;
+		System.out.println(localVariable12);
+		int localVariable13 = 1423482;
+		System.out.println(localVariable13);
+		int localVariable14 = 1523482;
+		System.out.println(localVariable14);
+	}
+
+	public void method4() {
+		int localVariable0 = 123482;
+		System.out.println(localVariable0);
+		int localVariable1 = 223482;
+		System.out.println(localVariable1);
+		int localVariable2 = 323482;
+		System.out.println(localVariable2);
+		int localVariable3 = 423482;
+		System.out.println(localVariable3);
+		int localVariable4 = 523482;
+		System.out.println(localVariable4);
+		int localVariable5 = 623482;
+		System.out.println(localVariable5);
+		int localVariable6 = 723482;
+		System.out.println(localVariable6);
+		int localVariable7 = 823482;
+		System.out.println(localVariable7);
+		int localVariable8 = 923482;
+		System.out.println(localVariable8);
+		int localVariable9 = 1023482;
+		System.out.println(localVariable9);
+		int localVariable10 = 1123482;
+		System.out.println(localVariable10);
+		int localVariable11 = 1223482;
+		System.out.println(localVariable11);
+		int localVariable12 = 1323482;
+		System.out.println(localVariable12);
+		int localVariable13 = 1423482;
+		System.out.println(localVariable13);
+		int localVariable14 = 1523482;
+		System.out.println(localVariable14);
+	}
+
+	public void method5() {
+		int localVariable0 = 123482;
+		System.out.println(localVariable0);
+		int localVariable1 = 223482;
+		System.out.println(localVariable1);
+		int localVariable2 = 323482;
+		System.out.println(localVariable2);
+		int localVariable3 = 423482;
+		System.out.println(localVariable3);
+		int localVariable4 = 523482;
+		System.out.println(localVariable4);
+		int localVariable5 = 623482;
+		System.out.println(localVariable5);
+		int localVariable6 = 723482;
+		System.out.println(localVariable6);
+		int localVariable7 = 823482;
+		System.out.println(localVariable7);
+		int localVariable8 = 923482;
+		System.out.println(localVariable8);
+		int localVariable9 = 1023482;
+		System.out.println(localVariable9);
+		int localVariable10 = 1123482;
+		System.out.println(localVariable10);
+		int localVariable11 = 1223482;
+		System.out.println(localVariable11);
+		int localVariable12 = 1323482;
+		System.out.println(localVariable12);
+		int localVariable13 = 1423482;
+		System.out.println(localVariable13);
+		int localVariable14 = 1523482;
+		System.out.println(localVariable14);
+	}
+
+	public void method6() {
+		int localVariable0 = 123482;
+		System.out.println(localVariable0);
+		int localVariable1 = 223482;
+		System.out.println(localVariable1);
+		int localVariable2 = 323482;
+		System.out.println(localVariable2);
+		int localVariable3 = 423482;
+		System.out.println(localVariable3);
+		int localVariable4 = 523482;
+		System.out.println(localVariable4);
+		int localVariable5 = 623482;
+		System.out.println(localVariable5);
+		int localVariable6 = 723482;
+		System.out.println(localVariable6);
+		int localVariable7 = 823482;
+		System.out.println(localVariable7);
+		int localVariable8 = 923482;
+		System.out.println(localVariable8);
+		int localVariable9 = 1023482;
+		System.out.println(localVariable9);
+		int localVariable10 = 1123482;
+		System.out.println(localVariable10);
+		int localVariable11 = 1223482;
+		System.out.println(localVariable11);
+		int localVariable12 = 1323482;
+		System.out.println(localVariable12);
+		int localVariable13 = 1423482;
+		System.out.println(localVariable13);
+		int localVariable14 = 1523482;
+		System.out.println(localVariable14);
+	}
+
+	public void method7() {
+		int localVariable0 = 123482;
+		System.out.println(localVariable0);
+		int localVariable1 = 223482;
+		System.out.println(localVariable1);
+		int localVariable2 = 323482;
+		System.out.println(localVariable2);
+		int localVariable3 = 423482;
+		System.out.println(localVariable3);
+		int localVariable4 = 523482;
+		System.out.println(localVariable4);
+		int localVariable5 = 623482;
+		System.out.println(localVariable5);
+		int localVariable6 = 723482;
+		System.out.println(localVariable6);
+		int localVariable7 = 823482;
+		System.out.println(localVariable7);
+		int localVariable8 = 923482;
+		System.out.println(localVariable8);
+		int localVariable9 = 1023482;
+		System.out.println(localVariable9);
+		int localVariable10 = 1123482;
+		System.out.println(localVariable10);
+		int localVariable11 = 1223482;
+		System.out.println(localVariable11);
+		int localVariable12 = 1323482;
+		System.out.println(localVariable12);
+		int localVariable13 = 1423482;
+		System.out.println(localVariable13);
+		int localVariable14 = 1523482;
+		System.out.println(localVariable14);
+	}
+
+	public void method8() {
+		int localVariable0 = 123482;
+		System.out.println(localVariable0);
+		int localVariable1 = 223482;
+		System.out.println(localVariable1);
+		int localVariable2 = 323482;
+		System.out.println(localVariable2);
+		int localVariable3 = 423482;
+		System.out.println(localVariable3);
+		int localVariable4 = 523482;
+		System.out.println(localVariable4);
+		int localVariable5 = 623482;
+		System.out.println(localVariable5);
+		int localVariable6 = 723482;
+		System.out.println(localVariable6);
+		int localVariable7 = 823482;
+		System.out.println(localVariable7);
+		int localVariable8 = 923482;
+		System.out.println(localVariable8);
+		int localVariable9 = 1023482;
+		System.out.println(localVariable9);
+		int localVariable10 = 1123482;
+		System.out.println(localVariable10);
+		int localVariable11 = 1223482;
+		System.out.println(localVariable11);
+		int localVariable12 = 1323482;
+		System.out.println(localVariable12);
+		int localVariable13 = 1423482;
+		System.out.println(localVariable13);
+		int localVariable14 = 1523482;
+		System.out.println(localVariable14);
+	}
+}

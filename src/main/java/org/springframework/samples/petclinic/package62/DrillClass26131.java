@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. It has no fields, so each call
+ * works only on its own locals and calls share no state.
+ */
+@Component
+class DrillClass26131 {
+
+    /**
+     * Prints fifteen values to standard output, one per line, in the order data1 through data15.
+     */
+    public void method1() {
+        // Each constant follows the form N * 100000 + 26131 for dataN, so data1 is 126131 and
+        // data15 is 1526131. The 26131 suffix matches the number in the class name, so keep both
+        // in step if either changes.
+        int data1 = 126131;
+        System.out.println(data1);
+        int data2 = 226131;
+        System.out.println(data2);
+        int data3 = 326131;
+        System.out.println(data3);
+        int data4 = 426131;
+        System.out.println(data4);
+        int data5 = 526131;
+        System.out.println(data5);
+        int data6 = 626131;
+        System.out.println(data6);
+        int data7 = 726131;
+        System.out.println(data7);
+        int data8 = 826131;
+        System.out.println(data8);
+        int data9 = 926131;
+        System.out.println(data9);
+        // From here on the values have seven digits, for example 10 * 100000 + 26131 = 1026131.
+        // The largest, 1526131, is far below Integer.MAX_VALUE, so int cannot overflow here.
+        int data10 = 1026131;
+        System.out.println(data10);
+        int data11 = 1126131;
+        System.out.println(data11);
+        int data12 = 1226131;
+        System.out.println(data12);
+        int data13 = 1326131;
+        System.out.println(data13);
+        int data14 = 1426131;
+        System.out.println(data14);
+        int data15 = 1526131;
+        System.out.println(data15);
+    }
+
+    /**
+     * Same fifteen values in the same order as method1, so the printed output is identical.
+     */
+    public void method2() {
+        int data1 = 126131;
+        System.out.println(data1);
+        int data2 = 226131;
+        System.out.println(data2);
+        int data3 = 326131;
+        System.out.println(data3);
+        int data4 = 426131;
+        System.out.println(data4);
+        int data5 = 526131;
+        System.out.println(data5);
+        int data6 = 626131;
+        System.out.println(data6);
+        int data7 = 726131;
+        System.out.println(data7);
+        int data8 = 826131;
+        System.out.println(data8);
+        int data9 = 926131;
+        System.out.println(data9);
+        int data10 = 1026131;
+        System.out.println(data10);
+        int data11 = 1126131;
+        System.out.println(data11);
+        int data12 = 1226131;
+        System.out.println(data12);
+        int data13 = 1326131;
+        System.out.println(data13);
+        int data14 = 1426131;
+        System.out.println(data14);
+        int data15 = 1526131;
+        System.out.println(data15);
+    }
+
+    /**
+     * Same output as method1; a change to the pattern has to be made in every method to keep them
+     * matching.
+     */
+    public void method3() {
+        int data1 = 126131;
+        System.out.println(data1);
+        int data2 = 226131;
+        System.out.println(data2);
+        int data3 = 326131;
+        System.out.println(data3);
+        int data4 = 426131;
+        System.out.println(data4);
+        int data5 = 526131;
+        System.out.println(data5);
+        int data6 = 626131;
+        System.out.println(data6);
+        int data7 = 726131;
+        System.out.println(data7);
+        int data8 = 826131;
+        System.out.println(data8);
+        int data9 = 926131;
+        System.out.println(data9);
+        int data10 = 1026131;
+        System.out.println(data10);
+        int data11 = 1126131;
+        System.out.println(data11);
+        int data12 = 1226131;
+        System.out.println(data12);
+        int data13 = 1326131;
+        System.out.println(data13);
+        int data14 = 1426131;
+        System.out.println(data14);
+        int data15 = 1526131;
+        System.out.println(data15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int data1 = 126131;
+        System.out.println(data1);
+        int data2 = 226131;
+        System.out.println(data2);
+        int data3 = 326131;
+        System.out.println(data3);
+        int data4 = 426131;
+        System.out.println(data4);
+        int data5 = 526131;
+        System.out.println(data5);
+        int data6 = 626131;
+        System.out.println(data6);
+        int data7 = 726131;
+        System.out.println(data7);
+        int data8 = 826131;
+        System.out.println(data8);
+        int data9 = 926131;
+        System.out.println(data9);
+        int data10 = 1026131;
+        System.out.println(data10);
+        int data11 = 1126131;
+        System.out.println(data11);
+        int data12 = 1226131;
+        System.out.println(data12);
+        int data13 = 1326131;
+        System.out.println(data13);
+        int data14 = 1426131;
+        System.out.println(data14);
+        int data15 = 1526131;
+        System.out.println(data15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int data1 = 126131;
+        System.out.println(data1);
+        int data2 = 226131;
+        System.out.println(data2);
+        int data3 = 326131;
+        System.out.println(data3);
+        int data4 = 426131;
+        System.out.println(data4);
+        int data5 = 526131;
+        System.out.println(data5);
+        int data6 = 626131;
+        System.out.println(data6);
+        int data7 = 726131;
+        System.out.println(data7);
+        int data8 = 826131;
+        System.out.println(data8);
+        int data9 = 926131;
+        System.out.println(data9);
+        int data10 = 1026131;
+        System.out.println(data10);
+        int data11 = 1126131;
+        System.out.println(data11);
+        int data12 = 1226131;
+        System.out.println(data12);
+        int data13 = 1326131;
+        System.out.println(data13);
+        int data14 = 1426131;
+        System.out.println(data14);
+        int data15 = 1526131;
+        System.out.println(data15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int data1 = 126131;
+        System.out.println(data1);
+        int data2 = 226131;
+        System.out.println(data2);
+        int data3 = 326131;
+        System.out.println(data3);
+        int data4 = 426131;
+        System.out.println(data4);
+        int data5 = 526131;
+        System.out.println(data5);
+        int data6 = 626131;
+        System.out.println(data6);
+        int data7 = 726131;
+        System.out.println(data7);
+        int data8 = 826131;
+        System.out.println(data8);
+        int data9 = 926131;
+        System.out.println(data9);
+        int data10 = 1026131;
+        System.out.println(data10);
+        int data11 = 1126131;
+        System.out.println(data11);
+        int data12 = 1226131;
+        System.out.println(data12);
+        int data13 = 1326131;
+        System.out.println(data13);
+        int data14 = 1426131;
+        System.out.println(data14);
+        int data15 = 1526131;
+        System.out.println(data15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int data1 = 126131;
+        System.out.println(data1);
+        int data2 = 226131;
+        System.out.println(data2);
+        int data3 = 326131;
+        System.out.println(data3);
+        int data4 = 426131;
+        System.out.println(data4);
+        int data5 = 526131;
+        System.out.println(data5);
+        int data6 = 626131;
+        System.out.println(data6);
+        int data7 = 726131;
+        System.out.println(data7);
+        int data8 = 826131;
+        System.out.println(data8);
+        int data9 = 926131;
+        System.out.println(data9);
+        int data10 = 1026131;
+        System.out.println(data10);
+        int data11 = 1126131;
+        System.out.println(data11);
+        int data12 = 1226131;
+        System.out.println(data12);
+        int data13 = 1326131;
+        System.out.println(data13);
+        int data14 = 1426131;
+        System.out.println(data14);
+        int data15 = 1526131;
+        System.out.println(data15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int data1 = 126131;
+        System.out.println(data1);
+        int data2 = 226131;
+        System.out.println(data2);
+        int data3 = 326131;
+        System.out.println(data3);
+        int data4 = 426131;
+        System.out.println(data4);
+        int data5 = 526131;
+        System.out.println(data5);
+        int data6 = 626131;
+        System.out.println(data6);
+        int data7 = 726131;
+        System.out.println(data7);
+        int data8 = 826131;
+        System.out.println(data8);
+        int data9 = 926131;
+        System.out.println(data9);
+        int data10 = 1026131;
+        System.out.println(data10);
+        int data11 = 1126131;
+        System.out.println(data11);
+        int data12 = 1226131;
+        System.out.println(data12);
+        int data13 = 1326131;
+        System.out.println(data13);
+        int data14 = 1426131;
+        System.out.println(data14);
+        int data15 = 1526131;
+        System.out.println(data15);
+    }
+}

@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so one shared instance can serve concurrent callers without coordination. Being
+ * package-private, it cannot be referenced by type from outside this package.
+ */
+@Component
+class DrillClass37001 {
+
+    /**
+     * Prints fifteen integers to standard output, one per line, in ascending order. Every method
+     * in this class prints these same fifteen lines, so the output alone does not show which
+     * method ran. Calls from several threads may interleave their lines.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 37001; for example, value1 = 100000 + 37001 = 137001.
+        // The last five digits repeat the number in the class name.
+        int value1 = 137001;
+        System.out.println(value1);
+        int value2 = 237001;
+        System.out.println(value2);
+        int value3 = 337001;
+        System.out.println(value3);
+        int value4 = 437001;
+        System.out.println(value4);
+        int value5 = 537001;
+        System.out.println(value5);
+        int value6 = 637001;
+        System.out.println(value6);
+        int value7 = 737001;
+        System.out.println(value7);
+        int value8 = 837001;
+        System.out.println(value8);
+        int value9 = 937001;
+        System.out.println(value9);
+        int value10 = 1037001;
+        System.out.println(value10);
+        int value11 = 1137001;
+        System.out.println(value11);
+        int value12 = 1237001;
+        System.out.println(value12);
+        int value13 = 1337001;
+        System.out.println(value13);
+        int value14 = 1437001;
+        System.out.println(value14);
+        // The largest value here is 15 * 100000 + 37001 = 1537001, far below Integer.MAX_VALUE
+        // (2147483647), so no value overflows an int.
+        int value15 = 1537001;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1, line for line. Each method declares its own locals, so
+     * editing the values in one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 137001;
+        System.out.println(value1);
+        int value2 = 237001;
+        System.out.println(value2);
+        int value3 = 337001;
+        System.out.println(value3);
+        int value4 = 437001;
+        System.out.println(value4);
+        int value5 = 537001;
+        System.out.println(value5);
+        int value6 = 637001;
+        System.out.println(value6);
+        int value7 = 737001;
+        System.out.println(value7);
+        int value8 = 837001;
+        System.out.println(value8);
+        int value9 = 937001;
+        System.out.println(value9);
+        int value10 = 1037001;
+        System.out.println(value10);
+        int value11 = 1137001;
+        System.out.println(value11);
+        int value12 = 1237001;
+        System.out.println(value12);
+        int value13 = 1337001;
+        System.out.println(value13);
+        int value14 = 1437001;
+        System.out.println(value14);
+        int value15 = 1537001;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 137001;
+        System.out.println(value1);
+        int value2 = 237001;
+        System.out.println(value2);
+        int value3 = 337001;
+        System.out.println(value3);
+        int value4 = 437001;
+        System.out.println(value4);
+        int value5 = 537001;
+        System.out.println(value5);
+        int value6 = 637001;
+        System.out.println(value6);
+        int value7 = 737001;
+        System.out.println(value7);
+        int value8 = 837001;
+        System.out.println(value8);
+        int value9 = 937001;
+        System.out.println(value9);
+        int value10 = 1037001;
+        System.out.println(value10);
+        int value11 = 1137001;
+        System.out.println(value11);
+        int value12 = 1237001;
+        System.out.println(value12);
+        int value13 = 1337001;
+        System.out.println(value13);
+        int value14 = 1437001;
+        System.out.println(value14);
+        int value15 = 1537001;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 137001;
+        System.out.println(value1);
+        int value2 = 237001;
+        System.out.println(value2);
+        int value3 = 337001;
+        System.out.println(value3);
+        int value4 = 437001;
+        System.out.println(value4);
+        int value5 = 537001;
+        System.out.println(value5);
+        int value6 = 637001;
+        System.out.println(value6);
+        int value7 = 737001;
+        System.out.println(value7);
+        int value8 = 837001;
+        System.out.println(value8);
+        int value9 = 937001;
+        System.out.println(value9);
+        int value10 = 1037001;
+        System.out.println(value10);
+        int value11 = 1137001;
+        System.out.println(value11);
+        int value12 = 1237001;
+        System.out.println(value12);
+        int value13 = 1337001;
+        System.out.println(value13);
+        int value14 = 1437001;
+        System.out.println(value14);
+        int value15 = 1537001;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 137001;
+        System.out.println(value1);
+        int value2 = 237001;
+        System.out.println(value2);
+        int value3 = 337001;
+        System.out.println(value3);
+        int value4 = 437001;
+        System.out.println(value4);
+        int value5 = 537001;
+        System.out.println(value5);
+        int value6 = 637001;
+        System.out.println(value6);
+        int value7 = 737001;
+        System.out.println(value7);
+        int value8 = 837001;
+        System.out.println(value8);
+        int value9 = 937001;
+        System.out.println(value9);
+        int value10 = 1037001;
+        System.out.println(value10);
+        int value11 = 1137001;
+        System.out.println(value11);
+        int value12 = 1237001;
+        System.out.println(value12);
+        int value13 = 1337001;
+        System.out.println(value13);
+        int value14 = 1437001;
+        System.out.println(value14);
+        int value15 = 1537001;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 137001;
+        System.out.println(value1);
+        int value2 = 237001;
+        System.out.println(value2);
+        int value3 = 337001;
+        System.out.println(value3);
+        int value4 = 437001;
+        System.out.println(value4);
+        int value5 = 537001;
+        System.out.println(value5);
+        int value6 = 637001;
+        System.out.println(value6);
+        int value7 = 737001;
+        System.out.println(value7);
+        int value8 = 837001;
+        System.out.println(value8);
+        int value9 = 937001;
+        System.out.println(value9);
+        int value10 = 1037001;
+        System.out.println(value10);
+        int value11 = 1137001;
+        System.out.println(value11);
+        int value12 = 1237001;
+        System.out.println(value12);
+        int value13 = 1337001;
+        System.out.println(value13);
+        int value14 = 1437001;
+        System.out.println(value14);
+        int value15 = 1537001;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 137001;
+        System.out.println(value1);
+        int value2 = 237001;
+        System.out.println(value2);
+        int value3 = 337001;
+        System.out.println(value3);
+        int value4 = 437001;
+        System.out.println(value4);
+        int value5 = 537001;
+        System.out.println(value5);
+        int value6 = 637001;
+        System.out.println(value6);
+        int value7 = 737001;
+        System.out.println(value7);
+        int value8 = 837001;
+        System.out.println(value8);
+        int value9 = 937001;
+        System.out.println(value9);
+        int value10 = 1037001;
+        System.out.println(value10);
+        int value11 = 1137001;
+        System.out.println(value11);
+        int value12 = 1237001;
+        System.out.println(value12);
+        int value13 = 1337001;
+        System.out.println(value13);
+        int value14 = 1437001;
+        System.out.println(value14);
+        int value15 = 1537001;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 137001;
+        System.out.println(value1);
+        int value2 = 237001;
+        System.out.println(value2);
+        int value3 = 337001;
+        System.out.println(value3);
+        int value4 = 437001;
+        System.out.println(value4);
+        int value5 = 537001;
+        System.out.println(value5);
+        int value6 = 637001;
+        System.out.println(value6);
+        int value7 = 737001;
+        System.out.println(value7);
+        int value8 = 837001;
+        System.out.println(value8);
+        int value9 = 937001;
+        System.out.println(value9);
+        int value10 = 1037001;
+        System.out.println(value10);
+        int value11 = 1137001;
+        System.out.println(value11);
+        int value12 = 1237001;
+        System.out.println(value12);
+        int value13 = 1337001;
+        System.out.println(value13);
+        int value14 = 1437001;
+        System.out.println(value14);
+        int value15 = 1537001;
+        System.out.println(value15);
+    }
+}

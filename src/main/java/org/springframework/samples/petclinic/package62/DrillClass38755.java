@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean through component scanning. The class is package-private, so only
+ * code in this package can name the type, though the container can still create it. It has no
+ * fields, so a single shared instance prints the same lines on every call.
+ */
+@Component
+class DrillClass38755 {
+
+	/**
+	 * Prints fifteen lines, value1 to value15 in that order. Each value is n * 100000 + 38755, so
+	 * value1 is 138755 and value15 is 1500000 + 38755 = 1539123, far below the int limit. Each
+	 * value goes through a separate println, so lines from concurrent calls can interleave.
+	 */
+	public void method1() {
+		// Each local is final and set from a literal, which makes it a compile-time constant. The
+		// printed text is therefore fixed.
+		final int value1 = 138755;
+		System.out.println(value1);
+		final int value2 = 238755;
+		System.out.println(value2);
+		final int value3 = 338755;
+		System.out.println(value3);
+		final int value4 = 438755;
+		System.out.println(value4);
+		final int value5 = 538755;
+		System.out.println(value5);
+		final int value6 = 638755;
+		System.out.println(value6);
+		final int value7 = 738755;
+		System.out.println(value7);
+		final int value8 = 838755;
+		System.out.println(value8);
+		final int value9 = 938755;
+		System.out.println(value9);
+		// From here on the numbers have seven digits: 10 * 100000 + 38755 = 1038755.
+		final int value10 = 1038755;
+		System.out.println(value10);
+		final int value11 = 1138755;
+		System.out.println(value11);
+		final int value12 = 1238755;
+		System.out.println(value12);
+		final int value13 = 1338755;
+		System.out.println(value13);
+		final int value14 = 1438755;
+		System.out.println(value14);
+		final int value15 = 1538755;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1, in the same order. The same holds for
+	 * method3 through method8.
+	 */
+	public void method2() {
+		final int value1 = 138755;
+		System.out.println(value1);
+		final int value2 = 238755;
+		System.out.println(value2);
+		final int value3 = 338755;
+		System.out.println(value3);
+		final int value4 = 438755;
+		System.out.println(value4);
+		final int value5 = 538755;
+		System.out.println(value5);
+		final int value6 = 638755;
+		System.out.println(value6);
+		final int value7 = 738755;
+		System.out.println(value7);
+		final int value8 = 838755;
+		System.out.println(value8);
+		final int value9 = 938755;
+		System.out.println(value9);
+		final int value10 = 1038755;
+		System.out.println(value10);
+		final int value11 = 1138755;
+		System.out.println(value11);
+		final int value12 = 1238755;
+		System.out.println(value12);
+		final int value13 = 1338755;
+		System.out.println(value13);
+		final int value14 = 1438755;
+		System.out.println(value14);
+		final int value15 = 1538755;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		final int value1 = 138755;
+		System.out.println(value1);
+		final int value2 = 238755;
+		System.out.println(value2);
+		final int value3 = 338755;
+		System.out.println(value3);
+		final int value4 = 438755;
+		System.out.println(value4);
+		final int value5 = 538755;
+		System.out.println(value5);
+		final int value6 = 638755;
+		System.out.println(value6);
+		final int value7 = 738755;
+		System.out.println(value7);
+		final int value8 = 838755;
+		System.out.println(value8);
+		final int value9 = 938755;
+		System.out.println(value9);
+		final int value10 = 1038755;
+		System.out.println(value10);
+		final int value11 = 1138755;
+		System.out.println(value11);
+		final int value12 = 1238755;
+		System.out.println(value12);
+		final int value13 = 1338755;
+		System.out.println(value13);
+		final int value14 = 1438755;
+		System.out.println(value14);
+		final int value15 = 1538755;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		final int value1 = 138755;
+		System.out.println(value1);
+		final int value2 = 238755;
+		System.out.println(value2);
+		final int value3 = 338755;
+		System.out.println(value3);
+		final int value4 = 438755;
+		System.out.println(value4);
+		final int value5 = 538755;
+		System.out.println(value5);
+		final int value6 = 638755;
+		System.out.println(value6);
+		final int value7 = 738755;
+		System.out.println(value7);
+		final int value8 = 838755;
+		System.out.println(value8);
+		final int value9 = 938755;
+		System.out.println(value9);
+		final int value10 = 1038755;
+		System.out.println(value10);
+		final int value11 = 1138755;
+		System.out.println(value11);
+		final int value12 = 1238755;
+		System.out.println(value12);
+		final int value13 = 1338755;
+		System.out.println(value13);
+		final int value14 = 1438755;
+		System.out.println(value14);
+		final int value15 = 1538755;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		final int value1 = 138755;
+		System.out.println(value1);
+		final int value2 = 238755;
+		System.out.println(value2);
+		final int value3 = 338755;
+		System.out.println(value3);
+		final int value4 = 438755;
+		System.out.println(value4);
+		final int value5 = 538755;
+		System.out.println(value5);
+		final int value6 = 638755;
+		System.out.println(value6);
+		final int value7 = 738755;
+		System.out.println(value7);
+		final int value8 = 838755;
+		System.out.println(value8);
+		final int value9 = 938755;
+		System.out.println(value9);
+		final int value10 = 1038755;
+		System.out.println(value10);
+		final int value11 = 1138755;
+		System.out.println(value11);
+		final int value12 = 1238755;
+		System.out.println(value12);
+		final int value13 = 1338755;
+		System.out.println(value13);
+		final int value14 = 1438755;
+		System.out.println(value14);
+		final int value15 = 1538755;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		final int value1 = 138755;
+		System.out.println(value1);
+		final int value2 = 238755;
+		System.out.println(value2);
+		final int value3 = 338755;
+		System.out.println(value3);
+		final int value4 = 438755;
+		System.out.println(value4);
+		final int value5 = 538755;
+		System.out.println(value5);
+		final int value6 = 638755;
+		System.out.println(value6);
+		final int value7 = 738755;
+		System.out.println(value7);
+		final int value8 = 838755;
+		System.out.println(value8);
+		final int value9 = 938755;
+		System.out.println(value9);
+		final int value10 = 1038755;
+		System.out.println(value10);
+		final int value11 = 1138755;
+		System.out.println(value11);
+		final int value12 = 1238755;
+		System.out.println(value12);
+		final int value13 = 1338755;
+		System.out.println(value13);
+		final int value14 = 1438755;
+		System.out.println(value14);
+		final int value15 = 1538755;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		final int value1 = 138755;
+		System.out.println(value1);
+		final int value2 = 238755;
+		System.out.println(value2);
+		final int value3 = 338755;
+		System.out.println(value3);
+		final int value4 = 438755;
+		System.out.println(value4);
+		final int value5 = 538755;
+		System.out.println(value5);
+		final int value6 = 638755;
+		System.out.println(value6);
+		final int value7 = 738755;
+		System.out.println(value7);
+		final int value8 = 838755;
+		System.out.println(value8);
+		final int value9 = 938755;
+		System.out.println(value9);
+		final int value10 = 1038755;
+		System.out.println(value10);
+		final int value11 = 1138755;
+		System.out.println(value11);
+		final int value12 = 1238755;
+		System.out.println(value12);
+		final int value13 = 1338755;
+		System.out.println(value13);
+		final int value14 = 1438755;
+		System.out.println(value14);
+		final int value15 = 1538755;
+		System.out.println(value15);
+	}
+
+	/**
+	 * This is the last of eight methods with identical output. Changing one value here leaves the
+	 * other seven unchanged.
+	 */
+	public void method8() {
+		final int value1 = 138755;
+		System.out.println(value1);
+		final int value2 = 238755;
+		System.out.println(value2);
+		final int value3 = 338755;
+		System.out.println(value3);
+		final int value4 = 438755;
+		System.out.println(value4);
+		final int value5 = 538755;
+		System.out.println(value5);
+		final int value6 = 638755;
+		System.out.println(value6);
+		final int value7 = 738755;
+		System.out.println(value7);
+		final int value8 = 838755;
+		System.out.println(value8);
+		final int value9 = 938755;
+		System.out.println(value9);
+		final int value10 = 1038755;
+		System.out.println(value10);
+		final int value11 = 1138755;
+		System.out.println(value11);
+		final int value12 = 1238755;
+		System.out.println(value12);
+		final int value13 = 1338755;
+		System.out.println(value13);
+		final int value14 = 1438755;
+		System.out.println(value14);
+		final int value15 = 1538755;
+		System.out.println(value15);
+	}
+}

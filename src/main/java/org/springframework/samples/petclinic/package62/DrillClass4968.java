@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean, by default one shared
+ * singleton. The class holds no fields, so calls from any caller share no state.
+ */
+@Component
+class DrillClass4968 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, from value1 to value15. Value k
+     * equals k * 10000 + 4968. For example, value1 = 14968 and value15 = 15 * 10000 + 4968 =
+     * 154968, far below the int maximum of 2147483647.
+     */
+    public void method1() {
+        int value1 = 14968;
+        // println(int) writes the decimal digits followed by the line separator, so each value
+        // lands on its own line. Lines from concurrent calls on the shared bean can interleave
+        // with each other, though each line stays whole.
+        System.out.println(value1);
+        int value2 = 24968;
+        System.out.println(value2);
+        int value3 = 34968;
+        System.out.println(value3);
+        int value4 = 44968;
+        System.out.println(value4);
+        int value5 = 54968;
+        System.out.println(value5);
+        int value6 = 64968;
+        System.out.println(value6);
+        int value7 = 74968;
+        System.out.println(value7);
+        int value8 = 84968;
+        System.out.println(value8);
+        int value9 = 94968;
+        System.out.println(value9);
+        int value10 = 104968;
+        System.out.println(value10);
+        int value11 = 114968;
+        System.out.println(value11);
+        int value12 = 124968;
+        System.out.println(value12);
+        int value13 = 134968;
+        System.out.println(value13);
+        int value14 = 144968;
+        System.out.println(value14);
+        int value15 = 154968;
+        // This is the last and largest value. Adding a value16 under the same pattern would give
+        // 164968.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the fifteen lines of method1 in the same order. It takes no arguments and
+     * reads no state, so every call gives identical output.
+     */
+    public void method2() {
+        int value1 = 14968;
+        System.out.println(value1);
+        int value2 = 24968;
+        System.out.println(value2);
+        int value3 = 34968;
+        System.out.println(value3);
+        int value4 = 44968;
+        System.out.println(value4);
+        int value5 = 54968;
+        System.out.println(value5);
+        int value6 = 64968;
+        System.out.println(value6);
+        int value7 = 74968;
+        System.out.println(value7);
+        int value8 = 84968;
+        System.out.println(value8);
+        int value9 = 94968;
+        System.out.println(value9);
+        int value10 = 104968;
+        System.out.println(value10);
+        int value11 = 114968;
+        System.out.println(value11);
+        int value12 = 124968;
+        System.out.println(value12);
+        int value13 = 134968;
+        System.out.println(value13);
+        int value14 = 144968;
+        System.out.println(value14);
+        int value15 = 154968;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 14968 up to 154968.
+     */
+    public void method3() {
+        int value1 = 14968;
+        System.out.println(value1);
+        int value2 = 24968;
+        System.out.println(value2);
+        int value3 = 34968;
+        System.out.println(value3);
+        int value4 = 44968;
+        System.out.println(value4);
+        int value5 = 54968;
+        System.out.println(value5);
+        int value6 = 64968;
+        System.out.println(value6);
+        int value7 = 74968;
+        System.out.println(value7);
+        int value8 = 84968;
+        System.out.println(value8);
+        int value9 = 94968;
+        System.out.println(value9);
+        int value10 = 104968;
+        System.out.println(value10);
+        int value11 = 114968;
+        System.out.println(value11);
+        int value12 = 124968;
+        System.out.println(value12);
+        int value13 = 134968;
+        System.out.println(value13);
+        int value14 = 144968;
+        System.out.println(value14);
+        int value15 = 154968;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 14968 up to 154968.
+     */
+    public void method4() {
+        int value1 = 14968;
+        System.out.println(value1);
+        int value2 = 24968;
+        System.out.println(value2);
+        int value3 = 34968;
+        System.out.println(value3);
+        int value4 = 44968;
+        System.out.println(value4);
+        int value5 = 54968;
+        System.out.println(value5);
+        int value6 = 64968;
+        System.out.println(value6);
+        int value7 = 74968;
+        System.out.println(value7);
+        int value8 = 84968;
+        System.out.println(value8);
+        int value9 = 94968;
+        System.out.println(value9);
+        int value10 = 104968;
+        System.out.println(value10);
+        int value11 = 114968;
+        System.out.println(value11);
+        int value12 = 124968;
+        System.out.println(value12);
+        int value13 = 134968;
+        System.out.println(value13);
+        int value14 = 144968;
+        System.out.println(value14);
+        int value15 = 154968;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 14968 up to 154968.
+     */
+    public void method5() {
+        int value1 = 14968;
+        System.out.println(value1);
+        int value2 = 24968;
+        System.out.println(value2);
+        int value3 = 34968;
+        System.out.println(value3);
+        int value4 = 44968;
+        System.out.println(value4);
+        int value5 = 54968;
+        System.out.println(value5);
+        int value6 = 64968;
+        System.out.println(value6);
+        int value7 = 74968;
+        System.out.println(value7);
+        int value8 = 84968;
+        System.out.println(value8);
+        int value9 = 94968;
+        System.out.println(value9);
+        int value10 = 104968;
+        System.out.println(value10);
+        int value11 = 114968;
+        System.out.println(value11);
+        int value12 = 124968;
+        System.out.println(value12);
+        int value13 = 134968;
+        System.out.println(value13);
+        int value14 = 144968;
+        System.out.println(value14);
+        int value15 = 154968;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 14968 up to 154968.
+     */
+    public void method6() {
+        int value1 = 14968;
+        System.out.println(value1);
+        int value2 = 24968;
+        System.out.println(value2);
+        int value3 = 34968;
+        System.out.println(value3);
+        int value4 = 44968;
+        System.out.println(value4);
+        int value5 = 54968;
+        System.out.println(value5);
+        int value6 = 64968;
+        System.out.println(value6);
+        int value7 = 74968;
+        System.out.println(value7);
+        int value8 = 84968;
+        System.out.println(value8);
+        int value9 = 94968;
+        System.out.println(value9);
+        int value10 = 104968;
+        System.out.println(value10);
+        int value11 = 114968;
+        System.out.println(value11);
+        int value12 = 124968;
+        System.out.println(value12);
+        int value13 = 134968;
+        System.out.println(value13);
+        int value14 = 144968;
+        System.out.println(value14);
+        int value15 = 154968;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 14968 up to 154968.
+     */
+    public void method7() {
+        int value1 = 14968;
+        System.out.println(value1);
+        int value2 = 24968;
+        System.out.println(value2);
+        int value3 = 34968;
+        System.out.println(value3);
+        int value4 = 44968;
+        System.out.println(value4);
+        int value5 = 54968;
+        System.out.println(value5);
+        int value6 = 64968;
+        System.out.println(value6);
+        int value7 = 74968;
+        System.out.println(value7);
+        int value8 = 84968;
+        System.out.println(value8);
+        int value9 = 94968;
+        System.out.println(value9);
+        int value10 = 104968;
+        System.out.println(value10);
+        int value11 = 114968;
+        System.out.println(value11);
+        int value12 = 124968;
+        System.out.println(value12);
+        int value13 = 134968;
+        System.out.println(value13);
+        int value14 = 144968;
+        System.out.println(value14);
+        int value15 = 154968;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 14968 up to 154968.
+     */
+    public void method8() {
+        int value1 = 14968;
+        System.out.println(value1);
+        int value2 = 24968;
+        System.out.println(value2);
+        int value3 = 34968;
+        System.out.println(value3);
+        int value4 = 44968;
+        System.out.println(value4);
+        int value5 = 54968;
+        System.out.println(value5);
+        int value6 = 64968;
+        System.out.println(value6);
+        int value7 = 74968;
+        System.out.println(value7);
+        int value8 = 84968;
+        System.out.println(value8);
+        int value9 = 94968;
+        System.out.println(value9);
+        int value10 = 104968;
+        System.out.println(value10);
+        int value11 = 114968;
+        System.out.println(value11);
+        int value12 = 124968;
+        System.out.println(value12);
+        int value13 = 134968;
+        System.out.println(value13);
+        int value14 = 144968;
+        System.out.println(value14);
+        int value15 = 154968;
+        System.out.println(value15);
+    }
+}

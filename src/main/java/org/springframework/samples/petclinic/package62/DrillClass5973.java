@@ -1,0 +1,295 @@
+package org.springframework.samples.petclinic.package62;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so the one shared instance carries nothing from one call to the next.
+ */
+@Component
+class DrillClass5973 {
+
+	/**
+	 * Prints fifteen fixed int values to standard output, one per line, in declaration order. It
+	 * takes no input and returns nothing, so those fifteen lines are its only effect.
+	 */
+	public void method1() {
+		// Each constant is its index times 10000 plus 5973: value1 is 15973, value2 is 25973 and
+		// value15 is 155973. Editing one value breaks that even step in the printed sequence.
+		int value1 = 15973;
+		System.out.println(value1);
+		int value2 = 25973;
+		System.out.println(value2);
+		int value3 = 35973;
+		System.out.println(value3);
+		int value4 = 45973;
+		System.out.println(value4);
+		int value5 = 55973;
+		System.out.println(value5);
+		int value6 = 65973;
+		System.out.println(value6);
+		int value7 = 75973;
+		System.out.println(value7);
+		int value8 = 85973;
+		System.out.println(value8);
+		int value9 = 95973;
+		System.out.println(value9);
+		int value10 = 105973;
+		System.out.println(value10);
+		int value11 = 115973;
+		System.out.println(value11);
+		int value12 = 125973;
+		System.out.println(value12);
+		int value13 = 135973;
+		System.out.println(value13);
+		int value14 = 145973;
+		System.out.println(value14);
+		// The largest value, 155973, is far below the int limit of 2147483647, so none of these
+		// values can overflow.
+		int value15 = 155973;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints the same fifteen values in the same order as method1. The eight methods share no
+	 * state and none calls another, so callers may run them in any order and any number of times.
+	 */
+	public void method2() {
+		int value1 = 15973;
+		System.out.println(value1);
+		int value2 = 25973;
+		System.out.println(value2);
+		int value3 = 35973;
+		System.out.println(value3);
+		int value4 = 45973;
+		System.out.println(value4);
+		int value5 = 55973;
+		System.out.println(value5);
+		int value6 = 65973;
+		System.out.println(value6);
+		int value7 = 75973;
+		System.out.println(value7);
+		int value8 = 85973;
+		System.out.println(value8);
+		int value9 = 95973;
+		System.out.println(value9);
+		int value10 = 105973;
+		System.out.println(value10);
+		int value11 = 115973;
+		System.out.println(value11);
+		int value12 = 125973;
+		System.out.println(value12);
+		int value13 = 135973;
+		System.out.println(value13);
+		int value14 = 145973;
+		System.out.println(value14);
+		int value15 = 155973;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1 = 15973;
+		System.out.println(value1);
+		int value2 = 25973;
+		System.out.println(value2);
+		int value3 = 35973;
+		System.out.println(value3);
+		int value4 = 45973;
+		System.out.println(value4);
+		int value5 = 55973;
+		System.out.println(value5);
+		int value6 = 65973;
+		System.out.println(value6);
+		int value7 = 75973;
+		System.out.println(value7);
+		int value8 = 85973;
+		System.out.println(value8);
+		int value9 = 95973;
+		System.out.println(value9);
+		int value10 = 105973;
+		System.out.println(value10);
+		int value11 = 115973;
+		System.out.println(value11);
+		int value12 = 125973;
+		System.out.println(value12);
+		int value13 = 135973;
+		System.out.println(value13);
+		int value14 = 145973;
+		System.out.println(value14);
+		int value15 = 155973;
+		System.out.println(value15);
+	}
+
+	public void method4() {
+		int value1 = 15973;
+		System.out.println(value1);
+		int value2 = 25973;
+		System.out.println(value2);
+		int value3 = 35973;
+		System.out.println(value3);
+		int value4 = 45973;
+		System.out.println(value4);
+		int value5 = 55973;
+		System.out.println(value5);
+		int value6 = 65973;
+		System.out.println(value6);
+		int value7 = 75973;
+		System.out.println(value7);
+		int value8 = 85973;
+		System.out.println(value8);
+		int value9 = 95973;
+		System.out.println(value9);
+		int value10 = 105973;
+		System.out.println(value10);
+		int value11 = 115973;
+		System.out.println(value11);
+		int value12 = 125973;
+		System.out.println(value12);
+		int value13 = 135973;
+		System.out.println(value13);
+		int value14 = 145973;
+		System.out.println(value14);
+		int value15 = 155973;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1 = 15973;
+		System.out.println(value1);
+		int value2 = 25973;
+		System.out.println(value2);
+		int value3 = 35973;
+		System.out.println(value3);
+		int value4 = 45973;
+		System.out.println(value4);
+		int value5 = 55973;
+		System.out.println(value5);
+		int value6 = 65973;
+		System.out.println(value6);
+		int value7 = 75973;
+		System.out.println(value7);
+		int value8 = 85973;
+		System.out.println(value8);
+		int value9 = 95973;
+		System.out.println(value9);
+		int value10 = 105973;
+		System.out.println(value10);
+		int value11 = 115973;
+		System.out.println(value11);
+		int value12 = 125973;
+		System.out.println(value12);
+		int value13 = 135973;
+		System.out.println(value13);
+		int value14 = 145973;
+		System.out.println(value14);
+		int value15 = 155973;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1 = 15973;
+		System.out.println(value1);
+		int value2 = 25973;
+		System.out.println(value2);
+		int value3 = 35973;
+		System.out.println(value3);
+		int value4 = 45973;
+		System.out.println(value4);
+		int value5 = 55973;
+		System.out.println(value5);
+		int value6 = 65973;
+		System.out.println(value6);
+		int value7 = 75973;
+		System.out.println(value7);
+		int value8 = 85973;
+		System.out.println(value8);
+		int value9 = 95973;
+		System.out.println(value9);
+		int value10 = 105973;
+		System.out.println(value10);
+		int value11 = 115973;
+		System.out.println(value11);
+		int value12 = 125973;
+		System.out.println(value12);
+		int value13 = 135973;
+		System.out.println(value13);
+		int value14 = 145973;
+		System.out.println(value14);
+		int value15 = 155973;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Each println writes a whole line, but when two threads run these methods at once, their
+	 * lines can interleave in the output.
+	 */
+	public void method7() {
+		int value1 = 15973;
+		System.out.println(value1);
+		int value2 = 25973;
+		System.out.println(value2);
+		int value3 = 35973;
+		System.out.println(value3);
+		int value4 = 45973;
+		System.out.println(value4);
+		int value5 = 55973;
+		System.out.println(value5);
+		int value6 = 65973;
+		System.out.println(value6);
+		int value7 = 75973;
+		System.out.println(value7);
+		int value8 = 85973;
+		System.out.println(value8);
+		int value9 = 95973;
+		System.out.println(value9);
+		int value10 = 105973;
+		System.out.println(value10);
+		int value11 = 115973;
+		System.out.println(value11);
+		int value12 = 125973;
+		System.out.println(value12);
+		int value13 = 135973;
+		System.out.println(value13);
+		int value14 = 145973;
+		System.out.println(value14);
+		int value15 = 155973;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Output is identical to method1's, so a caller cannot tell from the printed lines which of
+	 * the eight methods ran.
+	 */
+	public void method8() {
+		int value1 = 15973;
+		System.out.println(value1);
+		int value2 = 25973;
+		System.out.println(value2);
+		int value3 = 35973;
+		System.out.println(value3);
+		int value4 = 45973;
+		System.out.println(value4);
+		int value5 = 55973;
+		System.out.println(value5);
+		int value6 = 65973;
+		System.out.println(value6);
+		int value7 = 75973;
+		System.out.println(value7);
+		int value8 = 85973;
+		System.out.println(value8);
+		int value9 = 95973;
+		System.out.println(value9);
+		int value10 = 105973;
+		System.out.println(value10);
+		int value11 = 115973;
+		System.out.println(value11);
+		int value12 = 125973;
+		System.out.println(value12);
+		int value13 = 135973;
+		System.out.println(value13);
+		int value14 = 145973;
+		System.out.println(value14);
+		int value15 = 155973;
+		System.out.println(value15);
+	}
+}

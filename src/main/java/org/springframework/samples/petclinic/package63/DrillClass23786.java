@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package63;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scanning registers this class as a bean, so by default one shared instance
+ * exists per application context. It has no fields, so every method behaves the same whichever
+ * caller or thread invokes it.
+ */
+@Component
+class DrillClass23786 {
+    /**
+     * Prints fifteen int constants to standard output, one per line, from value1 to value15. Each
+     * constant is n * 100000 + 23786 for value n. For example, value1 = 123786 and value15 =
+     * 1523786.
+     */
+    public void method1() {
+        int value1 = 123786;
+        System.out.println(value1);
+        int value2 = 223786;
+        System.out.println(value2);
+        int value3 = 323786;
+        System.out.println(value3);
+        int value4 = 423786;
+        System.out.println(value4);
+        int value5 = 523786;
+        System.out.println(value5);
+        int value6 = 623786;
+        System.out.println(value6);
+        int value7 = 723786;
+        System.out.println(value7);
+        int value8 = 823786;
+        System.out.println(value8);
+        int value9 = 923786;
+        System.out.println(value9);
+        // value10 = 10 * 100000 + 23786 = 1023786 is the first seven-digit constant, so printed
+        // lines grow from six to seven characters here.
+        int value10 = 1023786;
+        System.out.println(value10);
+        int value11 = 1123786;
+        System.out.println(value11);
+        int value12 = 1223786;
+        System.out.println(value12);
+        int value13 = 1323786;
+        System.out.println(value13);
+        int value14 = 1423786;
+        System.out.println(value14);
+        // The largest constant, 1523786, is far below Integer.MAX_VALUE, so int holds every value
+        // without overflow.
+        int value15 = 1523786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, with the same values in the same order, so a
+     * caller cannot tell the two apart from the output.
+     */
+    public void method2() {
+        int value1 = 123786;
+        System.out.println(value1);
+        int value2 = 223786;
+        System.out.println(value2);
+        int value3 = 323786;
+        System.out.println(value3);
+        int value4 = 423786;
+        System.out.println(value4);
+        int value5 = 523786;
+        System.out.println(value5);
+        int value6 = 623786;
+        System.out.println(value6);
+        int value7 = 723786;
+        System.out.println(value7);
+        int value8 = 823786;
+        System.out.println(value8);
+        int value9 = 923786;
+        System.out.println(value9);
+        int value10 = 1023786;
+        System.out.println(value10);
+        int value11 = 1123786;
+        System.out.println(value11);
+        int value12 = 1223786;
+        System.out.println(value12);
+        int value13 = 1323786;
+        System.out.println(value13);
+        int value14 = 1423786;
+        System.out.println(value14);
+        int value15 = 1523786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. Each println is a separate call, and no lock is held
+     * across the sequence, so lines from concurrent calls to these methods may interleave.
+     */
+    public void method3() {
+        int value1 = 123786;
+        System.out.println(value1);
+        int value2 = 223786;
+        System.out.println(value2);
+        int value3 = 323786;
+        System.out.println(value3);
+        int value4 = 423786;
+        System.out.println(value4);
+        int value5 = 523786;
+        System.out.println(value5);
+        int value6 = 623786;
+        System.out.println(value6);
+        int value7 = 723786;
+        System.out.println(value7);
+        int value8 = 823786;
+        System.out.println(value8);
+        int value9 = 923786;
+        System.out.println(value9);
+        int value10 = 1023786;
+        System.out.println(value10);
+        int value11 = 1123786;
+        System.out.println(value11);
+        int value12 = 1223786;
+        System.out.println(value12);
+        int value13 = 1323786;
+        System.out.println(value13);
+        int value14 = 1423786;
+        System.out.println(value14);
+        int value15 = 1523786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. Every method declares its own locals, so editing a
+     * constant here changes only this method's output.
+     */
+    public void method4() {
+        int value1 = 123786;
+        System.out.println(value1);
+        int value2 = 223786;
+        System.out.println(value2);
+        int value3 = 323786;
+        System.out.println(value3);
+        int value4 = 423786;
+        System.out.println(value4);
+        int value5 = 523786;
+        System.out.println(value5);
+        int value6 = 623786;
+        System.out.println(value6);
+        int value7 = 723786;
+        System.out.println(value7);
+        int value8 = 823786;
+        System.out.println(value8);
+        int value9 = 923786;
+        System.out.println(value9);
+        int value10 = 1023786;
+        System.out.println(value10);
+        int value11 = 1123786;
+        System.out.println(value11);
+        int value12 = 1223786;
+        System.out.println(value12);
+        int value13 = 1323786;
+        System.out.println(value13);
+        int value14 = 1423786;
+        System.out.println(value14);
+        int value15 = 1523786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. It returns nothing and changes no state, so calling it
+     * again just repeats the fifteen lines.
+     */
+    public void method5() {
+        int value1 = 123786;
+        System.out.println(value1);
+        int value2 = 223786;
+        System.out.println(value2);
+        int value3 = 323786;
+        System.out.println(value3);
+        int value4 = 423786;
+        System.out.println(value4);
+        int value5 = 523786;
+        System.out.println(value5);
+        int value6 = 623786;
+        System.out.println(value6);
+        int value7 = 723786;
+        System.out.println(value7);
+        int value8 = 823786;
+        System.out.println(value8);
+        int value9 = 923786;
+        System.out.println(value9);
+        int value10 = 1023786;
+        System.out.println(value10);
+        int value11 = 1123786;
+        System.out.println(value11);
+        int value12 = 1223786;
+        System.out.println(value12);
+        int value13 = 1323786;
+        System.out.println(value13);
+        int value14 = 1423786;
+        System.out.println(value14);
+        int value15 = 1523786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 123786;
+        System.out.println(value1);
+        int value2 = 223786;
+        System.out.println(value2);
+        int value3 = 323786;
+        System.out.println(value3);
+        int value4 = 423786;
+        System.out.println(value4);
+        int value5 = 523786;
+        System.out.println(value5);
+        int value6 = 623786;
+        System.out.println(value6);
+        int value7 = 723786;
+        System.out.println(value7);
+        int value8 = 823786;
+        System.out.println(value8);
+        int value9 = 923786;
+        System.out.println(value9);
+        int value10 = 1023786;
+        System.out.println(value10);
+        int value11 = 1123786;
+        System.out.println(value11);
+        int value12 = 1223786;
+        System.out.println(value12);
+        int value13 = 1323786;
+        System.out.println(value13);
+        int value14 = 1423786;
+        System.out.println(value14);
+        int value15 = 1523786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 123786;
+        System.out.println(value1);
+        int value2 = 223786;
+        System.out.println(value2);
+        int value3 = 323786;
+        System.out.println(value3);
+        int value4 = 423786;
+        System.out.println(value4);
+        int value5 = 523786;
+        System.out.println(value5);
+        int value6 = 623786;
+        System.out.println(value6);
+        int value7 = 723786;
+        System.out.println(value7);
+        int value8 = 823786;
+        System.out.println(value8);
+        int value9 = 923786;
+        System.out.println(value9);
+        int value10 = 1023786;
+        System.out.println(value10);
+        int value11 = 1123786;
+        System.out.println(value11);
+        int value12 = 1223786;
+        System.out.println(value12);
+        int value13 = 1323786;
+        System.out.println(value13);
+        int value14 = 1423786;
+        System.out.println(value14);
+        int value15 = 1523786;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. It is the last of eight methods that all print identical
+     * output.
+     */
+    public void method8() {
+        int value1 = 123786;
+        System.out.println(value1);
+        int value2 = 223786;
+        System.out.println(value2);
+        int value3 = 323786;
+        System.out.println(value3);
+        int value4 = 423786;
+        System.out.println(value4);
+        int value5 = 523786;
+        System.out.println(value5);
+        int value6 = 623786;
+        System.out.println(value6);
+        int value7 = 723786;
+        System.out.println(value7);
+        int value8 = 823786;
+        System.out.println(value8);
+        int value9 = 923786;
+        System.out.println(value9);
+        int value10 = 1023786;
+        System.out.println(value10);
+        int value11 = 1123786;
+        System.out.println(value11);
+        int value12 = 1223786;
+        System.out.println(value12);
+        int value13 = 1323786;
+        System.out.println(value13);
+        int value14 = 1423786;
+        System.out.println(value14);
+        int value15 = 1523786;
+        System.out.println(value15);
+    }
+
+
+}

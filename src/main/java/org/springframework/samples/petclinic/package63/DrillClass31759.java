@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package63;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when it scans the package. Package-private visibility does
+ * not stop the scan. The class has no fields, so the one shared instance keeps no state from one
+ * call to the next.
+ */
+@Component
+class DrillClass31759 {
+
+    /**
+     * Prints fifteen int literals in ascending order, one per line. It takes no input and returns
+     * nothing, so its only effect is the text written to standard output.
+     */
+    public void method1() {
+        // Each literal is its index followed by the digits 31759, which is index × 100000 + 31759.
+        // For example, value4 is 4 × 100000 + 31759 = 431759.
+        int value1 = 131759;
+        // Each value goes through its own println call. Output from another thread writing to
+        // System.out can therefore appear between any two of these lines.
+        System.out.println(value1);
+        int value2 = 231759;
+        System.out.println(value2);
+        int value3 = 331759;
+        System.out.println(value3);
+        int value4 = 431759;
+        System.out.println(value4);
+        int value5 = 531759;
+        System.out.println(value5);
+        int value6 = 631759;
+        System.out.println(value6);
+        int value7 = 731759;
+        System.out.println(value7);
+        int value8 = 831759;
+        System.out.println(value8);
+        int value9 = 931759;
+        System.out.println(value9);
+        // From index 10 on, the literals have seven digits. The largest, 1531759, is far below the
+        // int maximum of 2147483647, so none of them overflow.
+        int value10 = 1031759;
+        System.out.println(value10);
+        int value11 = 1131759;
+        System.out.println(value11);
+        int value12 = 1231759;
+        System.out.println(value12);
+        int value13 = 1331759;
+        System.out.println(value13);
+        int value14 = 1431759;
+        System.out.println(value14);
+        int value15 = 1531759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Identical to method1 in every literal and in their order. Editing one method's output leaves
+     * the other methods unchanged unless they are edited too.
+     */
+    public void method2() {
+        int value1 = 131759;
+        System.out.println(value1);
+        int value2 = 231759;
+        System.out.println(value2);
+        int value3 = 331759;
+        System.out.println(value3);
+        int value4 = 431759;
+        System.out.println(value4);
+        int value5 = 531759;
+        System.out.println(value5);
+        int value6 = 631759;
+        System.out.println(value6);
+        int value7 = 731759;
+        System.out.println(value7);
+        int value8 = 831759;
+        System.out.println(value8);
+        int value9 = 931759;
+        System.out.println(value9);
+        int value10 = 1031759;
+        System.out.println(value10);
+        int value11 = 1131759;
+        System.out.println(value11);
+        int value12 = 1231759;
+        System.out.println(value12);
+        int value13 = 1331759;
+        System.out.println(value13);
+        int value14 = 1431759;
+        System.out.println(value14);
+        int value15 = 1531759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int value1 = 131759;
+        System.out.println(value1);
+        int value2 = 231759;
+        System.out.println(value2);
+        int value3 = 331759;
+        System.out.println(value3);
+        int value4 = 431759;
+        System.out.println(value4);
+        int value5 = 531759;
+        System.out.println(value5);
+        int value6 = 631759;
+        System.out.println(value6);
+        int value7 = 731759;
+        System.out.println(value7);
+        int value8 = 831759;
+        System.out.println(value8);
+        int value9 = 931759;
+        System.out.println(value9);
+        int value10 = 1031759;
+        System.out.println(value10);
+        int value11 = 1131759;
+        System.out.println(value11);
+        int value12 = 1231759;
+        System.out.println(value12);
+        int value13 = 1331759;
+        System.out.println(value13);
+        int value14 = 1431759;
+        System.out.println(value14);
+        int value15 = 1531759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int value1 = 131759;
+        System.out.println(value1);
+        int value2 = 231759;
+        System.out.println(value2);
+        int value3 = 331759;
+        System.out.println(value3);
+        int value4 = 431759;
+        System.out.println(value4);
+        int value5 = 531759;
+        System.out.println(value5);
+        int value6 = 631759;
+        System.out.println(value6);
+        int value7 = 731759;
+        System.out.println(value7);
+        int value8 = 831759;
+        System.out.println(value8);
+        int value9 = 931759;
+        System.out.println(value9);
+        int value10 = 1031759;
+        System.out.println(value10);
+        int value11 = 1131759;
+        System.out.println(value11);
+        int value12 = 1231759;
+        System.out.println(value12);
+        int value13 = 1331759;
+        System.out.println(value13);
+        int value14 = 1431759;
+        System.out.println(value14);
+        int value15 = 1531759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 131759;
+        System.out.println(value1);
+        int value2 = 231759;
+        System.out.println(value2);
+        int value3 = 331759;
+        System.out.println(value3);
+        int value4 = 431759;
+        System.out.println(value4);
+        int value5 = 531759;
+        System.out.println(value5);
+        int value6 = 631759;
+        System.out.println(value6);
+        int value7 = 731759;
+        System.out.println(value7);
+        int value8 = 831759;
+        System.out.println(value8);
+        int value9 = 931759;
+        System.out.println(value9);
+        int value10 = 1031759;
+        System.out.println(value10);
+        int value11 = 1131759;
+        System.out.println(value11);
+        int value12 = 1231759;
+        System.out.println(value12);
+        int value13 = 1331759;
+        System.out.println(value13);
+        int value14 = 1431759;
+        System.out.println(value14);
+        int value15 = 1531759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 131759;
+        System.out.println(value1);
+        int value2 = 231759;
+        System.out.println(value2);
+        int value3 = 331759;
+        System.out.println(value3);
+        int value4 = 431759;
+        System.out.println(value4);
+        int value5 = 531759;
+        System.out.println(value5);
+        int value6 = 631759;
+        System.out.println(value6);
+        int value7 = 731759;
+        System.out.println(value7);
+        int value8 = 831759;
+        System.out.println(value8);
+        int value9 = 931759;
+        System.out.println(value9);
+        int value10 = 1031759;
+        System.out.println(value10);
+        int value11 = 1131759;
+        System.out.println(value11);
+        int value12 = 1231759;
+        System.out.println(value12);
+        int value13 = 1331759;
+        System.out.println(value13);
+        int value14 = 1431759;
+        System.out.println(value14);
+        int value15 = 1531759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 131759;
+        System.out.println(value1);
+        int value2 = 231759;
+        System.out.println(value2);
+        int value3 = 331759;
+        System.out.println(value3);
+        int value4 = 431759;
+        System.out.println(value4);
+        int value5 = 531759;
+        System.out.println(value5);
+        int value6 = 631759;
+        System.out.println(value6);
+        int value7 = 731759;
+        System.out.println(value7);
+        int value8 = 831759;
+        System.out.println(value8);
+        int value9 = 931759;
+        System.out.println(value9);
+        int value10 = 1031759;
+        System.out.println(value10);
+        int value11 = 1131759;
+        System.out.println(value11);
+        int value12 = 1231759;
+        System.out.println(value12);
+        int value13 = 1331759;
+        System.out.println(value13);
+        int value14 = 1431759;
+        System.out.println(value14);
+        int value15 = 1531759;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int value1 = 131759;
+        System.out.println(value1);
+        int value2 = 231759;
+        System.out.println(value2);
+        int value3 = 331759;
+        System.out.println(value3);
+        int value4 = 431759;
+        System.out.println(value4);
+        int value5 = 531759;
+        System.out.println(value5);
+        int value6 = 631759;
+        System.out.println(value6);
+        int value7 = 731759;
+        System.out.println(value7);
+        int value8 = 831759;
+        System.out.println(value8);
+        int value9 = 931759;
+        System.out.println(value9);
+        int value10 = 1031759;
+        System.out.println(value10);
+        int value11 = 1131759;
+        System.out.println(value11);
+        int value12 = 1231759;
+        System.out.println(value12);
+        int value13 = 1331759;
+        System.out.println(value13);
+        int value14 = 1431759;
+        System.out.println(value14);
+        int value15 = 1531759;
+        System.out.println(value15);
+    }
+}

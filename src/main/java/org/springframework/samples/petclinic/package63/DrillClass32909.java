@@ -1,0 +1,421 @@
+package org.springframework.samples.petclinic.package63;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass32909 {
+    /**
+     * Writes fifteen lines to standard output, one decimal int per line, from value1 to value15 in
+     * that order. Each valueN equals N * 100000 + 32909, so value3 = 300000 + 32909 = 332909. The
+     * largest, 1532909, is far below Integer.MAX_VALUE, so no literal overflows int.
+     */
+    public void method1() {
+        int value1 = 132909;
+        System.out.println(value1);
+
+        int value2 = 232909;
+        System.out.println(value2);
+
+        int value3 = 332909;
+        System.out.println(value3);
+
+        int value4 = 432909;
+        System.out.println(value4);
+
+        int value5 = 532909;
+        System.out.println(value5);
+
+        int value6 = 632909;
+        System.out.println(value6);
+
+        int value7 = 732909;
+        System.out.println(value7);
+
+        int value8 = 832909;
+        System.out.println(value8);
+
+        int value9 = 932909;
+        System.out.println(value9);
+
+        // This is the first seven-digit value (1000000 + 32909). Output lines widen from six to
+        // seven characters here, so anything that reads this output by fixed width must allow for
+        // both lengths.
+        int value10 = 1032909;
+        System.out.println(value10);
+
+        int value11 = 1132909;
+        System.out.println(value11);
+
+        int value12 = 1232909;
+        System.out.println(value12);
+
+        int value13 = 1332909;
+        System.out.println(value13);
+
+        int value14 = 1432909;
+        System.out.println(value14);
+
+        int value15 = 1532909;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, value for value. The literals are repeated rather
+     * than shared, so a change to one method leaves the others as they were.
+     */
+    public void method2() {
+        int value1 = 132909;
+        System.out.println(value1);
+
+        int value2 = 232909;
+        System.out.println(value2);
+
+        int value3 = 332909;
+        System.out.println(value3);
+
+        int value4 = 432909;
+        System.out.println(value4);
+
+        int value5 = 532909;
+        System.out.println(value5);
+
+        int value6 = 632909;
+        System.out.println(value6);
+
+        int value7 = 732909;
+        System.out.println(value7);
+
+        int value8 = 832909;
+        System.out.println(value8);
+
+        int value9 = 932909;
+        System.out.println(value9);
+
+        int value10 = 1032909;
+        System.out.println(value10);
+
+        int value11 = 1132909;
+        System.out.println(value11);
+
+        int value12 = 1232909;
+        System.out.println(value12);
+
+        int value13 = 1332909;
+        System.out.println(value13);
+
+        int value14 = 1432909;
+        System.out.println(value14);
+
+        int value15 = 1532909;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Output is identical to method1's: fifteen lines, 132909 through 1532909.
+     */
+    public void method3() {
+        int value1 = 132909;
+        System.out.println(value1);
+
+        int value2 = 232909;
+        System.out.println(value2);
+
+        int value3 = 332909;
+        System.out.println(value3);
+
+        int value4 = 432909;
+        System.out.println(value4);
+
+        int value5 = 532909;
+        System.out.println(value5);
+
+        int value6 = 632909;
+        System.out.println(value6);
+
+        int value7 = 732909;
+        System.out.println(value7);
+
+        int value8 = 832909;
+        System.out.println(value8);
+
+        int value9 = 932909;
+        System.out.println(value9);
+
+        int value10 = 1032909;
+        System.out.println(value10);
+
+        int value11 = 1132909;
+        System.out.println(value11);
+
+        int value12 = 1232909;
+        System.out.println(value12);
+
+        int value13 = 1332909;
+        System.out.println(value13);
+
+        int value14 = 1432909;
+        System.out.println(value14);
+
+        int value15 = 1532909;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Output is identical to method1's; nothing here depends on the other methods having run.
+     */
+    public void method4() {
+        int value1 = 132909;
+        System.out.println(value1);
+
+        int value2 = 232909;
+        System.out.println(value2);
+
+        int value3 = 332909;
+        System.out.println(value3);
+
+        int value4 = 432909;
+        System.out.println(value4);
+
+        int value5 = 532909;
+        System.out.println(value5);
+
+        int value6 = 632909;
+        System.out.println(value6);
+
+        int value7 = 732909;
+        System.out.println(value7);
+
+        int value8 = 832909;
+        System.out.println(value8);
+
+        int value9 = 932909;
+        System.out.println(value9);
+
+        int value10 = 1032909;
+        System.out.println(value10);
+
+        int value11 = 1132909;
+        System.out.println(value11);
+
+        int value12 = 1232909;
+        System.out.println(value12);
+
+        int value13 = 1332909;
+        System.out.println(value13);
+
+        int value14 = 1432909;
+        System.out.println(value14);
+
+        int value15 = 1532909;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Output is identical to method1's: fifteen lines in declaration order.
+     */
+    public void method5() {
+        int value1 = 132909;
+        System.out.println(value1);
+
+        int value2 = 232909;
+        System.out.println(value2);
+
+        int value3 = 332909;
+        System.out.println(value3);
+
+        int value4 = 432909;
+        System.out.println(value4);
+
+        int value5 = 532909;
+        System.out.println(value5);
+
+        int value6 = 632909;
+        System.out.println(value6);
+
+        int value7 = 732909;
+        System.out.println(value7);
+
+        int value8 = 832909;
+        System.out.println(value8);
+
+        int value9 = 932909;
+        System.out.println(value9);
+
+        int value10 = 1032909;
+        System.out.println(value10);
+
+        int value11 = 1132909;
+        System.out.println(value11);
+
+        int value12 = 1232909;
+        System.out.println(value12);
+
+        int value13 = 1332909;
+        System.out.println(value13);
+
+        int value14 = 1432909;
+        System.out.println(value14);
+
+        int value15 = 1532909;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Output is identical to method1's: fifteen lines, 132909 through 1532909.
+     */
+    public void method6() {
+        int value1 = 132909;
+        System.out.println(value1);
+
+        int value2 = 232909;
+        System.out.println(value2);
+
+        int value3 = 332909;
+        System.out.println(value3);
+
+        int value4 = 432909;
+        System.out.println(value4);
+
+        int value5 = 532909;
+        System.out.println(value5);
+
+        int value6 = 632909;
+        System.out.println(value6);
+
+        int value7 = 732909;
+        System.out.println(value7);
+
+        int value8 = 832909;
+        System.out.println(value8);
+
+        int value9 = 932909;
+        System.out.println(value9);
+
+        int value10 = 1032909;
+        System.out.println(value10);
+
+        int value11 = 1132909;
+        System.out.println(value11);
+
+        int value12 = 1232909;
+        System.out.println(value12);
+
+        int value13 = 1332909;
+        System.out.println(value13);
+
+        int value14 = 1432909;
+        System.out.println(value14);
+
+        int value15 = 1532909;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Output is identical to method1's; nothing here depends on the other methods having run.
+     */
+    public void method7() {
+        int value1 = 132909;
+        System.out.println(value1);
+
+        int value2 = 232909;
+        System.out.println(value2);
+
+        int value3 = 332909;
+        System.out.println(value3);
+
+        int value4 = 432909;
+        System.out.println(value4);
+
+        int value5 = 532909;
+        System.out.println(value5);
+
+        int value6 = 632909;
+        System.out.println(value6);
+
+        int value7 = 732909;
+        System.out.println(value7);
+
+        int value8 = 832909;
+        System.out.println(value8);
+
+        int value9 = 932909;
+        System.out.println(value9);
+
+        int value10 = 1032909;
+        System.out.println(value10);
+
+        int value11 = 1132909;
+        System.out.println(value11);
+
+        int value12 = 1232909;
+        System.out.println(value12);
+
+        int value13 = 1332909;
+        System.out.println(value13);
+
+        int value14 = 1432909;
+        System.out.println(value14);
+
+        int value15 = 1532909;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Output is identical to method1's: fifteen lines in declaration order.
+     */
+    public void method8() {
+        int value1 = 132909;
+        System.out.println(value1);
+
+        int value2 = 232909;
+        System.out.println(value2);
+
+        int value3 = 332909;
+        System.out.println(value3);
+
+        int value4 = 432909;
+        System.out.println(value4);
+
+        int value5 = 532909;
+        System.out.println(value5);
+
+        int value6 = 632909;
+        System.out.println(value6);
+
+        int value7 = 732909;
+        System.out.println(value7);
+
+        int value8 = 832909;
+        System.out.println(value8);
+
+        int value9 = 932909;
+        System.out.println(value9);
+
+        int value10 = 1032909;
+        System.out.println(value10);
+
+        int value11 = 1132909;
+        System.out.println(value11);
+
+        int value12 = 1232909;
+        System.out.println(value12);
+
+        int value13 = 1332909;
+        System.out.println(value13);
+
+        int value14 = 1432909;
+        System.out.println(value14);
+
+        int value15 = 1532909;
+        System.out.println(value15);
+
+    }
+
+}

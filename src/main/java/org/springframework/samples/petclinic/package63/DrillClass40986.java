@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package63;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean, so it needs no public
+ * modifier. The class keeps no fields, so its single default-scoped instance carries no state from
+ * one call to the next.
+ */
+@Component
+class DrillClass40986 {
+
+	/**
+	 * Prints fifteen lines to standard output, one int per line, from number1 to number15. Each
+	 * value is its index times 100000 plus 40986. For example, number10 is 10 × 100000 + 40986 =
+	 * 1040986.
+	 */
+	public void method1() {
+		int number1 = 140986;
+		System.out.println(number1);
+		int number2 = 240986;
+		System.out.println(number2);
+		int number3 = 340986;
+		System.out.println(number3);
+		int number4 = 440986;
+		System.out.println(number4);
+		int number5 = 540986;
+		System.out.println(number5);
+		int number6 = 640986;
+		System.out.println(number6);
+		int number7 = 740986;
+		System.out.println(number7);
+		int number8 = 840986;
+		System.out.println(number8);
+		int number9 = 940986;
+		System.out.println(number9);
+		// From here on the values have seven digits. The largest, 1540986, is far below the int
+		// maximum of 2147483647, so none can overflow.
+		int number10 = 1040986;
+		System.out.println(number10);
+		int number11 = 1140986;
+		System.out.println(number11);
+		int number12 = 1240986;
+		System.out.println(number12);
+		int number13 = 1340986;
+		System.out.println(number13);
+		int number14 = 1440986;
+		System.out.println(number14);
+		int number15 = 1540986;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints the same fifteen lines as method1. Each method holds its own copy of the literals, so
+	 * changing a value in one leaves the others printing the old value.
+	 */
+	public void method2() {
+		int number1 = 140986;
+		System.out.println(number1);
+		int number2 = 240986;
+		System.out.println(number2);
+		int number3 = 340986;
+		System.out.println(number3);
+		int number4 = 440986;
+		System.out.println(number4);
+		int number5 = 540986;
+		System.out.println(number5);
+		int number6 = 640986;
+		System.out.println(number6);
+		int number7 = 740986;
+		System.out.println(number7);
+		int number8 = 840986;
+		System.out.println(number8);
+		int number9 = 940986;
+		System.out.println(number9);
+		int number10 = 1040986;
+		System.out.println(number10);
+		int number11 = 1140986;
+		System.out.println(number11);
+		int number12 = 1240986;
+		System.out.println(number12);
+		int number13 = 1340986;
+		System.out.println(number13);
+		int number14 = 1440986;
+		System.out.println(number14);
+		int number15 = 1540986;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1. Each println writes its line whole, but if several threads call
+	 * these methods at once, their lines can interleave.
+	 */
+	public void method3() {
+		int number1 = 140986;
+		System.out.println(number1);
+		int number2 = 240986;
+		System.out.println(number2);
+		int number3 = 340986;
+		System.out.println(number3);
+		int number4 = 440986;
+		System.out.println(number4);
+		int number5 = 540986;
+		System.out.println(number5);
+		int number6 = 640986;
+		System.out.println(number6);
+		int number7 = 740986;
+		System.out.println(number7);
+		int number8 = 840986;
+		System.out.println(number8);
+		int number9 = 940986;
+		System.out.println(number9);
+		int number10 = 1040986;
+		System.out.println(number10);
+		int number11 = 1140986;
+		System.out.println(number11);
+		int number12 = 1240986;
+		System.out.println(number12);
+		int number13 = 1340986;
+		System.out.println(number13);
+		int number14 = 1440986;
+		System.out.println(number14);
+		int number15 = 1540986;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same output as method1. It takes no parameters and reads no state, so repeated calls always
+	 * print identical lines.
+	 */
+	public void method4() {
+		int number1 = 140986;
+		System.out.println(number1);
+		int number2 = 240986;
+		System.out.println(number2);
+		int number3 = 340986;
+		System.out.println(number3);
+		int number4 = 440986;
+		System.out.println(number4);
+		int number5 = 540986;
+		System.out.println(number5);
+		int number6 = 640986;
+		System.out.println(number6);
+		int number7 = 740986;
+		System.out.println(number7);
+		int number8 = 840986;
+		System.out.println(number8);
+		int number9 = 940986;
+		System.out.println(number9);
+		int number10 = 1040986;
+		System.out.println(number10);
+		int number11 = 1140986;
+		System.out.println(number11);
+		int number12 = 1240986;
+		System.out.println(number12);
+		int number13 = 1340986;
+		System.out.println(number13);
+		int number14 = 1440986;
+		System.out.println(number14);
+		int number15 = 1540986;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same fixed order.
+	 */
+	public void method5() {
+		int number1 = 140986;
+		System.out.println(number1);
+		int number2 = 240986;
+		System.out.println(number2);
+		int number3 = 340986;
+		System.out.println(number3);
+		int number4 = 440986;
+		System.out.println(number4);
+		int number5 = 540986;
+		System.out.println(number5);
+		int number6 = 640986;
+		System.out.println(number6);
+		int number7 = 740986;
+		System.out.println(number7);
+		int number8 = 840986;
+		System.out.println(number8);
+		int number9 = 940986;
+		System.out.println(number9);
+		int number10 = 1040986;
+		System.out.println(number10);
+		int number11 = 1140986;
+		System.out.println(number11);
+		int number12 = 1240986;
+		System.out.println(number12);
+		int number13 = 1340986;
+		System.out.println(number13);
+		int number14 = 1440986;
+		System.out.println(number14);
+		int number15 = 1540986;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same fixed order.
+	 */
+	public void method6() {
+		int number1 = 140986;
+		System.out.println(number1);
+		int number2 = 240986;
+		System.out.println(number2);
+		int number3 = 340986;
+		System.out.println(number3);
+		int number4 = 440986;
+		System.out.println(number4);
+		int number5 = 540986;
+		System.out.println(number5);
+		int number6 = 640986;
+		System.out.println(number6);
+		int number7 = 740986;
+		System.out.println(number7);
+		int number8 = 840986;
+		System.out.println(number8);
+		int number9 = 940986;
+		System.out.println(number9);
+		int number10 = 1040986;
+		System.out.println(number10);
+		int number11 = 1140986;
+		System.out.println(number11);
+		int number12 = 1240986;
+		System.out.println(number12);
+		int number13 = 1340986;
+		System.out.println(number13);
+		int number14 = 1440986;
+		System.out.println(number14);
+		int number15 = 1540986;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same fixed order.
+	 */
+	public void method7() {
+		int number1 = 140986;
+		System.out.println(number1);
+		int number2 = 240986;
+		System.out.println(number2);
+		int number3 = 340986;
+		System.out.println(number3);
+		int number4 = 440986;
+		System.out.println(number4);
+		int number5 = 540986;
+		System.out.println(number5);
+		int number6 = 640986;
+		System.out.println(number6);
+		int number7 = 740986;
+		System.out.println(number7);
+		int number8 = 840986;
+		System.out.println(number8);
+		int number9 = 940986;
+		System.out.println(number9);
+		int number10 = 1040986;
+		System.out.println(number10);
+		int number11 = 1140986;
+		System.out.println(number11);
+		int number12 = 1240986;
+		System.out.println(number12);
+		int number13 = 1340986;
+		System.out.println(number13);
+		int number14 = 1440986;
+		System.out.println(number14);
+		int number15 = 1540986;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Same fifteen lines as method1, in the same fixed order.
+	 */
+	public void method8() {
+		int number1 = 140986;
+		System.out.println(number1);
+		int number2 = 240986;
+		System.out.println(number2);
+		int number3 = 340986;
+		System.out.println(number3);
+		int number4 = 440986;
+		System.out.println(number4);
+		int number5 = 540986;
+		System.out.println(number5);
+		int number6 = 640986;
+		System.out.println(number6);
+		int number7 = 740986;
+		System.out.println(number7);
+		int number8 = 840986;
+		System.out.println(number8);
+		int number9 = 940986;
+		System.out.println(number9);
+		int number10 = 1040986;
+		System.out.println(number10);
+		int number11 = 1140986;
+		System.out.println(number11);
+		int number12 = 1240986;
+		System.out.println(number12);
+		int number13 = 1340986;
+		System.out.println(number13);
+		int number14 = 1440986;
+		System.out.println(number14);
+		int number15 = 1540986;
+		System.out.println(number15);
+	}
+
+}

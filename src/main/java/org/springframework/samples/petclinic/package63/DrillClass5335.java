@@ -1,0 +1,299 @@
+package org.springframework.samples.petclinic.package63;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass5335 {
+
+	/**
+	 * Prints fifteen fixed values, one per line, in declaration order. Each is 10000 more than the
+	 * last, from 15335 to 155335, far below the int limit. It takes no input and reads no state,
+	 * so each call gives the same output.
+	 */
+	public void method1() {
+		int a1_1 = 15335;
+		System.out.println(a1_1);
+		int a1_2 = 25335;
+		System.out.println(a1_2);
+		int a1_3 = 35335;
+		System.out.println(a1_3);
+		int a1_4 = 45335;
+		System.out.println(a1_4);
+		int a1_5 = 55335;
+		System.out.println(a1_5);
+		int a1_6 = 65335;
+		System.out.println(a1_6);
+		int a1_7 = 75335;
+		System.out.println(a1_7);
+		int a1_8 = 85335;
+		System.out.println(a1_8);
+		int a1_9 = 95335;
+		System.out.println(a1_9);
+		// This is the first six-digit value, so lines from here on print one character longer.
+		int a1_10 = 105335;
+		System.out.println(a1_10);
+		int a1_11 = 115335;
+		System.out.println(a1_11);
+		int a1_12 = 125335;
+		System.out.println(a1_12);
+		int a1_13 = 135335;
+		System.out.println(a1_13);
+		int a1_14 = 145335;
+		System.out.println(a1_14);
+		int a1_15 = 155335;
+		System.out.println(a1_15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. Its locals are separate, so edits here
+	 * leave method1 unchanged.
+	 */
+	public void method2() {
+		int a2_1 = 15335;
+		System.out.println(a2_1);
+		int a2_2 = 25335;
+		System.out.println(a2_2);
+		int a2_3 = 35335;
+		System.out.println(a2_3);
+		int a2_4 = 45335;
+		System.out.println(a2_4);
+		int a2_5 = 55335;
+		System.out.println(a2_5);
+		int a2_6 = 65335;
+		System.out.println(a2_6);
+		int a2_7 = 75335;
+		System.out.println(a2_7);
+		int a2_8 = 85335;
+		System.out.println(a2_8);
+		int a2_9 = 95335;
+		System.out.println(a2_9);
+		int a2_10 = 105335;
+		System.out.println(a2_10);
+		int a2_11 = 115335;
+		System.out.println(a2_11);
+		int a2_12 = 125335;
+		System.out.println(a2_12);
+		int a2_13 = 135335;
+		System.out.println(a2_13);
+		int a2_14 = 145335;
+		System.out.println(a2_14);
+		int a2_15 = 155335;
+		System.out.println(a2_15);
+	}
+
+	/**
+	 * The output order follows the assignments; swapping two pairs swaps their lines.
+	 */
+	public void method3() {
+		int a3_1 = 15335;
+		System.out.println(a3_1);
+		int a3_2 = 25335;
+		System.out.println(a3_2);
+		int a3_3 = 35335;
+		System.out.println(a3_3);
+		int a3_4 = 45335;
+		System.out.println(a3_4);
+		int a3_5 = 55335;
+		System.out.println(a3_5);
+		int a3_6 = 65335;
+		System.out.println(a3_6);
+		int a3_7 = 75335;
+		System.out.println(a3_7);
+		int a3_8 = 85335;
+		System.out.println(a3_8);
+		int a3_9 = 95335;
+		System.out.println(a3_9);
+		int a3_10 = 105335;
+		System.out.println(a3_10);
+		int a3_11 = 115335;
+		System.out.println(a3_11);
+		int a3_12 = 125335;
+		System.out.println(a3_12);
+		int a3_13 = 135335;
+		System.out.println(a3_13);
+		int a3_14 = 145335;
+		System.out.println(a3_14);
+		int a3_15 = 155335;
+		System.out.println(a3_15);
+	}
+
+	/**
+	 * Prints the same sequence, 15335 to 155335, as the other methods.
+	 */
+	public void method4() {
+		int a4_1 = 15335;
+		System.out.println(a4_1);
+		int a4_2 = 25335;
+		System.out.println(a4_2);
+		int a4_3 = 35335;
+		System.out.println(a4_3);
+		int a4_4 = 45335;
+		System.out.println(a4_4);
+		int a4_5 = 55335;
+		System.out.println(a4_5);
+		int a4_6 = 65335;
+		System.out.println(a4_6);
+		int a4_7 = 75335;
+		System.out.println(a4_7);
+		int a4_8 = 85335;
+		System.out.println(a4_8);
+		int a4_9 = 95335;
+		System.out.println(a4_9);
+		int a4_10 = 105335;
+		System.out.println(a4_10);
+		int a4_11 = 115335;
+		System.out.println(a4_11);
+		int a4_12 = 125335;
+		System.out.println(a4_12);
+		int a4_13 = 135335;
+		System.out.println(a4_13);
+		int a4_14 = 145335;
+		System.out.println(a4_14);
+		int a4_15 = 155335;
+		System.out.println(a4_15);
+	}
+
+	/**
+	 * Prints the same values again, directly through System.out.
+	 */
+	public void method5() {
+		int a5_1 = 15335;
+		System.out.println(a5_1);
+		int a5_2 = 25335;
+		System.out.println(a5_2);
+		int a5_3 = 35335;
+		System.out.println(a5_3);
+		int a5_4 = 45335;
+		System.out.println(a5_4);
+		int a5_5 = 55335;
+		System.out.println(a5_5);
+		int a5_6 = 65335;
+		System.out.println(a5_6);
+		int a5_7 = 75335;
+		System.out.println(a5_7);
+		int a5_8 = 85335;
+		System.out.println(a5_8);
+		int a5_9 = 95335;
+		System.out.println(a5_9);
+		int a5_10 = 105335;
+		System.out.println(a5_10);
+		int a5_11 = 115335;
+		System.out.println(a5_11);
+		int a5_12 = 125335;
+		System.out.println(a5_12);
+		int a5_13 = 135335;
+		System.out.println(a5_13);
+		int a5_14 = 145335;
+		System.out.println(a5_14);
+		int a5_15 = 155335;
+		System.out.println(a5_15);
+	}
+
+	/**
+	 * Prints the same sequence with its own locals; no method depends on another.
+	 */
+	public void method6() {
+		int a6_1 = 15335;
+		System.out.println(a6_1);
+		int a6_2 = 25335;
+		System.out.println(a6_2);
+		int a6_3 = 35335;
+		System.out.println(a6_3);
+		int a6_4 = 45335;
+		System.out.println(a6_4);
+		int a6_5 = 55335;
+		System.out.println(a6_5);
+		int a6_6 = 65335;
+		System.out.println(a6_6);
+		int a6_7 = 75335;
+		System.out.println(a6_7);
+		int a6_8 = 85335;
+		System.out.println(a6_8);
+		int a6_9 = 95335;
+		System.out.println(a6_9);
+		int a6_10 = 105335;
+		System.out.println(a6_10);
+		int a6_11 = 115335;
+		System.out.println(a6_11);
+		int a6_12 = 125335;
+		System.out.println(a6_12);
+		int a6_13 = 135335;
+		System.out.println(a6_13);
+		int a6_14 = 145335;
+		System.out.println(a6_14);
+		int a6_15 = 155335;
+		System.out.println(a6_15);
+	}
+
+	/**
+	 * Prints the same fifteen values, 15335 through 155335.
+	 */
+	public void method7() {
+		int a7_1 = 15335;
+		System.out.println(a7_1);
+		int a7_2 = 25335;
+		System.out.println(a7_2);
+		int a7_3 = 35335;
+		System.out.println(a7_3);
+		int a7_4 = 45335;
+		System.out.println(a7_4);
+		int a7_5 = 55335;
+		System.out.println(a7_5);
+		int a7_6 = 65335;
+		System.out.println(a7_6);
+		int a7_7 = 75335;
+		System.out.println(a7_7);
+		int a7_8 = 85335;
+		System.out.println(a7_8);
+		int a7_9 = 95335;
+		System.out.println(a7_9);
+		int a7_10 = 105335;
+		System.out.println(a7_10);
+		int a7_11 = 115335;
+		System.out.println(a7_11);
+		int a7_12 = 125335;
+		System.out.println(a7_12);
+		int a7_13 = 135335;
+		System.out.println(a7_13);
+		int a7_14 = 145335;
+		System.out.println(a7_14);
+		int a7_15 = 155335;
+		System.out.println(a7_15);
+	}
+
+	/**
+	 * Prints the same fifteen values as method1, in the same order.
+	 */
+	public void method8() {
+		int a8_1 = 15335;
+		System.out.println(a8_1);
+		int a8_2 = 25335;
+		System.out.println(a8_2);
+		int a8_3 = 35335;
+		System.out.println(a8_3);
+		int a8_4 = 45335;
+		System.out.println(a8_4);
+		int a8_5 = 55335;
+		System.out.println(a8_5);
+		int a8_6 = 65335;
+		System.out.println(a8_6);
+		int a8_7 = 75335;
+		System.out.println(a8_7);
+		int a8_8 = 85335;
+		System.out.println(a8_8);
+		int a8_9 = 95335;
+		System.out.println(a8_9);
+		int a8_10 = 105335;
+		System.out.println(a8_10);
+		int a8_11 = 115335;
+		System.out.println(a8_11);
+		int a8_12 = 125335;
+		System.out.println(a8_12);
+		int a8_13 = 135335;
+		System.out.println(a8_13);
+		int a8_14 = 145335;
+		System.out.println(a8_14);
+		int a8_15 = 155335;
+		System.out.println(a8_15);
+	}
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package63.package44;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one instance of this class when component scanning covers this package. Being
+ * package-private does not stop that. The class has no fields, so the instance holds no state
+ * between calls.
+ */
+@Component
+class DrillClass36061 {
+
+	/**
+	 * Prints fifteen fixed integers to standard output, one per line, from value1 to value15. It
+	 * takes no input, returns nothing and reads no state, so every call prints the same fifteen
+	 * lines.
+	 */
+	public void method1() {
+		// Each literal is its index times 100000 plus 36061. For example, value3 = 3 * 100000 +
+		// 36061 = 336061. Keep that pattern if literals are added or changed.
+		int value1 = 136061;
+		System.out.println(value1);
+		int value2 = 236061;
+		System.out.println(value2);
+		int value3 = 336061;
+		System.out.println(value3);
+		int value4 = 436061;
+		System.out.println(value4);
+		int value5 = 536061;
+		System.out.println(value5);
+		int value6 = 636061;
+		System.out.println(value6);
+		int value7 = 736061;
+		System.out.println(value7);
+		int value8 = 836061;
+		System.out.println(value8);
+		int value9 = 936061;
+		System.out.println(value9);
+		int value10 = 1036061;
+		System.out.println(value10);
+		int value11 = 1136061;
+		System.out.println(value11);
+		int value12 = 1236061;
+		System.out.println(value12);
+		int value13 = 1336061;
+		System.out.println(value13);
+		int value14 = 1436061;
+		System.out.println(value14);
+		// The largest literal here, 1536061, is well within int range, so no value overflows.
+		int value15 = 1536061;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1, in the same order. A change to one
+	 * method's literals is not reflected in the others.
+	 */
+	public void method2() {
+		int value1 = 136061;
+		System.out.println(value1);
+		int value2 = 236061;
+		System.out.println(value2);
+		int value3 = 336061;
+		System.out.println(value3);
+		int value4 = 436061;
+		System.out.println(value4);
+		int value5 = 536061;
+		System.out.println(value5);
+		int value6 = 636061;
+		System.out.println(value6);
+		int value7 = 736061;
+		System.out.println(value7);
+		int value8 = 836061;
+		System.out.println(value8);
+		int value9 = 936061;
+		System.out.println(value9);
+		int value10 = 1036061;
+		System.out.println(value10);
+		int value11 = 1136061;
+		System.out.println(value11);
+		int value12 = 1236061;
+		System.out.println(value12);
+		int value13 = 1336061;
+		System.out.println(value13);
+		int value14 = 1436061;
+		System.out.println(value14);
+		int value15 = 1536061;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same output as method1. It has no dependency on the other methods, so they can be called in
+	 * any order.
+	 */
+	public void method3() {
+		int value1 = 136061;
+		System.out.println(value1);
+		int value2 = 236061;
+		System.out.println(value2);
+		int value3 = 336061;
+		System.out.println(value3);
+		int value4 = 436061;
+		System.out.println(value4);
+		int value5 = 536061;
+		System.out.println(value5);
+		int value6 = 636061;
+		System.out.println(value6);
+		int value7 = 736061;
+		System.out.println(value7);
+		int value8 = 836061;
+		System.out.println(value8);
+		int value9 = 936061;
+		System.out.println(value9);
+		int value10 = 1036061;
+		System.out.println(value10);
+		int value11 = 1136061;
+		System.out.println(value11);
+		int value12 = 1236061;
+		System.out.println(value12);
+		int value13 = 1336061;
+		System.out.println(value13);
+		int value14 = 1436061;
+		System.out.println(value14);
+		int value15 = 1536061;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen-line output as method1.
+	 */
+	public void method4() {
+		int value1 = 136061;
+		System.out.println(value1);
+		int value2 = 236061;
+		System.out.println(value2);
+		int value3 = 336061;
+		System.out.println(value3);
+		int value4 = 436061;
+		System.out.println(value4);
+		int value5 = 536061;
+		System.out.println(value5);
+		int value6 = 636061;
+		System.out.println(value6);
+		int value7 = 736061;
+		System.out.println(value7);
+		int value8 = 836061;
+		System.out.println(value8);
+		int value9 = 936061;
+		System.out.println(value9);
+		int value10 = 1036061;
+		System.out.println(value10);
+		int value11 = 1136061;
+		System.out.println(value11);
+		int value12 = 1236061;
+		System.out.println(value12);
+		int value13 = 1336061;
+		System.out.println(value13);
+		int value14 = 1436061;
+		System.out.println(value14);
+		int value15 = 1536061;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen-line output as method1.
+	 */
+	public void method5() {
+		int value1 = 136061;
+		System.out.println(value1);
+		int value2 = 236061;
+		System.out.println(value2);
+		int value3 = 336061;
+		System.out.println(value3);
+		int value4 = 436061;
+		System.out.println(value4);
+		int value5 = 536061;
+		System.out.println(value5);
+		int value6 = 636061;
+		System.out.println(value6);
+		int value7 = 736061;
+		System.out.println(value7);
+		int value8 = 836061;
+		System.out.println(value8);
+		int value9 = 936061;
+		System.out.println(value9);
+		int value10 = 1036061;
+		System.out.println(value10);
+		int value11 = 1136061;
+		System.out.println(value11);
+		int value12 = 1236061;
+		System.out.println(value12);
+		int value13 = 1336061;
+		System.out.println(value13);
+		int value14 = 1436061;
+		System.out.println(value14);
+		int value15 = 1536061;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen-line output as method1.
+	 */
+	public void method6() {
+		int value1 = 136061;
+		System.out.println(value1);
+		int value2 = 236061;
+		System.out.println(value2);
+		int value3 = 336061;
+		System.out.println(value3);
+		int value4 = 436061;
+		System.out.println(value4);
+		int value5 = 536061;
+		System.out.println(value5);
+		int value6 = 636061;
+		System.out.println(value6);
+		int value7 = 736061;
+		System.out.println(value7);
+		int value8 = 836061;
+		System.out.println(value8);
+		int value9 = 936061;
+		System.out.println(value9);
+		int value10 = 1036061;
+		System.out.println(value10);
+		int value11 = 1136061;
+		System.out.println(value11);
+		int value12 = 1236061;
+		System.out.println(value12);
+		int value13 = 1336061;
+		System.out.println(value13);
+		int value14 = 1436061;
+		System.out.println(value14);
+		int value15 = 1536061;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen-line output as method1.
+	 */
+	public void method7() {
+		int value1 = 136061;
+		System.out.println(value1);
+		int value2 = 236061;
+		System.out.println(value2);
+		int value3 = 336061;
+		System.out.println(value3);
+		int value4 = 436061;
+		System.out.println(value4);
+		int value5 = 536061;
+		System.out.println(value5);
+		int value6 = 636061;
+		System.out.println(value6);
+		int value7 = 736061;
+		System.out.println(value7);
+		int value8 = 836061;
+		System.out.println(value8);
+		int value9 = 936061;
+		System.out.println(value9);
+		int value10 = 1036061;
+		System.out.println(value10);
+		int value11 = 1136061;
+		System.out.println(value11);
+		int value12 = 1236061;
+		System.out.println(value12);
+		int value13 = 1336061;
+		System.out.println(value13);
+		int value14 = 1436061;
+		System.out.println(value14);
+		int value15 = 1536061;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Same fifteen-line output as method1. Concurrent calls to any of these methods can mix their
+	 * lines together on standard output.
+	 */
+	public void method8() {
+		int value1 = 136061;
+		System.out.println(value1);
+		int value2 = 236061;
+		System.out.println(value2);
+		int value3 = 336061;
+		System.out.println(value3);
+		int value4 = 436061;
+		System.out.println(value4);
+		int value5 = 536061;
+		System.out.println(value5);
+		int value6 = 636061;
+		System.out.println(value6);
+		int value7 = 736061;
+		System.out.println(value7);
+		int value8 = 836061;
+		System.out.println(value8);
+		int value9 = 936061;
+		System.out.println(value9);
+		int value10 = 1036061;
+		System.out.println(value10);
+		int value11 = 1136061;
+		System.out.println(value11);
+		int value12 = 1236061;
+		System.out.println(value12);
+		int value13 = 1336061;
+		System.out.println(value13);
+		int value14 = 1436061;
+		System.out.println(value14);
+		int value15 = 1536061;
+		System.out.println(value15);
+	}
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package63.package49;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is component-scanned, even though the
+ * class is package-private. It has no fields, so the shared instance keeps no state between calls
+ * and each method prints the same lines every time.
+ */
+@Component
+class DrillClass22920 {
+
+    /**
+     * Prints fifteen fixed integers, one per line, from num1 to num15. It takes no input, so there
+     * is no empty, null or failing case to handle. Its only effect is writing to standard output.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 22920. For example, num1 is 1 * 100000 + 22920
+        // = 122920 and num10 is 10 * 100000 + 22920 = 1022920.
+        int num1 = 122920;
+        // Calls that run at the same time on the shared bean all write to System.out, so their
+        // lines can interleave. The num1 to num15 order holds only within a single call.
+        System.out.println(num1);
+        int num2 = 222920;
+        System.out.println(num2);
+        int num3 = 322920;
+        System.out.println(num3);
+        int num4 = 422920;
+        System.out.println(num4);
+        int num5 = 522920;
+        System.out.println(num5);
+        int num6 = 622920;
+        System.out.println(num6);
+        int num7 = 722920;
+        System.out.println(num7);
+        int num8 = 822920;
+        System.out.println(num8);
+        int num9 = 922920;
+        System.out.println(num9);
+        int num10 = 1022920;
+        System.out.println(num10);
+        int num11 = 1122920;
+        System.out.println(num11);
+        int num12 = 1222920;
+        System.out.println(num12);
+        int num13 = 1322920;
+        System.out.println(num13);
+        int num14 = 1422920;
+        System.out.println(num14);
+        // The largest value is 15 * 100000 + 22920 = 1522920, far below Integer.MAX_VALUE, so
+        // nothing here overflows an int.
+        int num15 = 1522920;
+        System.out.println(num15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int num1 = 122920;
+        System.out.println(num1);
+        int num2 = 222920;
+        System.out.println(num2);
+        int num3 = 322920;
+        System.out.println(num3);
+        int num4 = 422920;
+        System.out.println(num4);
+        int num5 = 522920;
+        System.out.println(num5);
+        int num6 = 622920;
+        System.out.println(num6);
+        int num7 = 722920;
+        System.out.println(num7);
+        int num8 = 822920;
+        System.out.println(num8);
+        int num9 = 922920;
+        System.out.println(num9);
+        int num10 = 1022920;
+        System.out.println(num10);
+        int num11 = 1122920;
+        System.out.println(num11);
+        int num12 = 1222920;
+        System.out.println(num12);
+        int num13 = 1322920;
+        System.out.println(num13);
+        int num14 = 1422920;
+        System.out.println(num14);
+        int num15 = 1522920;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1. A change to the values here does not carry over to the other
+     * methods.
+     */
+    public void method3() {
+        int num1 = 122920;
+        System.out.println(num1);
+        int num2 = 222920;
+        System.out.println(num2);
+        int num3 = 322920;
+        System.out.println(num3);
+        int num4 = 422920;
+        System.out.println(num4);
+        int num5 = 522920;
+        System.out.println(num5);
+        int num6 = 622920;
+        System.out.println(num6);
+        int num7 = 722920;
+        System.out.println(num7);
+        int num8 = 822920;
+        System.out.println(num8);
+        int num9 = 922920;
+        System.out.println(num9);
+        int num10 = 1022920;
+        System.out.println(num10);
+        int num11 = 1122920;
+        System.out.println(num11);
+        int num12 = 1222920;
+        System.out.println(num12);
+        int num13 = 1322920;
+        System.out.println(num13);
+        int num14 = 1422920;
+        System.out.println(num14);
+        int num15 = 1522920;
+        System.out.println(num15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, from 122920 up to 1522920.
+     */
+    public void method4() {
+        int num1 = 122920;
+        System.out.println(num1);
+        int num2 = 222920;
+        System.out.println(num2);
+        int num3 = 322920;
+        System.out.println(num3);
+        int num4 = 422920;
+        System.out.println(num4);
+        int num5 = 522920;
+        System.out.println(num5);
+        int num6 = 622920;
+        System.out.println(num6);
+        int num7 = 722920;
+        System.out.println(num7);
+        int num8 = 822920;
+        System.out.println(num8);
+        int num9 = 922920;
+        System.out.println(num9);
+        int num10 = 1022920;
+        System.out.println(num10);
+        int num11 = 1122920;
+        System.out.println(num11);
+        int num12 = 1222920;
+        System.out.println(num12);
+        int num13 = 1322920;
+        System.out.println(num13);
+        int num14 = 1422920;
+        System.out.println(num14);
+        int num15 = 1522920;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output and order as method1, with no input and no state.
+     */
+    public void method5() {
+        int num1 = 122920;
+        System.out.println(num1);
+        int num2 = 222920;
+        System.out.println(num2);
+        int num3 = 322920;
+        System.out.println(num3);
+        int num4 = 422920;
+        System.out.println(num4);
+        int num5 = 522920;
+        System.out.println(num5);
+        int num6 = 622920;
+        System.out.println(num6);
+        int num7 = 722920;
+        System.out.println(num7);
+        int num8 = 822920;
+        System.out.println(num8);
+        int num9 = 922920;
+        System.out.println(num9);
+        int num10 = 1022920;
+        System.out.println(num10);
+        int num11 = 1122920;
+        System.out.println(num11);
+        int num12 = 1222920;
+        System.out.println(num12);
+        int num13 = 1322920;
+        System.out.println(num13);
+        int num14 = 1422920;
+        System.out.println(num14);
+        int num15 = 1522920;
+        System.out.println(num15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1.
+     */
+    public void method6() {
+        int num1 = 122920;
+        System.out.println(num1);
+        int num2 = 222920;
+        System.out.println(num2);
+        int num3 = 322920;
+        System.out.println(num3);
+        int num4 = 422920;
+        System.out.println(num4);
+        int num5 = 522920;
+        System.out.println(num5);
+        int num6 = 622920;
+        System.out.println(num6);
+        int num7 = 722920;
+        System.out.println(num7);
+        int num8 = 822920;
+        System.out.println(num8);
+        int num9 = 922920;
+        System.out.println(num9);
+        int num10 = 1022920;
+        System.out.println(num10);
+        int num11 = 1122920;
+        System.out.println(num11);
+        int num12 = 1222920;
+        System.out.println(num12);
+        int num13 = 1322920;
+        System.out.println(num13);
+        int num14 = 1422920;
+        System.out.println(num14);
+        int num15 = 1522920;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same output as method1. Each method holds its own copy of the values.
+     */
+    public void method7() {
+        int num1 = 122920;
+        System.out.println(num1);
+        int num2 = 222920;
+        System.out.println(num2);
+        int num3 = 322920;
+        System.out.println(num3);
+        int num4 = 422920;
+        System.out.println(num4);
+        int num5 = 522920;
+        System.out.println(num5);
+        int num6 = 622920;
+        System.out.println(num6);
+        int num7 = 722920;
+        System.out.println(num7);
+        int num8 = 822920;
+        System.out.println(num8);
+        int num9 = 922920;
+        System.out.println(num9);
+        int num10 = 1022920;
+        System.out.println(num10);
+        int num11 = 1122920;
+        System.out.println(num11);
+        int num12 = 1222920;
+        System.out.println(num12);
+        int num13 = 1322920;
+        System.out.println(num13);
+        int num14 = 1422920;
+        System.out.println(num14);
+        int num15 = 1522920;
+        System.out.println(num15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, one per line.
+     */
+    public void method8() {
+        int num1 = 122920;
+        System.out.println(num1);
+        int num2 = 222920;
+        System.out.println(num2);
+        int num3 = 322920;
+        System.out.println(num3);
+        int num4 = 422920;
+        System.out.println(num4);
+        int num5 = 522920;
+        System.out.println(num5);
+        int num6 = 622920;
+        System.out.println(num6);
+        int num7 = 722920;
+        System.out.println(num7);
+        int num8 = 822920;
+        System.out.println(num8);
+        int num9 = 922920;
+        System.out.println(num9);
+        int num10 = 1022920;
+        System.out.println(num10);
+        int num11 = 1122920;
+        System.out.println(num11);
+        int num12 = 1222920;
+        System.out.println(num12);
+        int num13 = 1322920;
+        System.out.println(num13);
+        int num14 = 1422920;
+        System.out.println(num14);
+        int num15 = 1522920;
+        System.out.println(num15);
+    }
+
+}

@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package63.package59;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning even though it is
+ * package-private. It has no fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass37807 {
+
+	/**
+	 * Prints fifteen fixed values to standard output, one per line, in the order they are
+	 * declared. It takes no input, so there is no empty, null or failing case to handle.
+	 */
+	public void method1() {
+		// Each value is its position times 100000 plus 37807, the number in the class name. For
+		// example, 1 * 100000 + 37807 = 137807.
+		int number1 = 137807;
+		System.out.println(number1);
+		int number2 = 237807;
+		System.out.println(number2);
+		int number3 = 337807;
+		System.out.println(number3);
+		int number4 = 437807;
+		System.out.println(number4);
+		int number5 = 537807;
+		System.out.println(number5);
+		int number6 = 637807;
+		System.out.println(number6);
+		int number7 = 737807;
+		System.out.println(number7);
+		int number8 = 837807;
+		System.out.println(number8);
+		int number9 = 937807;
+		System.out.println(number9);
+		// From the tenth value on, the printed number has seven digits: 10 * 100000 + 37807 =
+		// 1037807.
+		int number10 = 1037807;
+		System.out.println(number10);
+		int number11 = 1137807;
+		System.out.println(number11);
+		int number12 = 1237807;
+		System.out.println(number12);
+		int number13 = 1337807;
+		System.out.println(number13);
+		int number14 = 1437807;
+		System.out.println(number14);
+		// The largest value is 15 * 100000 + 37807 = 1537807. That is far below the int limit of
+		// 2147483647, so no literal overflows.
+		int number15 = 1537807;
+		System.out.println(number15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1. Each method holds its own copy of the
+	 * literals, so changing a value here does not change it in the others.
+	 */
+	public void method2() {
+		int number1 = 137807;
+		System.out.println(number1);
+		int number2 = 237807;
+		System.out.println(number2);
+		int number3 = 337807;
+		System.out.println(number3);
+		int number4 = 437807;
+		System.out.println(number4);
+		int number5 = 537807;
+		System.out.println(number5);
+		int number6 = 637807;
+		System.out.println(number6);
+		int number7 = 737807;
+		System.out.println(number7);
+		int number8 = 837807;
+		System.out.println(number8);
+		int number9 = 937807;
+		System.out.println(number9);
+		int number10 = 1037807;
+		System.out.println(number10);
+		int number11 = 1137807;
+		System.out.println(number11);
+		int number12 = 1237807;
+		System.out.println(number12);
+		int number13 = 1337807;
+		System.out.println(number13);
+		int number14 = 1437807;
+		System.out.println(number14);
+		int number15 = 1537807;
+		System.out.println(number15);
+	}
+
+	/**
+	 * This method reads and writes no state. Calling it before or after any other method leaves
+	 * their output unchanged.
+	 */
+	public void method3() {
+		int number1 = 137807;
+		System.out.println(number1);
+		int number2 = 237807;
+		System.out.println(number2);
+		int number3 = 337807;
+		System.out.println(number3);
+		int number4 = 437807;
+		System.out.println(number4);
+		int number5 = 537807;
+		System.out.println(number5);
+		int number6 = 637807;
+		System.out.println(number6);
+		int number7 = 737807;
+		System.out.println(number7);
+		int number8 = 837807;
+		System.out.println(number8);
+		int number9 = 937807;
+		System.out.println(number9);
+		int number10 = 1037807;
+		System.out.println(number10);
+		int number11 = 1137807;
+		System.out.println(number11);
+		int number12 = 1237807;
+		System.out.println(number12);
+		int number13 = 1337807;
+		System.out.println(number13);
+		int number14 = 1437807;
+		System.out.println(number14);
+		int number15 = 1537807;
+		System.out.println(number15);
+	}
+
+	public void method4() {
+		int number1 = 137807;
+		System.out.println(number1);
+		int number2 = 237807;
+		System.out.println(number2);
+		int number3 = 337807;
+		System.out.println(number3);
+		int number4 = 437807;
+		System.out.println(number4);
+		int number5 = 537807;
+		System.out.println(number5);
+		int number6 = 637807;
+		System.out.println(number6);
+		int number7 = 737807;
+		System.out.println(number7);
+		int number8 = 837807;
+		System.out.println(number8);
+		int number9 = 937807;
+		System.out.println(number9);
+		int number10 = 1037807;
+		System.out.println(number10);
+		int number11 = 1137807;
+		System.out.println(number11);
+		int number12 = 1237807;
+		System.out.println(number12);
+		int number13 = 1337807;
+		System.out.println(number13);
+		int number14 = 1437807;
+		System.out.println(number14);
+		int number15 = 1537807;
+		System.out.println(number15);
+	}
+
+	public void method5() {
+		int number1 = 137807;
+		System.out.println(number1);
+		int number2 = 237807;
+		System.out.println(number2);
+		int number3 = 337807;
+		System.out.println(number3);
+		int number4 = 437807;
+		System.out.println(number4);
+		int number5 = 537807;
+		System.out.println(number5);
+		int number6 = 637807;
+		System.out.println(number6);
+		int number7 = 737807;
+		System.out.println(number7);
+		int number8 = 837807;
+		System.out.println(number8);
+		int number9 = 937807;
+		System.out.println(number9);
+		int number10 = 1037807;
+		System.out.println(number10);
+		int number11 = 1137807;
+		System.out.println(number11);
+		int number12 = 1237807;
+		System.out.println(number12);
+		int number13 = 1337807;
+		System.out.println(number13);
+		int number14 = 1437807;
+		System.out.println(number14);
+		int number15 = 1537807;
+		System.out.println(number15);
+	}
+
+	public void method6() {
+		int number1 = 137807;
+		System.out.println(number1);
+		int number2 = 237807;
+		System.out.println(number2);
+		int number3 = 337807;
+		System.out.println(number3);
+		int number4 = 437807;
+		System.out.println(number4);
+		int number5 = 537807;
+		System.out.println(number5);
+		int number6 = 637807;
+		System.out.println(number6);
+		int number7 = 737807;
+		System.out.println(number7);
+		int number8 = 837807;
+		System.out.println(number8);
+		int number9 = 937807;
+		System.out.println(number9);
+		int number10 = 1037807;
+		System.out.println(number10);
+		int number11 = 1137807;
+		System.out.println(number11);
+		int number12 = 1237807;
+		System.out.println(number12);
+		int number13 = 1337807;
+		System.out.println(number13);
+		int number14 = 1437807;
+		System.out.println(number14);
+		int number15 = 1537807;
+		System.out.println(number15);
+	}
+
+	public void method7() {
+		int number1 = 137807;
+		System.out.println(number1);
+		int number2 = 237807;
+		System.out.println(number2);
+		int number3 = 337807;
+		System.out.println(number3);
+		int number4 = 437807;
+		System.out.println(number4);
+		int number5 = 537807;
+		System.out.println(number5);
+		int number6 = 637807;
+		System.out.println(number6);
+		int number7 = 737807;
+		System.out.println(number7);
+		int number8 = 837807;
+		System.out.println(number8);
+		int number9 = 937807;
+		System.out.println(number9);
+		int number10 = 1037807;
+		System.out.println(number10);
+		int number11 = 1137807;
+		System.out.println(number11);
+		int number12 = 1237807;
+		System.out.println(number12);
+		int number13 = 1337807;
+		System.out.println(number13);
+		int number14 = 1437807;
+		System.out.println(number14);
+		int number15 = 1537807;
+		System.out.println(number15);
+	}
+
+	/**
+	 * This is the last of eight methods with identical output. None of them calls another, so each
+	 * can be called alone and in any order.
+	 */
+	public void method8() {
+		int number1 = 137807;
+		System.out.println(number1);
+		int number2 = 237807;
+		System.out.println(number2);
+		int number3 = 337807;
+		System.out.println(number3);
+		int number4 = 437807;
+		System.out.println(number4);
+		int number5 = 537807;
+		System.out.println(number5);
+		int number6 = 637807;
+		System.out.println(number6);
+		int number7 = 737807;
+		System.out.println(number7);
+		int number8 = 837807;
+		System.out.println(number8);
+		int number9 = 937807;
+		System.out.println(number9);
+		int number10 = 1037807;
+		System.out.println(number10);
+		int number11 = 1137807;
+		System.out.println(number11);
+		int number12 = 1237807;
+		System.out.println(number12);
+		int number13 = 1337807;
+		System.out.println(number13);
+		int number14 = 1437807;
+		System.out.println(number14);
+		int number15 = 1537807;
+		System.out.println(number15);
+	}
+}

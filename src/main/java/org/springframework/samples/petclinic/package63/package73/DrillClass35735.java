@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package63.package73;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this package-private class as a bean only when component scanning covers this
+ * package. Other code can inject it by type only from within this package. It has no fields, so
+ * the single instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass35735 {
+  /**
+   * Prints fifteen lines to standard output, one int per line, in ascending order, and returns
+   * nothing. Value k equals k * 100000 + 35735, so value1 is 135735, value10 is 1035735 and
+   * value15 is 1535735, all well inside int range.
+   */
+  public void method1() {
+    // Each final local initialised from a literal is a compile-time constant, so the compiler
+    // folds it straight into the following println call. Reordering a pair changes only the order
+    // of the printed lines.
+    final int value1 = 135735;
+    System.out.println(value1);
+    final int value2 = 235735;
+    System.out.println(value2);
+    final int value3 = 335735;
+    System.out.println(value3);
+    final int value4 = 435735;
+    System.out.println(value4);
+    final int value5 = 535735;
+    System.out.println(value5);
+    final int value6 = 635735;
+    System.out.println(value6);
+    final int value7 = 735735;
+    System.out.println(value7);
+    final int value8 = 835735;
+    System.out.println(value8);
+    final int value9 = 935735;
+    System.out.println(value9);
+    final int value10 = 1035735;
+    System.out.println(value10);
+    final int value11 = 1135735;
+    System.out.println(value11);
+    final int value12 = 1235735;
+    System.out.println(value12);
+    final int value13 = 1335735;
+    System.out.println(value13);
+    final int value14 = 1435735;
+    System.out.println(value14);
+    // The last and largest value, 1535735, closes the sequence. A caller can tell the method ran
+    // only by reading the output stream.
+    final int value15 = 1535735;
+    System.out.println(value15);
+  }
+
+  /**
+   * Writes exactly the same fifteen lines as method1. The eight methods are interchangeable, so a
+   * change to the sequence has to be repeated in each of them to keep their output identical.
+   */
+  public void method2() {
+    final int value1 = 135735;
+    System.out.println(value1);
+    final int value2 = 235735;
+    System.out.println(value2);
+    final int value3 = 335735;
+    System.out.println(value3);
+    final int value4 = 435735;
+    System.out.println(value4);
+    final int value5 = 535735;
+    System.out.println(value5);
+    final int value6 = 635735;
+    System.out.println(value6);
+    final int value7 = 735735;
+    System.out.println(value7);
+    final int value8 = 835735;
+    System.out.println(value8);
+    final int value9 = 935735;
+    System.out.println(value9);
+    final int value10 = 1035735;
+    System.out.println(value10);
+    final int value11 = 1135735;
+    System.out.println(value11);
+    final int value12 = 1235735;
+    System.out.println(value12);
+    final int value13 = 1335735;
+    System.out.println(value13);
+    final int value14 = 1435735;
+    System.out.println(value14);
+    final int value15 = 1535735;
+    System.out.println(value15);
+  }
+
+  /**
+   * Same output as method1. It reads and writes no instance state, so concurrent calls share
+   * nothing but System.out.
+   */
+  public void method3() {
+    final int value1 = 135735;
+    System.out.println(value1);
+    final int value2 = 235735;
+    System.out.println(value2);
+    final int value3 = 335735;
+    System.out.println(value3);
+    final int value4 = 435735;
+    System.out.println(value4);
+    final int value5 = 535735;
+    System.out.println(value5);
+    final int value6 = 635735;
+    System.out.println(value6);
+    final int value7 = 735735;
+    System.out.println(value7);
+    final int value8 = 835735;
+    System.out.println(value8);
+    final int value9 = 935735;
+    System.out.println(value9);
+    final int value10 = 1035735;
+    System.out.println(value10);
+    final int value11 = 1135735;
+    System.out.println(value11);
+    final int value12 = 1235735;
+    System.out.println(value12);
+    final int value13 = 1335735;
+    System.out.println(value13);
+    final int value14 = 1435735;
+    System.out.println(value14);
+    final int value15 = 1535735;
+    System.out.println(value15);
+  }
+
+  public void method4() {
+    final int value1 = 135735;
+    System.out.println(value1);
+    final int value2 = 235735;
+    System.out.println(value2);
+    final int value3 = 335735;
+    System.out.println(value3);
+    final int value4 = 435735;
+    System.out.println(value4);
+    final int value5 = 535735;
+    System.out.println(value5);
+    final int value6 = 635735;
+    System.out.println(value6);
+    final int value7 = 735735;
+    System.out.println(value7);
+    final int value8 = 835735;
+    System.out.println(value8);
+    final int value9 = 935735;
+    System.out.println(value9);
+    final int value10 = 1035735;
+    System.out.println(value10);
+    final int value11 = 1135735;
+    System.out.println(value11);
+    final int value12 = 1235735;
+    System.out.println(value12);
+    final int value13 = 1335735;
+    System.out.println(value13);
+    final int value14 = 1435735;
+    System.out.println(value14);
+    final int value15 = 1535735;
+    System.out.println(value15);
+  }
+
+  public void method5() {
+    final int value1 = 135735;
+    System.out.println(value1);
+    final int value2 = 235735;
+    System.out.println(value2);
+    final int value3 = 335735;
+    System.out.println(value3);
+    final int value4 = 435735;
+    System.out.println(value4);
+    final int value5 = 535735;
+    System.out.println(value5);
+    final int value6 = 635735;
+    System.out.println(value6);
+    final int value7 = 735735;
+    System.out.println(value7);
+    final int value8 = 835735;
+    System.out.println(value8);
+    final int value9 = 935735;
+    System.out.println(value9);
+    final int value10 = 1035735;
+    System.out.println(value10);
+    final int value11 = 1135735;
+    System.out.println(value11);
+    final int value12 = 1235735;
+    System.out.println(value12);
+    final int value13 = 1335735;
+    System.out.println(value13);
+    final int value14 = 1435735;
+    System.out.println(value14);
+    final int value15 = 1535735;
+    System.out.println(value15);
+  }
+
+  public void method6() {
+    final int value1 = 135735;
+    System.out.println(value1);
+    final int value2 = 235735;
+    System.out.println(value2);
+    final int value3 = 335735;
+    System.out.println(value3);
+    final int value4 = 435735;
+    System.out.println(value4);
+    final int value5 = 535735;
+    System.out.println(value5);
+    final int value6 = 635735;
+    System.out.println(value6);
+    final int value7 = 735735;
+    System.out.println(value7);
+    final int value8 = 835735;
+    System.out.println(value8);
+    final int value9 = 935735;
+    System.out.println(value9);
+    final int value10 = 1035735;
+    System.out.println(value10);
+    final int value11 = 1135735;
+    System.out.println(value11);
+    final int value12 = 1235735;
+    System.out.println(value12);
+    final int value13 = 1335735;
+    System.out.println(value13);
+    final int value14 = 1435735;
+    System.out.println(value14);
+    final int value15 = 1535735;
+    System.out.println(value15);
+  }
+
+  public void method7() {
+    final int value1 = 135735;
+    System.out.println(value1);
+    final int value2 = 235735;
+    System.out.println(value2);
+    final int value3 = 335735;
+    System.out.println(value3);
+    final int value4 = 435735;
+    System.out.println(value4);
+    final int value5 = 535735;
+    System.out.println(value5);
+    final int value6 = 635735;
+    System.out.println(value6);
+    final int value7 = 735735;
+    System.out.println(value7);
+    final int value8 = 835735;
+    System.out.println(value8);
+    final int value9 = 935735;
+    System.out.println(value9);
+    final int value10 = 1035735;
+    System.out.println(value10);
+    final int value11 = 1135735;
+    System.out.println(value11);
+    final int value12 = 1235735;
+    System.out.println(value12);
+    final int value13 = 1335735;
+    System.out.println(value13);
+    final int value14 = 1435735;
+    System.out.println(value14);
+    final int value15 = 1535735;
+    System.out.println(value15);
+  }
+
+  public void method8() {
+    final int value1 = 135735;
+    System.out.println(value1);
+    final int value2 = 235735;
+    System.out.println(value2);
+    final int value3 = 335735;
+    System.out.println(value3);
+    final int value4 = 435735;
+    System.out.println(value4);
+    final int value5 = 535735;
+    System.out.println(value5);
+    final int value6 = 635735;
+    System.out.println(value6);
+    final int value7 = 735735;
+    System.out.println(value7);
+    final int value8 = 835735;
+    System.out.println(value8);
+    final int value9 = 935735;
+    System.out.println(value9);
+    final int value10 = 1035735;
+    System.out.println(value10);
+    final int value11 = 1135735;
+    System.out.println(value11);
+    final int value12 = 1235735;
+    System.out.println(value12);
+    final int value13 = 1335735;
+    System.out.println(value13);
+    final int value14 = 1435735;
+    System.out.println(value14);
+    final int value15 = 1535735;
+    System.out.println(value15);
+  }
+}

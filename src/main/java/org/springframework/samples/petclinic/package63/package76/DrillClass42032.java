@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package63.package76;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It has no
+ * fields and no injected dependencies, so the bean carries no state from one call to the next.
+ */
+@Component
+class DrillClass42032 {
+	/**
+	 * Prints fifteen fixed integers to standard output, one per line, from value1 to value15. It
+	 * takes no input and returns nothing, so printing is its only effect.
+	 */
+	public void method1() {
+		int value1 = 142032;
+		// Each println writes one whole line. If several threads call these methods, lines from
+		// different calls can interleave, but the order within a single call stays fixed.
+		System.out.println(value1);
+		int value2 = 242032;
+		System.out.println(value2);
+		int value3 = 342032;
+		System.out.println(value3);
+		int value4 = 442032;
+		System.out.println(value4);
+		int value5 = 542032;
+		System.out.println(value5);
+		int value6 = 642032;
+		System.out.println(value6);
+		int value7 = 742032;
+		System.out.println(value7);
+		int value8 = 842032;
+		System.out.println(value8);
+		int value9 = 942032;
+		System.out.println(value9);
+		// For each index k, value k equals k * 100000 + 42032. For example, value10 is 10 * 100000
+		// + 42032 = 1042032.
+		int value10 = 1042032;
+		System.out.println(value10);
+		int value11 = 1142032;
+		System.out.println(value11);
+		int value12 = 1242032;
+		System.out.println(value12);
+		int value13 = 1342032;
+		System.out.println(value13);
+		int value14 = 1442032;
+		System.out.println(value14);
+		int value15 = 1542032;
+		// The largest value, 1542032, is far below Integer.MAX_VALUE, so none of these literals
+		// overflows int.
+		System.out.println(value15);
+	}
+	/**
+	 * Has the same body and output as method1. The methods share no code, so editing one leaves
+	 * the others unchanged.
+	 */
+	public void method2() {
+		int value1 = 142032;
+		System.out.println(value1);
+		int value2 = 242032;
+		System.out.println(value2);
+		int value3 = 342032;
+		System.out.println(value3);
+		int value4 = 442032;
+		System.out.println(value4);
+		int value5 = 542032;
+		System.out.println(value5);
+		int value6 = 642032;
+		System.out.println(value6);
+		int value7 = 742032;
+		System.out.println(value7);
+		int value8 = 842032;
+		System.out.println(value8);
+		int value9 = 942032;
+		System.out.println(value9);
+		int value10 = 1042032;
+		System.out.println(value10);
+		int value11 = 1142032;
+		System.out.println(value11);
+		int value12 = 1242032;
+		System.out.println(value12);
+		int value13 = 1342032;
+		System.out.println(value13);
+		int value14 = 1442032;
+		System.out.println(value14);
+		int value15 = 1542032;
+		System.out.println(value15);
+	}
+	public void method3() {
+		int value1 = 142032;
+		System.out.println(value1);
+		int value2 = 242032;
+		System.out.println(value2);
+		int value3 = 342032;
+		System.out.println(value3);
+		int value4 = 442032;
+		System.out.println(value4);
+		int value5 = 542032;
+		System.out.println(value5);
+		int value6 = 642032;
+		System.out.println(value6);
+		int value7 = 742032;
+		System.out.println(value7);
+		int value8 = 842032;
+		System.out.println(value8);
+		int value9 = 942032;
+		System.out.println(value9);
+		int value10 = 1042032;
+		System.out.println(value10);
+		int value11 = 1142032;
+		System.out.println(value11);
+		int value12 = 1242032;
+		System.out.println(value12);
+		int value13 = 1342032;
+		System.out.println(value13);
+		int value14 = 1442032;
+		System.out.println(value14);
+		int value15 = 1542032;
+		System.out.println(value15);
+	}
+	public void method4() {
+		int value1 = 142032;
+		System.out.println(value1);
+		int value2 = 242032;
+		System.out.println(value2);
+		int value3 = 342032;
+		System.out.println(value3);
+		int value4 = 442032;
+		System.out.println(value4);
+		int value5 = 542032;
+		System.out.println(value5);
+		int value6 = 642032;
+		System.out.println(value6);
+		int value7 = 742032;
+		System.out.println(value7);
+		int value8 = 842032;
+		System.out.println(value8);
+		int value9 = 942032;
+		System.out.println(value9);
+		int value10 = 1042032;
+		System.out.println(value10);
+		int value11 = 1142032;
+		System.out.println(value11);
+		int value12 = 1242032;
+		System.out.println(value12);
+		int value13 = 1342032;
+		System.out.println(value13);
+		int value14 = 1442032;
+		System.out.println(value14);
+		int value15 = 1542032;
+		System.out.println(value15);
+	}
+	/**
+	 * Prints the same fifteen lines as method1. All eight methods are interchangeable in output,
+	 * so callers that depend on that must keep them identical.
+	 */
+	public void method5() {
+		int value1 = 142032;
+		System.out.println(value1);
+		int value2 = 242032;
+		System.out.println(value2);
+		int value3 = 342032;
+		System.out.println(value3);
+		int value4 = 442032;
+		System.out.println(value4);
+		int value5 = 542032;
+		System.out.println(value5);
+		int value6 = 642032;
+		System.out.println(value6);
+		int value7 = 742032;
+		System.out.println(value7);
+		int value8 = 842032;
+		System.out.println(value8);
+		int value9 = 942032;
+		System.out.println(value9);
+		int value10 = 1042032;
+		System.out.println(value10);
+		int value11 = 1142032;
+		System.out.println(value11);
+		int value12 = 1242032;
+		System.out.println(value12);
+		int value13 = 1342032;
+		System.out.println(value13);
+		int value14 = 1442032;
+		System.out.println(value14);
+		int value15 = 1542032;
+		System.out.println(value15);
+	}
+	public void method6() {
+		int value1 = 142032;
+		System.out.println(value1);
+		int value2 = 242032;
+		System.out.println(value2);
+		int value3 = 342032;
+		System.out.println(value3);
+		int value4 = 442032;
+		System.out.println(value4);
+		int value5 = 542032;
+		System.out.println(value5);
+		int value6 = 642032;
+		System.out.println(value6);
+		int value7 = 742032;
+		System.out.println(value7);
+		int value8 = 842032;
+		System.out.println(value8);
+		int value9 = 942032;
+		System.out.println(value9);
+		int value10 = 1042032;
+		System.out.println(value10);
+		int value11 = 1142032;
+		System.out.println(value11);
+		int value12 = 1242032;
+		System.out.println(value12);
+		int value13 = 1342032;
+		System.out.println(value13);
+		int value14 = 1442032;
+		System.out.println(value14);
+		int value15 = 1542032;
+		System.out.println(value15);
+	}
+	public void method7() {
+		int value1 = 142032;
+		System.out.println(value1);
+		int value2 = 242032;
+		System.out.println(value2);
+		int value3 = 342032;
+		System.out.println(value3);
+		int value4 = 442032;
+		System.out.println(value4);
+		int value5 = 542032;
+		System.out.println(value5);
+		int value6 = 642032;
+		System.out.println(value6);
+		int value7 = 742032;
+		System.out.println(value7);
+		int value8 = 842032;
+		System.out.println(value8);
+		int value9 = 942032;
+		System.out.println(value9);
+		int value10 = 1042032;
+		System.out.println(value10);
+		int value11 = 1142032;
+		System.out.println(value11);
+		int value12 = 1242032;
+		System.out.println(value12);
+		int value13 = 1342032;
+		System.out.println(value13);
+		int value14 = 1442032;
+		System.out.println(value14);
+		int value15 = 1542032;
+		System.out.println(value15);
+	}
+	/**
+	 * Last of eight copies. Each call prints exactly fifteen lines, starting with 142032 and
+	 * ending with 1542032.
+	 */
+	public void method8() {
+		int value1 = 142032;
+		System.out.println(value1);
+		int value2 = 242032;
+		System.out.println(value2);
+		int value3 = 342032;
+		System.out.println(value3);
+		int value4 = 442032;
+		System.out.println(value4);
+		int value5 = 542032;
+		System.out.println(value5);
+		int value6 = 642032;
+		System.out.println(value6);
+		int value7 = 742032;
+		System.out.println(value7);
+		int value8 = 842032;
+		System.out.println(value8);
+		int value9 = 942032;
+		System.out.println(value9);
+		int value10 = 1042032;
+		System.out.println(value10);
+		int value11 = 1142032;
+		System.out.println(value11);
+		int value12 = 1242032;
+		System.out.println(value12);
+		int value13 = 1342032;
+		System.out.println(value13);
+		int value14 = 1442032;
+		System.out.println(value14);
+		int value15 = 1542032;
+		System.out.println(value15);
+	}
+}

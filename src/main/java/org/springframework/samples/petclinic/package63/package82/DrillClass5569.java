@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package63.package82;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Package-private bean that Spring's component scanning still picks up. It holds no fields, so
+ * each call works only on its own locals and nothing carries over between calls.
+ */
+@Component
+class DrillClass5569 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, in increasing order. It reads no
+     * input and returns nothing.
+     */
+    public void method1() {
+        // The step here is 10000, not 100000 as in the sibling classes: each value is its index
+        // times 10000 plus 5569. For example, value1 = 1*10000 + 5569 = 15569 and value15 =
+        // 15*10000 + 5569 = 155569.
+        int value1 = 15569;
+        // PrintStream does not throw when a write fails, so a lost line is visible only through
+        // System.out.checkError().
+        System.out.println(value1);
+        int value2 = 25569;
+        System.out.println(value2);
+        int value3 = 35569;
+        System.out.println(value3);
+        int value4 = 45569;
+        System.out.println(value4);
+        int value5 = 55569;
+        System.out.println(value5);
+        int value6 = 65569;
+        System.out.println(value6);
+        int value7 = 75569;
+        System.out.println(value7);
+        int value8 = 85569;
+        System.out.println(value8);
+        int value9 = 95569;
+        System.out.println(value9);
+        // From value10 on, the values have six digits instead of five. The largest, 155569, is far
+        // below Integer.MAX_VALUE (2147483647), so the int never overflows.
+        int value10 = 105569;
+        System.out.println(value10);
+        int value11 = 115569;
+        System.out.println(value11);
+        int value12 = 125569;
+        System.out.println(value12);
+        int value13 = 135569;
+        System.out.println(value13);
+        int value14 = 145569;
+        System.out.println(value14);
+        int value15 = 155569;
+        System.out.println(value15);
+    }
+
+    /**
+     * method2 through method8 each print the same fifteen values as method1, in the same order.
+     * Each method has its own copy of the constants, so editing one method leaves the others
+     * unchanged.
+     */
+    public void method2() {
+        int value1 = 15569;
+        System.out.println(value1);
+        int value2 = 25569;
+        System.out.println(value2);
+        int value3 = 35569;
+        System.out.println(value3);
+        int value4 = 45569;
+        System.out.println(value4);
+        int value5 = 55569;
+        System.out.println(value5);
+        int value6 = 65569;
+        System.out.println(value6);
+        int value7 = 75569;
+        System.out.println(value7);
+        int value8 = 85569;
+        System.out.println(value8);
+        int value9 = 95569;
+        System.out.println(value9);
+        int value10 = 105569;
+        System.out.println(value10);
+        int value11 = 115569;
+        System.out.println(value11);
+        int value12 = 125569;
+        System.out.println(value12);
+        int value13 = 135569;
+        System.out.println(value13);
+        int value14 = 145569;
+        System.out.println(value14);
+        int value15 = 155569;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 15569;
+        System.out.println(value1);
+        int value2 = 25569;
+        System.out.println(value2);
+        int value3 = 35569;
+        System.out.println(value3);
+        int value4 = 45569;
+        System.out.println(value4);
+        int value5 = 55569;
+        System.out.println(value5);
+        int value6 = 65569;
+        System.out.println(value6);
+        int value7 = 75569;
+        System.out.println(value7);
+        int value8 = 85569;
+        System.out.println(value8);
+        int value9 = 95569;
+        System.out.println(value9);
+        int value10 = 105569;
+        System.out.println(value10);
+        int value11 = 115569;
+        System.out.println(value11);
+        int value12 = 125569;
+        System.out.println(value12);
+        int value13 = 135569;
+        System.out.println(value13);
+        int value14 = 145569;
+        System.out.println(value14);
+        int value15 = 155569;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 15569;
+        System.out.println(value1);
+        int value2 = 25569;
+        System.out.println(value2);
+        int value3 = 35569;
+        System.out.println(value3);
+        int value4 = 45569;
+        System.out.println(value4);
+        int value5 = 55569;
+        System.out.println(value5);
+        int value6 = 65569;
+        System.out.println(value6);
+        int value7 = 75569;
+        System.out.println(value7);
+        int value8 = 85569;
+        System.out.println(value8);
+        int value9 = 95569;
+        System.out.println(value9);
+        int value10 = 105569;
+        System.out.println(value10);
+        int value11 = 115569;
+        System.out.println(value11);
+        int value12 = 125569;
+        System.out.println(value12);
+        int value13 = 135569;
+        System.out.println(value13);
+        int value14 = 145569;
+        System.out.println(value14);
+        int value15 = 155569;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 15569;
+        System.out.println(value1);
+        int value2 = 25569;
+        System.out.println(value2);
+        int value3 = 35569;
+        System.out.println(value3);
+        int value4 = 45569;
+        System.out.println(value4);
+        int value5 = 55569;
+        System.out.println(value5);
+        int value6 = 65569;
+        System.out.println(value6);
+        int value7 = 75569;
+        System.out.println(value7);
+        int value8 = 85569;
+        System.out.println(value8);
+        int value9 = 95569;
+        System.out.println(value9);
+        int value10 = 105569;
+        System.out.println(value10);
+        int value11 = 115569;
+        System.out.println(value11);
+        int value12 = 125569;
+        System.out.println(value12);
+        int value13 = 135569;
+        System.out.println(value13);
+        int value14 = 145569;
+        System.out.println(value14);
+        int value15 = 155569;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 15569;
+        System.out.println(value1);
+        int value2 = 25569;
+        System.out.println(value2);
+        int value3 = 35569;
+        System.out.println(value3);
+        int value4 = 45569;
+        System.out.println(value4);
+        int value5 = 55569;
+        System.out.println(value5);
+        int value6 = 65569;
+        System.out.println(value6);
+        int value7 = 75569;
+        System.out.println(value7);
+        int value8 = 85569;
+        System.out.println(value8);
+        int value9 = 95569;
+        System.out.println(value9);
+        int value10 = 105569;
+        System.out.println(value10);
+        int value11 = 115569;
+        System.out.println(value11);
+        int value12 = 125569;
+        System.out.println(value12);
+        int value13 = 135569;
+        System.out.println(value13);
+        int value14 = 145569;
+        System.out.println(value14);
+        int value15 = 155569;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 15569;
+        System.out.println(value1);
+        int value2 = 25569;
+        System.out.println(value2);
+        int value3 = 35569;
+        System.out.println(value3);
+        int value4 = 45569;
+        System.out.println(value4);
+        int value5 = 55569;
+        System.out.println(value5);
+        int value6 = 65569;
+        System.out.println(value6);
+        int value7 = 75569;
+        System.out.println(value7);
+        int value8 = 85569;
+        System.out.println(value8);
+        int value9 = 95569;
+        System.out.println(value9);
+        int value10 = 105569;
+        System.out.println(value10);
+        int value11 = 115569;
+        System.out.println(value11);
+        int value12 = 125569;
+        System.out.println(value12);
+        int value13 = 135569;
+        System.out.println(value13);
+        int value14 = 145569;
+        System.out.println(value14);
+        int value15 = 155569;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 15569;
+        System.out.println(value1);
+        int value2 = 25569;
+        System.out.println(value2);
+        int value3 = 35569;
+        System.out.println(value3);
+        int value4 = 45569;
+        System.out.println(value4);
+        int value5 = 55569;
+        System.out.println(value5);
+        int value6 = 65569;
+        System.out.println(value6);
+        int value7 = 75569;
+        System.out.println(value7);
+        int value8 = 85569;
+        System.out.println(value8);
+        int value9 = 95569;
+        System.out.println(value9);
+        int value10 = 105569;
+        System.out.println(value10);
+        int value11 = 115569;
+        System.out.println(value11);
+        int value12 = 125569;
+        System.out.println(value12);
+        int value13 = 135569;
+        System.out.println(value13);
+        int value14 = 145569;
+        System.out.println(value14);
+        int value15 = 155569;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package64;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Marked with the Spring stereotype annotation, so component scanning over this package creates
+ * one shared instance by default. The class has no fields, so every call on that instance starts
+ * from the same empty state and no call sees another's effects. Package-private visibility does
+ * not stop Spring from instantiating it, but code outside this package cannot name the type.
+ */
+@Component
+class DrillClass10392 {
+  /**
+   * Writes fifteen lines to standard output, one decimal integer per line, ascending from 110392
+   * to 1510392. It takes no input and returns nothing, so the printed text is its only observable
+   * effect; anything reading that output depends on both the count and the order.
+   */
+  public void method1() {
+    // Each local is a compile-time constant whose name spells out its own value, so editing a
+    // literal without renaming its variable leaves a misleading name.
+    final int number_110392 = 110392;
+    // println(int) writes the number in decimal followed by the platform line separator through
+    // the shared System.out stream, so lines from different threads can interleave.
+    System.out.println(number_110392);
+    final int number_210392 = 210392;
+    System.out.println(number_210392);
+    final int number_310392 = 310392;
+    System.out.println(number_310392);
+    final int number_410392 = 410392;
+    System.out.println(number_410392);
+    final int number_510392 = 510392;
+    System.out.println(number_510392);
+    final int number_610392 = 610392;
+    System.out.println(number_610392);
+    final int number_710392 = 710392;
+    System.out.println(number_710392);
+    final int number_810392 = 810392;
+    System.out.println(number_810392);
+    final int number_910392 = 910392;
+    System.out.println(number_910392);
+    final int number_1010392 = 1010392;
+    System.out.println(number_1010392);
+    final int number_1110392 = 1110392;
+    System.out.println(number_1110392);
+    final int number_1210392 = 1210392;
+    System.out.println(number_1210392);
+    final int number_1310392 = 1310392;
+    System.out.println(number_1310392);
+    final int number_1410392 = 1410392;
+    System.out.println(number_1410392);
+    // The largest value here, 1510392, is far below Integer.MAX_VALUE (2147483647), so no literal
+    // is near int overflow.
+    final int number_1510392 = 1510392;
+    System.out.println(number_1510392);
+  }
+
+  /**
+   * Prints exactly the same fifteen lines in the same order as method1. Reusing method1's local
+   * names is legal because each local is scoped to its own method body.
+   */
+  public void method2() {
+    final int number_110392 = 110392;
+    System.out.println(number_110392);
+    final int number_210392 = 210392;
+    System.out.println(number_210392);
+    final int number_310392 = 310392;
+    System.out.println(number_310392);
+    final int number_410392 = 410392;
+    System.out.println(number_410392);
+    final int number_510392 = 510392;
+    System.out.println(number_510392);
+    final int number_610392 = 610392;
+    System.out.println(number_610392);
+    final int number_710392 = 710392;
+    System.out.println(number_710392);
+    final int number_810392 = 810392;
+    System.out.println(number_810392);
+    final int number_910392 = 910392;
+    System.out.println(number_910392);
+    final int number_1010392 = 1010392;
+    System.out.println(number_1010392);
+    final int number_1110392 = 1110392;
+    System.out.println(number_1110392);
+    final int number_1210392 = 1210392;
+    System.out.println(number_1210392);
+    final int number_1310392 = 1310392;
+    System.out.println(number_1310392);
+    final int number_1410392 = 1410392;
+    System.out.println(number_1410392);
+    final int number_1510392 = 1510392;
+    System.out.println(number_1510392);
+  }
+
+  /**
+   * Output is identical to method1: the same fifteen values in the same order.
+   */
+  public void method3() {
+    final int number_110392 = 110392;
+    System.out.println(number_110392);
+    final int number_210392 = 210392;
+    System.out.println(number_210392);
+    final int number_310392 = 310392;
+    System.out.println(number_310392);
+    final int number_410392 = 410392;
+    System.out.println(number_410392);
+    final int number_510392 = 510392;
+    System.out.println(number_510392);
+    final int number_610392 = 610392;
+    System.out.println(number_610392);
+    final int number_710392 = 710392;
+    System.out.println(number_710392);
+    final int number_810392 = 810392;
+    System.out.println(number_810392);
+    final int number_910392 = 910392;
+    System.out.println(number_910392);
+    final int number_1010392 = 1010392;
+    System.out.println(number_1010392);
+    final int number_1110392 = 1110392;
+    System.out.println(number_1110392);
+    final int number_1210392 = 1210392;
+    System.out.println(number_1210392);
+    final int number_1310392 = 1310392;
+    System.out.println(number_1310392);
+    final int number_1410392 = 1410392;
+    System.out.println(number_1410392);
+    final int number_1510392 = 1510392;
+    System.out.println(number_1510392);
+  }
+
+  /**
+   * Output is identical to method1; changing one copy's values or order makes the methods differ.
+   */
+  public void method4() {
+    final int number_110392 = 110392;
+    System.out.println(number_110392);
+    final int number_210392 = 210392;
+    System.out.println(number_210392);
+    final int number_310392 = 310392;
+    System.out.println(number_310392);
+    final int number_410392 = 410392;
+    System.out.println(number_410392);
+    final int number_510392 = 510392;
+    System.out.println(number_510392);
+    final int number_610392 = 610392;
+    System.out.println(number_610392);
+    final int number_710392 = 710392;
+    System.out.println(number_710392);
+    final int number_810392 = 810392;
+    System.out.println(number_810392);
+    final int number_910392 = 910392;
+    System.out.println(number_910392);
+    final int number_1010392 = 1010392;
+    System.out.println(number_1010392);
+    final int number_1110392 = 1110392;
+    System.out.println(number_1110392);
+    final int number_1210392 = 1210392;
+    System.out.println(number_1210392);
+    final int number_1310392 = 1310392;
+    System.out.println(number_1310392);
+    final int number_1410392 = 1410392;
+    System.out.println(number_1410392);
+    final int number_1510392 = 1510392;
+    System.out.println(number_1510392);
+  }
+
+  /**
+   * Output is identical to method1: fifteen lines, ascending.
+   */
+  public void method5() {
+    final int number_110392 = 110392;
+    System.out.println(number_110392);
+    final int number_210392 = 210392;
+    System.out.println(number_210392);
+    final int number_310392 = 310392;
+    System.out.println(number_310392);
+    final int number_410392 = 410392;
+    System.out.println(number_410392);
+    final int number_510392 = 510392;
+    System.out.println(number_510392);
+    final int number_610392 = 610392;
+    System.out.println(number_610392);
+    final int number_710392 = 710392;
+    System.out.println(number_710392);
+    final int number_810392 = 810392;
+    System.out.println(number_810392);
+    final int number_910392 = 910392;
+    System.out.println(number_910392);
+    final int number_1010392 = 1010392;
+    System.out.println(number_1010392);
+    final int number_1110392 = 1110392;
+    System.out.println(number_1110392);
+    final int number_1210392 = 1210392;
+    System.out.println(number_1210392);
+    final int number_1310392 = 1310392;
+    System.out.println(number_1310392);
+    final int number_1410392 = 1410392;
+    System.out.println(number_1410392);
+    final int number_1510392 = 1510392;
+    System.out.println(number_1510392);
+  }
+
+  /**
+   * Output is identical to method1.
+   */
+  public void method6() {
+    final int number_110392 = 110392;
+    System.out.println(number_110392);
+    final int number_210392 = 210392;
+    System.out.println(number_210392);
+    final int number_310392 = 310392;
+    System.out.println(number_310392);
+    final int number_410392 = 410392;
+    System.out.println(number_410392);
+    final int number_510392 = 510392;
+    System.out.println(number_510392);
+    final int number_610392 = 610392;
+    System.out.println(number_610392);
+    final int number_710392 = 710392;
+    System.out.println(number_710392);
+    final int number_810392 = 810392;
+    System.out.println(number_810392);
+    final int number_910392 = 910392;
+    System.out.println(number_910392);
+    final int number_1010392 = 1010392;
+    System.out.println(number_1010392);
+    final int number_1110392 = 1110392;
+    System.out.println(number_1110392);
+    final int number_1210392 = 1210392;
+    System.out.println(number_1210392);
+    final int number_1310392 = 1310392;
+    System.out.println(number_1310392);
+    final int number_1410392 = 1410392;
+    System.out.println(number_1410392);
+    final int number_1510392 = 1510392;
+    System.out.println(number_1510392);
+  }
+
+  /**
+   * Output is identical to method1.
+   */
+  public void method7() {
+    final int number_110392 = 110392;
+    System.out.println(number_110392);
+    final int number_210392 = 210392;
+    System.out.println(number_210392);
+    final int number_310392 = 310392;
+    System.out.println(number_310392);
+    final int number_410392 = 410392;
+    System.out.println(number_410392);
+    final int number_510392 = 510392;
+    System.out.println(number_510392);
+    final int number_610392 = 610392;
+    System.out.println(number_610392);
+    final int number_710392 = 710392;
+    System.out.println(number_710392);
+    final int number_810392 = 810392;
+    System.out.println(number_810392);
+    final int number_910392 = 910392;
+    System.out.println(number_910392);
+    final int number_1010392 = 1010392;
+    System.out.println(number_1010392);
+    final int number_1110392 = 1110392;
+    System.out.println(number_1110392);
+    final int number_1210392 = 1210392;
+    System.out.println(number_1210392);
+    final int number_1310392 = 1310392;
+    System.out.println(number_1310392);
+    final int number_1410392 = 1410392;
+    System.out.println(number_1410392);
+    final int number_1510392 = 1510392;
+    System.out.println(number_1510392);
+  }
+
+  /**
+   * Output is identical to method1; like the others, it keeps no state between calls.
+   */
+  public void method8() {
+    final int number_110392 = 110392;
+    System.out.println(number_110392);
+    final int number_210392 = 210392;
+    System.out.println(number_210392);
+    final int number_310392 = 310392;
+    System.out.println(number_310392);
+    final int number_410392 = 410392;
+    System.out.println(number_410392);
+    final int number_510392 = 510392;
+    System.out.println(number_510392);
+    final int number_610392 = 610392;
+    System.out.println(number_610392);
+    final int number_710392 = 710392;
+    System.out.println(number_710392);
+    final int number_810392 = 810392;
+    System.out.println(number_810392);
+    final int number_910392 = 910392;
+    System.out.println(number_910392);
+    final int number_1010392 = 1010392;
+    System.out.println(number_1010392);
+    final int number_1110392 = 1110392;
+    System.out.println(number_1110392);
+    final int number_1210392 = 1210392;
+    System.out.println(number_1210392);
+    final int number_1310392 = 1310392;
+    System.out.println(number_1310392);
+    final int number_1410392 = 1410392;
+    System.out.println(number_1410392);
+    final int number_1510392 = 1510392;
+    System.out.println(number_1510392);
+  }
+}

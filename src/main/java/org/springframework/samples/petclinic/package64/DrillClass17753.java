@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package64;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a bean. It has no fields, so
+ * the one shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass17753 {
+
+    /**
+     * Prints fifteen lines to standard output, one decimal number per line, from value1 to
+     * value15. Each value is its index times 100000 plus 17753. For example, value7 = 7 * 100000 +
+     * 17753 = 717753.
+     */
+    public void method1() {
+        // The 17753 suffix is the same number that appears in the class name.
+        int value1 = 117753;
+        System.out.println(value1);
+        int value2 = 217753;
+        System.out.println(value2);
+        int value3 = 317753;
+        System.out.println(value3);
+        int value4 = 417753;
+        System.out.println(value4);
+        int value5 = 517753;
+        System.out.println(value5);
+        int value6 = 617753;
+        System.out.println(value6);
+        int value7 = 717753;
+        System.out.println(value7);
+        int value8 = 817753;
+        System.out.println(value8);
+        int value9 = 917753;
+        System.out.println(value9);
+        int value10 = 1017753;
+        System.out.println(value10);
+        int value11 = 1117753;
+        System.out.println(value11);
+        int value12 = 1217753;
+        System.out.println(value12);
+        int value13 = 1317753;
+        System.out.println(value13);
+        int value14 = 1417753;
+        System.out.println(value14);
+        // The largest value is 1517753, far below Integer.MAX_VALUE (2147483647), so no value in
+        // the pattern overflows int.
+        int value15 = 1517753;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The methods share no state, so
+     * any call order or number of calls gives identical output each time.
+     */
+    public void method2() {
+        int value1 = 117753;
+        System.out.println(value1);
+        int value2 = 217753;
+        System.out.println(value2);
+        int value3 = 317753;
+        System.out.println(value3);
+        int value4 = 417753;
+        System.out.println(value4);
+        int value5 = 517753;
+        System.out.println(value5);
+        int value6 = 617753;
+        System.out.println(value6);
+        int value7 = 717753;
+        System.out.println(value7);
+        int value8 = 817753;
+        System.out.println(value8);
+        int value9 = 917753;
+        System.out.println(value9);
+        int value10 = 1017753;
+        System.out.println(value10);
+        int value11 = 1117753;
+        System.out.println(value11);
+        int value12 = 1217753;
+        System.out.println(value12);
+        int value13 = 1317753;
+        System.out.println(value13);
+        int value14 = 1417753;
+        System.out.println(value14);
+        int value15 = 1517753;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen numbers, index times 100000 plus 17753.
+     */
+    public void method3() {
+        int value1 = 117753;
+        System.out.println(value1);
+        int value2 = 217753;
+        System.out.println(value2);
+        int value3 = 317753;
+        System.out.println(value3);
+        int value4 = 417753;
+        System.out.println(value4);
+        int value5 = 517753;
+        System.out.println(value5);
+        int value6 = 617753;
+        System.out.println(value6);
+        int value7 = 717753;
+        System.out.println(value7);
+        int value8 = 817753;
+        System.out.println(value8);
+        int value9 = 917753;
+        System.out.println(value9);
+        int value10 = 1017753;
+        System.out.println(value10);
+        int value11 = 1117753;
+        System.out.println(value11);
+        int value12 = 1217753;
+        System.out.println(value12);
+        int value13 = 1317753;
+        System.out.println(value13);
+        int value14 = 1417753;
+        System.out.println(value14);
+        int value15 = 1517753;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, starting at 117753 and ending at 1517753.
+     */
+    public void method4() {
+        int value1 = 117753;
+        System.out.println(value1);
+        int value2 = 217753;
+        System.out.println(value2);
+        int value3 = 317753;
+        System.out.println(value3);
+        int value4 = 417753;
+        System.out.println(value4);
+        int value5 = 517753;
+        System.out.println(value5);
+        int value6 = 617753;
+        System.out.println(value6);
+        int value7 = 717753;
+        System.out.println(value7);
+        int value8 = 817753;
+        System.out.println(value8);
+        int value9 = 917753;
+        System.out.println(value9);
+        int value10 = 1017753;
+        System.out.println(value10);
+        int value11 = 1117753;
+        System.out.println(value11);
+        int value12 = 1217753;
+        System.out.println(value12);
+        int value13 = 1317753;
+        System.out.println(value13);
+        int value14 = 1417753;
+        System.out.println(value14);
+        int value15 = 1517753;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1; no input or field changes what it prints.
+     */
+    public void method5() {
+        int value1 = 117753;
+        System.out.println(value1);
+        int value2 = 217753;
+        System.out.println(value2);
+        int value3 = 317753;
+        System.out.println(value3);
+        int value4 = 417753;
+        System.out.println(value4);
+        int value5 = 517753;
+        System.out.println(value5);
+        int value6 = 617753;
+        System.out.println(value6);
+        int value7 = 717753;
+        System.out.println(value7);
+        int value8 = 817753;
+        System.out.println(value8);
+        int value9 = 917753;
+        System.out.println(value9);
+        int value10 = 1017753;
+        System.out.println(value10);
+        int value11 = 1117753;
+        System.out.println(value11);
+        int value12 = 1217753;
+        System.out.println(value12);
+        int value13 = 1317753;
+        System.out.println(value13);
+        int value14 = 1417753;
+        System.out.println(value14);
+        int value15 = 1517753;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines in index order.
+     */
+    public void method6() {
+        int value1 = 117753;
+        System.out.println(value1);
+        int value2 = 217753;
+        System.out.println(value2);
+        int value3 = 317753;
+        System.out.println(value3);
+        int value4 = 417753;
+        System.out.println(value4);
+        int value5 = 517753;
+        System.out.println(value5);
+        int value6 = 617753;
+        System.out.println(value6);
+        int value7 = 717753;
+        System.out.println(value7);
+        int value8 = 817753;
+        System.out.println(value8);
+        int value9 = 917753;
+        System.out.println(value9);
+        int value10 = 1017753;
+        System.out.println(value10);
+        int value11 = 1117753;
+        System.out.println(value11);
+        int value12 = 1217753;
+        System.out.println(value12);
+        int value13 = 1317753;
+        System.out.println(value13);
+        int value14 = 1417753;
+        System.out.println(value14);
+        int value15 = 1517753;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, starting at 117753 and ending at 1517753.
+     */
+    public void method7() {
+        int value1 = 117753;
+        System.out.println(value1);
+        int value2 = 217753;
+        System.out.println(value2);
+        int value3 = 317753;
+        System.out.println(value3);
+        int value4 = 417753;
+        System.out.println(value4);
+        int value5 = 517753;
+        System.out.println(value5);
+        int value6 = 617753;
+        System.out.println(value6);
+        int value7 = 717753;
+        System.out.println(value7);
+        int value8 = 817753;
+        System.out.println(value8);
+        int value9 = 917753;
+        System.out.println(value9);
+        int value10 = 1017753;
+        System.out.println(value10);
+        int value11 = 1117753;
+        System.out.println(value11);
+        int value12 = 1217753;
+        System.out.println(value12);
+        int value13 = 1317753;
+        System.out.println(value13);
+        int value14 = 1417753;
+        System.out.println(value14);
+        int value15 = 1517753;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. value11 = 11 * 100000 + 17753 = 1117753.
+     */
+    public void method8() {
+        int value1 = 117753;
+        System.out.println(value1);
+        int value2 = 217753;
+        System.out.println(value2);
+        int value3 = 317753;
+        System.out.println(value3);
+        int value4 = 417753;
+        System.out.println(value4);
+        int value5 = 517753;
+        System.out.println(value5);
+        int value6 = 617753;
+        System.out.println(value6);
+        int value7 = 717753;
+        System.out.println(value7);
+        int value8 = 817753;
+        System.out.println(value8);
+        int value9 = 917753;
+        System.out.println(value9);
+        int value10 = 1017753;
+        System.out.println(value10);
+        int value11 = 1117753;
+        System.out.println(value11);
+        int value12 = 1217753;
+        System.out.println(value12);
+        int value13 = 1317753;
+        System.out.println(value13);
+        int value14 = 1417753;
+        System.out.println(value14);
+        int value15 = 1517753;
+        System.out.println(value15);
+    }
+}

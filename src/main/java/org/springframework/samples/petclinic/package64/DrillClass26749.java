@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package64;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The class has
+ * no fields, so a single shared instance carries no state between calls. Package-private
+ * visibility does not stop Spring from creating it, but code outside this package cannot name the
+ * type.
+ */
+@Component
+class DrillClass26749 {
+
+    /**
+     * Prints fifteen numbers to standard output, one per line, always in the order value1 to
+     * value15. Each number is the variable's index times 100000 plus 26749, so the last five
+     * digits always read 26749.
+     */
+    public void method1() {
+        // Worked example: 1 * 100000 + 26749 = 126749.
+        int value1 = 126749;
+        // System.out.println writes straight to standard output rather than through a logger, so
+        // logging levels and appenders do not filter these lines.
+        System.out.println(value1);
+        int value2 = 226749;
+        System.out.println(value2);
+        int value3 = 326749;
+        System.out.println(value3);
+        int value4 = 426749;
+        System.out.println(value4);
+        int value5 = 526749;
+        System.out.println(value5);
+        int value6 = 626749;
+        System.out.println(value6);
+        int value7 = 726749;
+        System.out.println(value7);
+        int value8 = 826749;
+        System.out.println(value8);
+        int value9 = 926749;
+        System.out.println(value9);
+        // The index has two digits from here on (10 * 100000 + 26749 = 1026749), so the printed
+        // numbers grow from six to seven digits.
+        int value10 = 1026749;
+        System.out.println(value10);
+        int value11 = 1126749;
+        System.out.println(value11);
+        int value12 = 1226749;
+        System.out.println(value12);
+        int value13 = 1326749;
+        System.out.println(value13);
+        int value14 = 1426749;
+        System.out.println(value14);
+        // The largest value, 15 * 100000 + 26749 = 1526749, is far below the int maximum of
+        // 2147483647, so none of these literals can overflow.
+        int value15 = 1526749;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen numbers in the same order as method1. A literal changed in one
+     * method stays unchanged in the others.
+     */
+    public void method2() {
+        int value1 = 126749;
+        System.out.println(value1);
+        int value2 = 226749;
+        System.out.println(value2);
+        int value3 = 326749;
+        System.out.println(value3);
+        int value4 = 426749;
+        System.out.println(value4);
+        int value5 = 526749;
+        System.out.println(value5);
+        int value6 = 626749;
+        System.out.println(value6);
+        int value7 = 726749;
+        System.out.println(value7);
+        int value8 = 826749;
+        System.out.println(value8);
+        int value9 = 926749;
+        System.out.println(value9);
+        int value10 = 1026749;
+        System.out.println(value10);
+        int value11 = 1126749;
+        System.out.println(value11);
+        int value12 = 1226749;
+        System.out.println(value12);
+        int value13 = 1326749;
+        System.out.println(value13);
+        int value14 = 1426749;
+        System.out.println(value14);
+        int value15 = 1526749;
+        System.out.println(value15);
+    }
+
+    /**
+     * This method and each later one up to method8 repeat method1's body line for line, so all
+     * eight print identical output.
+     */
+    public void method3() {
+        int value1 = 126749;
+        System.out.println(value1);
+        int value2 = 226749;
+        System.out.println(value2);
+        int value3 = 326749;
+        System.out.println(value3);
+        int value4 = 426749;
+        System.out.println(value4);
+        int value5 = 526749;
+        System.out.println(value5);
+        int value6 = 626749;
+        System.out.println(value6);
+        int value7 = 726749;
+        System.out.println(value7);
+        int value8 = 826749;
+        System.out.println(value8);
+        int value9 = 926749;
+        System.out.println(value9);
+        int value10 = 1026749;
+        System.out.println(value10);
+        int value11 = 1126749;
+        System.out.println(value11);
+        int value12 = 1226749;
+        System.out.println(value12);
+        int value13 = 1326749;
+        System.out.println(value13);
+        int value14 = 1426749;
+        System.out.println(value14);
+        int value15 = 1526749;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 126749;
+        System.out.println(value1);
+        int value2 = 226749;
+        System.out.println(value2);
+        int value3 = 326749;
+        System.out.println(value3);
+        int value4 = 426749;
+        System.out.println(value4);
+        int value5 = 526749;
+        System.out.println(value5);
+        int value6 = 626749;
+        System.out.println(value6);
+        int value7 = 726749;
+        System.out.println(value7);
+        int value8 = 826749;
+        System.out.println(value8);
+        int value9 = 926749;
+        System.out.println(value9);
+        int value10 = 1026749;
+        System.out.println(value10);
+        int value11 = 1126749;
+        System.out.println(value11);
+        int value12 = 1226749;
+        System.out.println(value12);
+        int value13 = 1326749;
+        System.out.println(value13);
+        int value14 = 1426749;
+        System.out.println(value14);
+        int value15 = 1526749;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 126749;
+        System.out.println(value1);
+        int value2 = 226749;
+        System.out.println(value2);
+        int value3 = 326749;
+        System.out.println(value3);
+        int value4 = 426749;
+        System.out.println(value4);
+        int value5 = 526749;
+        System.out.println(value5);
+        int value6 = 626749;
+        System.out.println(value6);
+        int value7 = 726749;
+        System.out.println(value7);
+        int value8 = 826749;
+        System.out.println(value8);
+        int value9 = 926749;
+        System.out.println(value9);
+        int value10 = 1026749;
+        System.out.println(value10);
+        int value11 = 1126749;
+        System.out.println(value11);
+        int value12 = 1226749;
+        System.out.println(value12);
+        int value13 = 1326749;
+        System.out.println(value13);
+        int value14 = 1426749;
+        System.out.println(value14);
+        int value15 = 1526749;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 126749;
+        System.out.println(value1);
+        int value2 = 226749;
+        System.out.println(value2);
+        int value3 = 326749;
+        System.out.println(value3);
+        int value4 = 426749;
+        System.out.println(value4);
+        int value5 = 526749;
+        System.out.println(value5);
+        int value6 = 626749;
+        System.out.println(value6);
+        int value7 = 726749;
+        System.out.println(value7);
+        int value8 = 826749;
+        System.out.println(value8);
+        int value9 = 926749;
+        System.out.println(value9);
+        int value10 = 1026749;
+        System.out.println(value10);
+        int value11 = 1126749;
+        System.out.println(value11);
+        int value12 = 1226749;
+        System.out.println(value12);
+        int value13 = 1326749;
+        System.out.println(value13);
+        int value14 = 1426749;
+        System.out.println(value14);
+        int value15 = 1526749;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 126749;
+        System.out.println(value1);
+        int value2 = 226749;
+        System.out.println(value2);
+        int value3 = 326749;
+        System.out.println(value3);
+        int value4 = 426749;
+        System.out.println(value4);
+        int value5 = 526749;
+        System.out.println(value5);
+        int value6 = 626749;
+        System.out.println(value6);
+        int value7 = 726749;
+        System.out.println(value7);
+        int value8 = 826749;
+        System.out.println(value8);
+        int value9 = 926749;
+        System.out.println(value9);
+        int value10 = 1026749;
+        System.out.println(value10);
+        int value11 = 1126749;
+        System.out.println(value11);
+        int value12 = 1226749;
+        System.out.println(value12);
+        int value13 = 1326749;
+        System.out.println(value13);
+        int value14 = 1426749;
+        System.out.println(value14);
+        int value15 = 1526749;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 126749;
+        System.out.println(value1);
+        int value2 = 226749;
+        System.out.println(value2);
+        int value3 = 326749;
+        System.out.println(value3);
+        int value4 = 426749;
+        System.out.println(value4);
+        int value5 = 526749;
+        System.out.println(value5);
+        int value6 = 626749;
+        System.out.println(value6);
+        int value7 = 726749;
+        System.out.println(value7);
+        int value8 = 826749;
+        System.out.println(value8);
+        int value9 = 926749;
+        System.out.println(value9);
+        int value10 = 1026749;
+        System.out.println(value10);
+        int value11 = 1126749;
+        System.out.println(value11);
+        int value12 = 1226749;
+        System.out.println(value12);
+        int value13 = 1326749;
+        System.out.println(value13);
+        int value14 = 1426749;
+        System.out.println(value14);
+        int value15 = 1526749;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,287 @@
+package org.springframework.samples.petclinic.package64;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass31051 {
+
+    /**
+     * Writes fifteen lines to standard output in a fixed order, value1 first. Lines from calls on
+     * other threads may interleave with these.
+     */
+    public void method1() {
+        // Each constant follows valueN = N * 100000 + 31051. For example, value1 = 100000 + 31051
+        // = 131051 and value10 = 1000000 + 31051 = 1031051.
+        int value1 = 131051;
+        System.out.println(value1);
+        int value2 = 231051;
+        System.out.println(value2);
+        int value3 = 331051;
+        System.out.println(value3);
+        int value4 = 431051;
+        System.out.println(value4);
+        int value5 = 531051;
+        System.out.println(value5);
+        int value6 = 631051;
+        System.out.println(value6);
+        int value7 = 731051;
+        System.out.println(value7);
+        int value8 = 831051;
+        System.out.println(value8);
+        int value9 = 931051;
+        System.out.println(value9);
+        int value10 = 1031051;
+        System.out.println(value10);
+        int value11 = 1131051;
+        System.out.println(value11);
+        int value12 = 1231051;
+        System.out.println(value12);
+        int value13 = 1331051;
+        System.out.println(value13);
+        int value14 = 1431051;
+        System.out.println(value14);
+        // This is the largest value: 15 * 100000 + 31051 = 1531051. It is far below
+        // Integer.MAX_VALUE (2147483647), so no literal in this class overflows int.
+        int value15 = 1531051;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so the output alone cannot show which of
+     * method1 to method8 ran.
+     */
+    public void method2() {
+        int value1 = 131051;
+        System.out.println(value1);
+        int value2 = 231051;
+        System.out.println(value2);
+        int value3 = 331051;
+        System.out.println(value3);
+        int value4 = 431051;
+        System.out.println(value4);
+        int value5 = 531051;
+        System.out.println(value5);
+        int value6 = 631051;
+        System.out.println(value6);
+        int value7 = 731051;
+        System.out.println(value7);
+        int value8 = 831051;
+        System.out.println(value8);
+        int value9 = 931051;
+        System.out.println(value9);
+        int value10 = 1031051;
+        System.out.println(value10);
+        int value11 = 1131051;
+        System.out.println(value11);
+        int value12 = 1231051;
+        System.out.println(value12);
+        int value13 = 1331051;
+        System.out.println(value13);
+        int value14 = 1431051;
+        System.out.println(value14);
+        int value15 = 1531051;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each method declares its own literals, so editing a constant here changes none of the other
+     * seven methods. Any edit meant to apply to all eight has to be repeated in each one.
+     */
+    public void method3() {
+        int value1 = 131051;
+        System.out.println(value1);
+        int value2 = 231051;
+        System.out.println(value2);
+        int value3 = 331051;
+        System.out.println(value3);
+        int value4 = 431051;
+        System.out.println(value4);
+        int value5 = 531051;
+        System.out.println(value5);
+        int value6 = 631051;
+        System.out.println(value6);
+        int value7 = 731051;
+        System.out.println(value7);
+        int value8 = 831051;
+        System.out.println(value8);
+        int value9 = 931051;
+        System.out.println(value9);
+        int value10 = 1031051;
+        System.out.println(value10);
+        int value11 = 1131051;
+        System.out.println(value11);
+        int value12 = 1231051;
+        System.out.println(value12);
+        int value13 = 1331051;
+        System.out.println(value13);
+        int value14 = 1431051;
+        System.out.println(value14);
+        int value15 = 1531051;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 131051;
+        System.out.println(value1);
+        int value2 = 231051;
+        System.out.println(value2);
+        int value3 = 331051;
+        System.out.println(value3);
+        int value4 = 431051;
+        System.out.println(value4);
+        int value5 = 531051;
+        System.out.println(value5);
+        int value6 = 631051;
+        System.out.println(value6);
+        int value7 = 731051;
+        System.out.println(value7);
+        int value8 = 831051;
+        System.out.println(value8);
+        int value9 = 931051;
+        System.out.println(value9);
+        int value10 = 1031051;
+        System.out.println(value10);
+        int value11 = 1131051;
+        System.out.println(value11);
+        int value12 = 1231051;
+        System.out.println(value12);
+        int value13 = 1331051;
+        System.out.println(value13);
+        int value14 = 1431051;
+        System.out.println(value14);
+        int value15 = 1531051;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 131051;
+        System.out.println(value1);
+        int value2 = 231051;
+        System.out.println(value2);
+        int value3 = 331051;
+        System.out.println(value3);
+        int value4 = 431051;
+        System.out.println(value4);
+        int value5 = 531051;
+        System.out.println(value5);
+        int value6 = 631051;
+        System.out.println(value6);
+        int value7 = 731051;
+        System.out.println(value7);
+        int value8 = 831051;
+        System.out.println(value8);
+        int value9 = 931051;
+        System.out.println(value9);
+        int value10 = 1031051;
+        System.out.println(value10);
+        int value11 = 1131051;
+        System.out.println(value11);
+        int value12 = 1231051;
+        System.out.println(value12);
+        int value13 = 1331051;
+        System.out.println(value13);
+        int value14 = 1431051;
+        System.out.println(value14);
+        int value15 = 1531051;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 131051;
+        System.out.println(value1);
+        int value2 = 231051;
+        System.out.println(value2);
+        int value3 = 331051;
+        System.out.println(value3);
+        int value4 = 431051;
+        System.out.println(value4);
+        int value5 = 531051;
+        System.out.println(value5);
+        int value6 = 631051;
+        System.out.println(value6);
+        int value7 = 731051;
+        System.out.println(value7);
+        int value8 = 831051;
+        System.out.println(value8);
+        int value9 = 931051;
+        System.out.println(value9);
+        int value10 = 1031051;
+        System.out.println(value10);
+        int value11 = 1131051;
+        System.out.println(value11);
+        int value12 = 1231051;
+        System.out.println(value12);
+        int value13 = 1331051;
+        System.out.println(value13);
+        int value14 = 1431051;
+        System.out.println(value14);
+        int value15 = 1531051;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 131051;
+        System.out.println(value1);
+        int value2 = 231051;
+        System.out.println(value2);
+        int value3 = 331051;
+        System.out.println(value3);
+        int value4 = 431051;
+        System.out.println(value4);
+        int value5 = 531051;
+        System.out.println(value5);
+        int value6 = 631051;
+        System.out.println(value6);
+        int value7 = 731051;
+        System.out.println(value7);
+        int value8 = 831051;
+        System.out.println(value8);
+        int value9 = 931051;
+        System.out.println(value9);
+        int value10 = 1031051;
+        System.out.println(value10);
+        int value11 = 1131051;
+        System.out.println(value11);
+        int value12 = 1231051;
+        System.out.println(value12);
+        int value13 = 1331051;
+        System.out.println(value13);
+        int value14 = 1431051;
+        System.out.println(value14);
+        int value15 = 1531051;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 131051;
+        System.out.println(value1);
+        int value2 = 231051;
+        System.out.println(value2);
+        int value3 = 331051;
+        System.out.println(value3);
+        int value4 = 431051;
+        System.out.println(value4);
+        int value5 = 531051;
+        System.out.println(value5);
+        int value6 = 631051;
+        System.out.println(value6);
+        int value7 = 731051;
+        System.out.println(value7);
+        int value8 = 831051;
+        System.out.println(value8);
+        int value9 = 931051;
+        System.out.println(value9);
+        int value10 = 1031051;
+        System.out.println(value10);
+        int value11 = 1131051;
+        System.out.println(value11);
+        int value12 = 1231051;
+        System.out.println(value12);
+        int value13 = 1331051;
+        System.out.println(value13);
+        int value14 = 1431051;
+        System.out.println(value14);
+        int value15 = 1531051;
+        System.out.println(value15);
+    }
+}

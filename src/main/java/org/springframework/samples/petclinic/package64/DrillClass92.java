@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package64;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning, even though it is
+ * package-private. It has no fields, so every call on the shared instance works only with the
+ * fixed literals below.
+ */
+@Component
+class DrillClass92 {
+
+    /**
+     * Prints fifteen lines to standard output, one value per line, in ascending order. Each value
+     * is k * 100 + 92 for k from 1 to 15, so the output runs 192, 292, and so on up to 1592.
+     */
+    public void method1() {
+        // Each print comes straight after its assignment, so the output order follows the
+        // declaration order. Moving a pair moves its line.
+        int value1 = 192;
+        System.out.println(value1);
+        int value2 = 292;
+        System.out.println(value2);
+        int value3 = 392;
+        System.out.println(value3);
+        int value4 = 492;
+        System.out.println(value4);
+        int value5 = 592;
+        System.out.println(value5);
+        int value6 = 692;
+        System.out.println(value6);
+        int value7 = 792;
+        System.out.println(value7);
+        int value8 = 892;
+        System.out.println(value8);
+        int value9 = 992;
+        System.out.println(value9);
+        // From here on, k has two digits. For example, 10 * 100 + 92 = 1092, so the printed text
+        // grows from three to four characters.
+        int value10 = 1092;
+        System.out.println(value10);
+        int value11 = 1192;
+        System.out.println(value11);
+        int value12 = 1292;
+        System.out.println(value12);
+        int value13 = 1392;
+        System.out.println(value13);
+        int value14 = 1492;
+        System.out.println(value14);
+        // The largest value, 1592, is far below the int limit of 2147483647, so none of these
+        // literals can overflow.
+        int value15 = 1592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. If callers rely on identical
+     * output, change all eight methods together.
+     */
+    public void method2() {
+        int value1 = 192;
+        System.out.println(value1);
+        int value2 = 292;
+        System.out.println(value2);
+        int value3 = 392;
+        System.out.println(value3);
+        int value4 = 492;
+        System.out.println(value4);
+        int value5 = 592;
+        System.out.println(value5);
+        int value6 = 692;
+        System.out.println(value6);
+        int value7 = 792;
+        System.out.println(value7);
+        int value8 = 892;
+        System.out.println(value8);
+        int value9 = 992;
+        System.out.println(value9);
+        int value10 = 1092;
+        System.out.println(value10);
+        int value11 = 1192;
+        System.out.println(value11);
+        int value12 = 1292;
+        System.out.println(value12);
+        int value13 = 1392;
+        System.out.println(value13);
+        int value14 = 1492;
+        System.out.println(value14);
+        int value15 = 1592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each println is a separate write to System.out. Concurrent calls on the shared bean can
+     * therefore interleave lines from different calls, and only the order within one call is
+     * fixed.
+     */
+    public void method3() {
+        int value1 = 192;
+        System.out.println(value1);
+        int value2 = 292;
+        System.out.println(value2);
+        int value3 = 392;
+        System.out.println(value3);
+        int value4 = 492;
+        System.out.println(value4);
+        int value5 = 592;
+        System.out.println(value5);
+        int value6 = 692;
+        System.out.println(value6);
+        int value7 = 792;
+        System.out.println(value7);
+        int value8 = 892;
+        System.out.println(value8);
+        int value9 = 992;
+        System.out.println(value9);
+        int value10 = 1092;
+        System.out.println(value10);
+        int value11 = 1192;
+        System.out.println(value11);
+        int value12 = 1292;
+        System.out.println(value12);
+        int value13 = 1392;
+        System.out.println(value13);
+        int value14 = 1492;
+        System.out.println(value14);
+        int value15 = 1592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same sequence as method1, from 192 up to 1592.
+     */
+    public void method4() {
+        int value1 = 192;
+        System.out.println(value1);
+        int value2 = 292;
+        System.out.println(value2);
+        int value3 = 392;
+        System.out.println(value3);
+        int value4 = 492;
+        System.out.println(value4);
+        int value5 = 592;
+        System.out.println(value5);
+        int value6 = 692;
+        System.out.println(value6);
+        int value7 = 792;
+        System.out.println(value7);
+        int value8 = 892;
+        System.out.println(value8);
+        int value9 = 992;
+        System.out.println(value9);
+        int value10 = 1092;
+        System.out.println(value10);
+        int value11 = 1192;
+        System.out.println(value11);
+        int value12 = 1292;
+        System.out.println(value12);
+        int value13 = 1392;
+        System.out.println(value13);
+        int value14 = 1492;
+        System.out.println(value14);
+        int value15 = 1592;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 192;
+        System.out.println(value1);
+        int value2 = 292;
+        System.out.println(value2);
+        int value3 = 392;
+        System.out.println(value3);
+        int value4 = 492;
+        System.out.println(value4);
+        int value5 = 592;
+        System.out.println(value5);
+        int value6 = 692;
+        System.out.println(value6);
+        int value7 = 792;
+        System.out.println(value7);
+        int value8 = 892;
+        System.out.println(value8);
+        int value9 = 992;
+        System.out.println(value9);
+        int value10 = 1092;
+        System.out.println(value10);
+        int value11 = 1192;
+        System.out.println(value11);
+        int value12 = 1292;
+        System.out.println(value12);
+        int value13 = 1392;
+        System.out.println(value13);
+        int value14 = 1492;
+        System.out.println(value14);
+        int value15 = 1592;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 192;
+        System.out.println(value1);
+        int value2 = 292;
+        System.out.println(value2);
+        int value3 = 392;
+        System.out.println(value3);
+        int value4 = 492;
+        System.out.println(value4);
+        int value5 = 592;
+        System.out.println(value5);
+        int value6 = 692;
+        System.out.println(value6);
+        int value7 = 792;
+        System.out.println(value7);
+        int value8 = 892;
+        System.out.println(value8);
+        int value9 = 992;
+        System.out.println(value9);
+        int value10 = 1092;
+        System.out.println(value10);
+        int value11 = 1192;
+        System.out.println(value11);
+        int value12 = 1292;
+        System.out.println(value12);
+        int value13 = 1392;
+        System.out.println(value13);
+        int value14 = 1492;
+        System.out.println(value14);
+        int value15 = 1592;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 192;
+        System.out.println(value1);
+        int value2 = 292;
+        System.out.println(value2);
+        int value3 = 392;
+        System.out.println(value3);
+        int value4 = 492;
+        System.out.println(value4);
+        int value5 = 592;
+        System.out.println(value5);
+        int value6 = 692;
+        System.out.println(value6);
+        int value7 = 792;
+        System.out.println(value7);
+        int value8 = 892;
+        System.out.println(value8);
+        int value9 = 992;
+        System.out.println(value9);
+        int value10 = 1092;
+        System.out.println(value10);
+        int value11 = 1192;
+        System.out.println(value11);
+        int value12 = 1292;
+        System.out.println(value12);
+        int value13 = 1392;
+        System.out.println(value13);
+        int value14 = 1492;
+        System.out.println(value14);
+        int value15 = 1592;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. There is no input, so there is no empty, null or
+     * failing case to handle.
+     */
+    public void method8() {
+        int value1 = 192;
+        System.out.println(value1);
+        int value2 = 292;
+        System.out.println(value2);
+        int value3 = 392;
+        System.out.println(value3);
+        int value4 = 492;
+        System.out.println(value4);
+        int value5 = 592;
+        System.out.println(value5);
+        int value6 = 692;
+        System.out.println(value6);
+        int value7 = 792;
+        System.out.println(value7);
+        int value8 = 892;
+        System.out.println(value8);
+        int value9 = 992;
+        System.out.println(value9);
+        int value10 = 1092;
+        System.out.println(value10);
+        int value11 = 1192;
+        System.out.println(value11);
+        int value12 = 1292;
+        System.out.println(value12);
+        int value13 = 1392;
+        System.out.println(value13);
+        int value14 = 1492;
+        System.out.println(value14);
+        int value15 = 1592;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,289 @@
+package org.springframework.samples.petclinic.package64.package70;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this as a bean even though the class is package-private. It
+ * has no fields, so calls on the shared instance carry no state from one call to the next.
+ */
+@Component
+class DrillClass19217 {
+
+    /**
+     * Takes no input and returns nothing. Its only effect is fifteen lines on standard output,
+     * always in the order i1 to i15.
+     */
+    public void method1() {
+        // The values follow n * 100000 + 19217 for n = 1..15. For example, i1 is 119217 and i10 is
+        // 10 * 100000 + 19217 = 1019217.
+        int i1 = 119217;
+        // println(int) writes the plain decimal digits with no grouping, here "119217", followed
+        // by the platform line separator.
+        System.out.println(i1);
+        int i2 = 219217;
+        System.out.println(i2);
+        int i3 = 319217;
+        System.out.println(i3);
+        int i4 = 419217;
+        System.out.println(i4);
+        int i5 = 519217;
+        System.out.println(i5);
+        int i6 = 619217;
+        System.out.println(i6);
+        int i7 = 719217;
+        System.out.println(i7);
+        int i8 = 819217;
+        System.out.println(i8);
+        int i9 = 919217;
+        System.out.println(i9);
+        int i10 = 1019217;
+        System.out.println(i10);
+        int i11 = 1119217;
+        System.out.println(i11);
+        int i12 = 1219217;
+        System.out.println(i12);
+        int i13 = 1319217;
+        System.out.println(i13);
+        int i14 = 1419217;
+        System.out.println(i14);
+        // This is the largest value: 15 * 100000 + 19217 = 1519217. It is well inside the int
+        // range (max 2147483647), so no overflow is possible.
+        int i15 = 1519217;
+        System.out.println(i15);
+    }
+
+    /**
+     * Same body and same output as method1. Each of method1 to method8 is independent, so editing
+     * one changes none of the others.
+     */
+    public void method2() {
+        int i1 = 119217;
+        System.out.println(i1);
+        int i2 = 219217;
+        System.out.println(i2);
+        int i3 = 319217;
+        System.out.println(i3);
+        int i4 = 419217;
+        System.out.println(i4);
+        int i5 = 519217;
+        System.out.println(i5);
+        int i6 = 619217;
+        System.out.println(i6);
+        int i7 = 719217;
+        System.out.println(i7);
+        int i8 = 819217;
+        System.out.println(i8);
+        int i9 = 919217;
+        System.out.println(i9);
+        int i10 = 1019217;
+        System.out.println(i10);
+        int i11 = 1119217;
+        System.out.println(i11);
+        int i12 = 1219217;
+        System.out.println(i12);
+        int i13 = 1319217;
+        System.out.println(i13);
+        int i14 = 1419217;
+        System.out.println(i14);
+        int i15 = 1519217;
+        System.out.println(i15);
+    }
+
+    public void method3() {
+        int i1 = 119217;
+        System.out.println(i1);
+        int i2 = 219217;
+        System.out.println(i2);
+        int i3 = 319217;
+        System.out.println(i3);
+        int i4 = 419217;
+        System.out.println(i4);
+        int i5 = 519217;
+        System.out.println(i5);
+        int i6 = 619217;
+        System.out.println(i6);
+        int i7 = 719217;
+        System.out.println(i7);
+        int i8 = 819217;
+        System.out.println(i8);
+        int i9 = 919217;
+        System.out.println(i9);
+        int i10 = 1019217;
+        System.out.println(i10);
+        int i11 = 1119217;
+        System.out.println(i11);
+        int i12 = 1219217;
+        System.out.println(i12);
+        int i13 = 1319217;
+        System.out.println(i13);
+        int i14 = 1419217;
+        System.out.println(i14);
+        int i15 = 1519217;
+        System.out.println(i15);
+    }
+
+    public void method4() {
+        int i1 = 119217;
+        System.out.println(i1);
+        int i2 = 219217;
+        System.out.println(i2);
+        int i3 = 319217;
+        System.out.println(i3);
+        int i4 = 419217;
+        System.out.println(i4);
+        int i5 = 519217;
+        System.out.println(i5);
+        int i6 = 619217;
+        System.out.println(i6);
+        int i7 = 719217;
+        System.out.println(i7);
+        int i8 = 819217;
+        System.out.println(i8);
+        int i9 = 919217;
+        System.out.println(i9);
+        int i10 = 1019217;
+        System.out.println(i10);
+        int i11 = 1119217;
+        System.out.println(i11);
+        int i12 = 1219217;
+        System.out.println(i12);
+        int i13 = 1319217;
+        System.out.println(i13);
+        int i14 = 1419217;
+        System.out.println(i14);
+        int i15 = 1519217;
+        System.out.println(i15);
+    }
+
+    public void method5() {
+        int i1 = 119217;
+        System.out.println(i1);
+        int i2 = 219217;
+        System.out.println(i2);
+        int i3 = 319217;
+        System.out.println(i3);
+        int i4 = 419217;
+        System.out.println(i4);
+        int i5 = 519217;
+        System.out.println(i5);
+        int i6 = 619217;
+        System.out.println(i6);
+        int i7 = 719217;
+        System.out.println(i7);
+        int i8 = 819217;
+        System.out.println(i8);
+        int i9 = 919217;
+        System.out.println(i9);
+        int i10 = 1019217;
+        System.out.println(i10);
+        int i11 = 1119217;
+        System.out.println(i11);
+        int i12 = 1219217;
+        System.out.println(i12);
+        int i13 = 1319217;
+        System.out.println(i13);
+        int i14 = 1419217;
+        System.out.println(i14);
+        int i15 = 1519217;
+        System.out.println(i15);
+    }
+
+    public void method6() {
+        int i1 = 119217;
+        System.out.println(i1);
+        int i2 = 219217;
+        System.out.println(i2);
+        int i3 = 319217;
+        System.out.println(i3);
+        int i4 = 419217;
+        System.out.println(i4);
+        int i5 = 519217;
+        System.out.println(i5);
+        int i6 = 619217;
+        System.out.println(i6);
+        int i7 = 719217;
+        System.out.println(i7);
+        int i8 = 819217;
+        System.out.println(i8);
+        int i9 = 919217;
+        System.out.println(i9);
+        int i10 = 1019217;
+        System.out.println(i10);
+        int i11 = 1119217;
+        System.out.println(i11);
+        int i12 = 1219217;
+        System.out.println(i12);
+        int i13 = 1319217;
+        System.out.println(i13);
+        int i14 = 1419217;
+        System.out.println(i14);
+        int i15 = 1519217;
+        System.out.println(i15);
+    }
+
+    public void method7() {
+        int i1 = 119217;
+        System.out.println(i1);
+        int i2 = 219217;
+        System.out.println(i2);
+        int i3 = 319217;
+        System.out.println(i3);
+        int i4 = 419217;
+        System.out.println(i4);
+        int i5 = 519217;
+        System.out.println(i5);
+        int i6 = 619217;
+        System.out.println(i6);
+        int i7 = 719217;
+        System.out.println(i7);
+        int i8 = 819217;
+        System.out.println(i8);
+        int i9 = 919217;
+        System.out.println(i9);
+        int i10 = 1019217;
+        System.out.println(i10);
+        int i11 = 1119217;
+        System.out.println(i11);
+        int i12 = 1219217;
+        System.out.println(i12);
+        int i13 = 1319217;
+        System.out.println(i13);
+        int i14 = 1419217;
+        System.out.println(i14);
+        int i15 = 1519217;
+        System.out.println(i15);
+    }
+
+    public void method8() {
+        int i1 = 119217;
+        System.out.println(i1);
+        int i2 = 219217;
+        System.out.println(i2);
+        int i3 = 319217;
+        System.out.println(i3);
+        int i4 = 419217;
+        System.out.println(i4);
+        int i5 = 519217;
+        System.out.println(i5);
+        int i6 = 619217;
+        System.out.println(i6);
+        int i7 = 719217;
+        System.out.println(i7);
+        int i8 = 819217;
+        System.out.println(i8);
+        int i9 = 919217;
+        System.out.println(i9);
+        int i10 = 1019217;
+        System.out.println(i10);
+        int i11 = 1119217;
+        System.out.println(i11);
+        int i12 = 1219217;
+        System.out.println(i12);
+        int i13 = 1319217;
+        System.out.println(i13);
+        int i14 = 1419217;
+        System.out.println(i14);
+        int i15 = 1519217;
+        System.out.println(i15);
+    }
+}

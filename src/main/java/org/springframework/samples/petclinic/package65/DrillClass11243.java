@@ -1,0 +1,426 @@
+package org.springframework.samples.petclinic.package65;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so one shared instance can serve any number of callers.
+ */
+@Component
+class DrillClass11243 {
+    /**
+     * Prints fifteen decimal numbers to standard output, one per line, from value1 to value15. It
+     * reads no input and returns nothing, so the printed lines are its only effect.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 11243, the same digits as in the class name,
+        // e.g. value10 = 10 * 100000 + 11243 = 1011243.
+        int value1 = 111243;
+        // Each println is a separate call, so lines written by other threads can appear between
+        // any two of these fifteen.
+        System.out.println(value1);
+
+        int value2 = 211243;
+        System.out.println(value2);
+
+        int value3 = 311243;
+        System.out.println(value3);
+
+        int value4 = 411243;
+        System.out.println(value4);
+
+        int value5 = 511243;
+        System.out.println(value5);
+
+        int value6 = 611243;
+        System.out.println(value6);
+
+        int value7 = 711243;
+        System.out.println(value7);
+
+        int value8 = 811243;
+        System.out.println(value8);
+
+        int value9 = 911243;
+        System.out.println(value9);
+
+        int value10 = 1011243;
+        System.out.println(value10);
+
+        int value11 = 1111243;
+        System.out.println(value11);
+
+        int value12 = 1211243;
+        System.out.println(value12);
+
+        int value13 = 1311243;
+        System.out.println(value13);
+
+        int value14 = 1411243;
+        System.out.println(value14);
+
+        // The largest value, 1511243, is far below Integer.MAX_VALUE, so an int holds every number
+        // here without overflow.
+        int value15 = 1511243;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The methods share no code, so editing one leaves
+     * the others unchanged.
+     */
+    public void method2() {
+        int value1 = 111243;
+        System.out.println(value1);
+
+        int value2 = 211243;
+        System.out.println(value2);
+
+        int value3 = 311243;
+        System.out.println(value3);
+
+        int value4 = 411243;
+        System.out.println(value4);
+
+        int value5 = 511243;
+        System.out.println(value5);
+
+        int value6 = 611243;
+        System.out.println(value6);
+
+        int value7 = 711243;
+        System.out.println(value7);
+
+        int value8 = 811243;
+        System.out.println(value8);
+
+        int value9 = 911243;
+        System.out.println(value9);
+
+        int value10 = 1011243;
+        System.out.println(value10);
+
+        int value11 = 1111243;
+        System.out.println(value11);
+
+        int value12 = 1211243;
+        System.out.println(value12);
+
+        int value13 = 1311243;
+        System.out.println(value13);
+
+        int value14 = 1411243;
+        System.out.println(value14);
+
+        int value15 = 1511243;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: 111243 up to 1511243 in steps of 100000.
+     */
+    public void method3() {
+        int value1 = 111243;
+        System.out.println(value1);
+
+        int value2 = 211243;
+        System.out.println(value2);
+
+        int value3 = 311243;
+        System.out.println(value3);
+
+        int value4 = 411243;
+        System.out.println(value4);
+
+        int value5 = 511243;
+        System.out.println(value5);
+
+        int value6 = 611243;
+        System.out.println(value6);
+
+        int value7 = 711243;
+        System.out.println(value7);
+
+        int value8 = 811243;
+        System.out.println(value8);
+
+        int value9 = 911243;
+        System.out.println(value9);
+
+        int value10 = 1011243;
+        System.out.println(value10);
+
+        int value11 = 1111243;
+        System.out.println(value11);
+
+        int value12 = 1211243;
+        System.out.println(value12);
+
+        int value13 = 1311243;
+        System.out.println(value13);
+
+        int value14 = 1411243;
+        System.out.println(value14);
+
+        int value15 = 1511243;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: 111243 up to 1511243 in steps of 100000.
+     */
+    public void method4() {
+        int value1 = 111243;
+        System.out.println(value1);
+
+        int value2 = 211243;
+        System.out.println(value2);
+
+        int value3 = 311243;
+        System.out.println(value3);
+
+        int value4 = 411243;
+        System.out.println(value4);
+
+        int value5 = 511243;
+        System.out.println(value5);
+
+        int value6 = 611243;
+        System.out.println(value6);
+
+        int value7 = 711243;
+        System.out.println(value7);
+
+        int value8 = 811243;
+        System.out.println(value8);
+
+        int value9 = 911243;
+        System.out.println(value9);
+
+        int value10 = 1011243;
+        System.out.println(value10);
+
+        int value11 = 1111243;
+        System.out.println(value11);
+
+        int value12 = 1211243;
+        System.out.println(value12);
+
+        int value13 = 1311243;
+        System.out.println(value13);
+
+        int value14 = 1411243;
+        System.out.println(value14);
+
+        int value15 = 1511243;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: 111243 up to 1511243 in steps of 100000.
+     */
+    public void method5() {
+        int value1 = 111243;
+        System.out.println(value1);
+
+        int value2 = 211243;
+        System.out.println(value2);
+
+        int value3 = 311243;
+        System.out.println(value3);
+
+        int value4 = 411243;
+        System.out.println(value4);
+
+        int value5 = 511243;
+        System.out.println(value5);
+
+        int value6 = 611243;
+        System.out.println(value6);
+
+        int value7 = 711243;
+        System.out.println(value7);
+
+        int value8 = 811243;
+        System.out.println(value8);
+
+        int value9 = 911243;
+        System.out.println(value9);
+
+        int value10 = 1011243;
+        System.out.println(value10);
+
+        int value11 = 1111243;
+        System.out.println(value11);
+
+        int value12 = 1211243;
+        System.out.println(value12);
+
+        int value13 = 1311243;
+        System.out.println(value13);
+
+        int value14 = 1411243;
+        System.out.println(value14);
+
+        int value15 = 1511243;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: 111243 up to 1511243 in steps of 100000.
+     */
+    public void method6() {
+        int value1 = 111243;
+        System.out.println(value1);
+
+        int value2 = 211243;
+        System.out.println(value2);
+
+        int value3 = 311243;
+        System.out.println(value3);
+
+        int value4 = 411243;
+        System.out.println(value4);
+
+        int value5 = 511243;
+        System.out.println(value5);
+
+        int value6 = 611243;
+        System.out.println(value6);
+
+        int value7 = 711243;
+        System.out.println(value7);
+
+        int value8 = 811243;
+        System.out.println(value8);
+
+        int value9 = 911243;
+        System.out.println(value9);
+
+        int value10 = 1011243;
+        System.out.println(value10);
+
+        int value11 = 1111243;
+        System.out.println(value11);
+
+        int value12 = 1211243;
+        System.out.println(value12);
+
+        int value13 = 1311243;
+        System.out.println(value13);
+
+        int value14 = 1411243;
+        System.out.println(value14);
+
+        int value15 = 1511243;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: 111243 up to 1511243 in steps of 100000.
+     */
+    public void method7() {
+        int value1 = 111243;
+        System.out.println(value1);
+
+        int value2 = 211243;
+        System.out.println(value2);
+
+        int value3 = 311243;
+        System.out.println(value3);
+
+        int value4 = 411243;
+        System.out.println(value4);
+
+        int value5 = 511243;
+        System.out.println(value5);
+
+        int value6 = 611243;
+        System.out.println(value6);
+
+        int value7 = 711243;
+        System.out.println(value7);
+
+        int value8 = 811243;
+        System.out.println(value8);
+
+        int value9 = 911243;
+        System.out.println(value9);
+
+        int value10 = 1011243;
+        System.out.println(value10);
+
+        int value11 = 1111243;
+        System.out.println(value11);
+
+        int value12 = 1211243;
+        System.out.println(value12);
+
+        int value13 = 1311243;
+        System.out.println(value13);
+
+        int value14 = 1411243;
+        System.out.println(value14);
+
+        int value15 = 1511243;
+        System.out.println(value15);
+
+    }
+
+    /**
+     * Same output as method1: 111243 up to 1511243 in steps of 100000.
+     */
+    public void method8() {
+        int value1 = 111243;
+        System.out.println(value1);
+
+        int value2 = 211243;
+        System.out.println(value2);
+
+        int value3 = 311243;
+        System.out.println(value3);
+
+        int value4 = 411243;
+        System.out.println(value4);
+
+        int value5 = 511243;
+        System.out.println(value5);
+
+        int value6 = 611243;
+        System.out.println(value6);
+
+        int value7 = 711243;
+        System.out.println(value7);
+
+        int value8 = 811243;
+        System.out.println(value8);
+
+        int value9 = 911243;
+        System.out.println(value9);
+
+        int value10 = 1011243;
+        System.out.println(value10);
+
+        int value11 = 1111243;
+        System.out.println(value11);
+
+        int value12 = 1211243;
+        System.out.println(value12);
+
+        int value13 = 1311243;
+        System.out.println(value13);
+
+        int value14 = 1411243;
+        System.out.println(value14);
+
+        int value15 = 1511243;
+        System.out.println(value15);
+
+    }
+}

@@ -1,0 +1,317 @@
+package org.springframework.samples.petclinic.package65.package0;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a singleton bean during component scanning, even though the class
+ * is package-private. It has no fields, so calls from several threads share no state.
+ */
+@Component
+class DrillClass9682 {
+	/**
+	 * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+	 * no input and returns nothing, so there is no empty, null or failing case to handle.
+	 */
+	public void method1() {
+		// Each valueN equals N * 10000 + 9682. For example, value1 is 1 * 10000 + 9682 = 19682,
+		// and every value ends in 9682.
+		int value1 = 19682;
+		// Output goes straight to System.out rather than through a logger, so no log level or
+		// appender can filter or redirect it.
+		System.out.println(value1);
+		int value2 = 29682;
+		System.out.println(value2);
+		int value3 = 39682;
+		System.out.println(value3);
+		int value4 = 49682;
+		System.out.println(value4);
+		int value5 = 59682;
+		System.out.println(value5);
+		int value6 = 69682;
+		System.out.println(value6);
+		int value7 = 79682;
+		System.out.println(value7);
+		int value8 = 89682;
+		System.out.println(value8);
+		int value9 = 99682;
+		System.out.println(value9);
+		// From here on the values have six digits: 10 * 10000 + 9682 = 109682.
+		int value10 = 109682;
+		System.out.println(value10);
+		int value11 = 119682;
+		System.out.println(value11);
+		int value12 = 129682;
+		System.out.println(value12);
+		int value13 = 139682;
+		System.out.println(value13);
+		int value14 = 149682;
+		System.out.println(value14);
+		// This is the last value in the series: 15 * 10000 + 9682 = 159682, far below the int
+		// limit of 2147483647.
+		int value15 = 159682;
+		System.out.println(value15);
+		
+	}
+	
+	/**
+	 * Prints the same fifteen lines as method1. Each method holds its own literals, so changing
+	 * one method's values does not change the others.
+	 */
+	public void method2() {
+		int value1 = 19682;
+		System.out.println(value1);
+		int value2 = 29682;
+		System.out.println(value2);
+		int value3 = 39682;
+		System.out.println(value3);
+		int value4 = 49682;
+		System.out.println(value4);
+		int value5 = 59682;
+		System.out.println(value5);
+		int value6 = 69682;
+		System.out.println(value6);
+		int value7 = 79682;
+		System.out.println(value7);
+		int value8 = 89682;
+		System.out.println(value8);
+		int value9 = 99682;
+		System.out.println(value9);
+		int value10 = 109682;
+		System.out.println(value10);
+		int value11 = 119682;
+		System.out.println(value11);
+		int value12 = 129682;
+		System.out.println(value12);
+		int value13 = 139682;
+		System.out.println(value13);
+		int value14 = 149682;
+		System.out.println(value14);
+		int value15 = 159682;
+		System.out.println(value15);
+		
+	}
+	
+	/**
+	 * Same output as method1, in the same order.
+	 */
+	public void method3() {
+		int value1 = 19682;
+		System.out.println(value1);
+		int value2 = 29682;
+		System.out.println(value2);
+		int value3 = 39682;
+		System.out.println(value3);
+		int value4 = 49682;
+		System.out.println(value4);
+		int value5 = 59682;
+		System.out.println(value5);
+		int value6 = 69682;
+		System.out.println(value6);
+		int value7 = 79682;
+		System.out.println(value7);
+		int value8 = 89682;
+		System.out.println(value8);
+		int value9 = 99682;
+		System.out.println(value9);
+		int value10 = 109682;
+		System.out.println(value10);
+		int value11 = 119682;
+		System.out.println(value11);
+		int value12 = 129682;
+		System.out.println(value12);
+		int value13 = 139682;
+		System.out.println(value13);
+		int value14 = 149682;
+		System.out.println(value14);
+		int value15 = 159682;
+		System.out.println(value15);
+		
+	}
+	
+	/**
+	 * Same output as method1, in the same order.
+	 */
+	public void method4() {
+		int value1 = 19682;
+		System.out.println(value1);
+		int value2 = 29682;
+		System.out.println(value2);
+		int value3 = 39682;
+		System.out.println(value3);
+		int value4 = 49682;
+		System.out.println(value4);
+		int value5 = 59682;
+		System.out.println(value5);
+		int value6 = 69682;
+		System.out.println(value6);
+		int value7 = 79682;
+		System.out.println(value7);
+		int value8 = 89682;
+		System.out.println(value8);
+		int value9 = 99682;
+		System.out.println(value9);
+		int value10 = 109682;
+		System.out.println(value10);
+		int value11 = 119682;
+		System.out.println(value11);
+		int value12 = 129682;
+		System.out.println(value12);
+		int value13 = 139682;
+		System.out.println(value13);
+		int value14 = 149682;
+		System.out.println(value14);
+		int value15 = 159682;
+		System.out.println(value15);
+		
+	}
+	
+	/**
+	 * Same output as method1, in the same order.
+	 */
+	public void method5() {
+		int value1 = 19682;
+		System.out.println(value1);
+		int value2 = 29682;
+		System.out.println(value2);
+		int value3 = 39682;
+		System.out.println(value3);
+		int value4 = 49682;
+		System.out.println(value4);
+		int value5 = 59682;
+		System.out.println(value5);
+		int value6 = 69682;
+		System.out.println(value6);
+		int value7 = 79682;
+		System.out.println(value7);
+		int value8 = 89682;
+		System.out.println(value8);
+		int value9 = 99682;
+		System.out.println(value9);
+		int value10 = 109682;
+		System.out.println(value10);
+		int value11 = 119682;
+		System.out.println(value11);
+		int value12 = 129682;
+		System.out.println(value12);
+		int value13 = 139682;
+		System.out.println(value13);
+		int value14 = 149682;
+		System.out.println(value14);
+		int value15 = 159682;
+		System.out.println(value15);
+		
+	}
+	
+	/**
+	 * Same output as method1, in the same order.
+	 */
+	public void method6() {
+		int value1 = 19682;
+		System.out.println(value1);
+		int value2 = 29682;
+		System.out.println(value2);
+		int value3 = 39682;
+		System.out.println(value3);
+		int value4 = 49682;
+		System.out.println(value4);
+		int value5 = 59682;
+		System.out.println(value5);
+		int value6 = 69682;
+		System.out.println(value6);
+		int value7 = 79682;
+		System.out.println(value7);
+		int value8 = 89682;
+		System.out.println(value8);
+		int value9 = 99682;
+		System.out.println(value9);
+		int value10 = 109682;
+		System.out.println(value10);
+		int value11 = 119682;
+		System.out.println(value11);
+		int value12 = 129682;
+		System.out.println(value12);
+		int value13 = 139682;
+		System.out.println(value13);
+		int value14 = 149682;
+		System.out.println(value14);
+		int value15 = 159682;
+		System.out.println(value15);
+		
+	}
+	
+	/**
+	 * Same output as method1, in the same order.
+	 */
+	public void method7() {
+		int value1 = 19682;
+		System.out.println(value1);
+		int value2 = 29682;
+		System.out.println(value2);
+		int value3 = 39682;
+		System.out.println(value3);
+		int value4 = 49682;
+		System.out.println(value4);
+		int value5 = 59682;
+		System.out.println(value5);
+		int value6 = 69682;
+		System.out.println(value6);
+		int value7 = 79682;
+		System.out.println(value7);
+		int value8 = 89682;
+		System.out.println(value8);
+		int value9 = 99682;
+		System.out.println(value9);
+		int value10 = 109682;
+		System.out.println(value10);
+		int value11 = 119682;
+		System.out.println(value11);
+		int value12 = 129682;
+		System.out.println(value12);
+		int value13 = 139682;
+		System.out.println(value13);
+		int value14 = 149682;
+		System.out.println(value14);
+		int value15 = 159682;
+		System.out.println(value15);
+		
+	}
+	
+	/**
+	 * Same output as method1, in the same order.
+	 */
+	public void method8() {
+		int value1 = 19682;
+		System.out.println(value1);
+		int value2 = 29682;
+		System.out.println(value2);
+		int value3 = 39682;
+		System.out.println(value3);
+		int value4 = 49682;
+		System.out.println(value4);
+		int value5 = 59682;
+		System.out.println(value5);
+		int value6 = 69682;
+		System.out.println(value6);
+		int value7 = 79682;
+		System.out.println(value7);
+		int value8 = 89682;
+		System.out.println(value8);
+		int value9 = 99682;
+		System.out.println(value9);
+		int value10 = 109682;
+		System.out.println(value10);
+		int value11 = 119682;
+		System.out.println(value11);
+		int value12 = 129682;
+		System.out.println(value12);
+		int value13 = 139682;
+		System.out.println(value13);
+		int value14 = 149682;
+		System.out.println(value14);
+		int value15 = 159682;
+		System.out.println(value15);
+		
+	}
+	
+
+}

@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package66;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so the single shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass26729 {
+    /**
+     * Prints fifteen fixed values, one per line, in ascending order. It takes no input and has no
+     * branches, so every call gives the same output.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 26729. For example, value15 = 15 * 100000 +
+        // 26729 = 1526729. The 26729 part matches the digits in the class name.
+        int value1 = 126729;
+        // Every call writes to the shared System.out stream. Output from concurrent calls on this
+        // bean can interleave between lines.
+        System.out.println(value1);
+        int value2 = 226729;
+        System.out.println(value2);
+        int value3 = 326729;
+        System.out.println(value3);
+        int value4 = 426729;
+        System.out.println(value4);
+        int value5 = 526729;
+        System.out.println(value5);
+        int value6 = 626729;
+        System.out.println(value6);
+        int value7 = 726729;
+        System.out.println(value7);
+        int value8 = 826729;
+        System.out.println(value8);
+        int value9 = 926729;
+        System.out.println(value9);
+        int value10 = 1026729;
+        System.out.println(value10);
+        int value11 = 1126729;
+        System.out.println(value11);
+        int value12 = 1226729;
+        System.out.println(value12);
+        int value13 = 1326729;
+        System.out.println(value13);
+        int value14 = 1426729;
+        System.out.println(value14);
+        // The largest value, 1526729, is far below Integer.MAX_VALUE (2147483647), so none of
+        // these literals overflows int.
+        int value15 = 1526729;
+        System.out.println(value15);
+    }
+
+    /**
+     * method2 through method8 repeat method1 literal for literal. Editing one method's values
+     * changes only that method's output, and the methods then no longer print the same lines.
+     */
+    public void method2() {
+        int value1 = 126729;
+        System.out.println(value1);
+        int value2 = 226729;
+        System.out.println(value2);
+        int value3 = 326729;
+        System.out.println(value3);
+        int value4 = 426729;
+        System.out.println(value4);
+        int value5 = 526729;
+        System.out.println(value5);
+        int value6 = 626729;
+        System.out.println(value6);
+        int value7 = 726729;
+        System.out.println(value7);
+        int value8 = 826729;
+        System.out.println(value8);
+        int value9 = 926729;
+        System.out.println(value9);
+        int value10 = 1026729;
+        System.out.println(value10);
+        int value11 = 1126729;
+        System.out.println(value11);
+        int value12 = 1226729;
+        System.out.println(value12);
+        int value13 = 1326729;
+        System.out.println(value13);
+        int value14 = 1426729;
+        System.out.println(value14);
+        int value15 = 1526729;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 126729;
+        System.out.println(value1);
+        int value2 = 226729;
+        System.out.println(value2);
+        int value3 = 326729;
+        System.out.println(value3);
+        int value4 = 426729;
+        System.out.println(value4);
+        int value5 = 526729;
+        System.out.println(value5);
+        int value6 = 626729;
+        System.out.println(value6);
+        int value7 = 726729;
+        System.out.println(value7);
+        int value8 = 826729;
+        System.out.println(value8);
+        int value9 = 926729;
+        System.out.println(value9);
+        int value10 = 1026729;
+        System.out.println(value10);
+        int value11 = 1126729;
+        System.out.println(value11);
+        int value12 = 1226729;
+        System.out.println(value12);
+        int value13 = 1326729;
+        System.out.println(value13);
+        int value14 = 1426729;
+        System.out.println(value14);
+        int value15 = 1526729;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 126729;
+        System.out.println(value1);
+        int value2 = 226729;
+        System.out.println(value2);
+        int value3 = 326729;
+        System.out.println(value3);
+        int value4 = 426729;
+        System.out.println(value4);
+        int value5 = 526729;
+        System.out.println(value5);
+        int value6 = 626729;
+        System.out.println(value6);
+        int value7 = 726729;
+        System.out.println(value7);
+        int value8 = 826729;
+        System.out.println(value8);
+        int value9 = 926729;
+        System.out.println(value9);
+        int value10 = 1026729;
+        System.out.println(value10);
+        int value11 = 1126729;
+        System.out.println(value11);
+        int value12 = 1226729;
+        System.out.println(value12);
+        int value13 = 1326729;
+        System.out.println(value13);
+        int value14 = 1426729;
+        System.out.println(value14);
+        int value15 = 1526729;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 126729;
+        System.out.println(value1);
+        int value2 = 226729;
+        System.out.println(value2);
+        int value3 = 326729;
+        System.out.println(value3);
+        int value4 = 426729;
+        System.out.println(value4);
+        int value5 = 526729;
+        System.out.println(value5);
+        int value6 = 626729;
+        System.out.println(value6);
+        int value7 = 726729;
+        System.out.println(value7);
+        int value8 = 826729;
+        System.out.println(value8);
+        int value9 = 926729;
+        System.out.println(value9);
+        int value10 = 1026729;
+        System.out.println(value10);
+        int value11 = 1126729;
+        System.out.println(value11);
+        int value12 = 1226729;
+        System.out.println(value12);
+        int value13 = 1326729;
+        System.out.println(value13);
+        int value14 = 1426729;
+        System.out.println(value14);
+        int value15 = 1526729;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 126729;
+        System.out.println(value1);
+        int value2 = 226729;
+        System.out.println(value2);
+        int value3 = 326729;
+        System.out.println(value3);
+        int value4 = 426729;
+        System.out.println(value4);
+        int value5 = 526729;
+        System.out.println(value5);
+        int value6 = 626729;
+        System.out.println(value6);
+        int value7 = 726729;
+        System.out.println(value7);
+        int value8 = 826729;
+        System.out.println(value8);
+        int value9 = 926729;
+        System.out.println(value9);
+        int value10 = 1026729;
+        System.out.println(value10);
+        int value11 = 1126729;
+        System.out.println(value11);
+        int value12 = 1226729;
+        System.out.println(value12);
+        int value13 = 1326729;
+        System.out.println(value13);
+        int value14 = 1426729;
+        System.out.println(value14);
+        int value15 = 1526729;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 126729;
+        System.out.println(value1);
+        int value2 = 226729;
+        System.out.println(value2);
+        int value3 = 326729;
+        System.out.println(value3);
+        int value4 = 426729;
+        System.out.println(value4);
+        int value5 = 526729;
+        System.out.println(value5);
+        int value6 = 626729;
+        System.out.println(value6);
+        int value7 = 726729;
+        System.out.println(value7);
+        int value8 = 826729;
+        System.out.println(value8);
+        int value9 = 926729;
+        System.out.println(value9);
+        int value10 = 1026729;
+        System.out.println(value10);
+        int value11 = 1126729;
+        System.out.println(value11);
+        int value12 = 1226729;
+        System.out.println(value12);
+        int value13 = 1326729;
+        System.out.println(value13);
+        int value14 = 1426729;
+        System.out.println(value14);
+        int value15 = 1526729;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 126729;
+        System.out.println(value1);
+        int value2 = 226729;
+        System.out.println(value2);
+        int value3 = 326729;
+        System.out.println(value3);
+        int value4 = 426729;
+        System.out.println(value4);
+        int value5 = 526729;
+        System.out.println(value5);
+        int value6 = 626729;
+        System.out.println(value6);
+        int value7 = 726729;
+        System.out.println(value7);
+        int value8 = 826729;
+        System.out.println(value8);
+        int value9 = 926729;
+        System.out.println(value9);
+        int value10 = 1026729;
+        System.out.println(value10);
+        int value11 = 1126729;
+        System.out.println(value11);
+        int value12 = 1226729;
+        System.out.println(value12);
+        int value13 = 1326729;
+        System.out.println(value13);
+        int value14 = 1426729;
+        System.out.println(value14);
+        int value15 = 1526729;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,418 @@
+package org.springframework.samples.petclinic.package66;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this package-private class as a bean. It has no fields, so the
+ * shared instance keeps no state between calls, and concurrent callers share only System.out.
+ */
+@Component
+class DrillClass39323 {
+    /**
+     * Prints fifteen fixed values, one per line, rising from 139323 to 1539323. It takes no input
+     * and returns nothing, so the printed lines are its only effect.
+     */
+    public void method1() {
+        // Each value is k * 100000 + 39323, with k the number in the variable's name. For example,
+        // n1 is 139323 and n10 is 1039323.
+        int n1 = 139323;
+        // Lines from concurrent calls can interleave, so these fifteen values need not appear
+        // together as one block.
+        System.out.println(n1);
+
+        int n2 = 239323;
+        System.out.println(n2);
+
+        int n3 = 339323;
+        System.out.println(n3);
+
+        int n4 = 439323;
+        System.out.println(n4);
+
+        int n5 = 539323;
+        System.out.println(n5);
+
+        int n6 = 639323;
+        System.out.println(n6);
+
+        int n7 = 739323;
+        System.out.println(n7);
+
+        int n8 = 839323;
+        System.out.println(n8);
+
+        int n9 = 939323;
+        System.out.println(n9);
+
+        int n10 = 1039323;
+        System.out.println(n10);
+
+        int n11 = 1139323;
+        System.out.println(n11);
+
+        int n12 = 1239323;
+        System.out.println(n12);
+
+        int n13 = 1339323;
+        System.out.println(n13);
+
+        int n14 = 1439323;
+        System.out.println(n14);
+
+        // The largest value, 1539323, is far below Integer.MAX_VALUE of 2147483647, so no literal
+        // here can overflow int.
+        int n15 = 1539323;
+        System.out.println(n15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so the output cannot show which of the
+     * eight methods ran.
+     */
+    public void method2() {
+        int n1 = 139323;
+        System.out.println(n1);
+
+        int n2 = 239323;
+        System.out.println(n2);
+
+        int n3 = 339323;
+        System.out.println(n3);
+
+        int n4 = 439323;
+        System.out.println(n4);
+
+        int n5 = 539323;
+        System.out.println(n5);
+
+        int n6 = 639323;
+        System.out.println(n6);
+
+        int n7 = 739323;
+        System.out.println(n7);
+
+        int n8 = 839323;
+        System.out.println(n8);
+
+        int n9 = 939323;
+        System.out.println(n9);
+
+        int n10 = 1039323;
+        System.out.println(n10);
+
+        int n11 = 1139323;
+        System.out.println(n11);
+
+        int n12 = 1239323;
+        System.out.println(n12);
+
+        int n13 = 1339323;
+        System.out.println(n13);
+
+        int n14 = 1439323;
+        System.out.println(n14);
+
+        int n15 = 1539323;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method3() {
+        int n1 = 139323;
+        System.out.println(n1);
+
+        int n2 = 239323;
+        System.out.println(n2);
+
+        int n3 = 339323;
+        System.out.println(n3);
+
+        int n4 = 439323;
+        System.out.println(n4);
+
+        int n5 = 539323;
+        System.out.println(n5);
+
+        int n6 = 639323;
+        System.out.println(n6);
+
+        int n7 = 739323;
+        System.out.println(n7);
+
+        int n8 = 839323;
+        System.out.println(n8);
+
+        int n9 = 939323;
+        System.out.println(n9);
+
+        int n10 = 1039323;
+        System.out.println(n10);
+
+        int n11 = 1139323;
+        System.out.println(n11);
+
+        int n12 = 1239323;
+        System.out.println(n12);
+
+        int n13 = 1339323;
+        System.out.println(n13);
+
+        int n14 = 1439323;
+        System.out.println(n14);
+
+        int n15 = 1539323;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method4() {
+        int n1 = 139323;
+        System.out.println(n1);
+
+        int n2 = 239323;
+        System.out.println(n2);
+
+        int n3 = 339323;
+        System.out.println(n3);
+
+        int n4 = 439323;
+        System.out.println(n4);
+
+        int n5 = 539323;
+        System.out.println(n5);
+
+        int n6 = 639323;
+        System.out.println(n6);
+
+        int n7 = 739323;
+        System.out.println(n7);
+
+        int n8 = 839323;
+        System.out.println(n8);
+
+        int n9 = 939323;
+        System.out.println(n9);
+
+        int n10 = 1039323;
+        System.out.println(n10);
+
+        int n11 = 1139323;
+        System.out.println(n11);
+
+        int n12 = 1239323;
+        System.out.println(n12);
+
+        int n13 = 1339323;
+        System.out.println(n13);
+
+        int n14 = 1439323;
+        System.out.println(n14);
+
+        int n15 = 1539323;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method5() {
+        int n1 = 139323;
+        System.out.println(n1);
+
+        int n2 = 239323;
+        System.out.println(n2);
+
+        int n3 = 339323;
+        System.out.println(n3);
+
+        int n4 = 439323;
+        System.out.println(n4);
+
+        int n5 = 539323;
+        System.out.println(n5);
+
+        int n6 = 639323;
+        System.out.println(n6);
+
+        int n7 = 739323;
+        System.out.println(n7);
+
+        int n8 = 839323;
+        System.out.println(n8);
+
+        int n9 = 939323;
+        System.out.println(n9);
+
+        int n10 = 1039323;
+        System.out.println(n10);
+
+        int n11 = 1139323;
+        System.out.println(n11);
+
+        int n12 = 1239323;
+        System.out.println(n12);
+
+        int n13 = 1339323;
+        System.out.println(n13);
+
+        int n14 = 1439323;
+        System.out.println(n14);
+
+        int n15 = 1539323;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method6() {
+        int n1 = 139323;
+        System.out.println(n1);
+
+        int n2 = 239323;
+        System.out.println(n2);
+
+        int n3 = 339323;
+        System.out.println(n3);
+
+        int n4 = 439323;
+        System.out.println(n4);
+
+        int n5 = 539323;
+        System.out.println(n5);
+
+        int n6 = 639323;
+        System.out.println(n6);
+
+        int n7 = 739323;
+        System.out.println(n7);
+
+        int n8 = 839323;
+        System.out.println(n8);
+
+        int n9 = 939323;
+        System.out.println(n9);
+
+        int n10 = 1039323;
+        System.out.println(n10);
+
+        int n11 = 1139323;
+        System.out.println(n11);
+
+        int n12 = 1239323;
+        System.out.println(n12);
+
+        int n13 = 1339323;
+        System.out.println(n13);
+
+        int n14 = 1439323;
+        System.out.println(n14);
+
+        int n15 = 1539323;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method7() {
+        int n1 = 139323;
+        System.out.println(n1);
+
+        int n2 = 239323;
+        System.out.println(n2);
+
+        int n3 = 339323;
+        System.out.println(n3);
+
+        int n4 = 439323;
+        System.out.println(n4);
+
+        int n5 = 539323;
+        System.out.println(n5);
+
+        int n6 = 639323;
+        System.out.println(n6);
+
+        int n7 = 739323;
+        System.out.println(n7);
+
+        int n8 = 839323;
+        System.out.println(n8);
+
+        int n9 = 939323;
+        System.out.println(n9);
+
+        int n10 = 1039323;
+        System.out.println(n10);
+
+        int n11 = 1139323;
+        System.out.println(n11);
+
+        int n12 = 1239323;
+        System.out.println(n12);
+
+        int n13 = 1339323;
+        System.out.println(n13);
+
+        int n14 = 1439323;
+        System.out.println(n14);
+
+        int n15 = 1539323;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method8() {
+        int n1 = 139323;
+        System.out.println(n1);
+
+        int n2 = 239323;
+        System.out.println(n2);
+
+        int n3 = 339323;
+        System.out.println(n3);
+
+        int n4 = 439323;
+        System.out.println(n4);
+
+        int n5 = 539323;
+        System.out.println(n5);
+
+        int n6 = 639323;
+        System.out.println(n6);
+
+        int n7 = 739323;
+        System.out.println(n7);
+
+        int n8 = 839323;
+        System.out.println(n8);
+
+        int n9 = 939323;
+        System.out.println(n9);
+
+        int n10 = 1039323;
+        System.out.println(n10);
+
+        int n11 = 1139323;
+        System.out.println(n11);
+
+        int n12 = 1239323;
+        System.out.println(n12);
+
+        int n13 = 1339323;
+        System.out.println(n13);
+
+        int n14 = 1439323;
+        System.out.println(n14);
+
+        int n15 = 1539323;
+        System.out.println(n15);
+    }
+}

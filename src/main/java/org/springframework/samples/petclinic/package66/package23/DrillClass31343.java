@@ -1,0 +1,319 @@
+package org.springframework.samples.petclinic.package66.package23;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. Under the default
+ * singleton scope one instance is shared, and because the class holds no fields, concurrent calls
+ * share no state.
+ */
+@Component
+class DrillClass31343 {
+
+    /**
+     * Prints fifteen lines to standard output, one after each assignment, always in the same
+     * order. It takes no input and returns nothing. PrintStream records write errors instead of
+     * throwing them, so a failed write does not stop the remaining lines.
+     */
+    public void method1() {
+        // Each value is the previous one plus 100000, running from 131343 (1 × 100000 + 31343) to
+        // 1531343 (15 × 100000 + 31343). All of them fit easily in an int, so no step can
+        // overflow.
+        int number =131343;
+        // Each println writes a whole line, but calls from other threads may land between these
+        // lines, so the fifteen lines need not appear as one block.
+        System.out.println(number);
+        number =231343;
+        System.out.println(number);
+        number =331343;
+        System.out.println(number);
+        number =431343;
+        System.out.println(number);
+        number =531343;
+        System.out.println(number);
+        number =631343;
+        System.out.println(number);
+        number =731343;
+        System.out.println(number);
+        number =831343;
+        System.out.println(number);
+        number =931343;
+        System.out.println(number);
+        number =1031343;
+        System.out.println(number);
+        number =1131343;
+        System.out.println(number);
+        number =1231343;
+        System.out.println(number);
+        number =1331343;
+        System.out.println(number);
+        number =1431343;
+        System.out.println(number);
+        number =1531343;
+        System.out.println(number);
+
+
+    }
+    /**
+     * Prints the same fifteen values as method1, in the same order. Each method has its own local
+     * variable, so editing the values here leaves the other methods unchanged.
+     */
+    public void method2() {
+        int number =131343;
+        System.out.println(number);
+        number =231343;
+        System.out.println(number);
+        number =331343;
+        System.out.println(number);
+        number =431343;
+        System.out.println(number);
+        number =531343;
+        System.out.println(number);
+        number =631343;
+        System.out.println(number);
+        number =731343;
+        System.out.println(number);
+        number =831343;
+        System.out.println(number);
+        number =931343;
+        System.out.println(number);
+        number =1031343;
+        System.out.println(number);
+        number =1131343;
+        System.out.println(number);
+        number =1231343;
+        System.out.println(number);
+        number =1331343;
+        System.out.println(number);
+        number =1431343;
+        System.out.println(number);
+        number =1531343;
+        System.out.println(number);
+
+
+    }
+    /**
+     * Same output as method1: fifteen lines from 131343 to 1531343, in steps of 100000.
+     */
+    public void method3() {
+        int number =131343;
+        System.out.println(number);
+        number =231343;
+        System.out.println(number);
+        number =331343;
+        System.out.println(number);
+        number =431343;
+        System.out.println(number);
+        number =531343;
+        System.out.println(number);
+        number =631343;
+        System.out.println(number);
+        number =731343;
+        System.out.println(number);
+        number =831343;
+        System.out.println(number);
+        number =931343;
+        System.out.println(number);
+        number =1031343;
+        System.out.println(number);
+        number =1131343;
+        System.out.println(number);
+        number =1231343;
+        System.out.println(number);
+        number =1331343;
+        System.out.println(number);
+        number =1431343;
+        System.out.println(number);
+        number =1531343;
+        System.out.println(number);
+
+
+    }
+    /**
+     * Same output as method1: fifteen lines from 131343 to 1531343, in steps of 100000.
+     */
+    public void method4() {
+        int number =131343;
+        System.out.println(number);
+        number =231343;
+        System.out.println(number);
+        number =331343;
+        System.out.println(number);
+        number =431343;
+        System.out.println(number);
+        number =531343;
+        System.out.println(number);
+        number =631343;
+        System.out.println(number);
+        number =731343;
+        System.out.println(number);
+        number =831343;
+        System.out.println(number);
+        number =931343;
+        System.out.println(number);
+        number =1031343;
+        System.out.println(number);
+        number =1131343;
+        System.out.println(number);
+        number =1231343;
+        System.out.println(number);
+        number =1331343;
+        System.out.println(number);
+        number =1431343;
+        System.out.println(number);
+        number =1531343;
+        System.out.println(number);
+
+
+    }
+    /**
+     * Same output as method1: fifteen lines from 131343 to 1531343, in steps of 100000.
+     */
+    public void method5() {
+        int number =131343;
+        System.out.println(number);
+        number =231343;
+        System.out.println(number);
+        number =331343;
+        System.out.println(number);
+        number =431343;
+        System.out.println(number);
+        number =531343;
+        System.out.println(number);
+        number =631343;
+        System.out.println(number);
+        number =731343;
+        System.out.println(number);
+        number =831343;
+        System.out.println(number);
+        number =931343;
+        System.out.println(number);
+        number =1031343;
+        System.out.println(number);
+        number =1131343;
+        System.out.println(number);
+        number =1231343;
+        System.out.println(number);
+        number =1331343;
+        System.out.println(number);
+        number =1431343;
+        System.out.println(number);
+        number =1531343;
+        System.out.println(number);
+
+
+    }
+    /**
+     * Same output as method1: fifteen lines from 131343 to 1531343, in steps of 100000.
+     */
+    public void method6() {
+        int number =131343;
+        System.out.println(number);
+        number =231343;
+        System.out.println(number);
+        number =331343;
+        System.out.println(number);
+        number =431343;
+        System.out.println(number);
+        number =531343;
+        System.out.println(number);
+        number =631343;
+        System.out.println(number);
+        number =731343;
+        System.out.println(number);
+        number =831343;
+        System.out.println(number);
+        number =931343;
+        System.out.println(number);
+        number =1031343;
+        System.out.println(number);
+        number =1131343;
+        System.out.println(number);
+        number =1231343;
+        System.out.println(number);
+        number =1331343;
+        System.out.println(number);
+        number =1431343;
+        System.out.println(number);
+        number =1531343;
+        System.out.println(number);
+
+
+    }
+    /**
+     * Same output as method1: fifteen lines from 131343 to 1531343, in steps of 100000.
+     */
+    public void method7() {
+        int number =131343;
+        System.out.println(number);
+        number =231343;
+        System.out.println(number);
+        number =331343;
+        System.out.println(number);
+        number =431343;
+        System.out.println(number);
+        number =531343;
+        System.out.println(number);
+        number =631343;
+        System.out.println(number);
+        number =731343;
+        System.out.println(number);
+        number =831343;
+        System.out.println(number);
+        number =931343;
+        System.out.println(number);
+        number =1031343;
+        System.out.println(number);
+        number =1131343;
+        System.out.println(number);
+        number =1231343;
+        System.out.println(number);
+        number =1331343;
+        System.out.println(number);
+        number =1431343;
+        System.out.println(number);
+        number =1531343;
+        System.out.println(number);
+
+
+    }
+    /**
+     * Same output as method1: fifteen lines from 131343 to 1531343, in steps of 100000.
+     */
+    public void method8() {
+        int number =131343;
+        System.out.println(number);
+        number =231343;
+        System.out.println(number);
+        number =331343;
+        System.out.println(number);
+        number =431343;
+        System.out.println(number);
+        number =531343;
+        System.out.println(number);
+        number =631343;
+        System.out.println(number);
+        number =731343;
+        System.out.println(number);
+        number =831343;
+        System.out.println(number);
+        number =931343;
+        System.out.println(number);
+        number =1031343;
+        System.out.println(number);
+        number =1131343;
+        System.out.println(number);
+        number =1231343;
+        System.out.println(number);
+        number =1331343;
+        System.out.println(number);
+        number =1431343;
+        System.out.println(number);
+        number =1531343;
+        System.out.println(number);
+
+
+    }
+
+
+}

@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package66.package39;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only when component scanning covers this package. The
+ * class is package-private: Spring can still create it, but code outside this package cannot name
+ * the type.
+ */
+@Component
+class DrillClass18613 {
+    /**
+     * Prints fifteen int values to standard output, one per line, in order v1 to v15. It reads no
+     * fields and takes no arguments, so every call prints the same lines.
+     */
+    public void method1() {
+        // Each vk is k * 100000 + 18613. So v1 = 118613 and v15 = 15 * 100000 + 18613 = 1518613,
+        // well below the int maximum of 2147483647.
+        int v1 = 118613;
+        System.out.println(v1);
+        int v2 = 218613;
+        System.out.println(v2);
+        int v3 = 318613;
+        System.out.println(v3);
+        int v4 = 418613;
+        System.out.println(v4);
+        int v5 = 518613;
+        System.out.println(v5);
+        int v6 = 618613;
+        System.out.println(v6);
+        int v7 = 718613;
+        System.out.println(v7);
+        int v8 = 818613;
+        System.out.println(v8);
+        int v9 = 918613;
+        System.out.println(v9);
+        // From here the values have seven digits, e.g. v10 = 10 * 100000 + 18613 = 1018613. The
+        // line width therefore grows by one character at this point in the output.
+        int v10 = 1018613;
+        System.out.println(v10);
+        int v11 = 1118613;
+        System.out.println(v11);
+        int v12 = 1218613;
+        System.out.println(v12);
+        int v13 = 1318613;
+        System.out.println(v13);
+        int v14 = 1418613;
+        System.out.println(v14);
+        int v15 = 1518613;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same body as method1, so it prints the same fifteen lines in the same order.
+     */
+    public void method2() {
+        int v1 = 118613;
+        System.out.println(v1);
+        int v2 = 218613;
+        System.out.println(v2);
+        int v3 = 318613;
+        System.out.println(v3);
+        int v4 = 418613;
+        System.out.println(v4);
+        int v5 = 518613;
+        System.out.println(v5);
+        int v6 = 618613;
+        System.out.println(v6);
+        int v7 = 718613;
+        System.out.println(v7);
+        int v8 = 818613;
+        System.out.println(v8);
+        int v9 = 918613;
+        System.out.println(v9);
+        int v10 = 1018613;
+        System.out.println(v10);
+        int v11 = 1118613;
+        System.out.println(v11);
+        int v12 = 1218613;
+        System.out.println(v12);
+        int v13 = 1318613;
+        System.out.println(v13);
+        int v14 = 1418613;
+        System.out.println(v14);
+        int v15 = 1518613;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same body as method1, so it prints the same fifteen lines in the same order.
+     */
+    public void method3() {
+        int v1 = 118613;
+        System.out.println(v1);
+        int v2 = 218613;
+        System.out.println(v2);
+        int v3 = 318613;
+        System.out.println(v3);
+        int v4 = 418613;
+        System.out.println(v4);
+        int v5 = 518613;
+        System.out.println(v5);
+        int v6 = 618613;
+        System.out.println(v6);
+        int v7 = 718613;
+        System.out.println(v7);
+        int v8 = 818613;
+        System.out.println(v8);
+        int v9 = 918613;
+        System.out.println(v9);
+        int v10 = 1018613;
+        System.out.println(v10);
+        int v11 = 1118613;
+        System.out.println(v11);
+        int v12 = 1218613;
+        System.out.println(v12);
+        int v13 = 1318613;
+        System.out.println(v13);
+        int v14 = 1418613;
+        System.out.println(v14);
+        int v15 = 1518613;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same body as method1, so it prints the same fifteen lines in the same order.
+     */
+    public void method4() {
+        int v1 = 118613;
+        System.out.println(v1);
+        int v2 = 218613;
+        System.out.println(v2);
+        int v3 = 318613;
+        System.out.println(v3);
+        int v4 = 418613;
+        System.out.println(v4);
+        int v5 = 518613;
+        System.out.println(v5);
+        int v6 = 618613;
+        System.out.println(v6);
+        int v7 = 718613;
+        System.out.println(v7);
+        int v8 = 818613;
+        System.out.println(v8);
+        int v9 = 918613;
+        System.out.println(v9);
+        int v10 = 1018613;
+        System.out.println(v10);
+        int v11 = 1118613;
+        System.out.println(v11);
+        int v12 = 1218613;
+        System.out.println(v12);
+        int v13 = 1318613;
+        System.out.println(v13);
+        int v14 = 1418613;
+        System.out.println(v14);
+        int v15 = 1518613;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same body as method1, so it prints the same fifteen lines in the same order.
+     */
+    public void method5() {
+        int v1 = 118613;
+        System.out.println(v1);
+        int v2 = 218613;
+        System.out.println(v2);
+        int v3 = 318613;
+        System.out.println(v3);
+        int v4 = 418613;
+        System.out.println(v4);
+        int v5 = 518613;
+        System.out.println(v5);
+        int v6 = 618613;
+        System.out.println(v6);
+        int v7 = 718613;
+        System.out.println(v7);
+        int v8 = 818613;
+        System.out.println(v8);
+        int v9 = 918613;
+        System.out.println(v9);
+        int v10 = 1018613;
+        System.out.println(v10);
+        int v11 = 1118613;
+        System.out.println(v11);
+        int v12 = 1218613;
+        System.out.println(v12);
+        int v13 = 1318613;
+        System.out.println(v13);
+        int v14 = 1418613;
+        System.out.println(v14);
+        int v15 = 1518613;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same body as method1, so it prints the same fifteen lines in the same order.
+     */
+    public void method6() {
+        int v1 = 118613;
+        System.out.println(v1);
+        int v2 = 218613;
+        System.out.println(v2);
+        int v3 = 318613;
+        System.out.println(v3);
+        int v4 = 418613;
+        System.out.println(v4);
+        int v5 = 518613;
+        System.out.println(v5);
+        int v6 = 618613;
+        System.out.println(v6);
+        int v7 = 718613;
+        System.out.println(v7);
+        int v8 = 818613;
+        System.out.println(v8);
+        int v9 = 918613;
+        System.out.println(v9);
+        int v10 = 1018613;
+        System.out.println(v10);
+        int v11 = 1118613;
+        System.out.println(v11);
+        int v12 = 1218613;
+        System.out.println(v12);
+        int v13 = 1318613;
+        System.out.println(v13);
+        int v14 = 1418613;
+        System.out.println(v14);
+        int v15 = 1518613;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same body as method1, so it prints the same fifteen lines in the same order.
+     */
+    public void method7() {
+        int v1 = 118613;
+        System.out.println(v1);
+        int v2 = 218613;
+        System.out.println(v2);
+        int v3 = 318613;
+        System.out.println(v3);
+        int v4 = 418613;
+        System.out.println(v4);
+        int v5 = 518613;
+        System.out.println(v5);
+        int v6 = 618613;
+        System.out.println(v6);
+        int v7 = 718613;
+        System.out.println(v7);
+        int v8 = 818613;
+        System.out.println(v8);
+        int v9 = 918613;
+        System.out.println(v9);
+        int v10 = 1018613;
+        System.out.println(v10);
+        int v11 = 1118613;
+        System.out.println(v11);
+        int v12 = 1218613;
+        System.out.println(v12);
+        int v13 = 1318613;
+        System.out.println(v13);
+        int v14 = 1418613;
+        System.out.println(v14);
+        int v15 = 1518613;
+        System.out.println(v15);
+    }
+
+    /**
+     * Same body as method1, so it prints the same fifteen lines in the same order.
+     */
+    public void method8() {
+        int v1 = 118613;
+        System.out.println(v1);
+        int v2 = 218613;
+        System.out.println(v2);
+        int v3 = 318613;
+        System.out.println(v3);
+        int v4 = 418613;
+        System.out.println(v4);
+        int v5 = 518613;
+        System.out.println(v5);
+        int v6 = 618613;
+        System.out.println(v6);
+        int v7 = 718613;
+        System.out.println(v7);
+        int v8 = 818613;
+        System.out.println(v8);
+        int v9 = 918613;
+        System.out.println(v9);
+        int v10 = 1018613;
+        System.out.println(v10);
+        int v11 = 1118613;
+        System.out.println(v11);
+        int v12 = 1218613;
+        System.out.println(v12);
+        int v13 = 1318613;
+        System.out.println(v13);
+        int v14 = 1418613;
+        System.out.println(v14);
+        int v15 = 1518613;
+        System.out.println(v15);
+    }
+}

@@ -1,0 +1,303 @@
+package org.springframework.samples.petclinic.package66.package69;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component with no fields and no injected dependencies, so its methods share no state and
+ * may be called in any order or concurrently. Its only effect is writing to standard output.
+ */
+@Component
+class DrillClass1161 {
+
+    /**
+     * Prints fifteen fixed int values, one per line, in ascending order from value1 to value15. It
+     * takes no input, so there is no null, empty or failing case.
+     */
+    public void method1() {
+        // Each value is its index times 10000 plus 1161. For example, value3 is 3 * 10000 + 1161 =
+        // 31161, and value15 is 151161, well inside int range.
+        int value1 = 11161;
+        System.out.println(value1);
+        int value2 = 21161;
+        System.out.println(value2);
+        int value3 = 31161;
+        System.out.println(value3);
+        int value4 = 41161;
+        System.out.println(value4);
+        int value5 = 51161;
+        System.out.println(value5);
+        int value6 = 61161;
+        System.out.println(value6);
+        int value7 = 71161;
+        System.out.println(value7);
+        int value8 = 81161;
+        System.out.println(value8);
+        int value9 = 91161;
+        System.out.println(value9);
+        int value10 = 101161;
+        System.out.println(value10);
+        int value11 = 111161;
+        System.out.println(value11);
+        int value12 = 121161;
+        System.out.println(value12);
+        int value13 = 131161;
+        System.out.println(value13);
+        int value14 = 141161;
+        System.out.println(value14);
+        int value15 = 151161;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order. Editing a constant here does not
+     * change the other methods.
+     */
+    public void method2() {
+        int value1 = 11161;
+        System.out.println(value1);
+        int value2 = 21161;
+        System.out.println(value2);
+        int value3 = 31161;
+        System.out.println(value3);
+        int value4 = 41161;
+        System.out.println(value4);
+        int value5 = 51161;
+        System.out.println(value5);
+        int value6 = 61161;
+        System.out.println(value6);
+        int value7 = 71161;
+        System.out.println(value7);
+        int value8 = 81161;
+        System.out.println(value8);
+        int value9 = 91161;
+        System.out.println(value9);
+        int value10 = 101161;
+        System.out.println(value10);
+        int value11 = 111161;
+        System.out.println(value11);
+        int value12 = 121161;
+        System.out.println(value12);
+        int value13 = 131161;
+        System.out.println(value13);
+        int value14 = 141161;
+        System.out.println(value14);
+        int value15 = 151161;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. Each method holds its own copy of the literals.
+     */
+    public void method3() {
+        int value1 = 11161;
+        System.out.println(value1);
+        int value2 = 21161;
+        System.out.println(value2);
+        int value3 = 31161;
+        System.out.println(value3);
+        int value4 = 41161;
+        System.out.println(value4);
+        int value5 = 51161;
+        System.out.println(value5);
+        int value6 = 61161;
+        System.out.println(value6);
+        int value7 = 71161;
+        System.out.println(value7);
+        int value8 = 81161;
+        System.out.println(value8);
+        int value9 = 91161;
+        System.out.println(value9);
+        int value10 = 101161;
+        System.out.println(value10);
+        int value11 = 111161;
+        System.out.println(value11);
+        int value12 = 121161;
+        System.out.println(value12);
+        int value13 = 131161;
+        System.out.println(value13);
+        int value14 = 141161;
+        System.out.println(value14);
+        int value15 = 151161;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method4() {
+        int value1 = 11161;
+        System.out.println(value1);
+        int value2 = 21161;
+        System.out.println(value2);
+        int value3 = 31161;
+        System.out.println(value3);
+        int value4 = 41161;
+        System.out.println(value4);
+        int value5 = 51161;
+        System.out.println(value5);
+        int value6 = 61161;
+        System.out.println(value6);
+        int value7 = 71161;
+        System.out.println(value7);
+        int value8 = 81161;
+        System.out.println(value8);
+        int value9 = 91161;
+        System.out.println(value9);
+        int value10 = 101161;
+        System.out.println(value10);
+        int value11 = 111161;
+        System.out.println(value11);
+        int value12 = 121161;
+        System.out.println(value12);
+        int value13 = 131161;
+        System.out.println(value13);
+        int value14 = 141161;
+        System.out.println(value14);
+        int value15 = 151161;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method5() {
+        int value1 = 11161;
+        System.out.println(value1);
+        int value2 = 21161;
+        System.out.println(value2);
+        int value3 = 31161;
+        System.out.println(value3);
+        int value4 = 41161;
+        System.out.println(value4);
+        int value5 = 51161;
+        System.out.println(value5);
+        int value6 = 61161;
+        System.out.println(value6);
+        int value7 = 71161;
+        System.out.println(value7);
+        int value8 = 81161;
+        System.out.println(value8);
+        int value9 = 91161;
+        System.out.println(value9);
+        int value10 = 101161;
+        System.out.println(value10);
+        int value11 = 111161;
+        System.out.println(value11);
+        int value12 = 121161;
+        System.out.println(value12);
+        int value13 = 131161;
+        System.out.println(value13);
+        int value14 = 141161;
+        System.out.println(value14);
+        int value15 = 151161;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method6() {
+        int value1 = 11161;
+        System.out.println(value1);
+        int value2 = 21161;
+        System.out.println(value2);
+        int value3 = 31161;
+        System.out.println(value3);
+        int value4 = 41161;
+        System.out.println(value4);
+        int value5 = 51161;
+        System.out.println(value5);
+        int value6 = 61161;
+        System.out.println(value6);
+        int value7 = 71161;
+        System.out.println(value7);
+        int value8 = 81161;
+        System.out.println(value8);
+        int value9 = 91161;
+        System.out.println(value9);
+        int value10 = 101161;
+        System.out.println(value10);
+        int value11 = 111161;
+        System.out.println(value11);
+        int value12 = 121161;
+        System.out.println(value12);
+        int value13 = 131161;
+        System.out.println(value13);
+        int value14 = 141161;
+        System.out.println(value14);
+        int value15 = 151161;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1.
+     */
+    public void method7() {
+        int value1 = 11161;
+        System.out.println(value1);
+        int value2 = 21161;
+        System.out.println(value2);
+        int value3 = 31161;
+        System.out.println(value3);
+        int value4 = 41161;
+        System.out.println(value4);
+        int value5 = 51161;
+        System.out.println(value5);
+        int value6 = 61161;
+        System.out.println(value6);
+        int value7 = 71161;
+        System.out.println(value7);
+        int value8 = 81161;
+        System.out.println(value8);
+        int value9 = 91161;
+        System.out.println(value9);
+        int value10 = 101161;
+        System.out.println(value10);
+        int value11 = 111161;
+        System.out.println(value11);
+        int value12 = 121161;
+        System.out.println(value12);
+        int value13 = 131161;
+        System.out.println(value13);
+        int value14 = 141161;
+        System.out.println(value14);
+        int value15 = 151161;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same output as method1. Calling all eight methods writes 120 lines.
+     */
+    public void method8() {
+        int value1 = 11161;
+        System.out.println(value1);
+        int value2 = 21161;
+        System.out.println(value2);
+        int value3 = 31161;
+        System.out.println(value3);
+        int value4 = 41161;
+        System.out.println(value4);
+        int value5 = 51161;
+        System.out.println(value5);
+        int value6 = 61161;
+        System.out.println(value6);
+        int value7 = 71161;
+        System.out.println(value7);
+        int value8 = 81161;
+        System.out.println(value8);
+        int value9 = 91161;
+        System.out.println(value9);
+        int value10 = 101161;
+        System.out.println(value10);
+        int value11 = 111161;
+        System.out.println(value11);
+        int value12 = 121161;
+        System.out.println(value12);
+        int value13 = 131161;
+        System.out.println(value13);
+        int value14 = 141161;
+        System.out.println(value14);
+        int value15 = 151161;
+        System.out.println(value15);
+    }
+}

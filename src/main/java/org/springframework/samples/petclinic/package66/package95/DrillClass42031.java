@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package66.package95;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. The type is
+ * package-private, so only code in this package can name it directly, while the container can
+ * still create it through its implicit no-argument constructor.
+ */
+@Component
+class DrillClass42031 {
+
+    /**
+     * Prints fifteen fixed values to standard output, one per line, in declaration order. It reads
+     * no fields and takes no input, so every call prints the same lines. If several threads call
+     * these methods at once, their lines may interleave.
+     */
+    public void method1() {
+        // Each value is its position times 100000 plus 42031, for example num1 = 1 * 100000 +
+        // 42031 = 142031.
+        int num1 = 142031;
+        System.out.println(num1);
+        int num2 = 242031;
+        System.out.println(num2);
+        int num3 = 342031;
+        System.out.println(num3);
+        int num4 = 442031;
+        System.out.println(num4);
+        int num5 = 542031;
+        System.out.println(num5);
+        int num6 = 642031;
+        System.out.println(num6);
+        int num7 = 742031;
+        System.out.println(num7);
+        int num8 = 842031;
+        System.out.println(num8);
+        int num9 = 942031;
+        System.out.println(num9);
+        // From here the values have seven digits: num10 = 10 * 100000 + 42031 = 1042031.
+        int num10 = 1042031;
+        System.out.println(num10);
+        int num11 = 1142031;
+        System.out.println(num11);
+        int num12 = 1242031;
+        System.out.println(num12);
+        int num13 = 1342031;
+        System.out.println(num13);
+        int num14 = 1442031;
+        System.out.println(num14);
+        // The largest value, 1542031, stays far below Integer.MAX_VALUE (2147483647), so no
+        // literal here overflows int.
+        int num15 = 1542031;
+        System.out.println(num15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, so the output alone does not show which of
+     * the eight methods ran.
+     */
+    public void method2() {
+        int num1 = 142031;
+        System.out.println(num1);
+        int num2 = 242031;
+        System.out.println(num2);
+        int num3 = 342031;
+        System.out.println(num3);
+        int num4 = 442031;
+        System.out.println(num4);
+        int num5 = 542031;
+        System.out.println(num5);
+        int num6 = 642031;
+        System.out.println(num6);
+        int num7 = 742031;
+        System.out.println(num7);
+        int num8 = 842031;
+        System.out.println(num8);
+        int num9 = 942031;
+        System.out.println(num9);
+        int num10 = 1042031;
+        System.out.println(num10);
+        int num11 = 1142031;
+        System.out.println(num11);
+        int num12 = 1242031;
+        System.out.println(num12);
+        int num13 = 1342031;
+        System.out.println(num13);
+        int num14 = 1442031;
+        System.out.println(num14);
+        int num15 = 1542031;
+        System.out.println(num15);
+    }
+
+    public void method3() {
+        int num1 = 142031;
+        System.out.println(num1);
+        int num2 = 242031;
+        System.out.println(num2);
+        int num3 = 342031;
+        System.out.println(num3);
+        int num4 = 442031;
+        System.out.println(num4);
+        int num5 = 542031;
+        System.out.println(num5);
+        int num6 = 642031;
+        System.out.println(num6);
+        int num7 = 742031;
+        System.out.println(num7);
+        int num8 = 842031;
+        System.out.println(num8);
+        int num9 = 942031;
+        System.out.println(num9);
+        int num10 = 1042031;
+        System.out.println(num10);
+        int num11 = 1142031;
+        System.out.println(num11);
+        int num12 = 1242031;
+        System.out.println(num12);
+        int num13 = 1342031;
+        System.out.println(num13);
+        int num14 = 1442031;
+        System.out.println(num14);
+        int num15 = 1542031;
+        System.out.println(num15);
+    }
+
+    public void method4() {
+        int num1 = 142031;
+        System.out.println(num1);
+        int num2 = 242031;
+        System.out.println(num2);
+        int num3 = 342031;
+        System.out.println(num3);
+        int num4 = 442031;
+        System.out.println(num4);
+        int num5 = 542031;
+        System.out.println(num5);
+        int num6 = 642031;
+        System.out.println(num6);
+        int num7 = 742031;
+        System.out.println(num7);
+        int num8 = 842031;
+        System.out.println(num8);
+        int num9 = 942031;
+        System.out.println(num9);
+        int num10 = 1042031;
+        System.out.println(num10);
+        int num11 = 1142031;
+        System.out.println(num11);
+        int num12 = 1242031;
+        System.out.println(num12);
+        int num13 = 1342031;
+        System.out.println(num13);
+        int num14 = 1442031;
+        System.out.println(num14);
+        int num15 = 1542031;
+        System.out.println(num15);
+    }
+
+    public void method5() {
+        int num1 = 142031;
+        System.out.println(num1);
+        int num2 = 242031;
+        System.out.println(num2);
+        int num3 = 342031;
+        System.out.println(num3);
+        int num4 = 442031;
+        System.out.println(num4);
+        int num5 = 542031;
+        System.out.println(num5);
+        int num6 = 642031;
+        System.out.println(num6);
+        int num7 = 742031;
+        System.out.println(num7);
+        int num8 = 842031;
+        System.out.println(num8);
+        int num9 = 942031;
+        System.out.println(num9);
+        int num10 = 1042031;
+        System.out.println(num10);
+        int num11 = 1142031;
+        System.out.println(num11);
+        int num12 = 1242031;
+        System.out.println(num12);
+        int num13 = 1342031;
+        System.out.println(num13);
+        int num14 = 1442031;
+        System.out.println(num14);
+        int num15 = 1542031;
+        System.out.println(num15);
+    }
+
+    public void method6() {
+        int num1 = 142031;
+        System.out.println(num1);
+        int num2 = 242031;
+        System.out.println(num2);
+        int num3 = 342031;
+        System.out.println(num3);
+        int num4 = 442031;
+        System.out.println(num4);
+        int num5 = 542031;
+        System.out.println(num5);
+        int num6 = 642031;
+        System.out.println(num6);
+        int num7 = 742031;
+        System.out.println(num7);
+        int num8 = 842031;
+        System.out.println(num8);
+        int num9 = 942031;
+        System.out.println(num9);
+        int num10 = 1042031;
+        System.out.println(num10);
+        int num11 = 1142031;
+        System.out.println(num11);
+        int num12 = 1242031;
+        System.out.println(num12);
+        int num13 = 1342031;
+        System.out.println(num13);
+        int num14 = 1442031;
+        System.out.println(num14);
+        int num15 = 1542031;
+        System.out.println(num15);
+    }
+
+    public void method7() {
+        int num1 = 142031;
+        System.out.println(num1);
+        int num2 = 242031;
+        System.out.println(num2);
+        int num3 = 342031;
+        System.out.println(num3);
+        int num4 = 442031;
+        System.out.println(num4);
+        int num5 = 542031;
+        System.out.println(num5);
+        int num6 = 642031;
+        System.out.println(num6);
+        int num7 = 742031;
+        System.out.println(num7);
+        int num8 = 842031;
+        System.out.println(num8);
+        int num9 = 942031;
+        System.out.println(num9);
+        int num10 = 1042031;
+        System.out.println(num10);
+        int num11 = 1142031;
+        System.out.println(num11);
+        int num12 = 1242031;
+        System.out.println(num12);
+        int num13 = 1342031;
+        System.out.println(num13);
+        int num14 = 1442031;
+        System.out.println(num14);
+        int num15 = 1542031;
+        System.out.println(num15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Any change to the values would have to be made in all eight
+     * methods to keep their output identical.
+     */
+    public void method8() {
+        int num1 = 142031;
+        System.out.println(num1);
+        int num2 = 242031;
+        System.out.println(num2);
+        int num3 = 342031;
+        System.out.println(num3);
+        int num4 = 442031;
+        System.out.println(num4);
+        int num5 = 542031;
+        System.out.println(num5);
+        int num6 = 642031;
+        System.out.println(num6);
+        int num7 = 742031;
+        System.out.println(num7);
+        int num8 = 842031;
+        System.out.println(num8);
+        int num9 = 942031;
+        System.out.println(num9);
+        int num10 = 1042031;
+        System.out.println(num10);
+        int num11 = 1142031;
+        System.out.println(num11);
+        int num12 = 1242031;
+        System.out.println(num12);
+        int num13 = 1342031;
+        System.out.println(num13);
+        int num14 = 1442031;
+        System.out.println(num14);
+        int num15 = 1542031;
+        System.out.println(num15);
+    }
+}

@@ -1,0 +1,299 @@
+package org.springframework.samples.petclinic.package67;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this class as a bean. It has no fields, so one shared instance
+ * can serve every caller without setup or cleanup.
+ */
+@Component
+class DrillClass12281 {
+
+  /**
+   * Prints fifteen fixed values, one per line, from int_base_1 to int_base_15. It takes no input
+   * and returns nothing, so its only effect is on standard output.
+   */
+  public void method1() {
+    // Each value is k * 100000 + 12281 for int_base_k. For k = 1 that gives 112281, and for k = 15
+    // it gives 1512281, far below the int maximum of 2147483647.
+    int int_base_1 = 112281;
+  System.out.println(int_base_1);
+  int int_base_2 = 212281;
+  System.out.println(int_base_2);
+  int int_base_3 = 312281;
+  System.out.println(int_base_3);
+  int int_base_4 = 412281;
+  System.out.println(int_base_4);
+  int int_base_5 = 512281;
+  System.out.println(int_base_5);
+  int int_base_6 = 612281;
+  System.out.println(int_base_6);
+  int int_base_7 = 712281;
+  System.out.println(int_base_7);
+  int int_base_8 = 812281;
+  System.out.println(int_base_8);
+  int int_base_9 = 912281;
+  System.out.println(int_base_9);
+  // From k = 10 the values have seven digits (10 * 100000 + 12281 = 1012281), so the output lines
+  // are not all the same width.
+  int int_base_10 = 1012281;
+  System.out.println(int_base_10);
+  int int_base_11 = 1112281;
+  System.out.println(int_base_11);
+  int int_base_12 = 1212281;
+  System.out.println(int_base_12);
+  int int_base_13 = 1312281;
+  System.out.println(int_base_13);
+  int int_base_14 = 1412281;
+  System.out.println(int_base_14);
+  int int_base_15 = 1512281;
+  System.out.println(int_base_15);
+  }
+  /**
+   * Prints the same fifteen lines as method1, in the same order. Changing a value here alone makes
+   * the two outputs differ.
+   */
+  public void method2() {
+    int int_base_1 = 112281;
+  System.out.println(int_base_1);
+  int int_base_2 = 212281;
+  System.out.println(int_base_2);
+  int int_base_3 = 312281;
+  System.out.println(int_base_3);
+  int int_base_4 = 412281;
+  System.out.println(int_base_4);
+  int int_base_5 = 512281;
+  System.out.println(int_base_5);
+  int int_base_6 = 612281;
+  System.out.println(int_base_6);
+  int int_base_7 = 712281;
+  System.out.println(int_base_7);
+  int int_base_8 = 812281;
+  System.out.println(int_base_8);
+  int int_base_9 = 912281;
+  System.out.println(int_base_9);
+  int int_base_10 = 1012281;
+  System.out.println(int_base_10);
+  int int_base_11 = 1112281;
+  System.out.println(int_base_11);
+  int int_base_12 = 1212281;
+  System.out.println(int_base_12);
+  int int_base_13 = 1312281;
+  System.out.println(int_base_13);
+  int int_base_14 = 1412281;
+  System.out.println(int_base_14);
+  int int_base_15 = 1512281;
+  System.out.println(int_base_15);
+  }
+  /**
+   * Output matches method1 line for line.
+   */
+  public void method3() {
+    int int_base_1 = 112281;
+  System.out.println(int_base_1);
+  int int_base_2 = 212281;
+  System.out.println(int_base_2);
+  int int_base_3 = 312281;
+  System.out.println(int_base_3);
+  int int_base_4 = 412281;
+  System.out.println(int_base_4);
+  int int_base_5 = 512281;
+  System.out.println(int_base_5);
+  int int_base_6 = 612281;
+  System.out.println(int_base_6);
+  int int_base_7 = 712281;
+  System.out.println(int_base_7);
+  int int_base_8 = 812281;
+  System.out.println(int_base_8);
+  int int_base_9 = 912281;
+  System.out.println(int_base_9);
+  int int_base_10 = 1012281;
+  System.out.println(int_base_10);
+  int int_base_11 = 1112281;
+  System.out.println(int_base_11);
+  int int_base_12 = 1212281;
+  System.out.println(int_base_12);
+  int int_base_13 = 1312281;
+  System.out.println(int_base_13);
+  int int_base_14 = 1412281;
+  System.out.println(int_base_14);
+  int int_base_15 = 1512281;
+  System.out.println(int_base_15);
+  }
+  /**
+   * Output matches method1 line for line.
+   */
+  public void method4() {
+    int int_base_1 = 112281;
+  System.out.println(int_base_1);
+  int int_base_2 = 212281;
+  System.out.println(int_base_2);
+  int int_base_3 = 312281;
+  System.out.println(int_base_3);
+  int int_base_4 = 412281;
+  System.out.println(int_base_4);
+  int int_base_5 = 512281;
+  System.out.println(int_base_5);
+  int int_base_6 = 612281;
+  System.out.println(int_base_6);
+  int int_base_7 = 712281;
+  System.out.println(int_base_7);
+  int int_base_8 = 812281;
+  System.out.println(int_base_8);
+  int int_base_9 = 912281;
+  System.out.println(int_base_9);
+  int int_base_10 = 1012281;
+  System.out.println(int_base_10);
+  int int_base_11 = 1112281;
+  System.out.println(int_base_11);
+  int int_base_12 = 1212281;
+  System.out.println(int_base_12);
+  int int_base_13 = 1312281;
+  System.out.println(int_base_13);
+  int int_base_14 = 1412281;
+  System.out.println(int_base_14);
+  int int_base_15 = 1512281;
+  System.out.println(int_base_15);
+  }
+  /**
+   * Output matches method1 line for line.
+   */
+  public void method5() {
+    int int_base_1 = 112281;
+  System.out.println(int_base_1);
+  int int_base_2 = 212281;
+  System.out.println(int_base_2);
+  int int_base_3 = 312281;
+  System.out.println(int_base_3);
+  int int_base_4 = 412281;
+  System.out.println(int_base_4);
+  int int_base_5 = 512281;
+  System.out.println(int_base_5);
+  int int_base_6 = 612281;
+  System.out.println(int_base_6);
+  int int_base_7 = 712281;
+  System.out.println(int_base_7);
+  int int_base_8 = 812281;
+  System.out.println(int_base_8);
+  int int_base_9 = 912281;
+  System.out.println(int_base_9);
+  int int_base_10 = 1012281;
+  System.out.println(int_base_10);
+  int int_base_11 = 1112281;
+  System.out.println(int_base_11);
+  int int_base_12 = 1212281;
+  System.out.println(int_base_12);
+  int int_base_13 = 1312281;
+  System.out.println(int_base_13);
+  int int_base_14 = 1412281;
+  System.out.println(int_base_14);
+  int int_base_15 = 1512281;
+  System.out.println(int_base_15);
+  }
+  /**
+   * Output matches method1 line for line.
+   */
+  public void method6() {
+    int int_base_1 = 112281;
+  System.out.println(int_base_1);
+  int int_base_2 = 212281;
+  System.out.println(int_base_2);
+  int int_base_3 = 312281;
+  System.out.println(int_base_3);
+  int int_base_4 = 412281;
+  System.out.println(int_base_4);
+  int int_base_5 = 512281;
+  System.out.println(int_base_5);
+  int int_base_6 = 612281;
+  System.out.println(int_base_6);
+  int int_base_7 = 712281;
+  System.out.println(int_base_7);
+  int int_base_8 = 812281;
+  System.out.println(int_base_8);
+  int int_base_9 = 912281;
+  System.out.println(int_base_9);
+  int int_base_10 = 1012281;
+  System.out.println(int_base_10);
+  int int_base_11 = 1112281;
+  System.out.println(int_base_11);
+  int int_base_12 = 1212281;
+  System.out.println(int_base_12);
+  int int_base_13 = 1312281;
+  System.out.println(int_base_13);
+  int int_base_14 = 1412281;
+  System.out.println(int_base_14);
+  int int_base_15 = 1512281;
+  System.out.println(int_base_15);
+  }
+  /**
+   * Output matches method1 line for line.
+   */
+  public void method7() {
+    int int_base_1 = 112281;
+  System.out.println(int_base_1);
+  int int_base_2 = 212281;
+  System.out.println(int_base_2);
+  int int_base_3 = 312281;
+  System.out.println(int_base_3);
+  int int_base_4 = 412281;
+  System.out.println(int_base_4);
+  int int_base_5 = 512281;
+  System.out.println(int_base_5);
+  int int_base_6 = 612281;
+  System.out.println(int_base_6);
+  int int_base_7 = 712281;
+  System.out.println(int_base_7);
+  int int_base_8 = 812281;
+  System.out.println(int_base_8);
+  int int_base_9 = 912281;
+  System.out.println(int_base_9);
+  int int_base_10 = 1012281;
+  System.out.println(int_base_10);
+  int int_base_11 = 1112281;
+  System.out.println(int_base_11);
+  int int_base_12 = 1212281;
+  System.out.println(int_base_12);
+  int int_base_13 = 1312281;
+  System.out.println(int_base_13);
+  int int_base_14 = 1412281;
+  System.out.println(int_base_14);
+  int int_base_15 = 1512281;
+  System.out.println(int_base_15);
+  }
+  /**
+   * Each println is a separate call and nothing locks across the fifteen of them. Lines from two
+   * threads running these methods at once may therefore interleave.
+   */
+  public void method8() {
+    int int_base_1 = 112281;
+  System.out.println(int_base_1);
+  int int_base_2 = 212281;
+  System.out.println(int_base_2);
+  int int_base_3 = 312281;
+  System.out.println(int_base_3);
+  int int_base_4 = 412281;
+  System.out.println(int_base_4);
+  int int_base_5 = 512281;
+  System.out.println(int_base_5);
+  int int_base_6 = 612281;
+  System.out.println(int_base_6);
+  int int_base_7 = 712281;
+  System.out.println(int_base_7);
+  int int_base_8 = 812281;
+  System.out.println(int_base_8);
+  int int_base_9 = 912281;
+  System.out.println(int_base_9);
+  int int_base_10 = 1012281;
+  System.out.println(int_base_10);
+  int int_base_11 = 1112281;
+  System.out.println(int_base_11);
+  int int_base_12 = 1212281;
+  System.out.println(int_base_12);
+  int int_base_13 = 1312281;
+  System.out.println(int_base_13);
+  int int_base_14 = 1412281;
+  System.out.println(int_base_14);
+  int int_base_15 = 1512281;
+  System.out.println(int_base_15);
+  }
+}

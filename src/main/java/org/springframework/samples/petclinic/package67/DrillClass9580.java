@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package67;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning reaches this package. It has no
+ * fields and no constructor parameters, so the implicit default constructor is enough, even though
+ * the class is package-private.
+ */
+@Component
+class DrillClass9580 {
+
+    /**
+     * Prints fifteen fixed int values to standard output, one per line, in the order declared. It
+     * takes no input and keeps no state, so every call prints the same fifteen lines. When several
+     * threads call these methods, each println writes a whole line, but lines from different calls
+     * can interleave.
+     */
+    public void method1() {
+        // Each literal is its position times 10000 plus 9580. The first is 1 * 10000 + 9580 =
+        // 19580 and the fifteenth is 15 * 10000 + 9580 = 159580. All of them are far below the int
+        // limit.
+        int first = 19580;
+        System.out.println(first);
+        int second = 29580;
+        System.out.println(second);
+        int third = 39580;
+        System.out.println(third);
+        int fourth = 49580;
+        System.out.println(fourth);
+        int fifth = 59580;
+        System.out.println(fifth);
+        int sixth = 69580;
+        System.out.println(sixth);
+        int seventh = 79580;
+        System.out.println(seventh);
+        int eighth = 89580;
+        System.out.println(eighth);
+        int ninth = 99580;
+        System.out.println(ninth);
+        int tenth = 109580;
+        System.out.println(tenth);
+        int eleventh = 119580;
+        System.out.println(eleventh);
+        int twelfth = 129580;
+        System.out.println(twelfth);
+        int thirteenth = 139580;
+        System.out.println(thirteenth);
+        int fourteenth = 149580;
+        System.out.println(fourteenth);
+        int fifteenth = 159580;
+        System.out.println(fifteenth);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. The bodies are separate copies, so a change to one
+     * method does not reach the others.
+     */
+    public void method2() {
+        int first = 19580;
+        System.out.println(first);
+        int second = 29580;
+        System.out.println(second);
+        int third = 39580;
+        System.out.println(third);
+        int fourth = 49580;
+        System.out.println(fourth);
+        int fifth = 59580;
+        System.out.println(fifth);
+        int sixth = 69580;
+        System.out.println(sixth);
+        int seventh = 79580;
+        System.out.println(seventh);
+        int eighth = 89580;
+        System.out.println(eighth);
+        int ninth = 99580;
+        System.out.println(ninth);
+        int tenth = 109580;
+        System.out.println(tenth);
+        int eleventh = 119580;
+        System.out.println(eleventh);
+        int twelfth = 129580;
+        System.out.println(twelfth);
+        int thirteenth = 139580;
+        System.out.println(thirteenth);
+        int fourteenth = 149580;
+        System.out.println(fourteenth);
+        int fifteenth = 159580;
+        System.out.println(fifteenth);
+    }
+
+    /**
+     * Prints the same output as method1, in the same order.
+     */
+    public void method3() {
+        int first = 19580;
+        System.out.println(first);
+        int second = 29580;
+        System.out.println(second);
+        int third = 39580;
+        System.out.println(third);
+        int fourth = 49580;
+        System.out.println(fourth);
+        int fifth = 59580;
+        System.out.println(fifth);
+        int sixth = 69580;
+        System.out.println(sixth);
+        int seventh = 79580;
+        System.out.println(seventh);
+        int eighth = 89580;
+        System.out.println(eighth);
+        int ninth = 99580;
+        System.out.println(ninth);
+        int tenth = 109580;
+        System.out.println(tenth);
+        int eleventh = 119580;
+        System.out.println(eleventh);
+        int twelfth = 129580;
+        System.out.println(twelfth);
+        int thirteenth = 139580;
+        System.out.println(thirteenth);
+        int fourteenth = 149580;
+        System.out.println(fourteenth);
+        int fifteenth = 159580;
+        System.out.println(fifteenth);
+    }
+
+    /**
+     * Prints the same output as method1, in the same order.
+     */
+    public void method4() {
+        int first = 19580;
+        System.out.println(first);
+        int second = 29580;
+        System.out.println(second);
+        int third = 39580;
+        System.out.println(third);
+        int fourth = 49580;
+        System.out.println(fourth);
+        int fifth = 59580;
+        System.out.println(fifth);
+        int sixth = 69580;
+        System.out.println(sixth);
+        int seventh = 79580;
+        System.out.println(seventh);
+        int eighth = 89580;
+        System.out.println(eighth);
+        int ninth = 99580;
+        System.out.println(ninth);
+        int tenth = 109580;
+        System.out.println(tenth);
+        int eleventh = 119580;
+        System.out.println(eleventh);
+        int twelfth = 129580;
+        System.out.println(twelfth);
+        int thirteenth = 139580;
+        System.out.println(thirteenth);
+        int fourteenth = 149580;
+        System.out.println(fourteenth);
+        int fifteenth = 159580;
+        System.out.println(fifteenth);
+    }
+
+    /**
+     * Prints the same output as method1, in the same order.
+     */
+    public void method5() {
+        int first = 19580;
+        System.out.println(first);
+        int second = 29580;
+        System.out.println(second);
+        int third = 39580;
+        System.out.println(third);
+        int fourth = 49580;
+        System.out.println(fourth);
+        int fifth = 59580;
+        System.out.println(fifth);
+        int sixth = 69580;
+        System.out.println(sixth);
+        int seventh = 79580;
+        System.out.println(seventh);
+        int eighth = 89580;
+        System.out.println(eighth);
+        int ninth = 99580;
+        System.out.println(ninth);
+        int tenth = 109580;
+        System.out.println(tenth);
+        int eleventh = 119580;
+        System.out.println(eleventh);
+        int twelfth = 129580;
+        System.out.println(twelfth);
+        int thirteenth = 139580;
+        System.out.println(thirteenth);
+        int fourteenth = 149580;
+        System.out.println(fourteenth);
+        int fifteenth = 159580;
+        System.out.println(fifteenth);
+    }
+
+    /**
+     * Prints the same output as method1, in the same order.
+     */
+    public void method6() {
+        int first = 19580;
+        System.out.println(first);
+        int second = 29580;
+        System.out.println(second);
+        int third = 39580;
+        System.out.println(third);
+        int fourth = 49580;
+        System.out.println(fourth);
+        int fifth = 59580;
+        System.out.println(fifth);
+        int sixth = 69580;
+        System.out.println(sixth);
+        int seventh = 79580;
+        System.out.println(seventh);
+        int eighth = 89580;
+        System.out.println(eighth);
+        int ninth = 99580;
+        System.out.println(ninth);
+        int tenth = 109580;
+        System.out.println(tenth);
+        int eleventh = 119580;
+        System.out.println(eleventh);
+        int twelfth = 129580;
+        System.out.println(twelfth);
+        int thirteenth = 139580;
+        System.out.println(thirteenth);
+        int fourteenth = 149580;
+        System.out.println(fourteenth);
+        int fifteenth = 159580;
+        System.out.println(fifteenth);
+    }
+
+    /**
+     * Prints the same output as method1, in the same order.
+     */
+    public void method7() {
+        int first = 19580;
+        System.out.println(first);
+        int second = 29580;
+        System.out.println(second);
+        int third = 39580;
+        System.out.println(third);
+        int fourth = 49580;
+        System.out.println(fourth);
+        int fifth = 59580;
+        System.out.println(fifth);
+        int sixth = 69580;
+        System.out.println(sixth);
+        int seventh = 79580;
+        System.out.println(seventh);
+        int eighth = 89580;
+        System.out.println(eighth);
+        int ninth = 99580;
+        System.out.println(ninth);
+        int tenth = 109580;
+        System.out.println(tenth);
+        int eleventh = 119580;
+        System.out.println(eleventh);
+        int twelfth = 129580;
+        System.out.println(twelfth);
+        int thirteenth = 139580;
+        System.out.println(thirteenth);
+        int fourteenth = 149580;
+        System.out.println(fourteenth);
+        int fifteenth = 159580;
+        System.out.println(fifteenth);
+    }
+
+    /**
+     * Prints the same output as method1, in the same order.
+     */
+    public void method8() {
+        int first = 19580;
+        System.out.println(first);
+        int second = 29580;
+        System.out.println(second);
+        int third = 39580;
+        System.out.println(third);
+        int fourth = 49580;
+        System.out.println(fourth);
+        int fifth = 59580;
+        System.out.println(fifth);
+        int sixth = 69580;
+        System.out.println(sixth);
+        int seventh = 79580;
+        System.out.println(seventh);
+        int eighth = 89580;
+        System.out.println(eighth);
+        int ninth = 99580;
+        System.out.println(ninth);
+        int tenth = 109580;
+        System.out.println(tenth);
+        int eleventh = 119580;
+        System.out.println(eleventh);
+        int twelfth = 129580;
+        System.out.println(twelfth);
+        int thirteenth = 139580;
+        System.out.println(thirteenth);
+        int fourteenth = 149580;
+        System.out.println(fourteenth);
+        int fifteenth = 159580;
+        System.out.println(fifteenth);
+    }
+}

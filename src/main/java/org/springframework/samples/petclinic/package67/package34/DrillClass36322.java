@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package67.package34;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning reaches this package. It has no
+ * fields, so a single shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass36322 {
+  /**
+   * Prints fifteen fixed int values to standard output, one per line, in declaration order. It
+   * takes no input and returns nothing, so every call prints the same fifteen lines.
+   */
+  public void method1() {
+    // Each value is its index times 100000 plus 36322. For example, number1 is 1 * 100000 + 36322
+    // = 136322.
+    int number1 = 136322;
+    System.out.println(number1);
+    int number2 = 236322;
+    System.out.println(number2);
+    int number3 = 336322;
+    System.out.println(number3);
+    int number4 = 436322;
+    System.out.println(number4);
+    int number5 = 536322;
+    System.out.println(number5);
+    int number6 = 636322;
+    System.out.println(number6);
+    int number7 = 736322;
+    System.out.println(number7);
+    int number8 = 836322;
+    System.out.println(number8);
+    int number9 = 936322;
+    System.out.println(number9);
+    // From index 10 the index takes two leading digits: 10 * 100000 + 36322 = 1036322. The printed
+    // value grows from six to seven digits here.
+    int number10 = 1036322;
+    System.out.println(number10);
+    int number11 = 1136322;
+    System.out.println(number11);
+    int number12 = 1236322;
+    System.out.println(number12);
+    int number13 = 1336322;
+    System.out.println(number13);
+    int number14 = 1436322;
+    System.out.println(number14);
+    // The largest value is 15 * 100000 + 36322 = 1536322. This is far below Integer.MAX_VALUE, so
+    // no value in the sequence overflows.
+    int number15 = 1536322;
+    System.out.println(number15);
+  }
+
+  /**
+   * Prints the same fifteen values in the same order as method1, so the output alone does not show
+   * which of the two ran.
+   */
+  public void method2() {
+    int number1 = 136322;
+    System.out.println(number1);
+    int number2 = 236322;
+    System.out.println(number2);
+    int number3 = 336322;
+    System.out.println(number3);
+    int number4 = 436322;
+    System.out.println(number4);
+    int number5 = 536322;
+    System.out.println(number5);
+    int number6 = 636322;
+    System.out.println(number6);
+    int number7 = 736322;
+    System.out.println(number7);
+    int number8 = 836322;
+    System.out.println(number8);
+    int number9 = 936322;
+    System.out.println(number9);
+    int number10 = 1036322;
+    System.out.println(number10);
+    int number11 = 1136322;
+    System.out.println(number11);
+    int number12 = 1236322;
+    System.out.println(number12);
+    int number13 = 1336322;
+    System.out.println(number13);
+    int number14 = 1436322;
+    System.out.println(number14);
+    int number15 = 1536322;
+    System.out.println(number15);
+  }
+
+  /**
+   * Prints the same fifteen lines as method1. Nothing here locks across the whole method, so
+   * output from concurrent callers can interleave between lines.
+   */
+  public void method3() {
+    int number1 = 136322;
+    System.out.println(number1);
+    int number2 = 236322;
+    System.out.println(number2);
+    int number3 = 336322;
+    System.out.println(number3);
+    int number4 = 436322;
+    System.out.println(number4);
+    int number5 = 536322;
+    System.out.println(number5);
+    int number6 = 636322;
+    System.out.println(number6);
+    int number7 = 736322;
+    System.out.println(number7);
+    int number8 = 836322;
+    System.out.println(number8);
+    int number9 = 936322;
+    System.out.println(number9);
+    int number10 = 1036322;
+    System.out.println(number10);
+    int number11 = 1136322;
+    System.out.println(number11);
+    int number12 = 1236322;
+    System.out.println(number12);
+    int number13 = 1336322;
+    System.out.println(number13);
+    int number14 = 1436322;
+    System.out.println(number14);
+    int number15 = 1536322;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same sequence again. The values are compile-time constants, so no argument or bean state can
+   * change what is printed.
+   */
+  public void method4() {
+    int number1 = 136322;
+    System.out.println(number1);
+    int number2 = 236322;
+    System.out.println(number2);
+    int number3 = 336322;
+    System.out.println(number3);
+    int number4 = 436322;
+    System.out.println(number4);
+    int number5 = 536322;
+    System.out.println(number5);
+    int number6 = 636322;
+    System.out.println(number6);
+    int number7 = 736322;
+    System.out.println(number7);
+    int number8 = 836322;
+    System.out.println(number8);
+    int number9 = 936322;
+    System.out.println(number9);
+    int number10 = 1036322;
+    System.out.println(number10);
+    int number11 = 1136322;
+    System.out.println(number11);
+    int number12 = 1236322;
+    System.out.println(number12);
+    int number13 = 1336322;
+    System.out.println(number13);
+    int number14 = 1436322;
+    System.out.println(number14);
+    int number15 = 1536322;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same fifteen values. They go straight to System.out, so a stream installed with System.setOut
+   * receives them instead of the console.
+   */
+  public void method5() {
+    int number1 = 136322;
+    System.out.println(number1);
+    int number2 = 236322;
+    System.out.println(number2);
+    int number3 = 336322;
+    System.out.println(number3);
+    int number4 = 436322;
+    System.out.println(number4);
+    int number5 = 536322;
+    System.out.println(number5);
+    int number6 = 636322;
+    System.out.println(number6);
+    int number7 = 736322;
+    System.out.println(number7);
+    int number8 = 836322;
+    System.out.println(number8);
+    int number9 = 936322;
+    System.out.println(number9);
+    int number10 = 1036322;
+    System.out.println(number10);
+    int number11 = 1136322;
+    System.out.println(number11);
+    int number12 = 1236322;
+    System.out.println(number12);
+    int number13 = 1336322;
+    System.out.println(number13);
+    int number14 = 1436322;
+    System.out.println(number14);
+    int number15 = 1536322;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same sequence as method1. Each value prints right after its assignment, so reordering the
+   * statements changes the order of the output lines.
+   */
+  public void method6() {
+    int number1 = 136322;
+    System.out.println(number1);
+    int number2 = 236322;
+    System.out.println(number2);
+    int number3 = 336322;
+    System.out.println(number3);
+    int number4 = 436322;
+    System.out.println(number4);
+    int number5 = 536322;
+    System.out.println(number5);
+    int number6 = 636322;
+    System.out.println(number6);
+    int number7 = 736322;
+    System.out.println(number7);
+    int number8 = 836322;
+    System.out.println(number8);
+    int number9 = 936322;
+    System.out.println(number9);
+    int number10 = 1036322;
+    System.out.println(number10);
+    int number11 = 1136322;
+    System.out.println(number11);
+    int number12 = 1236322;
+    System.out.println(number12);
+    int number13 = 1336322;
+    System.out.println(number13);
+    int number14 = 1436322;
+    System.out.println(number14);
+    int number15 = 1536322;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same fifteen values. Each local is read only once, so replacing a local with its literal
+   * prints identical text.
+   */
+  public void method7() {
+    int number1 = 136322;
+    System.out.println(number1);
+    int number2 = 236322;
+    System.out.println(number2);
+    int number3 = 336322;
+    System.out.println(number3);
+    int number4 = 436322;
+    System.out.println(number4);
+    int number5 = 536322;
+    System.out.println(number5);
+    int number6 = 636322;
+    System.out.println(number6);
+    int number7 = 736322;
+    System.out.println(number7);
+    int number8 = 836322;
+    System.out.println(number8);
+    int number9 = 936322;
+    System.out.println(number9);
+    int number10 = 1036322;
+    System.out.println(number10);
+    int number11 = 1136322;
+    System.out.println(number11);
+    int number12 = 1236322;
+    System.out.println(number12);
+    int number13 = 1336322;
+    System.out.println(number13);
+    int number14 = 1436322;
+    System.out.println(number14);
+    int number15 = 1536322;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same sequence, ending with 1536322 as the last line of every call.
+   */
+  public void method8() {
+    int number1 = 136322;
+    System.out.println(number1);
+    int number2 = 236322;
+    System.out.println(number2);
+    int number3 = 336322;
+    System.out.println(number3);
+    int number4 = 436322;
+    System.out.println(number4);
+    int number5 = 536322;
+    System.out.println(number5);
+    int number6 = 636322;
+    System.out.println(number6);
+    int number7 = 736322;
+    System.out.println(number7);
+    int number8 = 836322;
+    System.out.println(number8);
+    int number9 = 936322;
+    System.out.println(number9);
+    int number10 = 1036322;
+    System.out.println(number10);
+    int number11 = 1136322;
+    System.out.println(number11);
+    int number12 = 1236322;
+    System.out.println(number12);
+    int number13 = 1336322;
+    System.out.println(number13);
+    int number14 = 1436322;
+    System.out.println(number14);
+    int number15 = 1536322;
+    System.out.println(number15);
+  }
+}

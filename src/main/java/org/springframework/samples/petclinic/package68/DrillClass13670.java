@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package68;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean when component scanning covers this
+ * package. It has no fields, so one shared instance serves every caller.
+ */
+@Component
+class DrillClass13670 {
+
+    /**
+     * Prints fifteen fixed ints to standard output, one per line, always in ascending order. It
+     * takes no input and returns nothing, so there is no empty, null or failing case.
+     */
+    public void method1() {
+        // Each value is N * 100000 + 13670 for the variable's index N. For example, index 1 gives
+        // 113670 and index 15 gives 1513670. The 13670 suffix matches the digits in the class
+        // name.
+        int numberFromSpace1 = 113670;
+        System.out.println(numberFromSpace1);
+        int numberFromSpace2 = 213670;
+        System.out.println(numberFromSpace2);
+        int numberFromSpace3 = 313670;
+        System.out.println(numberFromSpace3);
+        int numberFromSpace4 = 413670;
+        System.out.println(numberFromSpace4);
+        int numberFromSpace5 = 513670;
+        System.out.println(numberFromSpace5);
+        int numberFromSpace6 = 613670;
+        System.out.println(numberFromSpace6);
+        int numberFromSpace7 = 713670;
+        System.out.println(numberFromSpace7);
+        int numberFromSpace8 = 813670;
+        System.out.println(numberFromSpace8);
+        int numberFromSpace9 = 913670;
+        System.out.println(numberFromSpace9);
+        int numberFromSpace10 = 1013670;
+        System.out.println(numberFromSpace10);
+        int numberFromSpace11 = 1113670;
+        System.out.println(numberFromSpace11);
+        int numberFromSpace12 = 1213670;
+        System.out.println(numberFromSpace12);
+        int numberFromSpace13 = 1313670;
+        System.out.println(numberFromSpace13);
+        int numberFromSpace14 = 1413670;
+        System.out.println(numberFromSpace14);
+        // The largest value, 1513670, is far below Integer.MAX_VALUE (2147483647), so the int
+        // literals cannot overflow.
+        int numberFromSpace15 = 1513670;
+        System.out.println(numberFromSpace15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order. Editing one method does not
+     * change the others.
+     */
+    public void method2() {
+        int numberFromSpace1 = 113670;
+        System.out.println(numberFromSpace1);
+        int numberFromSpace2 = 213670;
+        System.out.println(numberFromSpace2);
+        int numberFromSpace3 = 313670;
+        System.out.println(numberFromSpace3);
+        int numberFromSpace4 = 413670;
+        System.out.println(numberFromSpace4);
+        int numberFromSpace5 = 513670;
+        System.out.println(numberFromSpace5);
+        int numberFromSpace6 = 613670;
+        System.out.println(numberFromSpace6);
+        int numberFromSpace7 = 713670;
+        System.out.println(numberFromSpace7);
+        int numberFromSpace8 = 813670;
+        System.out.println(numberFromSpace8);
+        int numberFromSpace9 = 913670;
+        System.out.println(numberFromSpace9);
+        int numberFromSpace10 = 1013670;
+        System.out.println(numberFromSpace10);
+        int numberFromSpace11 = 1113670;
+        System.out.println(numberFromSpace11);
+        int numberFromSpace12 = 1213670;
+        System.out.println(numberFromSpace12);
+        int numberFromSpace13 = 1313670;
+        System.out.println(numberFromSpace13);
+        int numberFromSpace14 = 1413670;
+        System.out.println(numberFromSpace14);
+        int numberFromSpace15 = 1513670;
+        System.out.println(numberFromSpace15);
+    }
+
+    /**
+     * Same output as method1. With no shared state, repeated calls always print identical lines.
+     * Lines from concurrent calls can interleave.
+     */
+    public void method3() {
+        int numberFromSpace1 = 113670;
+        System.out.println(numberFromSpace1);
+        int numberFromSpace2 = 213670;
+        System.out.println(numberFromSpace2);
+        int numberFromSpace3 = 313670;
+        System.out.println(numberFromSpace3);
+        int numberFromSpace4 = 413670;
+        System.out.println(numberFromSpace4);
+        int numberFromSpace5 = 513670;
+        System.out.println(numberFromSpace5);
+        int numberFromSpace6 = 613670;
+        System.out.println(numberFromSpace6);
+        int numberFromSpace7 = 713670;
+        System.out.println(numberFromSpace7);
+        int numberFromSpace8 = 813670;
+        System.out.println(numberFromSpace8);
+        int numberFromSpace9 = 913670;
+        System.out.println(numberFromSpace9);
+        int numberFromSpace10 = 1013670;
+        System.out.println(numberFromSpace10);
+        int numberFromSpace11 = 1113670;
+        System.out.println(numberFromSpace11);
+        int numberFromSpace12 = 1213670;
+        System.out.println(numberFromSpace12);
+        int numberFromSpace13 = 1313670;
+        System.out.println(numberFromSpace13);
+        int numberFromSpace14 = 1413670;
+        System.out.println(numberFromSpace14);
+        int numberFromSpace15 = 1513670;
+        System.out.println(numberFromSpace15);
+    }
+
+    /**
+     * Same fifteen values as method1, printed in the same ascending order.
+     */
+    public void method4() {
+        int numberFromSpace1 = 113670;
+        System.out.println(numberFromSpace1);
+        int numberFromSpace2 = 213670;
+        System.out.println(numberFromSpace2);
+        int numberFromSpace3 = 313670;
+        System.out.println(numberFromSpace3);
+        int numberFromSpace4 = 413670;
+        System.out.println(numberFromSpace4);
+        int numberFromSpace5 = 513670;
+        System.out.println(numberFromSpace5);
+        int numberFromSpace6 = 613670;
+        System.out.println(numberFromSpace6);
+        int numberFromSpace7 = 713670;
+        System.out.println(numberFromSpace7);
+        int numberFromSpace8 = 813670;
+        System.out.println(numberFromSpace8);
+        int numberFromSpace9 = 913670;
+        System.out.println(numberFromSpace9);
+        int numberFromSpace10 = 1013670;
+        System.out.println(numberFromSpace10);
+        int numberFromSpace11 = 1113670;
+        System.out.println(numberFromSpace11);
+        int numberFromSpace12 = 1213670;
+        System.out.println(numberFromSpace12);
+        int numberFromSpace13 = 1313670;
+        System.out.println(numberFromSpace13);
+        int numberFromSpace14 = 1413670;
+        System.out.println(numberFromSpace14);
+        int numberFromSpace15 = 1513670;
+        System.out.println(numberFromSpace15);
+    }
+
+    /**
+     * Same output as method1. Each value is N * 100000 + 13670.
+     */
+    public void method5() {
+        int numberFromSpace1 = 113670;
+        System.out.println(numberFromSpace1);
+        int numberFromSpace2 = 213670;
+        System.out.println(numberFromSpace2);
+        int numberFromSpace3 = 313670;
+        System.out.println(numberFromSpace3);
+        int numberFromSpace4 = 413670;
+        System.out.println(numberFromSpace4);
+        int numberFromSpace5 = 513670;
+        System.out.println(numberFromSpace5);
+        int numberFromSpace6 = 613670;
+        System.out.println(numberFromSpace6);
+        int numberFromSpace7 = 713670;
+        System.out.println(numberFromSpace7);
+        int numberFromSpace8 = 813670;
+        System.out.println(numberFromSpace8);
+        int numberFromSpace9 = 913670;
+        System.out.println(numberFromSpace9);
+        int numberFromSpace10 = 1013670;
+        System.out.println(numberFromSpace10);
+        int numberFromSpace11 = 1113670;
+        System.out.println(numberFromSpace11);
+        int numberFromSpace12 = 1213670;
+        System.out.println(numberFromSpace12);
+        int numberFromSpace13 = 1313670;
+        System.out.println(numberFromSpace13);
+        int numberFromSpace14 = 1413670;
+        System.out.println(numberFromSpace14);
+        int numberFromSpace15 = 1513670;
+        System.out.println(numberFromSpace15);
+    }
+
+    /**
+     * Same output as method1. The local names are reused in each method without conflict, because
+     * each method has its own scope.
+     */
+    public void method6() {
+        int numberFromSpace1 = 113670;
+        System.out.println(numberFromSpace1);
+        int numberFromSpace2 = 213670;
+        System.out.println(numberFromSpace2);
+        int numberFromSpace3 = 313670;
+        System.out.println(numberFromSpace3);
+        int numberFromSpace4 = 413670;
+        System.out.println(numberFromSpace4);
+        int numberFromSpace5 = 513670;
+        System.out.println(numberFromSpace5);
+        int numberFromSpace6 = 613670;
+        System.out.println(numberFromSpace6);
+        int numberFromSpace7 = 713670;
+        System.out.println(numberFromSpace7);
+        int numberFromSpace8 = 813670;
+        System.out.println(numberFromSpace8);
+        int numberFromSpace9 = 913670;
+        System.out.println(numberFromSpace9);
+        int numberFromSpace10 = 1013670;
+        System.out.println(numberFromSpace10);
+        int numberFromSpace11 = 1113670;
+        System.out.println(numberFromSpace11);
+        int numberFromSpace12 = 1213670;
+        System.out.println(numberFromSpace12);
+        int numberFromSpace13 = 1313670;
+        System.out.println(numberFromSpace13);
+        int numberFromSpace14 = 1413670;
+        System.out.println(numberFromSpace14);
+        int numberFromSpace15 = 1513670;
+        System.out.println(numberFromSpace15);
+    }
+
+    /**
+     * Same fifteen values as method1, printed in the same order.
+     */
+    public void method7() {
+        int numberFromSpace1 = 113670;
+        System.out.println(numberFromSpace1);
+        int numberFromSpace2 = 213670;
+        System.out.println(numberFromSpace2);
+        int numberFromSpace3 = 313670;
+        System.out.println(numberFromSpace3);
+        int numberFromSpace4 = 413670;
+        System.out.println(numberFromSpace4);
+        int numberFromSpace5 = 513670;
+        System.out.println(numberFromSpace5);
+        int numberFromSpace6 = 613670;
+        System.out.println(numberFromSpace6);
+        int numberFromSpace7 = 713670;
+        System.out.println(numberFromSpace7);
+        int numberFromSpace8 = 813670;
+        System.out.println(numberFromSpace8);
+        int numberFromSpace9 = 913670;
+        System.out.println(numberFromSpace9);
+        int numberFromSpace10 = 1013670;
+        System.out.println(numberFromSpace10);
+        int numberFromSpace11 = 1113670;
+        System.out.println(numberFromSpace11);
+        int numberFromSpace12 = 1213670;
+        System.out.println(numberFromSpace12);
+        int numberFromSpace13 = 1313670;
+        System.out.println(numberFromSpace13);
+        int numberFromSpace14 = 1413670;
+        System.out.println(numberFromSpace14);
+        int numberFromSpace15 = 1513670;
+        System.out.println(numberFromSpace15);
+    }
+
+    /**
+     * Same output as method1. Nothing is returned, so standard output is the only visible effect.
+     */
+    public void method8() {
+        int numberFromSpace1 = 113670;
+        System.out.println(numberFromSpace1);
+        int numberFromSpace2 = 213670;
+        System.out.println(numberFromSpace2);
+        int numberFromSpace3 = 313670;
+        System.out.println(numberFromSpace3);
+        int numberFromSpace4 = 413670;
+        System.out.println(numberFromSpace4);
+        int numberFromSpace5 = 513670;
+        System.out.println(numberFromSpace5);
+        int numberFromSpace6 = 613670;
+        System.out.println(numberFromSpace6);
+        int numberFromSpace7 = 713670;
+        System.out.println(numberFromSpace7);
+        int numberFromSpace8 = 813670;
+        System.out.println(numberFromSpace8);
+        int numberFromSpace9 = 913670;
+        System.out.println(numberFromSpace9);
+        int numberFromSpace10 = 1013670;
+        System.out.println(numberFromSpace10);
+        int numberFromSpace11 = 1113670;
+        System.out.println(numberFromSpace11);
+        int numberFromSpace12 = 1213670;
+        System.out.println(numberFromSpace12);
+        int numberFromSpace13 = 1313670;
+        System.out.println(numberFromSpace13);
+        int numberFromSpace14 = 1413670;
+        System.out.println(numberFromSpace14);
+        int numberFromSpace15 = 1513670;
+        System.out.println(numberFromSpace15);
+    }
+}

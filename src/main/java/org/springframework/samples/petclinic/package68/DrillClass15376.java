@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package68;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this bean only if component scanning covers this package. The class is
+ * package-private, so it cannot be named as a type outside this package.
+ */
+@Component
+class DrillClass15376 {
+
+	/**
+	 * Takes no arguments and reads no fields, so every call prints the same fifteen values in the
+	 * same order. There is no null, empty or overflow case to handle.
+	 */
+	public void method1() {
+		// Each value is its ordinal times 100000 plus 15376, the number in the class name. For
+		// example, first is 1 × 100000 + 15376 = 115376.
+		int first = 115376;
+		System.out.println(first);
+		int second = 215376;
+		System.out.println(second);
+		int third = 315376;
+		System.out.println(third);
+		int fourth = 415376;
+		System.out.println(fourth);
+		int fifth = 515376;
+		System.out.println(fifth);
+		int sixth = 615376;
+		System.out.println(sixth);
+		int seventh = 715376;
+		System.out.println(seventh);
+		int eighth = 815376;
+		System.out.println(eighth);
+		int ninth = 915376;
+		System.out.println(ninth);
+		// From the tenth value on, the sum has seven digits: 10 × 100000 + 15376 = 1015376. The
+		// largest value, 1515376, is far below the int limit of 2147483647.
+		int tenth = 1015376;
+		System.out.println(tenth);
+		int eleventh = 1115376;
+		System.out.println(eleventh);
+		int twelfth = 1215376;
+		System.out.println(twelfth);
+		int thirteenth = 1315376;
+		System.out.println(thirteenth);
+		int fourteenth = 1415376;
+		System.out.println(fourteenth);
+		int fifteenth = 1515376;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Same body as method1. Calling any of method1 to method8 gives identical output, so an edit
+	 * to one must be copied to the rest to keep them alike.
+	 */
+	public void method2() {
+		int first = 115376;
+		System.out.println(first);
+		int second = 215376;
+		System.out.println(second);
+		int third = 315376;
+		System.out.println(third);
+		int fourth = 415376;
+		System.out.println(fourth);
+		int fifth = 515376;
+		System.out.println(fifth);
+		int sixth = 615376;
+		System.out.println(sixth);
+		int seventh = 715376;
+		System.out.println(seventh);
+		int eighth = 815376;
+		System.out.println(eighth);
+		int ninth = 915376;
+		System.out.println(ninth);
+		int tenth = 1015376;
+		System.out.println(tenth);
+		int eleventh = 1115376;
+		System.out.println(eleventh);
+		int twelfth = 1215376;
+		System.out.println(twelfth);
+		int thirteenth = 1315376;
+		System.out.println(thirteenth);
+		int fourteenth = 1415376;
+		System.out.println(fourteenth);
+		int fifteenth = 1515376;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Same fifteen lines as method1. Each println writes the decimal value followed by the line
+	 * separator.
+	 */
+	public void method3() {
+		int first = 115376;
+		System.out.println(first);
+		int second = 215376;
+		System.out.println(second);
+		int third = 315376;
+		System.out.println(third);
+		int fourth = 415376;
+		System.out.println(fourth);
+		int fifth = 515376;
+		System.out.println(fifth);
+		int sixth = 615376;
+		System.out.println(sixth);
+		int seventh = 715376;
+		System.out.println(seventh);
+		int eighth = 815376;
+		System.out.println(eighth);
+		int ninth = 915376;
+		System.out.println(ninth);
+		int tenth = 1015376;
+		System.out.println(tenth);
+		int eleventh = 1115376;
+		System.out.println(eleventh);
+		int twelfth = 1215376;
+		System.out.println(twelfth);
+		int thirteenth = 1315376;
+		System.out.println(thirteenth);
+		int fourteenth = 1415376;
+		System.out.println(fourteenth);
+		int fifteenth = 1515376;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Same output as method1, fifteen lines per call.
+	 */
+	public void method4() {
+		int first = 115376;
+		System.out.println(first);
+		int second = 215376;
+		System.out.println(second);
+		int third = 315376;
+		System.out.println(third);
+		int fourth = 415376;
+		System.out.println(fourth);
+		int fifth = 515376;
+		System.out.println(fifth);
+		int sixth = 615376;
+		System.out.println(sixth);
+		int seventh = 715376;
+		System.out.println(seventh);
+		int eighth = 815376;
+		System.out.println(eighth);
+		int ninth = 915376;
+		System.out.println(ninth);
+		int tenth = 1015376;
+		System.out.println(tenth);
+		int eleventh = 1115376;
+		System.out.println(eleventh);
+		int twelfth = 1215376;
+		System.out.println(twelfth);
+		int thirteenth = 1315376;
+		System.out.println(thirteenth);
+		int fourteenth = 1415376;
+		System.out.println(fourteenth);
+		int fifteenth = 1515376;
+		System.out.println(fifteenth);
+	}
+
+	public void method5() {
+		int first = 115376;
+		System.out.println(first);
+		int second = 215376;
+		System.out.println(second);
+		int third = 315376;
+		System.out.println(third);
+		int fourth = 415376;
+		System.out.println(fourth);
+		int fifth = 515376;
+		System.out.println(fifth);
+		int sixth = 615376;
+		System.out.println(sixth);
+		int seventh = 715376;
+		System.out.println(seventh);
+		int eighth = 815376;
+		System.out.println(eighth);
+		int ninth = 915376;
+		System.out.println(ninth);
+		int tenth = 1015376;
+		System.out.println(tenth);
+		int eleventh = 1115376;
+		System.out.println(eleventh);
+		int twelfth = 1215376;
+		System.out.println(twelfth);
+		int thirteenth = 1315376;
+		System.out.println(thirteenth);
+		int fourteenth = 1415376;
+		System.out.println(fourteenth);
+		int fifteenth = 1515376;
+		System.out.println(fifteenth);
+	}
+
+	public void method6() {
+		int first = 115376;
+		System.out.println(first);
+		int second = 215376;
+		System.out.println(second);
+		int third = 315376;
+		System.out.println(third);
+		int fourth = 415376;
+		System.out.println(fourth);
+		int fifth = 515376;
+		System.out.println(fifth);
+		int sixth = 615376;
+		System.out.println(sixth);
+		int seventh = 715376;
+		System.out.println(seventh);
+		int eighth = 815376;
+		System.out.println(eighth);
+		int ninth = 915376;
+		System.out.println(ninth);
+		int tenth = 1015376;
+		System.out.println(tenth);
+		int eleventh = 1115376;
+		System.out.println(eleventh);
+		int twelfth = 1215376;
+		System.out.println(twelfth);
+		int thirteenth = 1315376;
+		System.out.println(thirteenth);
+		int fourteenth = 1415376;
+		System.out.println(fourteenth);
+		int fifteenth = 1515376;
+		System.out.println(fifteenth);
+	}
+
+	public void method7() {
+		int first = 115376;
+		System.out.println(first);
+		int second = 215376;
+		System.out.println(second);
+		int third = 315376;
+		System.out.println(third);
+		int fourth = 415376;
+		System.out.println(fourth);
+		int fifth = 515376;
+		System.out.println(fifth);
+		int sixth = 615376;
+		System.out.println(sixth);
+		int seventh = 715376;
+		System.out.println(seventh);
+		int eighth = 815376;
+		System.out.println(eighth);
+		int ninth = 915376;
+		System.out.println(ninth);
+		int tenth = 1015376;
+		System.out.println(tenth);
+		int eleventh = 1115376;
+		System.out.println(eleventh);
+		int twelfth = 1215376;
+		System.out.println(twelfth);
+		int thirteenth = 1315376;
+		System.out.println(thirteenth);
+		int fourteenth = 1415376;
+		System.out.println(fourteenth);
+		int fifteenth = 1515376;
+		System.out.println(fifteenth);
+	}
+
+	/**
+	 * Last of eight identical methods. Its values follow the same ordinal × 100000 + 15376 rule.
+	 */
+	public void method8() {
+		int first = 115376;
+		System.out.println(first);
+		int second = 215376;
+		System.out.println(second);
+		int third = 315376;
+		System.out.println(third);
+		int fourth = 415376;
+		System.out.println(fourth);
+		int fifth = 515376;
+		System.out.println(fifth);
+		int sixth = 615376;
+		System.out.println(sixth);
+		int seventh = 715376;
+		System.out.println(seventh);
+		int eighth = 815376;
+		System.out.println(eighth);
+		int ninth = 915376;
+		System.out.println(ninth);
+		int tenth = 1015376;
+		System.out.println(tenth);
+		int eleventh = 1115376;
+		System.out.println(eleventh);
+		int twelfth = 1215376;
+		System.out.println(twelfth);
+		int thirteenth = 1315376;
+		System.out.println(thirteenth);
+		int fourteenth = 1415376;
+		System.out.println(fourteenth);
+		int fifteenth = 1515376;
+		System.out.println(fifteenth);
+	}
+}

@@ -1,0 +1,451 @@
+package org.springframework.samples.petclinic.package68;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean only when component scanning covers this package. Being
+ * package-private, the type can be named directly only from inside package68. It has no fields, so
+ * a shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass20177 {
+
+    /**
+     * Prints fifteen fixed integers, one per line, to whatever System.out is at call time, always
+     * in the order value1 to value15. It takes no input and returns nothing, so there is no null,
+     * empty or failing argument to handle.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 20177. For example, value3 = 300000 + 20177 = 320177.
+        // Editing one literal breaks that pattern for the others.
+        int value1 = 120177;
+        System.out.println(value1);
+
+        int value2 = 220177;
+        System.out.println(value2);
+
+        int value3 = 320177;
+        System.out.println(value3);
+
+        int value4 = 420177;
+        System.out.println(value4);
+
+        int value5 = 520177;
+        System.out.println(value5);
+
+        int value6 = 620177;
+        System.out.println(value6);
+
+        int value7 = 720177;
+        System.out.println(value7);
+
+        int value8 = 820177;
+        System.out.println(value8);
+
+        int value9 = 920177;
+        System.out.println(value9);
+
+        // From value10 on the printed numbers have seven digits: 10 * 100000 + 20177 = 1020177.
+        // The largest, 1520177, is far below Integer.MAX_VALUE, so none of these literals can
+        // overflow an int.
+        int value10 = 1020177;
+        System.out.println(value10);
+
+        int value11 = 1120177;
+        System.out.println(value11);
+
+        int value12 = 1220177;
+        System.out.println(value12);
+
+        int value13 = 1320177;
+        System.out.println(value13);
+
+        int value14 = 1420177;
+        System.out.println(value14);
+
+        int value15 = 1520177;
+        // This is the last statement, so every call's output ends with 1520177.
+        System.out.println(value15);
+
+
+
+
+
+
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, and so do method3 to method8. Each method
+     * holds its own copy of the literals, so changing one method leaves the other seven unchanged.
+     */
+    public void method2() {
+        int value1 = 120177;
+        System.out.println(value1);
+
+        int value2 = 220177;
+        System.out.println(value2);
+
+        int value3 = 320177;
+        System.out.println(value3);
+
+        int value4 = 420177;
+        System.out.println(value4);
+
+        int value5 = 520177;
+        System.out.println(value5);
+
+        int value6 = 620177;
+        System.out.println(value6);
+
+        int value7 = 720177;
+        System.out.println(value7);
+
+        int value8 = 820177;
+        System.out.println(value8);
+
+        int value9 = 920177;
+        System.out.println(value9);
+
+        int value10 = 1020177;
+        System.out.println(value10);
+
+        int value11 = 1120177;
+        System.out.println(value11);
+
+        int value12 = 1220177;
+        System.out.println(value12);
+
+        int value13 = 1320177;
+        System.out.println(value13);
+
+        int value14 = 1420177;
+        System.out.println(value14);
+
+        int value15 = 1520177;
+        System.out.println(value15);
+
+
+
+
+
+
+    }
+
+    public void method3() {
+        int value1 = 120177;
+        System.out.println(value1);
+
+        int value2 = 220177;
+        System.out.println(value2);
+
+        int value3 = 320177;
+        System.out.println(value3);
+
+        int value4 = 420177;
+        System.out.println(value4);
+
+        int value5 = 520177;
+        System.out.println(value5);
+
+        int value6 = 620177;
+        System.out.println(value6);
+
+        int value7 = 720177;
+        System.out.println(value7);
+
+        int value8 = 820177;
+        System.out.println(value8);
+
+        int value9 = 920177;
+        System.out.println(value9);
+
+        int value10 = 1020177;
+        System.out.println(value10);
+
+        int value11 = 1120177;
+        System.out.println(value11);
+
+        int value12 = 1220177;
+        System.out.println(value12);
+
+        int value13 = 1320177;
+        System.out.println(value13);
+
+        int value14 = 1420177;
+        System.out.println(value14);
+
+        int value15 = 1520177;
+        System.out.println(value15);
+
+
+
+
+
+
+    }
+
+    public void method4() {
+        int value1 = 120177;
+        System.out.println(value1);
+
+        int value2 = 220177;
+        System.out.println(value2);
+
+        int value3 = 320177;
+        System.out.println(value3);
+
+        int value4 = 420177;
+        System.out.println(value4);
+
+        int value5 = 520177;
+        System.out.println(value5);
+
+        int value6 = 620177;
+        System.out.println(value6);
+
+        int value7 = 720177;
+        System.out.println(value7);
+
+        int value8 = 820177;
+        System.out.println(value8);
+
+        int value9 = 920177;
+        System.out.println(value9);
+
+        int value10 = 1020177;
+        System.out.println(value10);
+
+        int value11 = 1120177;
+        System.out.println(value11);
+
+        int value12 = 1220177;
+        System.out.println(value12);
+
+        int value13 = 1320177;
+        System.out.println(value13);
+
+        int value14 = 1420177;
+        System.out.println(value14);
+
+        int value15 = 1520177;
+        System.out.println(value15);
+
+
+
+
+
+
+    }
+
+    public void method5() {
+        int value1 = 120177;
+        System.out.println(value1);
+
+        int value2 = 220177;
+        System.out.println(value2);
+
+        int value3 = 320177;
+        System.out.println(value3);
+
+        int value4 = 420177;
+        System.out.println(value4);
+
+        int value5 = 520177;
+        System.out.println(value5);
+
+        int value6 = 620177;
+        System.out.println(value6);
+
+        int value7 = 720177;
+        System.out.println(value7);
+
+        int value8 = 820177;
+        System.out.println(value8);
+
+        int value9 = 920177;
+        System.out.println(value9);
+
+        int value10 = 1020177;
+        System.out.println(value10);
+
+        int value11 = 1120177;
+        System.out.println(value11);
+
+        int value12 = 1220177;
+        System.out.println(value12);
+
+        int value13 = 1320177;
+        System.out.println(value13);
+
+        int value14 = 1420177;
+        System.out.println(value14);
+
+        int value15 = 1520177;
+        System.out.println(value15);
+
+
+
+
+
+
+    }
+
+    public void method6() {
+        int value1 = 120177;
+        System.out.println(value1);
+
+        int value2 = 220177;
+        System.out.println(value2);
+
+        int value3 = 320177;
+        System.out.println(value3);
+
+        int value4 = 420177;
+        System.out.println(value4);
+
+        int value5 = 520177;
+        System.out.println(value5);
+
+        int value6 = 620177;
+        System.out.println(value6);
+
+        int value7 = 720177;
+        System.out.println(value7);
+
+        int value8 = 820177;
+        System.out.println(value8);
+
+        int value9 = 920177;
+        System.out.println(value9);
+
+        int value10 = 1020177;
+        System.out.println(value10);
+
+        int value11 = 1120177;
+        System.out.println(value11);
+
+        int value12 = 1220177;
+        System.out.println(value12);
+
+        int value13 = 1320177;
+        System.out.println(value13);
+
+        int value14 = 1420177;
+        System.out.println(value14);
+
+        int value15 = 1520177;
+        System.out.println(value15);
+
+
+
+
+
+
+    }
+
+    public void method7() {
+        int value1 = 120177;
+        System.out.println(value1);
+
+        int value2 = 220177;
+        System.out.println(value2);
+
+        int value3 = 320177;
+        System.out.println(value3);
+
+        int value4 = 420177;
+        System.out.println(value4);
+
+        int value5 = 520177;
+        System.out.println(value5);
+
+        int value6 = 620177;
+        System.out.println(value6);
+
+        int value7 = 720177;
+        System.out.println(value7);
+
+        int value8 = 820177;
+        System.out.println(value8);
+
+        int value9 = 920177;
+        System.out.println(value9);
+
+        int value10 = 1020177;
+        System.out.println(value10);
+
+        int value11 = 1120177;
+        System.out.println(value11);
+
+        int value12 = 1220177;
+        System.out.println(value12);
+
+        int value13 = 1320177;
+        System.out.println(value13);
+
+        int value14 = 1420177;
+        System.out.println(value14);
+
+        int value15 = 1520177;
+        System.out.println(value15);
+
+
+
+
+
+
+    }
+
+    public void method8() {
+        int value1 = 120177;
+        System.out.println(value1);
+
+        int value2 = 220177;
+        System.out.println(value2);
+
+        int value3 = 320177;
+        System.out.println(value3);
+
+        int value4 = 420177;
+        System.out.println(value4);
+
+        int value5 = 520177;
+        System.out.println(value5);
+
+        int value6 = 620177;
+        System.out.println(value6);
+
+        int value7 = 720177;
+        System.out.println(value7);
+
+        int value8 = 820177;
+        System.out.println(value8);
+
+        int value9 = 920177;
+        System.out.println(value9);
+
+        int value10 = 1020177;
+        System.out.println(value10);
+
+        int value11 = 1120177;
+        System.out.println(value11);
+
+        int value12 = 1220177;
+        System.out.println(value12);
+
+        int value13 = 1320177;
+        System.out.println(value13);
+
+        int value14 = 1420177;
+        System.out.println(value14);
+
+        int value15 = 1520177;
+        System.out.println(value15);
+
+
+
+
+
+
+    }
+}

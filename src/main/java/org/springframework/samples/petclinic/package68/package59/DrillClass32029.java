@@ -1,0 +1,407 @@
+package org.springframework.samples.petclinic.package68.package59;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning and keeps one shared instance.
+ * The class is package-private, so code outside this package cannot name the type and can reach it
+ * only through the container.
+ */
+@Component
+class DrillClass32029 {
+
+   /**
+    * Takes no input and reads no fields, so every call prints the same fifteen lines, one value
+    * per line, in ascending order. Calls from several threads share no state here, but their lines
+    * may interleave on standard output.
+    */
+   public void method1() {
+      // Each value is N times 100000 plus 32029, where N is the variable's suffix. Here 1 * 100000
+      // + 32029 = 132029.
+      int number1 = 132029;
+      System.out.println(number1);
+
+      int number2 = 232029;
+      System.out.println(number2);
+
+      int number3 = 332029;
+      System.out.println(number3);
+
+      int number4 = 432029;
+      System.out.println(number4);
+
+      int number5 = 532029;
+      System.out.println(number5);
+
+      int number6 = 632029;
+      System.out.println(number6);
+
+      int number7 = 732029;
+      System.out.println(number7);
+
+      int number8 = 832029;
+      System.out.println(number8);
+
+      int number9 = 932029;
+      System.out.println(number9);
+
+      // The same pattern carries past six digits: 10 * 100000 + 32029 = 1032029. Nothing reads a
+      // local after it is printed, so reordering these pairs changes only the order of the output
+      // lines.
+      int number10 = 1032029;
+      System.out.println(number10);
+
+      int number11 = 1132029;
+      System.out.println(number11);
+
+      int number12 = 1232029;
+      System.out.println(number12);
+
+      int number13 = 1332029;
+      System.out.println(number13);
+
+      int number14 = 1432029;
+      System.out.println(number14);
+
+      // The largest value, 1532029, is far below the int limit of 2147483647, so none of these
+      // literals can overflow.
+      int number15 = 1532029;
+      System.out.println(number15);
+   }
+
+   /**
+    * Prints the same fifteen values as method1, in the same order. Each method holds its own copy
+    * of the list, so editing one does not change the others.
+    */
+   public void method2() {
+      int number1 = 132029;
+      System.out.println(number1);
+
+      int number2 = 232029;
+      System.out.println(number2);
+
+      int number3 = 332029;
+      System.out.println(number3);
+
+      int number4 = 432029;
+      System.out.println(number4);
+
+      int number5 = 532029;
+      System.out.println(number5);
+
+      int number6 = 632029;
+      System.out.println(number6);
+
+      int number7 = 732029;
+      System.out.println(number7);
+
+      int number8 = 832029;
+      System.out.println(number8);
+
+      int number9 = 932029;
+      System.out.println(number9);
+
+      int number10 = 1032029;
+      System.out.println(number10);
+
+      int number11 = 1132029;
+      System.out.println(number11);
+
+      int number12 = 1232029;
+      System.out.println(number12);
+
+      int number13 = 1332029;
+      System.out.println(number13);
+
+      int number14 = 1432029;
+      System.out.println(number14);
+
+      int number15 = 1532029;
+      System.out.println(number15);
+   }
+
+   public void method3() {
+      int number1 = 132029;
+      System.out.println(number1);
+
+      int number2 = 232029;
+      System.out.println(number2);
+
+      int number3 = 332029;
+      System.out.println(number3);
+
+      int number4 = 432029;
+      System.out.println(number4);
+
+      int number5 = 532029;
+      System.out.println(number5);
+
+      int number6 = 632029;
+      System.out.println(number6);
+
+      int number7 = 732029;
+      System.out.println(number7);
+
+      int number8 = 832029;
+      System.out.println(number8);
+
+      int number9 = 932029;
+      System.out.println(number9);
+
+      int number10 = 1032029;
+      System.out.println(number10);
+
+      int number11 = 1132029;
+      System.out.println(number11);
+
+      int number12 = 1232029;
+      System.out.println(number12);
+
+      int number13 = 1332029;
+      System.out.println(number13);
+
+      int number14 = 1432029;
+      System.out.println(number14);
+
+      int number15 = 1532029;
+      System.out.println(number15);
+   }
+
+   public void method4() {
+      int number1 = 132029;
+      System.out.println(number1);
+
+      int number2 = 232029;
+      System.out.println(number2);
+
+      int number3 = 332029;
+      System.out.println(number3);
+
+      int number4 = 432029;
+      System.out.println(number4);
+
+      int number5 = 532029;
+      System.out.println(number5);
+
+      int number6 = 632029;
+      System.out.println(number6);
+
+      int number7 = 732029;
+      System.out.println(number7);
+
+      int number8 = 832029;
+      System.out.println(number8);
+
+      int number9 = 932029;
+      System.out.println(number9);
+
+      int number10 = 1032029;
+      System.out.println(number10);
+
+      int number11 = 1132029;
+      System.out.println(number11);
+
+      int number12 = 1232029;
+      System.out.println(number12);
+
+      int number13 = 1332029;
+      System.out.println(number13);
+
+      int number14 = 1432029;
+      System.out.println(number14);
+
+      int number15 = 1532029;
+      System.out.println(number15);
+   }
+
+   public void method5() {
+      int number1 = 132029;
+      System.out.println(number1);
+
+      int number2 = 232029;
+      System.out.println(number2);
+
+      int number3 = 332029;
+      System.out.println(number3);
+
+      int number4 = 432029;
+      System.out.println(number4);
+
+      int number5 = 532029;
+      System.out.println(number5);
+
+      int number6 = 632029;
+      System.out.println(number6);
+
+      int number7 = 732029;
+      System.out.println(number7);
+
+      int number8 = 832029;
+      System.out.println(number8);
+
+      int number9 = 932029;
+      System.out.println(number9);
+
+      int number10 = 1032029;
+      System.out.println(number10);
+
+      int number11 = 1132029;
+      System.out.println(number11);
+
+      int number12 = 1232029;
+      System.out.println(number12);
+
+      int number13 = 1332029;
+      System.out.println(number13);
+
+      int number14 = 1432029;
+      System.out.println(number14);
+
+      int number15 = 1532029;
+      System.out.println(number15);
+   }
+
+   public void method6() {
+      int number1 = 132029;
+      System.out.println(number1);
+
+      int number2 = 232029;
+      System.out.println(number2);
+
+      int number3 = 332029;
+      System.out.println(number3);
+
+      int number4 = 432029;
+      System.out.println(number4);
+
+      int number5 = 532029;
+      System.out.println(number5);
+
+      int number6 = 632029;
+      System.out.println(number6);
+
+      int number7 = 732029;
+      System.out.println(number7);
+
+      int number8 = 832029;
+      System.out.println(number8);
+
+      int number9 = 932029;
+      System.out.println(number9);
+
+      int number10 = 1032029;
+      System.out.println(number10);
+
+      int number11 = 1132029;
+      System.out.println(number11);
+
+      int number12 = 1232029;
+      System.out.println(number12);
+
+      int number13 = 1332029;
+      System.out.println(number13);
+
+      int number14 = 1432029;
+      System.out.println(number14);
+
+      int number15 = 1532029;
+      System.out.println(number15);
+   }
+
+   public void method7() {
+      int number1 = 132029;
+      System.out.println(number1);
+
+      int number2 = 232029;
+      System.out.println(number2);
+
+      int number3 = 332029;
+      System.out.println(number3);
+
+      int number4 = 432029;
+      System.out.println(number4);
+
+      int number5 = 532029;
+      System.out.println(number5);
+
+      int number6 = 632029;
+      System.out.println(number6);
+
+      int number7 = 732029;
+      System.out.println(number7);
+
+      int number8 = 832029;
+      System.out.println(number8);
+
+      int number9 = 932029;
+      System.out.println(number9);
+
+      int number10 = 1032029;
+      System.out.println(number10);
+
+      int number11 = 1132029;
+      System.out.println(number11);
+
+      int number12 = 1232029;
+      System.out.println(number12);
+
+      int number13 = 1332029;
+      System.out.println(number13);
+
+      int number14 = 1432029;
+      System.out.println(number14);
+
+      int number15 = 1532029;
+      System.out.println(number15);
+   }
+
+   /**
+    * This is the last of eight methods with identical output. Calling all eight prints 120 lines.
+    */
+   public void method8() {
+      int number1 = 132029;
+      System.out.println(number1);
+
+      int number2 = 232029;
+      System.out.println(number2);
+
+      int number3 = 332029;
+      System.out.println(number3);
+
+      int number4 = 432029;
+      System.out.println(number4);
+
+      int number5 = 532029;
+      System.out.println(number5);
+
+      int number6 = 632029;
+      System.out.println(number6);
+
+      int number7 = 732029;
+      System.out.println(number7);
+
+      int number8 = 832029;
+      System.out.println(number8);
+
+      int number9 = 932029;
+      System.out.println(number9);
+
+      int number10 = 1032029;
+      System.out.println(number10);
+
+      int number11 = 1132029;
+      System.out.println(number11);
+
+      int number12 = 1232029;
+      System.out.println(number12);
+
+      int number13 = 1332029;
+      System.out.println(number13);
+
+      int number14 = 1432029;
+      System.out.println(number14);
+
+      int number15 = 1532029;
+      System.out.println(number15);
+   }
+}

@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package69;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning even though it is
+ * package-private. It holds no fields, so calls share no state and always print the same values.
+ */
+@Component
+class DrillClass35159 {
+
+    /**
+     * Prints fifteen numbers to standard output, one per line and in ascending order. Each valueN
+     * equals N * 100000 + 35159, so value1 is 135159 and value15 is 1535159.
+     */
+    public void method1() {
+        // The low five digits 35159 stay fixed in every value; only the leading count changes.
+        int value1 = 135159;
+System.out.println(value1);
+int value2 = 235159;
+System.out.println(value2);
+int value3 = 335159;
+System.out.println(value3);
+int value4 = 435159;
+System.out.println(value4);
+int value5 = 535159;
+System.out.println(value5);
+int value6 = 635159;
+System.out.println(value6);
+int value7 = 735159;
+System.out.println(value7);
+int value8 = 835159;
+System.out.println(value8);
+int value9 = 935159;
+System.out.println(value9);
+// From here the count has two digits, so values grow to seven digits: 10 * 100000 + 35159 =
+// 1035159.
+int value10 = 1035159;
+System.out.println(value10);
+int value11 = 1135159;
+System.out.println(value11);
+int value12 = 1235159;
+System.out.println(value12);
+int value13 = 1335159;
+System.out.println(value13);
+int value14 = 1435159;
+System.out.println(value14);
+// The largest value, 1535159, is far below Integer.MAX_VALUE, so int holds all fifteen without
+// overflow.
+int value15 = 1535159;
+System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order. A change to the pattern
+     * must be repeated in each of method1 through method8 to keep their output identical.
+     */
+    public void method2() {
+        int value1 = 135159;
+System.out.println(value1);
+int value2 = 235159;
+System.out.println(value2);
+int value3 = 335159;
+System.out.println(value3);
+int value4 = 435159;
+System.out.println(value4);
+int value5 = 535159;
+System.out.println(value5);
+int value6 = 635159;
+System.out.println(value6);
+int value7 = 735159;
+System.out.println(value7);
+int value8 = 835159;
+System.out.println(value8);
+int value9 = 935159;
+System.out.println(value9);
+int value10 = 1035159;
+System.out.println(value10);
+int value11 = 1135159;
+System.out.println(value11);
+int value12 = 1235159;
+System.out.println(value12);
+int value13 = 1335159;
+System.out.println(value13);
+int value14 = 1435159;
+System.out.println(value14);
+int value15 = 1535159;
+System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method3() {
+        int value1 = 135159;
+System.out.println(value1);
+int value2 = 235159;
+System.out.println(value2);
+int value3 = 335159;
+System.out.println(value3);
+int value4 = 435159;
+System.out.println(value4);
+int value5 = 535159;
+System.out.println(value5);
+int value6 = 635159;
+System.out.println(value6);
+int value7 = 735159;
+System.out.println(value7);
+int value8 = 835159;
+System.out.println(value8);
+int value9 = 935159;
+System.out.println(value9);
+int value10 = 1035159;
+System.out.println(value10);
+int value11 = 1135159;
+System.out.println(value11);
+int value12 = 1235159;
+System.out.println(value12);
+int value13 = 1335159;
+System.out.println(value13);
+int value14 = 1435159;
+System.out.println(value14);
+int value15 = 1535159;
+System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method4() {
+        int value1 = 135159;
+System.out.println(value1);
+int value2 = 235159;
+System.out.println(value2);
+int value3 = 335159;
+System.out.println(value3);
+int value4 = 435159;
+System.out.println(value4);
+int value5 = 535159;
+System.out.println(value5);
+int value6 = 635159;
+System.out.println(value6);
+int value7 = 735159;
+System.out.println(value7);
+int value8 = 835159;
+System.out.println(value8);
+int value9 = 935159;
+System.out.println(value9);
+int value10 = 1035159;
+System.out.println(value10);
+int value11 = 1135159;
+System.out.println(value11);
+int value12 = 1235159;
+System.out.println(value12);
+int value13 = 1335159;
+System.out.println(value13);
+int value14 = 1435159;
+System.out.println(value14);
+int value15 = 1535159;
+System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method5() {
+        int value1 = 135159;
+System.out.println(value1);
+int value2 = 235159;
+System.out.println(value2);
+int value3 = 335159;
+System.out.println(value3);
+int value4 = 435159;
+System.out.println(value4);
+int value5 = 535159;
+System.out.println(value5);
+int value6 = 635159;
+System.out.println(value6);
+int value7 = 735159;
+System.out.println(value7);
+int value8 = 835159;
+System.out.println(value8);
+int value9 = 935159;
+System.out.println(value9);
+int value10 = 1035159;
+System.out.println(value10);
+int value11 = 1135159;
+System.out.println(value11);
+int value12 = 1235159;
+System.out.println(value12);
+int value13 = 1335159;
+System.out.println(value13);
+int value14 = 1435159;
+System.out.println(value14);
+int value15 = 1535159;
+System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method6() {
+        int value1 = 135159;
+System.out.println(value1);
+int value2 = 235159;
+System.out.println(value2);
+int value3 = 335159;
+System.out.println(value3);
+int value4 = 435159;
+System.out.println(value4);
+int value5 = 535159;
+System.out.println(value5);
+int value6 = 635159;
+System.out.println(value6);
+int value7 = 735159;
+System.out.println(value7);
+int value8 = 835159;
+System.out.println(value8);
+int value9 = 935159;
+System.out.println(value9);
+int value10 = 1035159;
+System.out.println(value10);
+int value11 = 1135159;
+System.out.println(value11);
+int value12 = 1235159;
+System.out.println(value12);
+int value13 = 1335159;
+System.out.println(value13);
+int value14 = 1435159;
+System.out.println(value14);
+int value15 = 1535159;
+System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+        int value1 = 135159;
+System.out.println(value1);
+int value2 = 235159;
+System.out.println(value2);
+int value3 = 335159;
+System.out.println(value3);
+int value4 = 435159;
+System.out.println(value4);
+int value5 = 535159;
+System.out.println(value5);
+int value6 = 635159;
+System.out.println(value6);
+int value7 = 735159;
+System.out.println(value7);
+int value8 = 835159;
+System.out.println(value8);
+int value9 = 935159;
+System.out.println(value9);
+int value10 = 1035159;
+System.out.println(value10);
+int value11 = 1135159;
+System.out.println(value11);
+int value12 = 1235159;
+System.out.println(value12);
+int value13 = 1335159;
+System.out.println(value13);
+int value14 = 1435159;
+System.out.println(value14);
+int value15 = 1535159;
+System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method8() {
+        int value1 = 135159;
+System.out.println(value1);
+int value2 = 235159;
+System.out.println(value2);
+int value3 = 335159;
+System.out.println(value3);
+int value4 = 435159;
+System.out.println(value4);
+int value5 = 535159;
+System.out.println(value5);
+int value6 = 635159;
+System.out.println(value6);
+int value7 = 735159;
+System.out.println(value7);
+int value8 = 835159;
+System.out.println(value8);
+int value9 = 935159;
+System.out.println(value9);
+int value10 = 1035159;
+System.out.println(value10);
+int value11 = 1135159;
+System.out.println(value11);
+int value12 = 1235159;
+System.out.println(value12);
+int value13 = 1335159;
+System.out.println(value13);
+int value14 = 1435159;
+System.out.println(value14);
+int value15 = 1535159;
+System.out.println(value15);
+    }
+}

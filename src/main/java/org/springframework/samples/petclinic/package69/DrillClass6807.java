@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package69;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a singleton bean. It relies on
+ * the implicit no-argument constructor, so adding a constructor with parameters changes how Spring
+ * must build it.
+ */
+@Component
+class DrillClass6807 {
+
+/**
+ * Prints fifteen fixed int values to standard output, one per line, in ascending order. It takes
+ * no input and reads no fields, so every call prints the same lines. Calls on separate threads may
+ * interleave, since each value is its own println call.
+ */
+public void method1(){
+// Value N equals N times 10000 plus 6807: value1 is 16807 and value10 is 106807. Keep that step if
+// values are added or reordered.
+int value1 = 16807;
+System.out.println(value1);
+int value2 = 26807;
+System.out.println(value2);
+int value3 = 36807;
+System.out.println(value3);
+int value4 = 46807;
+System.out.println(value4);
+int value5 = 56807;
+System.out.println(value5);
+int value6 = 66807;
+System.out.println(value6);
+int value7 = 76807;
+System.out.println(value7);
+int value8 = 86807;
+System.out.println(value8);
+int value9 = 96807;
+System.out.println(value9);
+int value10 = 106807;
+System.out.println(value10);
+int value11 = 116807;
+System.out.println(value11);
+int value12 = 126807;
+System.out.println(value12);
+int value13 = 136807;
+System.out.println(value13);
+int value14 = 146807;
+System.out.println(value14);
+// The largest value here, 156807, is far below Integer.MAX_VALUE, so none of these constants
+// overflow an int.
+int value15 = 156807;
+System.out.println(value15);
+}
+
+/**
+ * Gives the same output as method1, line for line. The methods share no state, so changing the
+ * values in one leaves the others as they are.
+ */
+public void method2(){
+int value1 = 16807;
+System.out.println(value1);
+int value2 = 26807;
+System.out.println(value2);
+int value3 = 36807;
+System.out.println(value3);
+int value4 = 46807;
+System.out.println(value4);
+int value5 = 56807;
+System.out.println(value5);
+int value6 = 66807;
+System.out.println(value6);
+int value7 = 76807;
+System.out.println(value7);
+int value8 = 86807;
+System.out.println(value8);
+int value9 = 96807;
+System.out.println(value9);
+int value10 = 106807;
+System.out.println(value10);
+int value11 = 116807;
+System.out.println(value11);
+int value12 = 126807;
+System.out.println(value12);
+int value13 = 136807;
+System.out.println(value13);
+int value14 = 146807;
+System.out.println(value14);
+int value15 = 156807;
+System.out.println(value15);
+}
+
+/**
+ * Prints the same fifteen lines as method1 and method2. All eight methods in this class differ
+ * only in name.
+ */
+public void method3(){
+int value1 = 16807;
+System.out.println(value1);
+int value2 = 26807;
+System.out.println(value2);
+int value3 = 36807;
+System.out.println(value3);
+int value4 = 46807;
+System.out.println(value4);
+int value5 = 56807;
+System.out.println(value5);
+int value6 = 66807;
+System.out.println(value6);
+int value7 = 76807;
+System.out.println(value7);
+int value8 = 86807;
+System.out.println(value8);
+int value9 = 96807;
+System.out.println(value9);
+int value10 = 106807;
+System.out.println(value10);
+int value11 = 116807;
+System.out.println(value11);
+int value12 = 126807;
+System.out.println(value12);
+int value13 = 136807;
+System.out.println(value13);
+int value14 = 146807;
+System.out.println(value14);
+int value15 = 156807;
+System.out.println(value15);
+}
+
+public void method4(){
+int value1 = 16807;
+System.out.println(value1);
+int value2 = 26807;
+System.out.println(value2);
+int value3 = 36807;
+System.out.println(value3);
+int value4 = 46807;
+System.out.println(value4);
+int value5 = 56807;
+System.out.println(value5);
+int value6 = 66807;
+System.out.println(value6);
+int value7 = 76807;
+System.out.println(value7);
+int value8 = 86807;
+System.out.println(value8);
+int value9 = 96807;
+System.out.println(value9);
+int value10 = 106807;
+System.out.println(value10);
+int value11 = 116807;
+System.out.println(value11);
+int value12 = 126807;
+System.out.println(value12);
+int value13 = 136807;
+System.out.println(value13);
+int value14 = 146807;
+System.out.println(value14);
+int value15 = 156807;
+System.out.println(value15);
+}
+
+public void method5(){
+int value1 = 16807;
+System.out.println(value1);
+int value2 = 26807;
+System.out.println(value2);
+int value3 = 36807;
+System.out.println(value3);
+int value4 = 46807;
+System.out.println(value4);
+int value5 = 56807;
+System.out.println(value5);
+int value6 = 66807;
+System.out.println(value6);
+int value7 = 76807;
+System.out.println(value7);
+int value8 = 86807;
+System.out.println(value8);
+int value9 = 96807;
+System.out.println(value9);
+int value10 = 106807;
+System.out.println(value10);
+int value11 = 116807;
+System.out.println(value11);
+int value12 = 126807;
+System.out.println(value12);
+int value13 = 136807;
+System.out.println(value13);
+int value14 = 146807;
+System.out.println(value14);
+int value15 = 156807;
+System.out.println(value15);
+}
+
+public void method6(){
+int value1 = 16807;
+System.out.println(value1);
+int value2 = 26807;
+System.out.println(value2);
+int value3 = 36807;
+System.out.println(value3);
+int value4 = 46807;
+System.out.println(value4);
+int value5 = 56807;
+System.out.println(value5);
+int value6 = 66807;
+System.out.println(value6);
+int value7 = 76807;
+System.out.println(value7);
+int value8 = 86807;
+System.out.println(value8);
+int value9 = 96807;
+System.out.println(value9);
+int value10 = 106807;
+System.out.println(value10);
+int value11 = 116807;
+System.out.println(value11);
+int value12 = 126807;
+System.out.println(value12);
+int value13 = 136807;
+System.out.println(value13);
+int value14 = 146807;
+System.out.println(value14);
+int value15 = 156807;
+System.out.println(value15);
+}
+
+public void method7(){
+int value1 = 16807;
+System.out.println(value1);
+int value2 = 26807;
+System.out.println(value2);
+int value3 = 36807;
+System.out.println(value3);
+int value4 = 46807;
+System.out.println(value4);
+int value5 = 56807;
+System.out.println(value5);
+int value6 = 66807;
+System.out.println(value6);
+int value7 = 76807;
+System.out.println(value7);
+int value8 = 86807;
+System.out.println(value8);
+int value9 = 96807;
+System.out.println(value9);
+int value10 = 106807;
+System.out.println(value10);
+int value11 = 116807;
+System.out.println(value11);
+int value12 = 126807;
+System.out.println(value12);
+int value13 = 136807;
+System.out.println(value13);
+int value14 = 146807;
+System.out.println(value14);
+int value15 = 156807;
+System.out.println(value15);
+}
+
+public void method8(){
+int value1 = 16807;
+System.out.println(value1);
+int value2 = 26807;
+System.out.println(value2);
+int value3 = 36807;
+System.out.println(value3);
+int value4 = 46807;
+System.out.println(value4);
+int value5 = 56807;
+System.out.println(value5);
+int value6 = 66807;
+System.out.println(value6);
+int value7 = 76807;
+System.out.println(value7);
+int value8 = 86807;
+System.out.println(value8);
+int value9 = 96807;
+System.out.println(value9);
+int value10 = 106807;
+System.out.println(value10);
+int value11 = 116807;
+System.out.println(value11);
+int value12 = 126807;
+System.out.println(value12);
+int value13 = 136807;
+System.out.println(value13);
+int value14 = 146807;
+System.out.println(value14);
+int value15 = 156807;
+System.out.println(value15);
+}
+
+}

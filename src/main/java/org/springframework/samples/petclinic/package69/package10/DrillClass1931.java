@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package69.package10;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Drill helper class; each method prints the same fixed sequence of values.
+ */
+@Component
+class DrillClass1931 {
+
+    /**
+     * Prints fifteen lines to standard output, value1 through value15 in ascending order. It takes
+     * no input and reads no fields, so every call prints the same block, and one shared bean
+     * instance keeps no state between calls.
+     */
+    public void method1() {
+        // Each literal is its index times 10000 plus 1931. Here that is 1 * 10000 + 1931 = 11931,
+        // and each following value is 10000 larger.
+        final int value1 = 11931;
+        // println(int) writes the decimal digits and then the line separator, so each value takes
+        // exactly one line.
+        System.out.println(value1);
+        final int value2 = 21931;
+        System.out.println(value2);
+        final int value3 = 31931;
+        System.out.println(value3);
+        final int value4 = 41931;
+        System.out.println(value4);
+        final int value5 = 51931;
+        System.out.println(value5);
+        final int value6 = 61931;
+        System.out.println(value6);
+        final int value7 = 71931;
+        System.out.println(value7);
+        final int value8 = 81931;
+        System.out.println(value8);
+        final int value9 = 91931;
+        System.out.println(value9);
+        // value10 = 10 * 10000 + 1931 = 101931. From here on the printed numbers have six digits
+        // instead of five, so line lengths differ.
+        final int value10 = 101931;
+        System.out.println(value10);
+        final int value11 = 111931;
+        System.out.println(value11);
+        final int value12 = 121931;
+        System.out.println(value12);
+        final int value13 = 131931;
+        System.out.println(value13);
+        final int value14 = 141931;
+        System.out.println(value14);
+        // The largest literal, 15 * 10000 + 1931 = 151931, is far below Integer.MAX_VALUE of
+        // 2147483647, so no value overflows an int.
+        final int value15 = 151931;
+        // This is the last line of the block. No lock spans all fifteen calls, so lines from
+        // concurrent callers sharing System.out can interleave within the block.
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. Each method holds its own copy of the
+     * literals, so editing one sequence leaves the others unchanged.
+     */
+    public void method2() {
+        final int value1 = 11931;
+        System.out.println(value1);
+        final int value2 = 21931;
+        System.out.println(value2);
+        final int value3 = 31931;
+        System.out.println(value3);
+        final int value4 = 41931;
+        System.out.println(value4);
+        final int value5 = 51931;
+        System.out.println(value5);
+        final int value6 = 61931;
+        System.out.println(value6);
+        final int value7 = 71931;
+        System.out.println(value7);
+        final int value8 = 81931;
+        System.out.println(value8);
+        final int value9 = 91931;
+        System.out.println(value9);
+        final int value10 = 101931;
+        System.out.println(value10);
+        final int value11 = 111931;
+        System.out.println(value11);
+        final int value12 = 121931;
+        System.out.println(value12);
+        final int value13 = 131931;
+        System.out.println(value13);
+        final int value14 = 141931;
+        System.out.println(value14);
+        final int value15 = 151931;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1 and method2. Calling any two of these methods in a row prints the
+     * block twice, thirty lines in all.
+     */
+    public void method3() {
+        final int value1 = 11931;
+        System.out.println(value1);
+        final int value2 = 21931;
+        System.out.println(value2);
+        final int value3 = 31931;
+        System.out.println(value3);
+        final int value4 = 41931;
+        System.out.println(value4);
+        final int value5 = 51931;
+        System.out.println(value5);
+        final int value6 = 61931;
+        System.out.println(value6);
+        final int value7 = 71931;
+        System.out.println(value7);
+        final int value8 = 81931;
+        System.out.println(value8);
+        final int value9 = 91931;
+        System.out.println(value9);
+        final int value10 = 101931;
+        System.out.println(value10);
+        final int value11 = 111931;
+        System.out.println(value11);
+        final int value12 = 121931;
+        System.out.println(value12);
+        final int value13 = 131931;
+        System.out.println(value13);
+        final int value14 = 141931;
+        System.out.println(value14);
+        final int value15 = 151931;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same block again; output depends only on these literals, never on arguments or fields.
+     */
+    public void method4() {
+        final int value1 = 11931;
+        System.out.println(value1);
+        final int value2 = 21931;
+        System.out.println(value2);
+        final int value3 = 31931;
+        System.out.println(value3);
+        final int value4 = 41931;
+        System.out.println(value4);
+        final int value5 = 51931;
+        System.out.println(value5);
+        final int value6 = 61931;
+        System.out.println(value6);
+        final int value7 = 71931;
+        System.out.println(value7);
+        final int value8 = 81931;
+        System.out.println(value8);
+        final int value9 = 91931;
+        System.out.println(value9);
+        final int value10 = 101931;
+        System.out.println(value10);
+        final int value11 = 111931;
+        System.out.println(value11);
+        final int value12 = 121931;
+        System.out.println(value12);
+        final int value13 = 131931;
+        System.out.println(value13);
+        final int value14 = 141931;
+        System.out.println(value14);
+        final int value15 = 151931;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. The methods share no state, so call order among method1 to
+     * method8 does not change what each prints.
+     */
+    public void method5() {
+        final int value1 = 11931;
+        System.out.println(value1);
+        final int value2 = 21931;
+        System.out.println(value2);
+        final int value3 = 31931;
+        System.out.println(value3);
+        final int value4 = 41931;
+        System.out.println(value4);
+        final int value5 = 51931;
+        System.out.println(value5);
+        final int value6 = 61931;
+        System.out.println(value6);
+        final int value7 = 71931;
+        System.out.println(value7);
+        final int value8 = 81931;
+        System.out.println(value8);
+        final int value9 = 91931;
+        System.out.println(value9);
+        final int value10 = 101931;
+        System.out.println(value10);
+        final int value11 = 111931;
+        System.out.println(value11);
+        final int value12 = 121931;
+        System.out.println(value12);
+        final int value13 = 131931;
+        System.out.println(value13);
+        final int value14 = 141931;
+        System.out.println(value14);
+        final int value15 = 151931;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        final int value1 = 11931;
+        System.out.println(value1);
+        final int value2 = 21931;
+        System.out.println(value2);
+        final int value3 = 31931;
+        System.out.println(value3);
+        final int value4 = 41931;
+        System.out.println(value4);
+        final int value5 = 51931;
+        System.out.println(value5);
+        final int value6 = 61931;
+        System.out.println(value6);
+        final int value7 = 71931;
+        System.out.println(value7);
+        final int value8 = 81931;
+        System.out.println(value8);
+        final int value9 = 91931;
+        System.out.println(value9);
+        final int value10 = 101931;
+        System.out.println(value10);
+        final int value11 = 111931;
+        System.out.println(value11);
+        final int value12 = 121931;
+        System.out.println(value12);
+        final int value13 = 131931;
+        System.out.println(value13);
+        final int value14 = 141931;
+        System.out.println(value14);
+        final int value15 = 151931;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        final int value1 = 11931;
+        System.out.println(value1);
+        final int value2 = 21931;
+        System.out.println(value2);
+        final int value3 = 31931;
+        System.out.println(value3);
+        final int value4 = 41931;
+        System.out.println(value4);
+        final int value5 = 51931;
+        System.out.println(value5);
+        final int value6 = 61931;
+        System.out.println(value6);
+        final int value7 = 71931;
+        System.out.println(value7);
+        final int value8 = 81931;
+        System.out.println(value8);
+        final int value9 = 91931;
+        System.out.println(value9);
+        final int value10 = 101931;
+        System.out.println(value10);
+        final int value11 = 111931;
+        System.out.println(value11);
+        final int value12 = 121931;
+        System.out.println(value12);
+        final int value13 = 131931;
+        System.out.println(value13);
+        final int value14 = 141931;
+        System.out.println(value14);
+        final int value15 = 151931;
+        System.out.println(value15);
+    }
+
+    /**
+     * Last of eight identical methods. Calling all eight prints 8 * 15 = 120 lines, the same block
+     * eight times.
+     */
+    public void method8() {
+        final int value1 = 11931;
+        System.out.println(value1);
+        final int value2 = 21931;
+        System.out.println(value2);
+        final int value3 = 31931;
+        System.out.println(value3);
+        final int value4 = 41931;
+        System.out.println(value4);
+        final int value5 = 51931;
+        System.out.println(value5);
+        final int value6 = 61931;
+        System.out.println(value6);
+        final int value7 = 71931;
+        System.out.println(value7);
+        final int value8 = 81931;
+        System.out.println(value8);
+        final int value9 = 91931;
+        System.out.println(value9);
+        final int value10 = 101931;
+        System.out.println(value10);
+        final int value11 = 111931;
+        System.out.println(value11);
+        final int value12 = 121931;
+        System.out.println(value12);
+        final int value13 = 131931;
+        System.out.println(value13);
+        final int value14 = 141931;
+        System.out.println(value14);
+        final int value15 = 151931;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package69.package44;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The class is package-private,
+ * so only code in this package can name the type directly, though the container can still create
+ * and inject it. It has no fields, so one shared instance carries no state from one call to the
+ * next.
+ */
+@Component
+class DrillClass11979 {
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+     * no input and returns nothing, so printing is its only effect. Reordering the statements
+     * changes the printed order, and the values never depend on earlier calls.
+     */
+    public void method1() {
+        // Each value is its index times 100000 plus 11979. Index 1 gives 111979 and index 10 gives
+        // 1011979, so the leading digits track the variable number.
+        int val1 = 111979;
+        System.out.println(val1);
+        int val2 = 211979;
+        System.out.println(val2);
+        int val3 = 311979;
+        System.out.println(val3);
+        int val4 = 411979;
+        System.out.println(val4);
+        int val5 = 511979;
+        System.out.println(val5);
+        int val6 = 611979;
+        System.out.println(val6);
+        int val7 = 711979;
+        System.out.println(val7);
+        int val8 = 811979;
+        System.out.println(val8);
+        int val9 = 911979;
+        System.out.println(val9);
+        int val10 = 1011979;
+        System.out.println(val10);
+        int val11 = 1111979;
+        System.out.println(val11);
+        int val12 = 1211979;
+        System.out.println(val12);
+        int val13 = 1311979;
+        System.out.println(val13);
+        int val14 = 1411979;
+        System.out.println(val14);
+        // The largest value, 1511979, is far below Integer.MAX_VALUE (2147483647), so an int holds
+        // every constant without overflow.
+        int val15 = 1511979;
+        System.out.println(val15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. Each method repeats its own
+     * literals, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int val1 = 111979;
+        System.out.println(val1);
+        int val2 = 211979;
+        System.out.println(val2);
+        int val3 = 311979;
+        System.out.println(val3);
+        int val4 = 411979;
+        System.out.println(val4);
+        int val5 = 511979;
+        System.out.println(val5);
+        int val6 = 611979;
+        System.out.println(val6);
+        int val7 = 711979;
+        System.out.println(val7);
+        int val8 = 811979;
+        System.out.println(val8);
+        int val9 = 911979;
+        System.out.println(val9);
+        int val10 = 1011979;
+        System.out.println(val10);
+        int val11 = 1111979;
+        System.out.println(val11);
+        int val12 = 1211979;
+        System.out.println(val12);
+        int val13 = 1311979;
+        System.out.println(val13);
+        int val14 = 1411979;
+        System.out.println(val14);
+        int val15 = 1511979;
+        System.out.println(val15);
+    }
+
+    /**
+     * Output is identical to method1. Concurrent calls from different threads may interleave their
+     * lines, because nothing groups the fifteen prints into one write.
+     */
+    public void method3() {
+        int val1 = 111979;
+        System.out.println(val1);
+        int val2 = 211979;
+        System.out.println(val2);
+        int val3 = 311979;
+        System.out.println(val3);
+        int val4 = 411979;
+        System.out.println(val4);
+        int val5 = 511979;
+        System.out.println(val5);
+        int val6 = 611979;
+        System.out.println(val6);
+        int val7 = 711979;
+        System.out.println(val7);
+        int val8 = 811979;
+        System.out.println(val8);
+        int val9 = 911979;
+        System.out.println(val9);
+        int val10 = 1011979;
+        System.out.println(val10);
+        int val11 = 1111979;
+        System.out.println(val11);
+        int val12 = 1211979;
+        System.out.println(val12);
+        int val13 = 1311979;
+        System.out.println(val13);
+        int val14 = 1411979;
+        System.out.println(val14);
+        int val15 = 1511979;
+        System.out.println(val15);
+    }
+
+    /**
+     * Output is identical to method1, and the method has no inputs to validate.
+     */
+    public void method4() {
+        int val1 = 111979;
+        System.out.println(val1);
+        int val2 = 211979;
+        System.out.println(val2);
+        int val3 = 311979;
+        System.out.println(val3);
+        int val4 = 411979;
+        System.out.println(val4);
+        int val5 = 511979;
+        System.out.println(val5);
+        int val6 = 611979;
+        System.out.println(val6);
+        int val7 = 711979;
+        System.out.println(val7);
+        int val8 = 811979;
+        System.out.println(val8);
+        int val9 = 911979;
+        System.out.println(val9);
+        int val10 = 1011979;
+        System.out.println(val10);
+        int val11 = 1111979;
+        System.out.println(val11);
+        int val12 = 1211979;
+        System.out.println(val12);
+        int val13 = 1311979;
+        System.out.println(val13);
+        int val14 = 1411979;
+        System.out.println(val14);
+        int val15 = 1511979;
+        System.out.println(val15);
+    }
+
+    /**
+     * Output is identical to method1.
+     */
+    public void method5() {
+        int val1 = 111979;
+        System.out.println(val1);
+        int val2 = 211979;
+        System.out.println(val2);
+        int val3 = 311979;
+        System.out.println(val3);
+        int val4 = 411979;
+        System.out.println(val4);
+        int val5 = 511979;
+        System.out.println(val5);
+        int val6 = 611979;
+        System.out.println(val6);
+        int val7 = 711979;
+        System.out.println(val7);
+        int val8 = 811979;
+        System.out.println(val8);
+        int val9 = 911979;
+        System.out.println(val9);
+        int val10 = 1011979;
+        System.out.println(val10);
+        int val11 = 1111979;
+        System.out.println(val11);
+        int val12 = 1211979;
+        System.out.println(val12);
+        int val13 = 1311979;
+        System.out.println(val13);
+        int val14 = 1411979;
+        System.out.println(val14);
+        int val15 = 1511979;
+        System.out.println(val15);
+    }
+
+    /**
+     * Output is identical to method1.
+     */
+    public void method6() {
+        int val1 = 111979;
+        System.out.println(val1);
+        int val2 = 211979;
+        System.out.println(val2);
+        int val3 = 311979;
+        System.out.println(val3);
+        int val4 = 411979;
+        System.out.println(val4);
+        int val5 = 511979;
+        System.out.println(val5);
+        int val6 = 611979;
+        System.out.println(val6);
+        int val7 = 711979;
+        System.out.println(val7);
+        int val8 = 811979;
+        System.out.println(val8);
+        int val9 = 911979;
+        System.out.println(val9);
+        int val10 = 1011979;
+        System.out.println(val10);
+        int val11 = 1111979;
+        System.out.println(val11);
+        int val12 = 1211979;
+        System.out.println(val12);
+        int val13 = 1311979;
+        System.out.println(val13);
+        int val14 = 1411979;
+        System.out.println(val14);
+        int val15 = 1511979;
+        System.out.println(val15);
+    }
+
+    /**
+     * Output is identical to method1.
+     */
+    public void method7() {
+        int val1 = 111979;
+        System.out.println(val1);
+        int val2 = 211979;
+        System.out.println(val2);
+        int val3 = 311979;
+        System.out.println(val3);
+        int val4 = 411979;
+        System.out.println(val4);
+        int val5 = 511979;
+        System.out.println(val5);
+        int val6 = 611979;
+        System.out.println(val6);
+        int val7 = 711979;
+        System.out.println(val7);
+        int val8 = 811979;
+        System.out.println(val8);
+        int val9 = 911979;
+        System.out.println(val9);
+        int val10 = 1011979;
+        System.out.println(val10);
+        int val11 = 1111979;
+        System.out.println(val11);
+        int val12 = 1211979;
+        System.out.println(val12);
+        int val13 = 1311979;
+        System.out.println(val13);
+        int val14 = 1411979;
+        System.out.println(val14);
+        int val15 = 1511979;
+        System.out.println(val15);
+    }
+
+    /**
+     * Output is identical to method1.
+     */
+    public void method8() {
+        int val1 = 111979;
+        System.out.println(val1);
+        int val2 = 211979;
+        System.out.println(val2);
+        int val3 = 311979;
+        System.out.println(val3);
+        int val4 = 411979;
+        System.out.println(val4);
+        int val5 = 511979;
+        System.out.println(val5);
+        int val6 = 611979;
+        System.out.println(val6);
+        int val7 = 711979;
+        System.out.println(val7);
+        int val8 = 811979;
+        System.out.println(val8);
+        int val9 = 911979;
+        System.out.println(val9);
+        int val10 = 1011979;
+        System.out.println(val10);
+        int val11 = 1111979;
+        System.out.println(val11);
+        int val12 = 1211979;
+        System.out.println(val12);
+        int val13 = 1311979;
+        System.out.println(val13);
+        int val14 = 1411979;
+        System.out.println(val14);
+        int val15 = 1511979;
+        System.out.println(val15);
+    }
+}

@@ -1,0 +1,302 @@
+package org.springframework.samples.petclinic.package69.package67;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass28917 {
+
+    /**
+     * Prints fifteen values, one per line, where valueN = N * 100000 + 28917. For example, value1
+     * = 128917, value9 = 928917, value10 = 1028917 and value15 = 1528917. The largest value is far
+     * below Integer.MAX_VALUE (2147483647), so int holds every one without overflow.
+     */
+    public void method1() {
+        // The low five digits are 28917 on every line; only the leading N changes.
+        int value1 = 128917;
+        System.out.println(value1);
+        int value2 = 228917;
+        System.out.println(value2);
+        int value3 = 328917;
+        System.out.println(value3);
+        int value4 = 428917;
+        System.out.println(value4);
+        int value5 = 528917;
+        System.out.println(value5);
+        int value6 = 628917;
+        System.out.println(value6);
+        int value7 = 728917;
+        System.out.println(value7);
+        int value8 = 828917;
+        System.out.println(value8);
+        int value9 = 928917;
+        System.out.println(value9);
+        // From here the N * 100000 term reaches 1000000, so output widens from six digits to
+        // seven: 928917, then 1028917.
+        int value10 = 1028917;
+        System.out.println(value10);
+        int value11 = 1128917;
+        System.out.println(value11);
+        int value12 = 1228917;
+        System.out.println(value12);
+        int value13 = 1328917;
+        System.out.println(value13);
+        int value14 = 1428917;
+        System.out.println(value14);
+        int value15 = 1528917;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly what method1 prints. Each method is a separate copy, so a change to one value
+     * must be repeated in all eight to keep them alike.
+     */
+    public void method2() {
+        int value1 = 128917;
+        System.out.println(value1);
+        int value2 = 228917;
+        System.out.println(value2);
+        int value3 = 328917;
+        System.out.println(value3);
+        int value4 = 428917;
+        System.out.println(value4);
+        int value5 = 528917;
+        System.out.println(value5);
+        int value6 = 628917;
+        System.out.println(value6);
+        int value7 = 728917;
+        System.out.println(value7);
+        int value8 = 828917;
+        System.out.println(value8);
+        int value9 = 928917;
+        System.out.println(value9);
+        int value10 = 1028917;
+        System.out.println(value10);
+        int value11 = 1128917;
+        System.out.println(value11);
+        int value12 = 1228917;
+        System.out.println(value12);
+        int value13 = 1328917;
+        System.out.println(value13);
+        int value14 = 1428917;
+        System.out.println(value14);
+        int value15 = 1528917;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, 128917 through 1528917.
+     */
+    public void method3() {
+        int value1 = 128917;
+        System.out.println(value1);
+        int value2 = 228917;
+        System.out.println(value2);
+        int value3 = 328917;
+        System.out.println(value3);
+        int value4 = 428917;
+        System.out.println(value4);
+        int value5 = 528917;
+        System.out.println(value5);
+        int value6 = 628917;
+        System.out.println(value6);
+        int value7 = 728917;
+        System.out.println(value7);
+        int value8 = 828917;
+        System.out.println(value8);
+        int value9 = 928917;
+        System.out.println(value9);
+        int value10 = 1028917;
+        System.out.println(value10);
+        int value11 = 1128917;
+        System.out.println(value11);
+        int value12 = 1228917;
+        System.out.println(value12);
+        int value13 = 1328917;
+        System.out.println(value13);
+        int value14 = 1428917;
+        System.out.println(value14);
+        int value15 = 1528917;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, 128917 through 1528917.
+     */
+    public void method4() {
+        int value1 = 128917;
+        System.out.println(value1);
+        int value2 = 228917;
+        System.out.println(value2);
+        int value3 = 328917;
+        System.out.println(value3);
+        int value4 = 428917;
+        System.out.println(value4);
+        int value5 = 528917;
+        System.out.println(value5);
+        int value6 = 628917;
+        System.out.println(value6);
+        int value7 = 728917;
+        System.out.println(value7);
+        int value8 = 828917;
+        System.out.println(value8);
+        int value9 = 928917;
+        System.out.println(value9);
+        int value10 = 1028917;
+        System.out.println(value10);
+        int value11 = 1128917;
+        System.out.println(value11);
+        int value12 = 1228917;
+        System.out.println(value12);
+        int value13 = 1328917;
+        System.out.println(value13);
+        int value14 = 1428917;
+        System.out.println(value14);
+        int value15 = 1528917;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, 128917 through 1528917.
+     */
+    public void method5() {
+        int value1 = 128917;
+        System.out.println(value1);
+        int value2 = 228917;
+        System.out.println(value2);
+        int value3 = 328917;
+        System.out.println(value3);
+        int value4 = 428917;
+        System.out.println(value4);
+        int value5 = 528917;
+        System.out.println(value5);
+        int value6 = 628917;
+        System.out.println(value6);
+        int value7 = 728917;
+        System.out.println(value7);
+        int value8 = 828917;
+        System.out.println(value8);
+        int value9 = 928917;
+        System.out.println(value9);
+        int value10 = 1028917;
+        System.out.println(value10);
+        int value11 = 1128917;
+        System.out.println(value11);
+        int value12 = 1228917;
+        System.out.println(value12);
+        int value13 = 1328917;
+        System.out.println(value13);
+        int value14 = 1428917;
+        System.out.println(value14);
+        int value15 = 1528917;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, 128917 through 1528917.
+     */
+    public void method6() {
+        int value1 = 128917;
+        System.out.println(value1);
+        int value2 = 228917;
+        System.out.println(value2);
+        int value3 = 328917;
+        System.out.println(value3);
+        int value4 = 428917;
+        System.out.println(value4);
+        int value5 = 528917;
+        System.out.println(value5);
+        int value6 = 628917;
+        System.out.println(value6);
+        int value7 = 728917;
+        System.out.println(value7);
+        int value8 = 828917;
+        System.out.println(value8);
+        int value9 = 928917;
+        System.out.println(value9);
+        int value10 = 1028917;
+        System.out.println(value10);
+        int value11 = 1128917;
+        System.out.println(value11);
+        int value12 = 1228917;
+        System.out.println(value12);
+        int value13 = 1328917;
+        System.out.println(value13);
+        int value14 = 1428917;
+        System.out.println(value14);
+        int value15 = 1528917;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, 128917 through 1528917.
+     */
+    public void method7() {
+        int value1 = 128917;
+        System.out.println(value1);
+        int value2 = 228917;
+        System.out.println(value2);
+        int value3 = 328917;
+        System.out.println(value3);
+        int value4 = 428917;
+        System.out.println(value4);
+        int value5 = 528917;
+        System.out.println(value5);
+        int value6 = 628917;
+        System.out.println(value6);
+        int value7 = 728917;
+        System.out.println(value7);
+        int value8 = 828917;
+        System.out.println(value8);
+        int value9 = 928917;
+        System.out.println(value9);
+        int value10 = 1028917;
+        System.out.println(value10);
+        int value11 = 1128917;
+        System.out.println(value11);
+        int value12 = 1228917;
+        System.out.println(value12);
+        int value13 = 1328917;
+        System.out.println(value13);
+        int value14 = 1428917;
+        System.out.println(value14);
+        int value15 = 1528917;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Concurrent calls each print whole lines, but their lines can
+     * interleave.
+     */
+    public void method8() {
+        int value1 = 128917;
+        System.out.println(value1);
+        int value2 = 228917;
+        System.out.println(value2);
+        int value3 = 328917;
+        System.out.println(value3);
+        int value4 = 428917;
+        System.out.println(value4);
+        int value5 = 528917;
+        System.out.println(value5);
+        int value6 = 628917;
+        System.out.println(value6);
+        int value7 = 728917;
+        System.out.println(value7);
+        int value8 = 828917;
+        System.out.println(value8);
+        int value9 = 928917;
+        System.out.println(value9);
+        int value10 = 1028917;
+        System.out.println(value10);
+        int value11 = 1128917;
+        System.out.println(value11);
+        int value12 = 1228917;
+        System.out.println(value12);
+        int value13 = 1328917;
+        System.out.println(value13);
+        int value14 = 1428917;
+        System.out.println(value14);
+        int value15 = 1528917;
+        System.out.println(value15);
+    }
+}

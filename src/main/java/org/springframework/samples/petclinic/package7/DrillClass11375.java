@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package7;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Found by Spring's component scan as a singleton bean. The class has no fields, so all callers
+ * share one stateless instance.
+ */
+@Component
+class DrillClass11375 {
+
+    /**
+     * Prints fifteen int constants, s1 through s15, one per line on standard output and always in
+     * that order. With no parameters there is no empty or null case, and every call prints the
+     * same lines.
+     */
+    public void method1() {
+        // Each constant is its variable's index followed by the five digits 11375, so s1 is 111375
+        // and s15 is 1511375. Keep that pattern if a value is added or changed.
+        int s1 = 111375;
+        // PrintStream.println never throws an IOException. A failed write only sets the stream's
+        // error flag, which checkError reports.
+        System.out.println(s1);
+        int s2 = 211375;
+        // Each println emits one whole line, but concurrent calls on the shared bean may
+        // interleave their lines.
+        System.out.println(s2);
+        int s3 = 311375;
+        System.out.println(s3);
+        int s4 = 411375;
+        System.out.println(s4);
+        int s5 = 511375;
+        System.out.println(s5);
+        int s6 = 611375;
+        System.out.println(s6);
+        int s7 = 711375;
+        System.out.println(s7);
+        int s8 = 811375;
+        System.out.println(s8);
+        int s9 = 911375;
+        System.out.println(s9);
+        // From s10 on the index has two digits, so values grow from six to seven digits. The
+        // largest, 1511375, is far below Integer.MAX_VALUE.
+        int s10 = 1011375;
+        System.out.println(s10);
+        int s11 = 1111375;
+        System.out.println(s11);
+        int s12 = 1211375;
+        System.out.println(s12);
+        int s13 = 1311375;
+        System.out.println(s13);
+        int s14 = 1411375;
+        System.out.println(s14);
+        int s15 = 1511375;
+        System.out.println(s15);
+    }
+
+    /**
+     * Prints exactly what method1 prints, with the same values in the same order.
+     */
+    public void method2() {
+        int s1 = 111375;
+        System.out.println(s1);
+        int s2 = 211375;
+        System.out.println(s2);
+        int s3 = 311375;
+        System.out.println(s3);
+        int s4 = 411375;
+        System.out.println(s4);
+        int s5 = 511375;
+        System.out.println(s5);
+        int s6 = 611375;
+        System.out.println(s6);
+        int s7 = 711375;
+        System.out.println(s7);
+        int s8 = 811375;
+        System.out.println(s8);
+        int s9 = 911375;
+        System.out.println(s9);
+        int s10 = 1011375;
+        System.out.println(s10);
+        int s11 = 1111375;
+        System.out.println(s11);
+        int s12 = 1211375;
+        System.out.println(s12);
+        int s13 = 1311375;
+        System.out.println(s13);
+        int s14 = 1411375;
+        System.out.println(s14);
+        int s15 = 1511375;
+        System.out.println(s15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Editing one method's values does not change the others.
+     */
+    public void method3() {
+        int s1 = 111375;
+        System.out.println(s1);
+        int s2 = 211375;
+        System.out.println(s2);
+        int s3 = 311375;
+        System.out.println(s3);
+        int s4 = 411375;
+        System.out.println(s4);
+        int s5 = 511375;
+        System.out.println(s5);
+        int s6 = 611375;
+        System.out.println(s6);
+        int s7 = 711375;
+        System.out.println(s7);
+        int s8 = 811375;
+        System.out.println(s8);
+        int s9 = 911375;
+        System.out.println(s9);
+        int s10 = 1011375;
+        System.out.println(s10);
+        int s11 = 1111375;
+        System.out.println(s11);
+        int s12 = 1211375;
+        System.out.println(s12);
+        int s13 = 1311375;
+        System.out.println(s13);
+        int s14 = 1411375;
+        System.out.println(s14);
+        int s15 = 1511375;
+        System.out.println(s15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method4() {
+        int s1 = 111375;
+        System.out.println(s1);
+        int s2 = 211375;
+        System.out.println(s2);
+        int s3 = 311375;
+        System.out.println(s3);
+        int s4 = 411375;
+        System.out.println(s4);
+        int s5 = 511375;
+        System.out.println(s5);
+        int s6 = 611375;
+        System.out.println(s6);
+        int s7 = 711375;
+        System.out.println(s7);
+        int s8 = 811375;
+        System.out.println(s8);
+        int s9 = 911375;
+        System.out.println(s9);
+        int s10 = 1011375;
+        System.out.println(s10);
+        int s11 = 1111375;
+        System.out.println(s11);
+        int s12 = 1211375;
+        System.out.println(s12);
+        int s13 = 1311375;
+        System.out.println(s13);
+        int s14 = 1411375;
+        System.out.println(s14);
+        int s15 = 1511375;
+        System.out.println(s15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method5() {
+        int s1 = 111375;
+        System.out.println(s1);
+        int s2 = 211375;
+        System.out.println(s2);
+        int s3 = 311375;
+        System.out.println(s3);
+        int s4 = 411375;
+        System.out.println(s4);
+        int s5 = 511375;
+        System.out.println(s5);
+        int s6 = 611375;
+        System.out.println(s6);
+        int s7 = 711375;
+        System.out.println(s7);
+        int s8 = 811375;
+        System.out.println(s8);
+        int s9 = 911375;
+        System.out.println(s9);
+        int s10 = 1011375;
+        System.out.println(s10);
+        int s11 = 1111375;
+        System.out.println(s11);
+        int s12 = 1211375;
+        System.out.println(s12);
+        int s13 = 1311375;
+        System.out.println(s13);
+        int s14 = 1411375;
+        System.out.println(s14);
+        int s15 = 1511375;
+        System.out.println(s15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method6() {
+        int s1 = 111375;
+        System.out.println(s1);
+        int s2 = 211375;
+        System.out.println(s2);
+        int s3 = 311375;
+        System.out.println(s3);
+        int s4 = 411375;
+        System.out.println(s4);
+        int s5 = 511375;
+        System.out.println(s5);
+        int s6 = 611375;
+        System.out.println(s6);
+        int s7 = 711375;
+        System.out.println(s7);
+        int s8 = 811375;
+        System.out.println(s8);
+        int s9 = 911375;
+        System.out.println(s9);
+        int s10 = 1011375;
+        System.out.println(s10);
+        int s11 = 1111375;
+        System.out.println(s11);
+        int s12 = 1211375;
+        System.out.println(s12);
+        int s13 = 1311375;
+        System.out.println(s13);
+        int s14 = 1411375;
+        System.out.println(s14);
+        int s15 = 1511375;
+        System.out.println(s15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method7() {
+        int s1 = 111375;
+        System.out.println(s1);
+        int s2 = 211375;
+        System.out.println(s2);
+        int s3 = 311375;
+        System.out.println(s3);
+        int s4 = 411375;
+        System.out.println(s4);
+        int s5 = 511375;
+        System.out.println(s5);
+        int s6 = 611375;
+        System.out.println(s6);
+        int s7 = 711375;
+        System.out.println(s7);
+        int s8 = 811375;
+        System.out.println(s8);
+        int s9 = 911375;
+        System.out.println(s9);
+        int s10 = 1011375;
+        System.out.println(s10);
+        int s11 = 1111375;
+        System.out.println(s11);
+        int s12 = 1211375;
+        System.out.println(s12);
+        int s13 = 1311375;
+        System.out.println(s13);
+        int s14 = 1411375;
+        System.out.println(s14);
+        int s15 = 1511375;
+        System.out.println(s15);
+    }
+
+    /**
+     * Same output as method1.
+     */
+    public void method8() {
+        int s1 = 111375;
+        System.out.println(s1);
+        int s2 = 211375;
+        System.out.println(s2);
+        int s3 = 311375;
+        System.out.println(s3);
+        int s4 = 411375;
+        System.out.println(s4);
+        int s5 = 511375;
+        System.out.println(s5);
+        int s6 = 611375;
+        System.out.println(s6);
+        int s7 = 711375;
+        System.out.println(s7);
+        int s8 = 811375;
+        System.out.println(s8);
+        int s9 = 911375;
+        System.out.println(s9);
+        int s10 = 1011375;
+        System.out.println(s10);
+        int s11 = 1111375;
+        System.out.println(s11);
+        int s12 = 1211375;
+        System.out.println(s12);
+        int s13 = 1311375;
+        System.out.println(s13);
+        int s14 = 1411375;
+        System.out.println(s14);
+        int s15 = 1511375;
+        System.out.println(s15);
+    }
+}

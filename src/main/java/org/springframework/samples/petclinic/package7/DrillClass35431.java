@@ -1,0 +1,287 @@
+package org.springframework.samples.petclinic.package7;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package, and
+ * package-private visibility does not stop that. The class has no fields, so every method depends
+ * only on its own literals.
+ */
+@Component
+class DrillClass35431 {
+	/**
+	 * Prints fifteen values, one per line, in ascending order. It takes no input, so every call
+	 * writes the same fifteen lines.
+	 */
+	public void method1(){
+				// Each value is its index times 100000 plus 35431, the number in the class name.
+				// For example, int10 is 10 * 100000 + 35431 = 1035431.
+				int int1= 135431;
+		System.out.println(int1);
+				int int2= 235431;
+		System.out.println(int2);
+				int int3= 335431;
+		System.out.println(int3);
+				int int4= 435431;
+		System.out.println(int4);
+				int int5= 535431;
+		System.out.println(int5);
+				int int6= 635431;
+		System.out.println(int6);
+				int int7= 735431;
+		System.out.println(int7);
+				int int8= 835431;
+		System.out.println(int8);
+				int int9= 935431;
+		System.out.println(int9);
+				// From here on the printed values have seven digits instead of six, so the output
+				// width changes partway through the sequence.
+				int int10= 1035431;
+		System.out.println(int10);
+				int int11= 1135431;
+		System.out.println(int11);
+				int int12= 1235431;
+		System.out.println(int12);
+				int int13= 1335431;
+		System.out.println(int13);
+				int int14= 1435431;
+		System.out.println(int14);
+				// The largest value, 1535431, is far below Integer.MAX_VALUE, so none of these
+				// literals can overflow.
+				int int15= 1535431;
+		System.out.println(int15);
+	}
+	/**
+	 * Prints the same fifteen lines as method1. The methods share no state, so they can be called
+	 * in any order, or repeatedly, with the same output.
+	 */
+	public void method2(){
+				int int1= 135431;
+		System.out.println(int1);
+				int int2= 235431;
+		System.out.println(int2);
+				int int3= 335431;
+		System.out.println(int3);
+				int int4= 435431;
+		System.out.println(int4);
+				int int5= 535431;
+		System.out.println(int5);
+				int int6= 635431;
+		System.out.println(int6);
+				int int7= 735431;
+		System.out.println(int7);
+				int int8= 835431;
+		System.out.println(int8);
+				int int9= 935431;
+		System.out.println(int9);
+				int int10= 1035431;
+		System.out.println(int10);
+				int int11= 1135431;
+		System.out.println(int11);
+				int int12= 1235431;
+		System.out.println(int12);
+				int int13= 1335431;
+		System.out.println(int13);
+				int int14= 1435431;
+		System.out.println(int14);
+				int int15= 1535431;
+		System.out.println(int15);
+	}
+	public void method3(){
+				int int1= 135431;
+		System.out.println(int1);
+				int int2= 235431;
+		System.out.println(int2);
+				int int3= 335431;
+		System.out.println(int3);
+				int int4= 435431;
+		System.out.println(int4);
+				int int5= 535431;
+		System.out.println(int5);
+				int int6= 635431;
+		System.out.println(int6);
+				int int7= 735431;
+		System.out.println(int7);
+				int int8= 835431;
+		System.out.println(int8);
+				int int9= 935431;
+		System.out.println(int9);
+				int int10= 1035431;
+		System.out.println(int10);
+				int int11= 1135431;
+		System.out.println(int11);
+				int int12= 1235431;
+		System.out.println(int12);
+				int int13= 1335431;
+		System.out.println(int13);
+				int int14= 1435431;
+		System.out.println(int14);
+				int int15= 1535431;
+		System.out.println(int15);
+	}
+	public void method4(){
+				int int1= 135431;
+		System.out.println(int1);
+				int int2= 235431;
+		System.out.println(int2);
+				int int3= 335431;
+		System.out.println(int3);
+				int int4= 435431;
+		System.out.println(int4);
+				int int5= 535431;
+		System.out.println(int5);
+				int int6= 635431;
+		System.out.println(int6);
+				int int7= 735431;
+		System.out.println(int7);
+				int int8= 835431;
+		System.out.println(int8);
+				int int9= 935431;
+		System.out.println(int9);
+				int int10= 1035431;
+		System.out.println(int10);
+				int int11= 1135431;
+		System.out.println(int11);
+				int int12= 1235431;
+		System.out.println(int12);
+				int int13= 1335431;
+		System.out.println(int13);
+				int int14= 1435431;
+		System.out.println(int14);
+				int int15= 1535431;
+		System.out.println(int15);
+	}
+	public void method5(){
+				int int1= 135431;
+		System.out.println(int1);
+				int int2= 235431;
+		System.out.println(int2);
+				int int3= 335431;
+		System.out.println(int3);
+				int int4= 435431;
+		System.out.println(int4);
+				int int5= 535431;
+		System.out.println(int5);
+				int int6= 635431;
+		System.out.println(int6);
+				int int7= 735431;
+		System.out.println(int7);
+				int int8= 835431;
+		System.out.println(int8);
+				int int9= 935431;
+		System.out.println(int9);
+				int int10= 1035431;
+		System.out.println(int10);
+				int int11= 1135431;
+		System.out.println(int11);
+				int int12= 1235431;
+		System.out.println(int12);
+				int int13= 1335431;
+		System.out.println(int13);
+				int int14= 1435431;
+		System.out.println(int14);
+				int int15= 1535431;
+		System.out.println(int15);
+	}
+	public void method6(){
+				int int1= 135431;
+		System.out.println(int1);
+				int int2= 235431;
+		System.out.println(int2);
+				int int3= 335431;
+		System.out.println(int3);
+				int int4= 435431;
+		System.out.println(int4);
+				int int5= 535431;
+		System.out.println(int5);
+				int int6= 635431;
+		System.out.println(int6);
+				int int7= 735431;
+		System.out.println(int7);
+				int int8= 835431;
+		System.out.println(int8);
+				int int9= 935431;
+		System.out.println(int9);
+				int int10= 1035431;
+		System.out.println(int10);
+				int int11= 1135431;
+		System.out.println(int11);
+				int int12= 1235431;
+		System.out.println(int12);
+				int int13= 1335431;
+		System.out.println(int13);
+				int int14= 1435431;
+		System.out.println(int14);
+				int int15= 1535431;
+		System.out.println(int15);
+	}
+	public void method7(){
+				int int1= 135431;
+		System.out.println(int1);
+				int int2= 235431;
+		System.out.println(int2);
+				int int3= 335431;
+		System.out.println(int3);
+				int int4= 435431;
+		System.out.println(int4);
+				int int5= 535431;
+		System.out.println(int5);
+				int int6= 635431;
+		System.out.println(int6);
+				int int7= 735431;
+		System.out.println(int7);
+				int int8= 835431;
+		System.out.println(int8);
+				int int9= 935431;
+		System.out.println(int9);
+				int int10= 1035431;
+		System.out.println(int10);
+				int int11= 1135431;
+		System.out.println(int11);
+				int int12= 1235431;
+		System.out.println(int12);
+				int int13= 1335431;
+		System.out.println(int13);
+				int int14= 1435431;
+		System.out.println(int14);
+				int int15= 1535431;
+		System.out.println(int15);
+	}
+	/**
+	 * This is the last of eight methods with identical output. Editing a literal here makes its
+	 * output differ from the other seven.
+	 */
+	public void method8(){
+				int int1= 135431;
+		System.out.println(int1);
+				int int2= 235431;
+		System.out.println(int2);
+				int int3= 335431;
+		System.out.println(int3);
+				int int4= 435431;
+		System.out.println(int4);
+				int int5= 535431;
+		System.out.println(int5);
+				int int6= 635431;
+		System.out.println(int6);
+				int int7= 735431;
+		System.out.println(int7);
+				int int8= 835431;
+		System.out.println(int8);
+				int int9= 935431;
+		System.out.println(int9);
+				int int10= 1035431;
+		System.out.println(int10);
+				int int11= 1135431;
+		System.out.println(int11);
+				int int12= 1235431;
+		System.out.println(int12);
+				int int13= 1335431;
+		System.out.println(int13);
+				int int14= 1435431;
+		System.out.println(int14);
+				int int15= 1535431;
+		System.out.println(int15);
+	}
+
+}

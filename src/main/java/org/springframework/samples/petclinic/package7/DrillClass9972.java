@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package7;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's component scan registers this package-private class as a bean. It has no fields, so one
+ * shared instance can run these methods from any thread; only the order of printed lines may
+ * interleave.
+ */
+@Component
+class DrillClass9972 {
+    /**
+     * Takes no input and returns nothing. Its only effect is fifteen lines on standard output,
+     * rising from 19972 to 159972 in steps of 10000.
+     */
+    public void method1() {
+        // Each value is 9972 plus k times 10000 for k from 1 to 15. The largest, 159972, is far
+        // below the int limit of 2147483647, so none can overflow.
+        int a1 = 9972 + 10000;
+        System.out.println(a1);
+        int a2 = 9972 + 20000;
+        System.out.println(a2);
+        int a3 = 9972 + 30000;
+        System.out.println(a3);
+        int a4 = 9972 + 40000;
+        System.out.println(a4);
+        int a5 = 9972 + 50000;
+        System.out.println(a5);
+        int a6 = 9972 + 60000;
+        System.out.println(a6);
+        int a7 = 9972 + 70000;
+        System.out.println(a7);
+        int a8 = 9972 + 80000;
+        System.out.println(a8);
+        int a9 = 9972 + 90000;
+        System.out.println(a9);
+        // From here on the values have six digits, for example 9972 + 100000 = 109972. A reader of
+        // the output that expects five-digit lines sees wider ones.
+        int a10 = 9972 + 100000;
+        System.out.println(a10);
+        int a11 = 9972 + 110000;
+        System.out.println(a11);
+        int a12 = 9972 + 120000;
+        System.out.println(a12);
+        int a13 = 9972 + 130000;
+        System.out.println(a13);
+        int a14 = 9972 + 140000;
+        System.out.println(a14);
+        int a15 = 9972 + 150000;
+        System.out.println(a15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method2() {
+        int a1 = 9972 + 10000;
+        System.out.println(a1);
+        int a2 = 9972 + 20000;
+        System.out.println(a2);
+        int a3 = 9972 + 30000;
+        System.out.println(a3);
+        int a4 = 9972 + 40000;
+        System.out.println(a4);
+        int a5 = 9972 + 50000;
+        System.out.println(a5);
+        int a6 = 9972 + 60000;
+        System.out.println(a6);
+        int a7 = 9972 + 70000;
+        System.out.println(a7);
+        int a8 = 9972 + 80000;
+        System.out.println(a8);
+        int a9 = 9972 + 90000;
+        System.out.println(a9);
+        int a10 = 9972 + 100000;
+        System.out.println(a10);
+        int a11 = 9972 + 110000;
+        System.out.println(a11);
+        int a12 = 9972 + 120000;
+        System.out.println(a12);
+        int a13 = 9972 + 130000;
+        System.out.println(a13);
+        int a14 = 9972 + 140000;
+        System.out.println(a14);
+        int a15 = 9972 + 150000;
+        System.out.println(a15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method3() {
+        int a1 = 9972 + 10000;
+        System.out.println(a1);
+        int a2 = 9972 + 20000;
+        System.out.println(a2);
+        int a3 = 9972 + 30000;
+        System.out.println(a3);
+        int a4 = 9972 + 40000;
+        System.out.println(a4);
+        int a5 = 9972 + 50000;
+        System.out.println(a5);
+        int a6 = 9972 + 60000;
+        System.out.println(a6);
+        int a7 = 9972 + 70000;
+        System.out.println(a7);
+        int a8 = 9972 + 80000;
+        System.out.println(a8);
+        int a9 = 9972 + 90000;
+        System.out.println(a9);
+        int a10 = 9972 + 100000;
+        System.out.println(a10);
+        int a11 = 9972 + 110000;
+        System.out.println(a11);
+        int a12 = 9972 + 120000;
+        System.out.println(a12);
+        int a13 = 9972 + 130000;
+        System.out.println(a13);
+        int a14 = 9972 + 140000;
+        System.out.println(a14);
+        int a15 = 9972 + 150000;
+        System.out.println(a15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method4() {
+        int a1 = 9972 + 10000;
+        System.out.println(a1);
+        int a2 = 9972 + 20000;
+        System.out.println(a2);
+        int a3 = 9972 + 30000;
+        System.out.println(a3);
+        int a4 = 9972 + 40000;
+        System.out.println(a4);
+        int a5 = 9972 + 50000;
+        System.out.println(a5);
+        int a6 = 9972 + 60000;
+        System.out.println(a6);
+        int a7 = 9972 + 70000;
+        System.out.println(a7);
+        int a8 = 9972 + 80000;
+        System.out.println(a8);
+        int a9 = 9972 + 90000;
+        System.out.println(a9);
+        int a10 = 9972 + 100000;
+        System.out.println(a10);
+        int a11 = 9972 + 110000;
+        System.out.println(a11);
+        int a12 = 9972 + 120000;
+        System.out.println(a12);
+        int a13 = 9972 + 130000;
+        System.out.println(a13);
+        int a14 = 9972 + 140000;
+        System.out.println(a14);
+        int a15 = 9972 + 150000;
+        System.out.println(a15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method5() {
+        int a1 = 9972 + 10000;
+        System.out.println(a1);
+        int a2 = 9972 + 20000;
+        System.out.println(a2);
+        int a3 = 9972 + 30000;
+        System.out.println(a3);
+        int a4 = 9972 + 40000;
+        System.out.println(a4);
+        int a5 = 9972 + 50000;
+        System.out.println(a5);
+        int a6 = 9972 + 60000;
+        System.out.println(a6);
+        int a7 = 9972 + 70000;
+        System.out.println(a7);
+        int a8 = 9972 + 80000;
+        System.out.println(a8);
+        int a9 = 9972 + 90000;
+        System.out.println(a9);
+        int a10 = 9972 + 100000;
+        System.out.println(a10);
+        int a11 = 9972 + 110000;
+        System.out.println(a11);
+        int a12 = 9972 + 120000;
+        System.out.println(a12);
+        int a13 = 9972 + 130000;
+        System.out.println(a13);
+        int a14 = 9972 + 140000;
+        System.out.println(a14);
+        int a15 = 9972 + 150000;
+        System.out.println(a15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method6() {
+        int a1 = 9972 + 10000;
+        System.out.println(a1);
+        int a2 = 9972 + 20000;
+        System.out.println(a2);
+        int a3 = 9972 + 30000;
+        System.out.println(a3);
+        int a4 = 9972 + 40000;
+        System.out.println(a4);
+        int a5 = 9972 + 50000;
+        System.out.println(a5);
+        int a6 = 9972 + 60000;
+        System.out.println(a6);
+        int a7 = 9972 + 70000;
+        System.out.println(a7);
+        int a8 = 9972 + 80000;
+        System.out.println(a8);
+        int a9 = 9972 + 90000;
+        System.out.println(a9);
+        int a10 = 9972 + 100000;
+        System.out.println(a10);
+        int a11 = 9972 + 110000;
+        System.out.println(a11);
+        int a12 = 9972 + 120000;
+        System.out.println(a12);
+        int a13 = 9972 + 130000;
+        System.out.println(a13);
+        int a14 = 9972 + 140000;
+        System.out.println(a14);
+        int a15 = 9972 + 150000;
+        System.out.println(a15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method7() {
+        int a1 = 9972 + 10000;
+        System.out.println(a1);
+        int a2 = 9972 + 20000;
+        System.out.println(a2);
+        int a3 = 9972 + 30000;
+        System.out.println(a3);
+        int a4 = 9972 + 40000;
+        System.out.println(a4);
+        int a5 = 9972 + 50000;
+        System.out.println(a5);
+        int a6 = 9972 + 60000;
+        System.out.println(a6);
+        int a7 = 9972 + 70000;
+        System.out.println(a7);
+        int a8 = 9972 + 80000;
+        System.out.println(a8);
+        int a9 = 9972 + 90000;
+        System.out.println(a9);
+        int a10 = 9972 + 100000;
+        System.out.println(a10);
+        int a11 = 9972 + 110000;
+        System.out.println(a11);
+        int a12 = 9972 + 120000;
+        System.out.println(a12);
+        int a13 = 9972 + 130000;
+        System.out.println(a13);
+        int a14 = 9972 + 140000;
+        System.out.println(a14);
+        int a15 = 9972 + 150000;
+        System.out.println(a15);
+    }
+    /**
+     * Prints the same fifteen lines as method1, in the same order.
+     */
+    public void method8() {
+        int a1 = 9972 + 10000;
+        System.out.println(a1);
+        int a2 = 9972 + 20000;
+        System.out.println(a2);
+        int a3 = 9972 + 30000;
+        System.out.println(a3);
+        int a4 = 9972 + 40000;
+        System.out.println(a4);
+        int a5 = 9972 + 50000;
+        System.out.println(a5);
+        int a6 = 9972 + 60000;
+        System.out.println(a6);
+        int a7 = 9972 + 70000;
+        System.out.println(a7);
+        int a8 = 9972 + 80000;
+        System.out.println(a8);
+        int a9 = 9972 + 90000;
+        System.out.println(a9);
+        int a10 = 9972 + 100000;
+        System.out.println(a10);
+        int a11 = 9972 + 110000;
+        System.out.println(a11);
+        int a12 = 9972 + 120000;
+        System.out.println(a12);
+        int a13 = 9972 + 130000;
+        System.out.println(a13);
+        int a14 = 9972 + 140000;
+        System.out.println(a14);
+        int a15 = 9972 + 150000;
+        System.out.println(a15);
+    }
+}

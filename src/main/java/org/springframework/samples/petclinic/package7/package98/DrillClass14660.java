@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package7.package98;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this class as a Spring bean even though it is package-private. It
+ * has no fields, so the single shared instance carries no state between calls, and concurrent
+ * callers share only System.out.
+ */
+@Component
+class DrillClass14660 {
+
+    /**
+     * Prints fifteen values to standard output, one per line, in ascending order. Each value is k
+     * * 100000 + 14660 for k from 1 to 15, so number1 is 114660 and number15 is 1514660.
+     */
+    public void method1() {
+        // The largest value here is 1514660, far below Integer.MAX_VALUE, so every literal fits in
+        // an int.
+        int number1 = 114660;
+        // Each println call appends the line separator. Output from other threads writing to
+        // System.out can land between these calls, so the fifteen lines are not guaranteed to be
+        // contiguous.
+        System.out.println(number1);
+        int number2 = 214660;
+        System.out.println(number2);
+        int number3 = 314660;
+        System.out.println(number3);
+        int number4 = 414660;
+        System.out.println(number4);
+        int number5 = 514660;
+        System.out.println(number5);
+        int number6 = 614660;
+        System.out.println(number6);
+        int number7 = 714660;
+        System.out.println(number7);
+        int number8 = 814660;
+        System.out.println(number8);
+        int number9 = 914660;
+        System.out.println(number9);
+        int number10 = 1014660;
+        System.out.println(number10);
+        int number11 = 1114660;
+        System.out.println(number11);
+        int number12 = 1214660;
+        System.out.println(number12);
+        int number13 = 1314660;
+        System.out.println(number13);
+        int number14 = 1414660;
+        System.out.println(number14);
+        int number15 = 1514660;
+        // k = 15 is the last step. Nothing is returned and no summary line follows.
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. The printout alone cannot show
+     * which of the eight methods ran.
+     */
+    public void method2() {
+        int number1 = 114660;
+        System.out.println(number1);
+        int number2 = 214660;
+        System.out.println(number2);
+        int number3 = 314660;
+        System.out.println(number3);
+        int number4 = 414660;
+        System.out.println(number4);
+        int number5 = 514660;
+        System.out.println(number5);
+        int number6 = 614660;
+        System.out.println(number6);
+        int number7 = 714660;
+        System.out.println(number7);
+        int number8 = 814660;
+        System.out.println(number8);
+        int number9 = 914660;
+        System.out.println(number9);
+        int number10 = 1014660;
+        System.out.println(number10);
+        int number11 = 1114660;
+        System.out.println(number11);
+        int number12 = 1214660;
+        System.out.println(number12);
+        int number13 = 1314660;
+        System.out.println(number13);
+        int number14 = 1414660;
+        System.out.println(number14);
+        int number15 = 1514660;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. An edit to one value here changes only this method, because each
+     * method declares its own locals.
+     */
+    public void method3() {
+        int number1 = 114660;
+        System.out.println(number1);
+        int number2 = 214660;
+        System.out.println(number2);
+        int number3 = 314660;
+        System.out.println(number3);
+        int number4 = 414660;
+        System.out.println(number4);
+        int number5 = 514660;
+        System.out.println(number5);
+        int number6 = 614660;
+        System.out.println(number6);
+        int number7 = 714660;
+        System.out.println(number7);
+        int number8 = 814660;
+        System.out.println(number8);
+        int number9 = 914660;
+        System.out.println(number9);
+        int number10 = 1014660;
+        System.out.println(number10);
+        int number11 = 1114660;
+        System.out.println(number11);
+        int number12 = 1214660;
+        System.out.println(number12);
+        int number13 = 1314660;
+        System.out.println(number13);
+        int number14 = 1414660;
+        System.out.println(number14);
+        int number15 = 1514660;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. Every local is read exactly once, right after it is assigned.
+     */
+    public void method4() {
+        int number1 = 114660;
+        System.out.println(number1);
+        int number2 = 214660;
+        System.out.println(number2);
+        int number3 = 314660;
+        System.out.println(number3);
+        int number4 = 414660;
+        System.out.println(number4);
+        int number5 = 514660;
+        System.out.println(number5);
+        int number6 = 614660;
+        System.out.println(number6);
+        int number7 = 714660;
+        System.out.println(number7);
+        int number8 = 814660;
+        System.out.println(number8);
+        int number9 = 914660;
+        System.out.println(number9);
+        int number10 = 1014660;
+        System.out.println(number10);
+        int number11 = 1114660;
+        System.out.println(number11);
+        int number12 = 1214660;
+        System.out.println(number12);
+        int number13 = 1314660;
+        System.out.println(number13);
+        int number14 = 1414660;
+        System.out.println(number14);
+        int number15 = 1514660;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1: 114660 through 1514660 in steps of 100000.
+     */
+    public void method5() {
+        int number1 = 114660;
+        System.out.println(number1);
+        int number2 = 214660;
+        System.out.println(number2);
+        int number3 = 314660;
+        System.out.println(number3);
+        int number4 = 414660;
+        System.out.println(number4);
+        int number5 = 514660;
+        System.out.println(number5);
+        int number6 = 614660;
+        System.out.println(number6);
+        int number7 = 714660;
+        System.out.println(number7);
+        int number8 = 814660;
+        System.out.println(number8);
+        int number9 = 914660;
+        System.out.println(number9);
+        int number10 = 1014660;
+        System.out.println(number10);
+        int number11 = 1114660;
+        System.out.println(number11);
+        int number12 = 1214660;
+        System.out.println(number12);
+        int number13 = 1314660;
+        System.out.println(number13);
+        int number14 = 1414660;
+        System.out.println(number14);
+        int number15 = 1514660;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. There is no input, so the method cannot fail on empty or null
+     * arguments.
+     */
+    public void method6() {
+        int number1 = 114660;
+        System.out.println(number1);
+        int number2 = 214660;
+        System.out.println(number2);
+        int number3 = 314660;
+        System.out.println(number3);
+        int number4 = 414660;
+        System.out.println(number4);
+        int number5 = 514660;
+        System.out.println(number5);
+        int number6 = 614660;
+        System.out.println(number6);
+        int number7 = 714660;
+        System.out.println(number7);
+        int number8 = 814660;
+        System.out.println(number8);
+        int number9 = 914660;
+        System.out.println(number9);
+        int number10 = 1014660;
+        System.out.println(number10);
+        int number11 = 1114660;
+        System.out.println(number11);
+        int number12 = 1214660;
+        System.out.println(number12);
+        int number13 = 1314660;
+        System.out.println(number13);
+        int number14 = 1414660;
+        System.out.println(number14);
+        int number15 = 1514660;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. The value sequence stays ascending as long as the k * 100000 + 14660
+     * pattern is kept.
+     */
+    public void method7() {
+        int number1 = 114660;
+        System.out.println(number1);
+        int number2 = 214660;
+        System.out.println(number2);
+        int number3 = 314660;
+        System.out.println(number3);
+        int number4 = 414660;
+        System.out.println(number4);
+        int number5 = 514660;
+        System.out.println(number5);
+        int number6 = 614660;
+        System.out.println(number6);
+        int number7 = 714660;
+        System.out.println(number7);
+        int number8 = 814660;
+        System.out.println(number8);
+        int number9 = 914660;
+        System.out.println(number9);
+        int number10 = 1014660;
+        System.out.println(number10);
+        int number11 = 1114660;
+        System.out.println(number11);
+        int number12 = 1214660;
+        System.out.println(number12);
+        int number13 = 1314660;
+        System.out.println(number13);
+        int number14 = 1414660;
+        System.out.println(number14);
+        int number15 = 1514660;
+        System.out.println(number15);
+    }
+
+    /**
+     * Same output as method1. A call always prints exactly fifteen lines.
+     */
+    public void method8() {
+        int number1 = 114660;
+        System.out.println(number1);
+        int number2 = 214660;
+        System.out.println(number2);
+        int number3 = 314660;
+        System.out.println(number3);
+        int number4 = 414660;
+        System.out.println(number4);
+        int number5 = 514660;
+        System.out.println(number5);
+        int number6 = 614660;
+        System.out.println(number6);
+        int number7 = 714660;
+        System.out.println(number7);
+        int number8 = 814660;
+        System.out.println(number8);
+        int number9 = 914660;
+        System.out.println(number9);
+        int number10 = 1014660;
+        System.out.println(number10);
+        int number11 = 1114660;
+        System.out.println(number11);
+        int number12 = 1214660;
+        System.out.println(number12);
+        int number13 = 1314660;
+        System.out.println(number13);
+        int number14 = 1414660;
+        System.out.println(number14);
+        int number15 = 1514660;
+        System.out.println(number15);
+    }
+}

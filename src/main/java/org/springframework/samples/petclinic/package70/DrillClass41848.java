@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package70;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring builds a bean from this class when component scanning covers package70. It has no fields,
+ * so one shared instance can serve every caller and thread without locking. Because the class is
+ * package-private, only code inside this package can name it as a type.
+ */
+@Component
+class DrillClass41848 {
+
+    /**
+     * Takes no input and returns nothing. Its only effect is fifteen lines on standard output, one
+     * decimal int per line, from value1 to value15 in that order, and anything matching that
+     * output relies on the order.
+     */
+    public void method1() {
+        // Each valueN is N * 100000 + 41848; for example, value10 = 10 * 100000 + 41848 = 1041848.
+        // The largest, 1541848, is far below Integer.MAX_VALUE, so none of these literals
+        // overflows int.
+        int value1 = 141848;
+        // System.out is shared by the whole process, so lines from threads calling these methods
+        // at the same time may interleave between println calls.
+        System.out.println(value1);
+        int value2 = 241848;
+        System.out.println(value2);
+        int value3 = 341848;
+        System.out.println(value3);
+        int value4 = 441848;
+        System.out.println(value4);
+        int value5 = 541848;
+        System.out.println(value5);
+        int value6 = 641848;
+        System.out.println(value6);
+        int value7 = 741848;
+        System.out.println(value7);
+        int value8 = 841848;
+        System.out.println(value8);
+        int value9 = 941848;
+        System.out.println(value9);
+        int value10 = 1041848;
+        System.out.println(value10);
+        int value11 = 1141848;
+        System.out.println(value11);
+        int value12 = 1241848;
+        System.out.println(value12);
+        int value13 = 1341848;
+        System.out.println(value13);
+        int value14 = 1441848;
+        System.out.println(value14);
+        // Neighbouring values always differ by 100000, and every value ends in 41848, the number
+        // in the class name. That sets these lines apart from those printed by DrillClass41874 and
+        // DrillClass41966.
+        int value15 = 1541848;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines in the same order as method1. The values are written out
+     * separately in each method, so editing one method leaves the others unchanged.
+     */
+    public void method2() {
+        int value1 = 141848;
+        System.out.println(value1);
+        int value2 = 241848;
+        System.out.println(value2);
+        int value3 = 341848;
+        System.out.println(value3);
+        int value4 = 441848;
+        System.out.println(value4);
+        int value5 = 541848;
+        System.out.println(value5);
+        int value6 = 641848;
+        System.out.println(value6);
+        int value7 = 741848;
+        System.out.println(value7);
+        int value8 = 841848;
+        System.out.println(value8);
+        int value9 = 941848;
+        System.out.println(value9);
+        int value10 = 1041848;
+        System.out.println(value10);
+        int value11 = 1141848;
+        System.out.println(value11);
+        int value12 = 1241848;
+        System.out.println(value12);
+        int value13 = 1341848;
+        System.out.println(value13);
+        int value14 = 1441848;
+        System.out.println(value14);
+        int value15 = 1541848;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same contract as method1: no arguments, no state read or written, and fifteen lines to
+     * standard output.
+     */
+    public void method3() {
+        int value1 = 141848;
+        System.out.println(value1);
+        int value2 = 241848;
+        System.out.println(value2);
+        int value3 = 341848;
+        System.out.println(value3);
+        int value4 = 441848;
+        System.out.println(value4);
+        int value5 = 541848;
+        System.out.println(value5);
+        int value6 = 641848;
+        System.out.println(value6);
+        int value7 = 741848;
+        System.out.println(value7);
+        int value8 = 841848;
+        System.out.println(value8);
+        int value9 = 941848;
+        System.out.println(value9);
+        int value10 = 1041848;
+        System.out.println(value10);
+        int value11 = 1141848;
+        System.out.println(value11);
+        int value12 = 1241848;
+        System.out.println(value12);
+        int value13 = 1341848;
+        System.out.println(value13);
+        int value14 = 1441848;
+        System.out.println(value14);
+        int value15 = 1541848;
+        System.out.println(value15);
+    }
+
+    /**
+     * Nothing is kept between calls, so calling this twice prints the same fifteen lines twice.
+     */
+    public void method4() {
+        int value1 = 141848;
+        System.out.println(value1);
+        int value2 = 241848;
+        System.out.println(value2);
+        int value3 = 341848;
+        System.out.println(value3);
+        int value4 = 441848;
+        System.out.println(value4);
+        int value5 = 541848;
+        System.out.println(value5);
+        int value6 = 641848;
+        System.out.println(value6);
+        int value7 = 741848;
+        System.out.println(value7);
+        int value8 = 841848;
+        System.out.println(value8);
+        int value9 = 941848;
+        System.out.println(value9);
+        int value10 = 1041848;
+        System.out.println(value10);
+        int value11 = 1141848;
+        System.out.println(value11);
+        int value12 = 1241848;
+        System.out.println(value12);
+        int value13 = 1341848;
+        System.out.println(value13);
+        int value14 = 1441848;
+        System.out.println(value14);
+        int value15 = 1541848;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 141848;
+        System.out.println(value1);
+        int value2 = 241848;
+        System.out.println(value2);
+        int value3 = 341848;
+        System.out.println(value3);
+        int value4 = 441848;
+        System.out.println(value4);
+        int value5 = 541848;
+        System.out.println(value5);
+        int value6 = 641848;
+        System.out.println(value6);
+        int value7 = 741848;
+        System.out.println(value7);
+        int value8 = 841848;
+        System.out.println(value8);
+        int value9 = 941848;
+        System.out.println(value9);
+        int value10 = 1041848;
+        System.out.println(value10);
+        int value11 = 1141848;
+        System.out.println(value11);
+        int value12 = 1241848;
+        System.out.println(value12);
+        int value13 = 1341848;
+        System.out.println(value13);
+        int value14 = 1441848;
+        System.out.println(value14);
+        int value15 = 1541848;
+        System.out.println(value15);
+    }
+
+    /**
+     * PrintStream does not throw on a failed write; it sets a flag readable through
+     * System.out.checkError(), which nothing here checks.
+     */
+    public void method6() {
+        int value1 = 141848;
+        System.out.println(value1);
+        int value2 = 241848;
+        System.out.println(value2);
+        int value3 = 341848;
+        System.out.println(value3);
+        int value4 = 441848;
+        System.out.println(value4);
+        int value5 = 541848;
+        System.out.println(value5);
+        int value6 = 641848;
+        System.out.println(value6);
+        int value7 = 741848;
+        System.out.println(value7);
+        int value8 = 841848;
+        System.out.println(value8);
+        int value9 = 941848;
+        System.out.println(value9);
+        int value10 = 1041848;
+        System.out.println(value10);
+        int value11 = 1141848;
+        System.out.println(value11);
+        int value12 = 1241848;
+        System.out.println(value12);
+        int value13 = 1341848;
+        System.out.println(value13);
+        int value14 = 1441848;
+        System.out.println(value14);
+        int value15 = 1541848;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 141848;
+        System.out.println(value1);
+        int value2 = 241848;
+        System.out.println(value2);
+        int value3 = 341848;
+        System.out.println(value3);
+        int value4 = 441848;
+        System.out.println(value4);
+        int value5 = 541848;
+        System.out.println(value5);
+        int value6 = 641848;
+        System.out.println(value6);
+        int value7 = 741848;
+        System.out.println(value7);
+        int value8 = 841848;
+        System.out.println(value8);
+        int value9 = 941848;
+        System.out.println(value9);
+        int value10 = 1041848;
+        System.out.println(value10);
+        int value11 = 1141848;
+        System.out.println(value11);
+        int value12 = 1241848;
+        System.out.println(value12);
+        int value13 = 1341848;
+        System.out.println(value13);
+        int value14 = 1441848;
+        System.out.println(value14);
+        int value15 = 1541848;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 141848;
+        System.out.println(value1);
+        int value2 = 241848;
+        System.out.println(value2);
+        int value3 = 341848;
+        System.out.println(value3);
+        int value4 = 441848;
+        System.out.println(value4);
+        int value5 = 541848;
+        System.out.println(value5);
+        int value6 = 641848;
+        System.out.println(value6);
+        int value7 = 741848;
+        System.out.println(value7);
+        int value8 = 841848;
+        System.out.println(value8);
+        int value9 = 941848;
+        System.out.println(value9);
+        int value10 = 1041848;
+        System.out.println(value10);
+        int value11 = 1141848;
+        System.out.println(value11);
+        int value12 = 1241848;
+        System.out.println(value12);
+        int value13 = 1341848;
+        System.out.println(value13);
+        int value14 = 1441848;
+        System.out.println(value14);
+        int value15 = 1541848;
+        System.out.println(value15);
+    }
+
+}

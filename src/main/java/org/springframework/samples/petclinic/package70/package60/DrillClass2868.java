@@ -1,0 +1,294 @@
+package org.springframework.samples.petclinic.package70.package60;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a bean when this package is component-scanned. The class is package-private, so
+ * only code in this package can name it; other code reaches it through the container. It has no
+ * fields, so one shared instance can serve every caller, and each call only writes to System.out.
+ */
+@Component
+class DrillClass2868 {
+    /**
+     * Prints fifteen fixed int values, one per line, from number1 to number15. It takes no input
+     * and changes no state, so every call prints the same fifteen lines in the same order.
+     */
+    public void method1() {
+        // The value for numberk is k * 10000 + 2868. For example, number1 = 12868 and number10 =
+        // 102868, so each line is 10000 above the one before it.
+        int number1 = 12868;
+        System.out.println(number1);
+        int number2 = 22868;
+        System.out.println(number2);
+        int number3 = 32868;
+        System.out.println(number3);
+        int number4 = 42868;
+        System.out.println(number4);
+        int number5 = 52868;
+        System.out.println(number5);
+        int number6 = 62868;
+        System.out.println(number6);
+        int number7 = 72868;
+        System.out.println(number7);
+        int number8 = 82868;
+        System.out.println(number8);
+        int number9 = 92868;
+        System.out.println(number9);
+        int number10 = 102868;
+        System.out.println(number10);
+        int number11 = 112868;
+        System.out.println(number11);
+        int number12 = 122868;
+        System.out.println(number12);
+        int number13 = 132868;
+        System.out.println(number13);
+        int number14 = 142868;
+        System.out.println(number14);
+        // The largest value, 152868, is far below Integer.MAX_VALUE, so none of these literals
+        // comes near int overflow.
+        int number15 = 152868;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method body is its own copy, so changing a
+     * value in one method does not change it in the others.
+     */
+    public void method2() {
+        int number1 = 12868;
+        System.out.println(number1);
+        int number2 = 22868;
+        System.out.println(number2);
+        int number3 = 32868;
+        System.out.println(number3);
+        int number4 = 42868;
+        System.out.println(number4);
+        int number5 = 52868;
+        System.out.println(number5);
+        int number6 = 62868;
+        System.out.println(number6);
+        int number7 = 72868;
+        System.out.println(number7);
+        int number8 = 82868;
+        System.out.println(number8);
+        int number9 = 92868;
+        System.out.println(number9);
+        int number10 = 102868;
+        System.out.println(number10);
+        int number11 = 112868;
+        System.out.println(number11);
+        int number12 = 122868;
+        System.out.println(number12);
+        int number13 = 132868;
+        System.out.println(number13);
+        int number14 = 142868;
+        System.out.println(number14);
+        int number15 = 152868;
+        System.out.println(number15);
+    }
+
+    public void method3() {
+        int number1 = 12868;
+        System.out.println(number1);
+        int number2 = 22868;
+        System.out.println(number2);
+        int number3 = 32868;
+        System.out.println(number3);
+        int number4 = 42868;
+        System.out.println(number4);
+        int number5 = 52868;
+        System.out.println(number5);
+        int number6 = 62868;
+        System.out.println(number6);
+        int number7 = 72868;
+        System.out.println(number7);
+        int number8 = 82868;
+        System.out.println(number8);
+        int number9 = 92868;
+        System.out.println(number9);
+        int number10 = 102868;
+        System.out.println(number10);
+        int number11 = 112868;
+        System.out.println(number11);
+        int number12 = 122868;
+        System.out.println(number12);
+        int number13 = 132868;
+        System.out.println(number13);
+        int number14 = 142868;
+        System.out.println(number14);
+        int number15 = 152868;
+        System.out.println(number15);
+    }
+
+    /**
+     * Each println call writes one whole line. Lines from concurrent calls to these methods can
+     * interleave, so one call's fifteen values are not guaranteed to appear together.
+     */
+    public void method4() {
+        int number1 = 12868;
+        System.out.println(number1);
+        int number2 = 22868;
+        System.out.println(number2);
+        int number3 = 32868;
+        System.out.println(number3);
+        int number4 = 42868;
+        System.out.println(number4);
+        int number5 = 52868;
+        System.out.println(number5);
+        int number6 = 62868;
+        System.out.println(number6);
+        int number7 = 72868;
+        System.out.println(number7);
+        int number8 = 82868;
+        System.out.println(number8);
+        int number9 = 92868;
+        System.out.println(number9);
+        int number10 = 102868;
+        System.out.println(number10);
+        int number11 = 112868;
+        System.out.println(number11);
+        int number12 = 122868;
+        System.out.println(number12);
+        int number13 = 132868;
+        System.out.println(number13);
+        int number14 = 142868;
+        System.out.println(number14);
+        int number15 = 152868;
+        System.out.println(number15);
+    }
+
+    public void method5() {
+        int number1 = 12868;
+        System.out.println(number1);
+        int number2 = 22868;
+        System.out.println(number2);
+        int number3 = 32868;
+        System.out.println(number3);
+        int number4 = 42868;
+        System.out.println(number4);
+        int number5 = 52868;
+        System.out.println(number5);
+        int number6 = 62868;
+        System.out.println(number6);
+        int number7 = 72868;
+        System.out.println(number7);
+        int number8 = 82868;
+        System.out.println(number8);
+        int number9 = 92868;
+        System.out.println(number9);
+        int number10 = 102868;
+        System.out.println(number10);
+        int number11 = 112868;
+        System.out.println(number11);
+        int number12 = 122868;
+        System.out.println(number12);
+        int number13 = 132868;
+        System.out.println(number13);
+        int number14 = 142868;
+        System.out.println(number14);
+        int number15 = 152868;
+        System.out.println(number15);
+    }
+
+    public void method6() {
+        int number1 = 12868;
+        System.out.println(number1);
+        int number2 = 22868;
+        System.out.println(number2);
+        int number3 = 32868;
+        System.out.println(number3);
+        int number4 = 42868;
+        System.out.println(number4);
+        int number5 = 52868;
+        System.out.println(number5);
+        int number6 = 62868;
+        System.out.println(number6);
+        int number7 = 72868;
+        System.out.println(number7);
+        int number8 = 82868;
+        System.out.println(number8);
+        int number9 = 92868;
+        System.out.println(number9);
+        int number10 = 102868;
+        System.out.println(number10);
+        int number11 = 112868;
+        System.out.println(number11);
+        int number12 = 122868;
+        System.out.println(number12);
+        int number13 = 132868;
+        System.out.println(number13);
+        int number14 = 142868;
+        System.out.println(number14);
+        int number15 = 152868;
+        System.out.println(number15);
+    }
+
+    public void method7() {
+        int number1 = 12868;
+        System.out.println(number1);
+        int number2 = 22868;
+        System.out.println(number2);
+        int number3 = 32868;
+        System.out.println(number3);
+        int number4 = 42868;
+        System.out.println(number4);
+        int number5 = 52868;
+        System.out.println(number5);
+        int number6 = 62868;
+        System.out.println(number6);
+        int number7 = 72868;
+        System.out.println(number7);
+        int number8 = 82868;
+        System.out.println(number8);
+        int number9 = 92868;
+        System.out.println(number9);
+        int number10 = 102868;
+        System.out.println(number10);
+        int number11 = 112868;
+        System.out.println(number11);
+        int number12 = 122868;
+        System.out.println(number12);
+        int number13 = 132868;
+        System.out.println(number13);
+        int number14 = 142868;
+        System.out.println(number14);
+        int number15 = 152868;
+        System.out.println(number15);
+    }
+
+    /**
+     * Prints the same output as method1 through method7.
+     */
+    public void method8() {
+        int number1 = 12868;
+        System.out.println(number1);
+        int number2 = 22868;
+        System.out.println(number2);
+        int number3 = 32868;
+        System.out.println(number3);
+        int number4 = 42868;
+        System.out.println(number4);
+        int number5 = 52868;
+        System.out.println(number5);
+        int number6 = 62868;
+        System.out.println(number6);
+        int number7 = 72868;
+        System.out.println(number7);
+        int number8 = 82868;
+        System.out.println(number8);
+        int number9 = 92868;
+        System.out.println(number9);
+        int number10 = 102868;
+        System.out.println(number10);
+        int number11 = 112868;
+        System.out.println(number11);
+        int number12 = 122868;
+        System.out.println(number12);
+        int number13 = 132868;
+        System.out.println(number13);
+        int number14 = 142868;
+        System.out.println(number14);
+        int number15 = 152868;
+        System.out.println(number15);
+    }
+}

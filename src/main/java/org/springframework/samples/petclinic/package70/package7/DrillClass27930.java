@@ -1,0 +1,298 @@
+package org.springframework.samples.petclinic.package70.package7;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates this as a bean through component scanning, even though the class is
+ * package-private; code outside this package cannot name the type. It has no fields, so one shared
+ * instance can serve concurrent callers. Each println call writes a whole line, but lines from
+ * different threads may interleave.
+ */
+@Component
+class DrillClass27930 {
+
+    /**
+     * Prints fifteen fixed numbers to standard output, one per line, in declaration order. It
+     * takes no input, reads no state and returns nothing, so it has no empty, null or failure
+     * cases of its own.
+     */
+    public void method1(){
+        // Each valueN is n * 100000 + 27930. For example, value1 = 1 * 100000 + 27930 = 127930 and
+        // value15 = 15 * 100000 + 27930 = 1527930. The printed sequence is therefore strictly
+        // increasing in steps of 100000.
+        int value1 = 127930;
+        // This writes through System.out directly rather than a logger, so the line reaches the
+        // process's standard output whatever the logging setup is.
+        System.out.println(value1);
+        int value2 = 227930;
+        System.out.println(value2);
+        int value3 = 327930;
+        System.out.println(value3);
+        int value4 = 427930;
+        System.out.println(value4);
+        int value5 = 527930;
+        System.out.println(value5);
+        int value6 = 627930;
+        System.out.println(value6);
+        int value7 = 727930;
+        System.out.println(value7);
+        int value8 = 827930;
+        System.out.println(value8);
+        int value9 = 927930;
+        System.out.println(value9);
+        // From value10 on, the numbers gain a seventh digit (1027930), so the printed lines are
+        // not all the same width. The largest, 1527930, is far below the int limit of 2147483647.
+        int value10 = 1027930;
+        System.out.println(value10);
+        int value11 = 1127930;
+        System.out.println(value11);
+        int value12 = 1227930;
+        System.out.println(value12);
+        int value13 = 1327930;
+        System.out.println(value13);
+        int value14 = 1427930;
+        System.out.println(value14);
+        int value15 = 1527930;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1. The same holds for every methodN here, so
+     * changing the literals in one method makes its output differ from the rest.
+     */
+    public void method2(){
+        int value1 = 127930;
+        System.out.println(value1);
+        int value2 = 227930;
+        System.out.println(value2);
+        int value3 = 327930;
+        System.out.println(value3);
+        int value4 = 427930;
+        System.out.println(value4);
+        int value5 = 527930;
+        System.out.println(value5);
+        int value6 = 627930;
+        System.out.println(value6);
+        int value7 = 727930;
+        System.out.println(value7);
+        int value8 = 827930;
+        System.out.println(value8);
+        int value9 = 927930;
+        System.out.println(value9);
+        int value10 = 1027930;
+        System.out.println(value10);
+        int value11 = 1127930;
+        System.out.println(value11);
+        int value12 = 1227930;
+        System.out.println(value12);
+        int value13 = 1327930;
+        System.out.println(value13);
+        int value14 = 1427930;
+        System.out.println(value14);
+        int value15 = 1527930;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: the fifteen values from 127930 to 1527930, one per line.
+     */
+    public void method3(){
+        int value1 = 127930;
+        System.out.println(value1);
+        int value2 = 227930;
+        System.out.println(value2);
+        int value3 = 327930;
+        System.out.println(value3);
+        int value4 = 427930;
+        System.out.println(value4);
+        int value5 = 527930;
+        System.out.println(value5);
+        int value6 = 627930;
+        System.out.println(value6);
+        int value7 = 727930;
+        System.out.println(value7);
+        int value8 = 827930;
+        System.out.println(value8);
+        int value9 = 927930;
+        System.out.println(value9);
+        int value10 = 1027930;
+        System.out.println(value10);
+        int value11 = 1127930;
+        System.out.println(value11);
+        int value12 = 1227930;
+        System.out.println(value12);
+        int value13 = 1327930;
+        System.out.println(value13);
+        int value14 = 1427930;
+        System.out.println(value14);
+        int value15 = 1527930;
+        System.out.println(value15);
+    }
+
+    public void method4(){
+        int value1 = 127930;
+        System.out.println(value1);
+        int value2 = 227930;
+        System.out.println(value2);
+        int value3 = 327930;
+        System.out.println(value3);
+        int value4 = 427930;
+        System.out.println(value4);
+        int value5 = 527930;
+        System.out.println(value5);
+        int value6 = 627930;
+        System.out.println(value6);
+        int value7 = 727930;
+        System.out.println(value7);
+        int value8 = 827930;
+        System.out.println(value8);
+        int value9 = 927930;
+        System.out.println(value9);
+        int value10 = 1027930;
+        System.out.println(value10);
+        int value11 = 1127930;
+        System.out.println(value11);
+        int value12 = 1227930;
+        System.out.println(value12);
+        int value13 = 1327930;
+        System.out.println(value13);
+        int value14 = 1427930;
+        System.out.println(value14);
+        int value15 = 1527930;
+        System.out.println(value15);
+    }
+
+    public void method5(){
+        int value1 = 127930;
+        System.out.println(value1);
+        int value2 = 227930;
+        System.out.println(value2);
+        int value3 = 327930;
+        System.out.println(value3);
+        int value4 = 427930;
+        System.out.println(value4);
+        int value5 = 527930;
+        System.out.println(value5);
+        int value6 = 627930;
+        System.out.println(value6);
+        int value7 = 727930;
+        System.out.println(value7);
+        int value8 = 827930;
+        System.out.println(value8);
+        int value9 = 927930;
+        System.out.println(value9);
+        int value10 = 1027930;
+        System.out.println(value10);
+        int value11 = 1127930;
+        System.out.println(value11);
+        int value12 = 1227930;
+        System.out.println(value12);
+        int value13 = 1327930;
+        System.out.println(value13);
+        int value14 = 1427930;
+        System.out.println(value14);
+        int value15 = 1527930;
+        System.out.println(value15);
+    }
+
+    public void method6(){
+        int value1 = 127930;
+        System.out.println(value1);
+        int value2 = 227930;
+        System.out.println(value2);
+        int value3 = 327930;
+        System.out.println(value3);
+        int value4 = 427930;
+        System.out.println(value4);
+        int value5 = 527930;
+        System.out.println(value5);
+        int value6 = 627930;
+        System.out.println(value6);
+        int value7 = 727930;
+        System.out.println(value7);
+        int value8 = 827930;
+        System.out.println(value8);
+        int value9 = 927930;
+        System.out.println(value9);
+        int value10 = 1027930;
+        System.out.println(value10);
+        int value11 = 1127930;
+        System.out.println(value11);
+        int value12 = 1227930;
+        System.out.println(value12);
+        int value13 = 1327930;
+        System.out.println(value13);
+        int value14 = 1427930;
+        System.out.println(value14);
+        int value15 = 1527930;
+        System.out.println(value15);
+    }
+
+    public void method7(){
+        int value1 = 127930;
+        System.out.println(value1);
+        int value2 = 227930;
+        System.out.println(value2);
+        int value3 = 327930;
+        System.out.println(value3);
+        int value4 = 427930;
+        System.out.println(value4);
+        int value5 = 527930;
+        System.out.println(value5);
+        int value6 = 627930;
+        System.out.println(value6);
+        int value7 = 727930;
+        System.out.println(value7);
+        int value8 = 827930;
+        System.out.println(value8);
+        int value9 = 927930;
+        System.out.println(value9);
+        int value10 = 1027930;
+        System.out.println(value10);
+        int value11 = 1127930;
+        System.out.println(value11);
+        int value12 = 1227930;
+        System.out.println(value12);
+        int value13 = 1327930;
+        System.out.println(value13);
+        int value14 = 1427930;
+        System.out.println(value14);
+        int value15 = 1527930;
+        System.out.println(value15);
+    }
+
+    public void method8(){
+        int value1 = 127930;
+        System.out.println(value1);
+        int value2 = 227930;
+        System.out.println(value2);
+        int value3 = 327930;
+        System.out.println(value3);
+        int value4 = 427930;
+        System.out.println(value4);
+        int value5 = 527930;
+        System.out.println(value5);
+        int value6 = 627930;
+        System.out.println(value6);
+        int value7 = 727930;
+        System.out.println(value7);
+        int value8 = 827930;
+        System.out.println(value8);
+        int value9 = 927930;
+        System.out.println(value9);
+        int value10 = 1027930;
+        System.out.println(value10);
+        int value11 = 1127930;
+        System.out.println(value11);
+        int value12 = 1227930;
+        System.out.println(value12);
+        int value13 = 1327930;
+        System.out.println(value13);
+        int value14 = 1427930;
+        System.out.println(value14);
+        int value15 = 1527930;
+        // After this last println nothing else happens, so the method always ends normally unless
+        // writing to standard output itself throws.
+        System.out.println(value15);
+    }
+}

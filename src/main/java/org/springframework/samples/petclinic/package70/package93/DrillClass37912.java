@@ -1,0 +1,543 @@
+package org.springframework.samples.petclinic.package70.package93;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this class as a Spring bean built with the implicit no-argument
+ * constructor. Being package-private keeps other packages from naming the type, but the container
+ * can still create it.
+ */
+@Component
+class DrillClass37912 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, from value1 up to value15. There
+     * are no fields and no parameters, so nothing needs checking, and each call prints the same
+     * fifteen lines again.
+     */
+    public void method1() {
+
+        // Each valueN equals N * 100000 + 37912, so every value ends in the digits of the class
+        // name. For example, value1 = 1 * 100000 + 37912 = 137912.
+        int value1 = 137912;
+        System.out.println(value1);
+
+
+        int value2 = 237912;
+        System.out.println(value2);
+
+
+        int value3 = 337912;
+        System.out.println(value3);
+
+
+        int value4 = 437912;
+        System.out.println(value4);
+
+
+        int value5 = 537912;
+        System.out.println(value5);
+
+
+        int value6 = 637912;
+        System.out.println(value6);
+
+
+        int value7 = 737912;
+        System.out.println(value7);
+
+
+        int value8 = 837912;
+        System.out.println(value8);
+
+
+        int value9 = 937912;
+        System.out.println(value9);
+
+
+        // From value10 on, the printed numbers have seven digits: 10 * 100000 + 37912 = 1037912.
+        int value10 = 1037912;
+        System.out.println(value10);
+
+
+        int value11 = 1137912;
+        System.out.println(value11);
+
+
+        int value12 = 1237912;
+        System.out.println(value12);
+
+
+        int value13 = 1337912;
+        System.out.println(value13);
+
+
+        int value14 = 1437912;
+        System.out.println(value14);
+
+
+        // The largest value, 15 * 100000 + 37912 = 1537912, is far below Integer.MAX_VALUE
+        // (2147483647), so the int locals cannot overflow.
+        int value15 = 1537912;
+        System.out.println(value15);
+
+
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method body is a separate copy, so editing
+     * one does not change what the others print.
+     */
+    public void method2() {
+
+        int value1 = 137912;
+        System.out.println(value1);
+
+
+        int value2 = 237912;
+        System.out.println(value2);
+
+
+        int value3 = 337912;
+        System.out.println(value3);
+
+
+        int value4 = 437912;
+        System.out.println(value4);
+
+
+        int value5 = 537912;
+        System.out.println(value5);
+
+
+        int value6 = 637912;
+        System.out.println(value6);
+
+
+        int value7 = 737912;
+        System.out.println(value7);
+
+
+        int value8 = 837912;
+        System.out.println(value8);
+
+
+        int value9 = 937912;
+        System.out.println(value9);
+
+
+        int value10 = 1037912;
+        System.out.println(value10);
+
+
+        int value11 = 1137912;
+        System.out.println(value11);
+
+
+        int value12 = 1237912;
+        System.out.println(value12);
+
+
+        int value13 = 1337912;
+        System.out.println(value13);
+
+
+        int value14 = 1437912;
+        System.out.println(value14);
+
+
+        int value15 = 1537912;
+        System.out.println(value15);
+
+
+    }
+
+    public void method3() {
+
+        int value1 = 137912;
+        System.out.println(value1);
+
+
+        int value2 = 237912;
+        System.out.println(value2);
+
+
+        int value3 = 337912;
+        System.out.println(value3);
+
+
+        int value4 = 437912;
+        System.out.println(value4);
+
+
+        int value5 = 537912;
+        System.out.println(value5);
+
+
+        int value6 = 637912;
+        System.out.println(value6);
+
+
+        int value7 = 737912;
+        System.out.println(value7);
+
+
+        int value8 = 837912;
+        System.out.println(value8);
+
+
+        int value9 = 937912;
+        System.out.println(value9);
+
+
+        int value10 = 1037912;
+        System.out.println(value10);
+
+
+        int value11 = 1137912;
+        System.out.println(value11);
+
+
+        int value12 = 1237912;
+        System.out.println(value12);
+
+
+        int value13 = 1337912;
+        System.out.println(value13);
+
+
+        int value14 = 1437912;
+        System.out.println(value14);
+
+
+        int value15 = 1537912;
+        System.out.println(value15);
+
+
+    }
+
+    public void method4() {
+
+        int value1 = 137912;
+        System.out.println(value1);
+
+
+        int value2 = 237912;
+        System.out.println(value2);
+
+
+        int value3 = 337912;
+        System.out.println(value3);
+
+
+        int value4 = 437912;
+        System.out.println(value4);
+
+
+        int value5 = 537912;
+        System.out.println(value5);
+
+
+        int value6 = 637912;
+        System.out.println(value6);
+
+
+        int value7 = 737912;
+        System.out.println(value7);
+
+
+        int value8 = 837912;
+        System.out.println(value8);
+
+
+        int value9 = 937912;
+        System.out.println(value9);
+
+
+        int value10 = 1037912;
+        System.out.println(value10);
+
+
+        int value11 = 1137912;
+        System.out.println(value11);
+
+
+        int value12 = 1237912;
+        System.out.println(value12);
+
+
+        int value13 = 1337912;
+        System.out.println(value13);
+
+
+        int value14 = 1437912;
+        System.out.println(value14);
+
+
+        int value15 = 1537912;
+        System.out.println(value15);
+
+
+    }
+
+    public void method5() {
+
+        int value1 = 137912;
+        System.out.println(value1);
+
+
+        int value2 = 237912;
+        System.out.println(value2);
+
+
+        int value3 = 337912;
+        System.out.println(value3);
+
+
+        int value4 = 437912;
+        System.out.println(value4);
+
+
+        int value5 = 537912;
+        System.out.println(value5);
+
+
+        int value6 = 637912;
+        System.out.println(value6);
+
+
+        int value7 = 737912;
+        System.out.println(value7);
+
+
+        int value8 = 837912;
+        System.out.println(value8);
+
+
+        int value9 = 937912;
+        System.out.println(value9);
+
+
+        int value10 = 1037912;
+        System.out.println(value10);
+
+
+        int value11 = 1137912;
+        System.out.println(value11);
+
+
+        int value12 = 1237912;
+        System.out.println(value12);
+
+
+        int value13 = 1337912;
+        System.out.println(value13);
+
+
+        int value14 = 1437912;
+        System.out.println(value14);
+
+
+        int value15 = 1537912;
+        System.out.println(value15);
+
+
+    }
+
+    public void method6() {
+
+        int value1 = 137912;
+        System.out.println(value1);
+
+
+        int value2 = 237912;
+        System.out.println(value2);
+
+
+        int value3 = 337912;
+        System.out.println(value3);
+
+
+        int value4 = 437912;
+        System.out.println(value4);
+
+
+        int value5 = 537912;
+        System.out.println(value5);
+
+
+        int value6 = 637912;
+        System.out.println(value6);
+
+
+        int value7 = 737912;
+        System.out.println(value7);
+
+
+        int value8 = 837912;
+        System.out.println(value8);
+
+
+        int value9 = 937912;
+        System.out.println(value9);
+
+
+        int value10 = 1037912;
+        System.out.println(value10);
+
+
+        int value11 = 1137912;
+        System.out.println(value11);
+
+
+        int value12 = 1237912;
+        System.out.println(value12);
+
+
+        int value13 = 1337912;
+        System.out.println(value13);
+
+
+        int value14 = 1437912;
+        System.out.println(value14);
+
+
+        int value15 = 1537912;
+        System.out.println(value15);
+
+
+    }
+
+    public void method7() {
+
+        int value1 = 137912;
+        System.out.println(value1);
+
+
+        int value2 = 237912;
+        System.out.println(value2);
+
+
+        int value3 = 337912;
+        System.out.println(value3);
+
+
+        int value4 = 437912;
+        System.out.println(value4);
+
+
+        int value5 = 537912;
+        System.out.println(value5);
+
+
+        int value6 = 637912;
+        System.out.println(value6);
+
+
+        int value7 = 737912;
+        System.out.println(value7);
+
+
+        int value8 = 837912;
+        System.out.println(value8);
+
+
+        int value9 = 937912;
+        System.out.println(value9);
+
+
+        int value10 = 1037912;
+        System.out.println(value10);
+
+
+        int value11 = 1137912;
+        System.out.println(value11);
+
+
+        int value12 = 1237912;
+        System.out.println(value12);
+
+
+        int value13 = 1337912;
+        System.out.println(value13);
+
+
+        int value14 = 1437912;
+        System.out.println(value14);
+
+
+        int value15 = 1537912;
+        System.out.println(value15);
+
+
+    }
+
+    /**
+     * Last of eight methods with identical output. Within any one call, the print order comes only
+     * from statement order.
+     */
+    public void method8() {
+
+        int value1 = 137912;
+        System.out.println(value1);
+
+
+        int value2 = 237912;
+        System.out.println(value2);
+
+
+        int value3 = 337912;
+        System.out.println(value3);
+
+
+        int value4 = 437912;
+        System.out.println(value4);
+
+
+        int value5 = 537912;
+        System.out.println(value5);
+
+
+        int value6 = 637912;
+        System.out.println(value6);
+
+
+        int value7 = 737912;
+        System.out.println(value7);
+
+
+        int value8 = 837912;
+        System.out.println(value8);
+
+
+        int value9 = 937912;
+        System.out.println(value9);
+
+
+        int value10 = 1037912;
+        System.out.println(value10);
+
+
+        int value11 = 1137912;
+        System.out.println(value11);
+
+
+        int value12 = 1237912;
+        System.out.println(value12);
+
+
+        int value13 = 1337912;
+        System.out.println(value13);
+
+
+        int value14 = 1437912;
+        System.out.println(value14);
+
+
+        int value15 = 1537912;
+        System.out.println(value15);
+
+
+    }
+
+}

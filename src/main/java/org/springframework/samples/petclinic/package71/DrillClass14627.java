@@ -1,0 +1,306 @@
+package org.springframework.samples.petclinic.package71;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this package-private class as a bean through component scanning. It has no
+ * fields, so what each method prints depends only on the literals inside it.
+ */
+@Component
+class DrillClass14627 {
+    /**
+     * Prints fifteen lines to standard output, one per local, in declaration order. Each value is
+     * its index times 100000 plus 14627, so metric1 is 114627 and metric15 is 1514627.
+     */
+    public void method1() {
+        int metric1 = 114627;
+        System.out.println(metric1);
+        int metric2 = 214627;
+        System.out.println(metric2);
+        int metric3 = 314627;
+        System.out.println(metric3);
+        int metric4 = 414627;
+        System.out.println(metric4);
+        int metric5 = 514627;
+        System.out.println(metric5);
+        int metric6 = 614627;
+        System.out.println(metric6);
+        int metric7 = 714627;
+        System.out.println(metric7);
+        int metric8 = 814627;
+        System.out.println(metric8);
+        int metric9 = 914627;
+        System.out.println(metric9);
+        // From metric10 on the printed values have seven digits instead of six: 10 * 100000 +
+        // 14627 = 1014627.
+        int metric10 = 1014627;
+        System.out.println(metric10);
+        int metric11 = 1114627;
+        System.out.println(metric11);
+        int metric12 = 1214627;
+        System.out.println(metric12);
+        int metric13 = 1314627;
+        System.out.println(metric13);
+        int metric14 = 1414627;
+        System.out.println(metric14);
+        // The largest literal, 1514627, is far below Integer.MAX_VALUE (2147483647), so every
+        // value fits in an int without overflow.
+        int metric15 = 1514627;
+        System.out.println(metric15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. A literal changed in only one
+     * method makes their output differ.
+     */
+    public void method2() {
+        int metric1 = 114627;
+        System.out.println(metric1);
+        int metric2 = 214627;
+        System.out.println(metric2);
+        int metric3 = 314627;
+        System.out.println(metric3);
+        int metric4 = 414627;
+        System.out.println(metric4);
+        int metric5 = 514627;
+        System.out.println(metric5);
+        int metric6 = 614627;
+        System.out.println(metric6);
+        int metric7 = 714627;
+        System.out.println(metric7);
+        int metric8 = 814627;
+        System.out.println(metric8);
+        int metric9 = 914627;
+        System.out.println(metric9);
+        int metric10 = 1014627;
+        System.out.println(metric10);
+        int metric11 = 1114627;
+        System.out.println(metric11);
+        int metric12 = 1214627;
+        System.out.println(metric12);
+        int metric13 = 1314627;
+        System.out.println(metric13);
+        int metric14 = 1414627;
+        System.out.println(metric14);
+        int metric15 = 1514627;
+        System.out.println(metric15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Each local is read once, right after it is set.
+     */
+    public void method3() {
+        int metric1 = 114627;
+        System.out.println(metric1);
+        int metric2 = 214627;
+        System.out.println(metric2);
+        int metric3 = 314627;
+        System.out.println(metric3);
+        int metric4 = 414627;
+        System.out.println(metric4);
+        int metric5 = 514627;
+        System.out.println(metric5);
+        int metric6 = 614627;
+        System.out.println(metric6);
+        int metric7 = 714627;
+        System.out.println(metric7);
+        int metric8 = 814627;
+        System.out.println(metric8);
+        int metric9 = 914627;
+        System.out.println(metric9);
+        int metric10 = 1014627;
+        System.out.println(metric10);
+        int metric11 = 1114627;
+        System.out.println(metric11);
+        int metric12 = 1214627;
+        System.out.println(metric12);
+        int metric13 = 1314627;
+        System.out.println(metric13);
+        int metric14 = 1414627;
+        System.out.println(metric14);
+        int metric15 = 1514627;
+        System.out.println(metric15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Moving a declaration and its println together changes only
+     * the output order.
+     */
+    public void method4() {
+        int metric1 = 114627;
+        System.out.println(metric1);
+        int metric2 = 214627;
+        System.out.println(metric2);
+        int metric3 = 314627;
+        System.out.println(metric3);
+        int metric4 = 414627;
+        System.out.println(metric4);
+        int metric5 = 514627;
+        System.out.println(metric5);
+        int metric6 = 614627;
+        System.out.println(metric6);
+        int metric7 = 714627;
+        System.out.println(metric7);
+        int metric8 = 814627;
+        System.out.println(metric8);
+        int metric9 = 914627;
+        System.out.println(metric9);
+        int metric10 = 1014627;
+        System.out.println(metric10);
+        int metric11 = 1114627;
+        System.out.println(metric11);
+        int metric12 = 1214627;
+        System.out.println(metric12);
+        int metric13 = 1314627;
+        System.out.println(metric13);
+        int metric14 = 1414627;
+        System.out.println(metric14);
+        int metric15 = 1514627;
+        System.out.println(metric15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 114627 up to 1514627.
+     */
+    public void method5() {
+        int metric1 = 114627;
+        System.out.println(metric1);
+        int metric2 = 214627;
+        System.out.println(metric2);
+        int metric3 = 314627;
+        System.out.println(metric3);
+        int metric4 = 414627;
+        System.out.println(metric4);
+        int metric5 = 514627;
+        System.out.println(metric5);
+        int metric6 = 614627;
+        System.out.println(metric6);
+        int metric7 = 714627;
+        System.out.println(metric7);
+        int metric8 = 814627;
+        System.out.println(metric8);
+        int metric9 = 914627;
+        System.out.println(metric9);
+        int metric10 = 1014627;
+        System.out.println(metric10);
+        int metric11 = 1114627;
+        System.out.println(metric11);
+        int metric12 = 1214627;
+        System.out.println(metric12);
+        int metric13 = 1314627;
+        System.out.println(metric13);
+        int metric14 = 1414627;
+        System.out.println(metric14);
+        int metric15 = 1514627;
+        System.out.println(metric15);
+    }
+
+    /**
+     * Same fifteen lines as method1. No input, so every call prints the same text.
+     */
+    public void method6() {
+        int metric1 = 114627;
+        System.out.println(metric1);
+        int metric2 = 214627;
+        System.out.println(metric2);
+        int metric3 = 314627;
+        System.out.println(metric3);
+        int metric4 = 414627;
+        System.out.println(metric4);
+        int metric5 = 514627;
+        System.out.println(metric5);
+        int metric6 = 614627;
+        System.out.println(metric6);
+        int metric7 = 714627;
+        System.out.println(metric7);
+        int metric8 = 814627;
+        System.out.println(metric8);
+        int metric9 = 914627;
+        System.out.println(metric9);
+        int metric10 = 1014627;
+        System.out.println(metric10);
+        int metric11 = 1114627;
+        System.out.println(metric11);
+        int metric12 = 1214627;
+        System.out.println(metric12);
+        int metric13 = 1314627;
+        System.out.println(metric13);
+        int metric14 = 1414627;
+        System.out.println(metric14);
+        int metric15 = 1514627;
+        System.out.println(metric15);
+    }
+
+    /**
+     * Same fifteen lines as method1.
+     */
+    public void method7() {
+        int metric1 = 114627;
+        System.out.println(metric1);
+        int metric2 = 214627;
+        System.out.println(metric2);
+        int metric3 = 314627;
+        System.out.println(metric3);
+        int metric4 = 414627;
+        System.out.println(metric4);
+        int metric5 = 514627;
+        System.out.println(metric5);
+        int metric6 = 614627;
+        System.out.println(metric6);
+        int metric7 = 714627;
+        System.out.println(metric7);
+        int metric8 = 814627;
+        System.out.println(metric8);
+        int metric9 = 914627;
+        System.out.println(metric9);
+        int metric10 = 1014627;
+        System.out.println(metric10);
+        int metric11 = 1114627;
+        System.out.println(metric11);
+        int metric12 = 1214627;
+        System.out.println(metric12);
+        int metric13 = 1314627;
+        System.out.println(metric13);
+        int metric14 = 1414627;
+        System.out.println(metric14);
+        int metric15 = 1514627;
+        System.out.println(metric15);
+    }
+
+    /**
+     * Same fifteen lines as method1. This is the last of eight methods that all print the same
+     * values.
+     */
+    public void method8() {
+        int metric1 = 114627;
+        System.out.println(metric1);
+        int metric2 = 214627;
+        System.out.println(metric2);
+        int metric3 = 314627;
+        System.out.println(metric3);
+        int metric4 = 414627;
+        System.out.println(metric4);
+        int metric5 = 514627;
+        System.out.println(metric5);
+        int metric6 = 614627;
+        System.out.println(metric6);
+        int metric7 = 714627;
+        System.out.println(metric7);
+        int metric8 = 814627;
+        System.out.println(metric8);
+        int metric9 = 914627;
+        System.out.println(metric9);
+        int metric10 = 1014627;
+        System.out.println(metric10);
+        int metric11 = 1114627;
+        System.out.println(metric11);
+        int metric12 = 1214627;
+        System.out.println(metric12);
+        int metric13 = 1314627;
+        System.out.println(metric13);
+        int metric14 = 1414627;
+        System.out.println(metric14);
+        int metric15 = 1514627;
+        System.out.println(metric15);
+    }
+}

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package71;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning, and it has no fields. The
+ * shared instance therefore keeps no state between calls, but concurrent calls can interleave
+ * their lines on standard output.
+ */
+@Component
+class DrillClass42134 {
+
+  /**
+   * Prints fifteen values in ascending order, one per line. Each value is its index times 100000
+   * plus 42134, the digits that end the class name. For example, number1 is 1*100000 + 42134 =
+   * 142134 and number10 is 1042134.
+   */
+  public void method1() {
+    int number1 = 142134;
+    System.out.println(number1);
+    int number2 = 242134;
+    System.out.println(number2);
+    int number3 = 342134;
+    System.out.println(number3);
+    int number4 = 442134;
+    System.out.println(number4);
+    int number5 = 542134;
+    System.out.println(number5);
+    int number6 = 642134;
+    System.out.println(number6);
+    int number7 = 742134;
+    System.out.println(number7);
+    int number8 = 842134;
+    System.out.println(number8);
+    int number9 = 942134;
+    System.out.println(number9);
+    // From here on the values have seven digits, so printed lines are no longer of equal width.
+    int number10 = 1042134;
+    System.out.println(number10);
+    int number11 = 1142134;
+    System.out.println(number11);
+    int number12 = 1242134;
+    System.out.println(number12);
+    int number13 = 1342134;
+    System.out.println(number13);
+    int number14 = 1442134;
+    System.out.println(number14);
+    // The largest value, 1542134, is far below Integer.MAX_VALUE (2147483647), so the int cannot
+    // overflow. The same pattern stays in range up to index 21474, which gives 2147442134.
+    int number15 = 1542134;
+    System.out.println(number15);
+  }
+
+  /**
+   * Prints the same fifteen values in the same order as method1. Editing a constant here without
+   * editing the other methods makes their outputs differ.
+   */
+  public void method2() {
+    int number1 = 142134;
+    System.out.println(number1);
+    int number2 = 242134;
+    System.out.println(number2);
+    int number3 = 342134;
+    System.out.println(number3);
+    int number4 = 442134;
+    System.out.println(number4);
+    int number5 = 542134;
+    System.out.println(number5);
+    int number6 = 642134;
+    System.out.println(number6);
+    int number7 = 742134;
+    System.out.println(number7);
+    int number8 = 842134;
+    System.out.println(number8);
+    int number9 = 942134;
+    System.out.println(number9);
+    int number10 = 1042134;
+    System.out.println(number10);
+    int number11 = 1142134;
+    System.out.println(number11);
+    int number12 = 1242134;
+    System.out.println(number12);
+    int number13 = 1342134;
+    System.out.println(number13);
+    int number14 = 1442134;
+    System.out.println(number14);
+    int number15 = 1542134;
+    System.out.println(number15);
+  }
+
+  /**
+   * Output is line for line identical to method1: 142134 through 1542134 in steps of 100000.
+   */
+  public void method3() {
+    int number1 = 142134;
+    System.out.println(number1);
+    int number2 = 242134;
+    System.out.println(number2);
+    int number3 = 342134;
+    System.out.println(number3);
+    int number4 = 442134;
+    System.out.println(number4);
+    int number5 = 542134;
+    System.out.println(number5);
+    int number6 = 642134;
+    System.out.println(number6);
+    int number7 = 742134;
+    System.out.println(number7);
+    int number8 = 842134;
+    System.out.println(number8);
+    int number9 = 942134;
+    System.out.println(number9);
+    int number10 = 1042134;
+    System.out.println(number10);
+    int number11 = 1142134;
+    System.out.println(number11);
+    int number12 = 1242134;
+    System.out.println(number12);
+    int number13 = 1342134;
+    System.out.println(number13);
+    int number14 = 1442134;
+    System.out.println(number14);
+    int number15 = 1542134;
+    System.out.println(number15);
+  }
+
+  /**
+   * Output is identical to method1; the method takes no input and reads no state, so every call
+   * prints the same fifteen lines.
+   */
+  public void method4() {
+    int number1 = 142134;
+    System.out.println(number1);
+    int number2 = 242134;
+    System.out.println(number2);
+    int number3 = 342134;
+    System.out.println(number3);
+    int number4 = 442134;
+    System.out.println(number4);
+    int number5 = 542134;
+    System.out.println(number5);
+    int number6 = 642134;
+    System.out.println(number6);
+    int number7 = 742134;
+    System.out.println(number7);
+    int number8 = 842134;
+    System.out.println(number8);
+    int number9 = 942134;
+    System.out.println(number9);
+    int number10 = 1042134;
+    System.out.println(number10);
+    int number11 = 1142134;
+    System.out.println(number11);
+    int number12 = 1242134;
+    System.out.println(number12);
+    int number13 = 1342134;
+    System.out.println(number13);
+    int number14 = 1442134;
+    System.out.println(number14);
+    int number15 = 1542134;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same fifteen lines as method1, from 142134 to 1542134.
+   */
+  public void method5() {
+    int number1 = 142134;
+    System.out.println(number1);
+    int number2 = 242134;
+    System.out.println(number2);
+    int number3 = 342134;
+    System.out.println(number3);
+    int number4 = 442134;
+    System.out.println(number4);
+    int number5 = 542134;
+    System.out.println(number5);
+    int number6 = 642134;
+    System.out.println(number6);
+    int number7 = 742134;
+    System.out.println(number7);
+    int number8 = 842134;
+    System.out.println(number8);
+    int number9 = 942134;
+    System.out.println(number9);
+    int number10 = 1042134;
+    System.out.println(number10);
+    int number11 = 1142134;
+    System.out.println(number11);
+    int number12 = 1242134;
+    System.out.println(number12);
+    int number13 = 1342134;
+    System.out.println(number13);
+    int number14 = 1442134;
+    System.out.println(number14);
+    int number15 = 1542134;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same fifteen lines as method1, from 142134 to 1542134.
+   */
+  public void method6() {
+    int number1 = 142134;
+    System.out.println(number1);
+    int number2 = 242134;
+    System.out.println(number2);
+    int number3 = 342134;
+    System.out.println(number3);
+    int number4 = 442134;
+    System.out.println(number4);
+    int number5 = 542134;
+    System.out.println(number5);
+    int number6 = 642134;
+    System.out.println(number6);
+    int number7 = 742134;
+    System.out.println(number7);
+    int number8 = 842134;
+    System.out.println(number8);
+    int number9 = 942134;
+    System.out.println(number9);
+    int number10 = 1042134;
+    System.out.println(number10);
+    int number11 = 1142134;
+    System.out.println(number11);
+    int number12 = 1242134;
+    System.out.println(number12);
+    int number13 = 1342134;
+    System.out.println(number13);
+    int number14 = 1442134;
+    System.out.println(number14);
+    int number15 = 1542134;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same fifteen lines as method1, from 142134 to 1542134.
+   */
+  public void method7() {
+    int number1 = 142134;
+    System.out.println(number1);
+    int number2 = 242134;
+    System.out.println(number2);
+    int number3 = 342134;
+    System.out.println(number3);
+    int number4 = 442134;
+    System.out.println(number4);
+    int number5 = 542134;
+    System.out.println(number5);
+    int number6 = 642134;
+    System.out.println(number6);
+    int number7 = 742134;
+    System.out.println(number7);
+    int number8 = 842134;
+    System.out.println(number8);
+    int number9 = 942134;
+    System.out.println(number9);
+    int number10 = 1042134;
+    System.out.println(number10);
+    int number11 = 1142134;
+    System.out.println(number11);
+    int number12 = 1242134;
+    System.out.println(number12);
+    int number13 = 1342134;
+    System.out.println(number13);
+    int number14 = 1442134;
+    System.out.println(number14);
+    int number15 = 1542134;
+    System.out.println(number15);
+  }
+
+  /**
+   * Same fifteen lines as method1, from 142134 to 1542134.
+   */
+  public void method8() {
+    int number1 = 142134;
+    System.out.println(number1);
+    int number2 = 242134;
+    System.out.println(number2);
+    int number3 = 342134;
+    System.out.println(number3);
+    int number4 = 442134;
+    System.out.println(number4);
+    int number5 = 542134;
+    System.out.println(number5);
+    int number6 = 642134;
+    System.out.println(number6);
+    int number7 = 742134;
+    System.out.println(number7);
+    int number8 = 842134;
+    System.out.println(number8);
+    int number9 = 942134;
+    System.out.println(number9);
+    int number10 = 1042134;
+    System.out.println(number10);
+    int number11 = 1142134;
+    System.out.println(number11);
+    int number12 = 1242134;
+    System.out.println(number12);
+    int number13 = 1342134;
+    System.out.println(number13);
+    int number14 = 1442134;
+    System.out.println(number14);
+    int number15 = 1542134;
+    System.out.println(number15);
+  }
+}

@@ -1,0 +1,302 @@
+package org.springframework.samples.petclinic.package71.package57;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass31801 {
+
+    /**
+     * Prints fifteen numbers to standard output, one per line, in ascending order. Each value is
+     * its index times 100000 plus 31801; for example, value3 = 3 * 100000 + 31801 = 331801.
+     */
+    public void method1() {
+        {
+            // These braces only limit the scope of the locals, so removing them changes nothing in
+            // the output.
+            int value1 = 131801;
+            // Each println writes a whole line. If two threads call these methods at once, their
+            // lines can interleave with each other.
+            System.out.println(value1);
+            int value2 = 231801;
+            System.out.println(value2);
+            int value3 = 331801;
+            System.out.println(value3);
+            int value4 = 431801;
+            System.out.println(value4);
+            int value5 = 531801;
+            System.out.println(value5);
+            int value6 = 631801;
+            System.out.println(value6);
+            int value7 = 731801;
+            System.out.println(value7);
+            int value8 = 831801;
+            System.out.println(value8);
+            int value9 = 931801;
+            System.out.println(value9);
+            // From here on the values have seven digits: 10 * 100000 + 31801 = 1031801. The
+            // largest value, 1531801, is far below the int limit of 2147483647, so none of them
+            // overflow.
+            int value10 = 1031801;
+            System.out.println(value10);
+            int value11 = 1131801;
+            System.out.println(value11);
+            int value12 = 1231801;
+            System.out.println(value12);
+            int value13 = 1331801;
+            System.out.println(value13);
+            int value14 = 1431801;
+            System.out.println(value14);
+            int value15 = 1531801;
+            System.out.println(value15);
+        }
+    }
+
+    /**
+     * Prints exactly the same fifteen values as method1, and method3 through method8 do too. A
+     * change to the sequence has to be repeated in every one of them to keep them matching.
+     */
+    public void method2() {
+        {
+            int value1 = 131801;
+            System.out.println(value1);
+            int value2 = 231801;
+            System.out.println(value2);
+            int value3 = 331801;
+            System.out.println(value3);
+            int value4 = 431801;
+            System.out.println(value4);
+            int value5 = 531801;
+            System.out.println(value5);
+            int value6 = 631801;
+            System.out.println(value6);
+            int value7 = 731801;
+            System.out.println(value7);
+            int value8 = 831801;
+            System.out.println(value8);
+            int value9 = 931801;
+            System.out.println(value9);
+            int value10 = 1031801;
+            System.out.println(value10);
+            int value11 = 1131801;
+            System.out.println(value11);
+            int value12 = 1231801;
+            System.out.println(value12);
+            int value13 = 1331801;
+            System.out.println(value13);
+            int value14 = 1431801;
+            System.out.println(value14);
+            int value15 = 1531801;
+            System.out.println(value15);
+        }
+    }
+
+    public void method3() {
+        {
+            int value1 = 131801;
+            System.out.println(value1);
+            int value2 = 231801;
+            System.out.println(value2);
+            int value3 = 331801;
+            System.out.println(value3);
+            int value4 = 431801;
+            System.out.println(value4);
+            int value5 = 531801;
+            System.out.println(value5);
+            int value6 = 631801;
+            System.out.println(value6);
+            int value7 = 731801;
+            System.out.println(value7);
+            int value8 = 831801;
+            System.out.println(value8);
+            int value9 = 931801;
+            System.out.println(value9);
+            int value10 = 1031801;
+            System.out.println(value10);
+            int value11 = 1131801;
+            System.out.println(value11);
+            int value12 = 1231801;
+            System.out.println(value12);
+            int value13 = 1331801;
+            System.out.println(value13);
+            int value14 = 1431801;
+            System.out.println(value14);
+            int value15 = 1531801;
+            System.out.println(value15);
+        }
+    }
+
+    public void method4() {
+        {
+            int value1 = 131801;
+            System.out.println(value1);
+            int value2 = 231801;
+            System.out.println(value2);
+            int value3 = 331801;
+            System.out.println(value3);
+            int value4 = 431801;
+            System.out.println(value4);
+            int value5 = 531801;
+            System.out.println(value5);
+            int value6 = 631801;
+            System.out.println(value6);
+            int value7 = 731801;
+            System.out.println(value7);
+            int value8 = 831801;
+            System.out.println(value8);
+            int value9 = 931801;
+            System.out.println(value9);
+            int value10 = 1031801;
+            System.out.println(value10);
+            int value11 = 1131801;
+            System.out.println(value11);
+            int value12 = 1231801;
+            System.out.println(value12);
+            int value13 = 1331801;
+            System.out.println(value13);
+            int value14 = 1431801;
+            System.out.println(value14);
+            int value15 = 1531801;
+            System.out.println(value15);
+        }
+    }
+
+    public void method5() {
+        {
+            int value1 = 131801;
+            System.out.println(value1);
+            int value2 = 231801;
+            System.out.println(value2);
+            int value3 = 331801;
+            System.out.println(value3);
+            int value4 = 431801;
+            System.out.println(value4);
+            int value5 = 531801;
+            System.out.println(value5);
+            int value6 = 631801;
+            System.out.println(value6);
+            int value7 = 731801;
+            System.out.println(value7);
+            int value8 = 831801;
+            System.out.println(value8);
+            int value9 = 931801;
+            System.out.println(value9);
+            int value10 = 1031801;
+            System.out.println(value10);
+            int value11 = 1131801;
+            System.out.println(value11);
+            int value12 = 1231801;
+            System.out.println(value12);
+            int value13 = 1331801;
+            System.out.println(value13);
+            int value14 = 1431801;
+            System.out.println(value14);
+            int value15 = 1531801;
+            System.out.println(value15);
+        }
+    }
+
+    public void method6() {
+        {
+            int value1 = 131801;
+            System.out.println(value1);
+            int value2 = 231801;
+            System.out.println(value2);
+            int value3 = 331801;
+            System.out.println(value3);
+            int value4 = 431801;
+            System.out.println(value4);
+            int value5 = 531801;
+            System.out.println(value5);
+            int value6 = 631801;
+            System.out.println(value6);
+            int value7 = 731801;
+            System.out.println(value7);
+            int value8 = 831801;
+            System.out.println(value8);
+            int value9 = 931801;
+            System.out.println(value9);
+            int value10 = 1031801;
+            System.out.println(value10);
+            int value11 = 1131801;
+            System.out.println(value11);
+            int value12 = 1231801;
+            System.out.println(value12);
+            int value13 = 1331801;
+            System.out.println(value13);
+            int value14 = 1431801;
+            System.out.println(value14);
+            int value15 = 1531801;
+            System.out.println(value15);
+        }
+    }
+
+    public void method7() {
+        {
+            int value1 = 131801;
+            System.out.println(value1);
+            int value2 = 231801;
+            System.out.println(value2);
+            int value3 = 331801;
+            System.out.println(value3);
+            int value4 = 431801;
+            System.out.println(value4);
+            int value5 = 531801;
+            System.out.println(value5);
+            int value6 = 631801;
+            System.out.println(value6);
+            int value7 = 731801;
+            System.out.println(value7);
+            int value8 = 831801;
+            System.out.println(value8);
+            int value9 = 931801;
+            System.out.println(value9);
+            int value10 = 1031801;
+            System.out.println(value10);
+            int value11 = 1131801;
+            System.out.println(value11);
+            int value12 = 1231801;
+            System.out.println(value12);
+            int value13 = 1331801;
+            System.out.println(value13);
+            int value14 = 1431801;
+            System.out.println(value14);
+            int value15 = 1531801;
+            System.out.println(value15);
+        }
+    }
+
+    public void method8() {
+        {
+            int value1 = 131801;
+            System.out.println(value1);
+            int value2 = 231801;
+            System.out.println(value2);
+            int value3 = 331801;
+            System.out.println(value3);
+            int value4 = 431801;
+            System.out.println(value4);
+            int value5 = 531801;
+            System.out.println(value5);
+            int value6 = 631801;
+            System.out.println(value6);
+            int value7 = 731801;
+            System.out.println(value7);
+            int value8 = 831801;
+            System.out.println(value8);
+            int value9 = 931801;
+            System.out.println(value9);
+            int value10 = 1031801;
+            System.out.println(value10);
+            int value11 = 1131801;
+            System.out.println(value11);
+            int value12 = 1231801;
+            System.out.println(value12);
+            int value13 = 1331801;
+            System.out.println(value13);
+            int value14 = 1431801;
+            System.out.println(value14);
+            int value15 = 1531801;
+            System.out.println(value15);
+        }
+    }
+}

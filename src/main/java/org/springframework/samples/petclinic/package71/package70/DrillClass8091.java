@@ -1,0 +1,311 @@
+package org.springframework.samples.petclinic.package71.package70;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields and no injected dependencies, so the one shared instance carries no state from one call
+ * to the next. The class is package-private, so only code in this package can name the type
+ * directly.
+ */
+@Component
+class DrillClass8091 {
+
+    /**
+     * Prints fifteen fixed integers to standard output, one per line, in ascending order. It takes
+     * no input and returns nothing, so those fifteen lines are its only observable effect.
+     */
+    public void method1() {
+        // Each value is its index times 10000 plus 8091. For example, value3 is 3 * 10000 + 8091 =
+        // 38091. Editing one literal breaks that pattern for anyone matching the printed lines to
+        // their index.
+        int value1 = 18091;
+        System.out.println(value1);
+        int value2 = 28091;
+        System.out.println(value2);
+        int value3 = 38091;
+        System.out.println(value3);
+        int value4 = 48091;
+        System.out.println(value4);
+        int value5 = 58091;
+        System.out.println(value5);
+        int value6 = 68091;
+        System.out.println(value6);
+        int value7 = 78091;
+        System.out.println(value7);
+        int value8 = 88091;
+        System.out.println(value8);
+        int value9 = 98091;
+        System.out.println(value9);
+        // From value10 on, the index has two digits, so 10 * 10000 + 8091 gives the six-digit
+        // 108091. The largest value, 158091, stays far below the int limit of 2147483647.
+        int value10 = 108091;
+        System.out.println(value10);
+        int value11 = 118091;
+        System.out.println(value11);
+        int value12 = 128091;
+        System.out.println(value12);
+        int value13 = 138091;
+        System.out.println(value13);
+        int value14 = 148091;
+        System.out.println(value14);
+        int value15 = 158091;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen lines as method1, in the same order, so the output alone
+     * cannot tell which of the eight methods ran.
+     */
+    public void method2() {
+        int value1 = 18091;
+        System.out.println(value1);
+        int value2 = 28091;
+        System.out.println(value2);
+        int value3 = 38091;
+        System.out.println(value3);
+        int value4 = 48091;
+        System.out.println(value4);
+        int value5 = 58091;
+        System.out.println(value5);
+        int value6 = 68091;
+        System.out.println(value6);
+        int value7 = 78091;
+        System.out.println(value7);
+        int value8 = 88091;
+        System.out.println(value8);
+        int value9 = 98091;
+        System.out.println(value9);
+        int value10 = 108091;
+        System.out.println(value10);
+        int value11 = 118091;
+        System.out.println(value11);
+        int value12 = 128091;
+        System.out.println(value12);
+        int value13 = 138091;
+        System.out.println(value13);
+        int value14 = 148091;
+        System.out.println(value14);
+        int value15 = 158091;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The methods share no state, so they can be called in any order, but
+     * lines from two concurrent calls may interleave on standard output.
+     */
+    public void method3() {
+        int value1 = 18091;
+        System.out.println(value1);
+        int value2 = 28091;
+        System.out.println(value2);
+        int value3 = 38091;
+        System.out.println(value3);
+        int value4 = 48091;
+        System.out.println(value4);
+        int value5 = 58091;
+        System.out.println(value5);
+        int value6 = 68091;
+        System.out.println(value6);
+        int value7 = 78091;
+        System.out.println(value7);
+        int value8 = 88091;
+        System.out.println(value8);
+        int value9 = 98091;
+        System.out.println(value9);
+        int value10 = 108091;
+        System.out.println(value10);
+        int value11 = 118091;
+        System.out.println(value11);
+        int value12 = 128091;
+        System.out.println(value12);
+        int value13 = 138091;
+        System.out.println(value13);
+        int value14 = 148091;
+        System.out.println(value14);
+        int value15 = 158091;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen values and order as method1. Any change to the sequence has to be repeated in
+     * every method if their outputs must stay identical.
+     */
+    public void method4() {
+        int value1 = 18091;
+        System.out.println(value1);
+        int value2 = 28091;
+        System.out.println(value2);
+        int value3 = 38091;
+        System.out.println(value3);
+        int value4 = 48091;
+        System.out.println(value4);
+        int value5 = 58091;
+        System.out.println(value5);
+        int value6 = 68091;
+        System.out.println(value6);
+        int value7 = 78091;
+        System.out.println(value7);
+        int value8 = 88091;
+        System.out.println(value8);
+        int value9 = 98091;
+        System.out.println(value9);
+        int value10 = 108091;
+        System.out.println(value10);
+        int value11 = 118091;
+        System.out.println(value11);
+        int value12 = 128091;
+        System.out.println(value12);
+        int value13 = 138091;
+        System.out.println(value13);
+        int value14 = 148091;
+        System.out.println(value14);
+        int value15 = 158091;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. The values are local, so nothing persists after the call returns.
+     */
+    public void method5() {
+        int value1 = 18091;
+        System.out.println(value1);
+        int value2 = 28091;
+        System.out.println(value2);
+        int value3 = 38091;
+        System.out.println(value3);
+        int value4 = 48091;
+        System.out.println(value4);
+        int value5 = 58091;
+        System.out.println(value5);
+        int value6 = 68091;
+        System.out.println(value6);
+        int value7 = 78091;
+        System.out.println(value7);
+        int value8 = 88091;
+        System.out.println(value8);
+        int value9 = 98091;
+        System.out.println(value9);
+        int value10 = 108091;
+        System.out.println(value10);
+        int value11 = 118091;
+        System.out.println(value11);
+        int value12 = 128091;
+        System.out.println(value12);
+        int value13 = 138091;
+        System.out.println(value13);
+        int value14 = 148091;
+        System.out.println(value14);
+        int value15 = 158091;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, from 18091 up to 158091.
+     */
+    public void method6() {
+        int value1 = 18091;
+        System.out.println(value1);
+        int value2 = 28091;
+        System.out.println(value2);
+        int value3 = 38091;
+        System.out.println(value3);
+        int value4 = 48091;
+        System.out.println(value4);
+        int value5 = 58091;
+        System.out.println(value5);
+        int value6 = 68091;
+        System.out.println(value6);
+        int value7 = 78091;
+        System.out.println(value7);
+        int value8 = 88091;
+        System.out.println(value8);
+        int value9 = 98091;
+        System.out.println(value9);
+        int value10 = 108091;
+        System.out.println(value10);
+        int value11 = 118091;
+        System.out.println(value11);
+        int value12 = 128091;
+        System.out.println(value12);
+        int value13 = 138091;
+        System.out.println(value13);
+        int value14 = 148091;
+        System.out.println(value14);
+        int value15 = 158091;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each call prints all fifteen lines again.
+     */
+    public void method7() {
+        int value1 = 18091;
+        System.out.println(value1);
+        int value2 = 28091;
+        System.out.println(value2);
+        int value3 = 38091;
+        System.out.println(value3);
+        int value4 = 48091;
+        System.out.println(value4);
+        int value5 = 58091;
+        System.out.println(value5);
+        int value6 = 68091;
+        System.out.println(value6);
+        int value7 = 78091;
+        System.out.println(value7);
+        int value8 = 88091;
+        System.out.println(value8);
+        int value9 = 98091;
+        System.out.println(value9);
+        int value10 = 108091;
+        System.out.println(value10);
+        int value11 = 118091;
+        System.out.println(value11);
+        int value12 = 128091;
+        System.out.println(value12);
+        int value13 = 138091;
+        System.out.println(value13);
+        int value14 = 148091;
+        System.out.println(value14);
+        int value15 = 158091;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. It is the last of eight methods that print an identical sequence.
+     */
+    public void method8() {
+        int value1 = 18091;
+        System.out.println(value1);
+        int value2 = 28091;
+        System.out.println(value2);
+        int value3 = 38091;
+        System.out.println(value3);
+        int value4 = 48091;
+        System.out.println(value4);
+        int value5 = 58091;
+        System.out.println(value5);
+        int value6 = 68091;
+        System.out.println(value6);
+        int value7 = 78091;
+        System.out.println(value7);
+        int value8 = 88091;
+        System.out.println(value8);
+        int value9 = 98091;
+        System.out.println(value9);
+        int value10 = 108091;
+        System.out.println(value10);
+        int value11 = 118091;
+        System.out.println(value11);
+        int value12 = 128091;
+        System.out.println(value12);
+        int value13 = 138091;
+        System.out.println(value13);
+        int value14 = 148091;
+        System.out.println(value14);
+        int value15 = 158091;
+        System.out.println(value15);
+    }
+
+}

@@ -1,0 +1,282 @@
+package org.springframework.samples.petclinic.package72;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a bean even though it is package-private. It
+ * has no fields and no constructor arguments, so the default constructor is enough for the
+ * container to create it. Without a scope annotation it is a singleton, so every caller gets the
+ * same instance.
+ */
+@Component
+class DrillClass21451 {
+ /**
+  * Prints fifteen fixed int values to standard output, one per line, in ascending order from val0
+  * to val14. It reads no state and returns nothing, so every call writes the same fifteen lines.
+  * Nothing groups the prints, so concurrent calls on the shared bean may interleave their lines.
+  */
+ public void method1() {
+// Each value is (index + 1) * 100000 + 21451, so val0 is 121451 and val14 is 1521451. Even the
+// largest stays far below Integer.MAX_VALUE, so none of the literals overflows int.
+int val0 = 121451;
+// Each print comes right after its assignment, so the output order matches the declaration order.
+// Moving a print changes the order of the lines that reach standard output.
+System.out.println(val0);
+int val1 = 221451;
+System.out.println(val1);
+int val2 = 321451;
+System.out.println(val2);
+int val3 = 421451;
+System.out.println(val3);
+int val4 = 521451;
+System.out.println(val4);
+int val5 = 621451;
+System.out.println(val5);
+int val6 = 721451;
+System.out.println(val6);
+int val7 = 821451;
+System.out.println(val7);
+int val8 = 921451;
+System.out.println(val8);
+int val9 = 1021451;
+System.out.println(val9);
+int val10 = 1121451;
+System.out.println(val10);
+int val11 = 1221451;
+System.out.println(val11);
+int val12 = 1321451;
+System.out.println(val12);
+int val13 = 1421451;
+System.out.println(val13);
+int val14 = 1521451;
+System.out.println(val14);
+} 
+  /**
+   * Writes exactly the same values in the same order as method1. Any change to the sequence has to
+   * be repeated in all eight methods to keep their output identical.
+   */
+  public void method2() {
+int val0 = 121451;
+System.out.println(val0);
+int val1 = 221451;
+System.out.println(val1);
+int val2 = 321451;
+System.out.println(val2);
+int val3 = 421451;
+System.out.println(val3);
+int val4 = 521451;
+System.out.println(val4);
+int val5 = 621451;
+System.out.println(val5);
+int val6 = 721451;
+System.out.println(val6);
+int val7 = 821451;
+System.out.println(val7);
+int val8 = 921451;
+System.out.println(val8);
+int val9 = 1021451;
+System.out.println(val9);
+int val10 = 1121451;
+System.out.println(val10);
+int val11 = 1221451;
+System.out.println(val11);
+int val12 = 1321451;
+System.out.println(val12);
+int val13 = 1421451;
+System.out.println(val13);
+int val14 = 1521451;
+System.out.println(val14);
+} 
+  public void method3() {
+int val0 = 121451;
+System.out.println(val0);
+int val1 = 221451;
+System.out.println(val1);
+int val2 = 321451;
+System.out.println(val2);
+int val3 = 421451;
+System.out.println(val3);
+int val4 = 521451;
+System.out.println(val4);
+int val5 = 621451;
+System.out.println(val5);
+int val6 = 721451;
+System.out.println(val6);
+int val7 = 821451;
+System.out.println(val7);
+int val8 = 921451;
+System.out.println(val8);
+int val9 = 1021451;
+System.out.println(val9);
+int val10 = 1121451;
+System.out.println(val10);
+int val11 = 1221451;
+System.out.println(val11);
+int val12 = 1321451;
+System.out.println(val12);
+int val13 = 1421451;
+System.out.println(val13);
+int val14 = 1521451;
+System.out.println(val14);
+} 
+  public void method4() {
+int val0 = 121451;
+System.out.println(val0);
+int val1 = 221451;
+System.out.println(val1);
+int val2 = 321451;
+System.out.println(val2);
+int val3 = 421451;
+System.out.println(val3);
+int val4 = 521451;
+System.out.println(val4);
+int val5 = 621451;
+System.out.println(val5);
+int val6 = 721451;
+System.out.println(val6);
+int val7 = 821451;
+System.out.println(val7);
+int val8 = 921451;
+System.out.println(val8);
+int val9 = 1021451;
+System.out.println(val9);
+int val10 = 1121451;
+System.out.println(val10);
+int val11 = 1221451;
+System.out.println(val11);
+int val12 = 1321451;
+System.out.println(val12);
+int val13 = 1421451;
+System.out.println(val13);
+int val14 = 1521451;
+System.out.println(val14);
+} 
+  public void method5() {
+int val0 = 121451;
+System.out.println(val0);
+int val1 = 221451;
+System.out.println(val1);
+int val2 = 321451;
+System.out.println(val2);
+int val3 = 421451;
+System.out.println(val3);
+int val4 = 521451;
+System.out.println(val4);
+int val5 = 621451;
+System.out.println(val5);
+int val6 = 721451;
+System.out.println(val6);
+int val7 = 821451;
+System.out.println(val7);
+int val8 = 921451;
+System.out.println(val8);
+int val9 = 1021451;
+System.out.println(val9);
+int val10 = 1121451;
+System.out.println(val10);
+int val11 = 1221451;
+System.out.println(val11);
+int val12 = 1321451;
+System.out.println(val12);
+int val13 = 1421451;
+System.out.println(val13);
+int val14 = 1521451;
+System.out.println(val14);
+} 
+  public void method6() {
+int val0 = 121451;
+System.out.println(val0);
+int val1 = 221451;
+System.out.println(val1);
+int val2 = 321451;
+System.out.println(val2);
+int val3 = 421451;
+System.out.println(val3);
+int val4 = 521451;
+System.out.println(val4);
+int val5 = 621451;
+System.out.println(val5);
+int val6 = 721451;
+System.out.println(val6);
+int val7 = 821451;
+System.out.println(val7);
+int val8 = 921451;
+System.out.println(val8);
+int val9 = 1021451;
+System.out.println(val9);
+int val10 = 1121451;
+System.out.println(val10);
+int val11 = 1221451;
+System.out.println(val11);
+int val12 = 1321451;
+System.out.println(val12);
+int val13 = 1421451;
+System.out.println(val13);
+int val14 = 1521451;
+System.out.println(val14);
+} 
+  public void method7() {
+int val0 = 121451;
+System.out.println(val0);
+int val1 = 221451;
+System.out.println(val1);
+int val2 = 321451;
+System.out.println(val2);
+int val3 = 421451;
+System.out.println(val3);
+int val4 = 521451;
+System.out.println(val4);
+int val5 = 621451;
+System.out.println(val5);
+int val6 = 721451;
+System.out.println(val6);
+int val7 = 821451;
+System.out.println(val7);
+int val8 = 921451;
+System.out.println(val8);
+int val9 = 1021451;
+System.out.println(val9);
+int val10 = 1121451;
+System.out.println(val10);
+int val11 = 1221451;
+System.out.println(val11);
+int val12 = 1321451;
+System.out.println(val12);
+int val13 = 1421451;
+System.out.println(val13);
+int val14 = 1521451;
+System.out.println(val14);
+} 
+  public void method8() {
+int val0 = 121451;
+System.out.println(val0);
+int val1 = 221451;
+System.out.println(val1);
+int val2 = 321451;
+System.out.println(val2);
+int val3 = 421451;
+System.out.println(val3);
+int val4 = 521451;
+System.out.println(val4);
+int val5 = 621451;
+System.out.println(val5);
+int val6 = 721451;
+System.out.println(val6);
+int val7 = 821451;
+System.out.println(val7);
+int val8 = 921451;
+System.out.println(val8);
+int val9 = 1021451;
+System.out.println(val9);
+int val10 = 1121451;
+System.out.println(val10);
+int val11 = 1221451;
+System.out.println(val11);
+int val12 = 1321451;
+System.out.println(val12);
+int val13 = 1421451;
+System.out.println(val13);
+int val14 = 1521451;
+System.out.println(val14);
+} 
+ }

@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package72;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring creates one shared instance of this class when its package is scanned. The class has no
+ * fields, so no state carries over between calls, and any thread may call any method. Being
+ * package-private limits which source can name the type; it does not stop the container from
+ * creating it.
+ */
+@Component
+class DrillClass30504 {
+    /**
+     * Prints fifteen lines in declaration order, to wherever System.out points at call time. Each
+     * value is k * 100000 + 30504 for k from 1 to 15, so value1 is 130504 and value15 is 1530504.
+     * No lock is held across the fifteen calls, so lines from concurrent calls can interleave.
+     */
+    public void method1() {
+        int value1 = 130504;
+        System.out.println(value1);
+        int value2 = 230504;
+        System.out.println(value2);
+        int value3 = 330504;
+        System.out.println(value3);
+        int value4 = 430504;
+        System.out.println(value4);
+        int value5 = 530504;
+        System.out.println(value5);
+        int value6 = 630504;
+        System.out.println(value6);
+        int value7 = 730504;
+        System.out.println(value7);
+        int value8 = 830504;
+        System.out.println(value8);
+        int value9 = 930504;
+        System.out.println(value9);
+        int value10 = 1030504;
+        System.out.println(value10);
+        int value11 = 1130504;
+        System.out.println(value11);
+        int value12 = 1230504;
+        System.out.println(value12);
+        int value13 = 1330504;
+        System.out.println(value13);
+        int value14 = 1430504;
+        System.out.println(value14);
+        // 1530504 is the largest value here, far below Integer.MAX_VALUE (2147483647). Extending
+        // the pattern past k = 15 stays in int range up to k = 21474 (2147430504); k = 21475 would
+        // overflow.
+        int value15 = 1530504;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Prints the same fifteen values in the same order as method1. None of the eight methods calls
+     * another, so a change meant for all of them has to be repeated in each.
+     */
+    public void method2() {
+        int value1 = 130504;
+        System.out.println(value1);
+        int value2 = 230504;
+        System.out.println(value2);
+        int value3 = 330504;
+        System.out.println(value3);
+        int value4 = 430504;
+        System.out.println(value4);
+        int value5 = 530504;
+        System.out.println(value5);
+        int value6 = 630504;
+        System.out.println(value6);
+        int value7 = 730504;
+        System.out.println(value7);
+        int value8 = 830504;
+        System.out.println(value8);
+        int value9 = 930504;
+        System.out.println(value9);
+        int value10 = 1030504;
+        System.out.println(value10);
+        int value11 = 1130504;
+        System.out.println(value11);
+        int value12 = 1230504;
+        System.out.println(value12);
+        int value13 = 1330504;
+        System.out.println(value13);
+        int value14 = 1430504;
+        System.out.println(value14);
+        int value15 = 1530504;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method3() {
+        int value1 = 130504;
+        System.out.println(value1);
+        int value2 = 230504;
+        System.out.println(value2);
+        int value3 = 330504;
+        System.out.println(value3);
+        int value4 = 430504;
+        System.out.println(value4);
+        int value5 = 530504;
+        System.out.println(value5);
+        int value6 = 630504;
+        System.out.println(value6);
+        int value7 = 730504;
+        System.out.println(value7);
+        int value8 = 830504;
+        System.out.println(value8);
+        int value9 = 930504;
+        System.out.println(value9);
+        int value10 = 1030504;
+        System.out.println(value10);
+        int value11 = 1130504;
+        System.out.println(value11);
+        int value12 = 1230504;
+        System.out.println(value12);
+        int value13 = 1330504;
+        System.out.println(value13);
+        int value14 = 1430504;
+        System.out.println(value14);
+        int value15 = 1530504;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method4() {
+        int value1 = 130504;
+        System.out.println(value1);
+        int value2 = 230504;
+        System.out.println(value2);
+        int value3 = 330504;
+        System.out.println(value3);
+        int value4 = 430504;
+        System.out.println(value4);
+        int value5 = 530504;
+        System.out.println(value5);
+        int value6 = 630504;
+        System.out.println(value6);
+        int value7 = 730504;
+        System.out.println(value7);
+        int value8 = 830504;
+        System.out.println(value8);
+        int value9 = 930504;
+        System.out.println(value9);
+        int value10 = 1030504;
+        System.out.println(value10);
+        int value11 = 1130504;
+        System.out.println(value11);
+        int value12 = 1230504;
+        System.out.println(value12);
+        int value13 = 1330504;
+        System.out.println(value13);
+        int value14 = 1430504;
+        System.out.println(value14);
+        int value15 = 1530504;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method5() {
+        int value1 = 130504;
+        System.out.println(value1);
+        int value2 = 230504;
+        System.out.println(value2);
+        int value3 = 330504;
+        System.out.println(value3);
+        int value4 = 430504;
+        System.out.println(value4);
+        int value5 = 530504;
+        System.out.println(value5);
+        int value6 = 630504;
+        System.out.println(value6);
+        int value7 = 730504;
+        System.out.println(value7);
+        int value8 = 830504;
+        System.out.println(value8);
+        int value9 = 930504;
+        System.out.println(value9);
+        int value10 = 1030504;
+        System.out.println(value10);
+        int value11 = 1130504;
+        System.out.println(value11);
+        int value12 = 1230504;
+        System.out.println(value12);
+        int value13 = 1330504;
+        System.out.println(value13);
+        int value14 = 1430504;
+        System.out.println(value14);
+        int value15 = 1530504;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method6() {
+        int value1 = 130504;
+        System.out.println(value1);
+        int value2 = 230504;
+        System.out.println(value2);
+        int value3 = 330504;
+        System.out.println(value3);
+        int value4 = 430504;
+        System.out.println(value4);
+        int value5 = 530504;
+        System.out.println(value5);
+        int value6 = 630504;
+        System.out.println(value6);
+        int value7 = 730504;
+        System.out.println(value7);
+        int value8 = 830504;
+        System.out.println(value8);
+        int value9 = 930504;
+        System.out.println(value9);
+        int value10 = 1030504;
+        System.out.println(value10);
+        int value11 = 1130504;
+        System.out.println(value11);
+        int value12 = 1230504;
+        System.out.println(value12);
+        int value13 = 1330504;
+        System.out.println(value13);
+        int value14 = 1430504;
+        System.out.println(value14);
+        int value15 = 1530504;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Output matches method1 line for line.
+     */
+    public void method7() {
+        int value1 = 130504;
+        System.out.println(value1);
+        int value2 = 230504;
+        System.out.println(value2);
+        int value3 = 330504;
+        System.out.println(value3);
+        int value4 = 430504;
+        System.out.println(value4);
+        int value5 = 530504;
+        System.out.println(value5);
+        int value6 = 630504;
+        System.out.println(value6);
+        int value7 = 730504;
+        System.out.println(value7);
+        int value8 = 830504;
+        System.out.println(value8);
+        int value9 = 930504;
+        System.out.println(value9);
+        int value10 = 1030504;
+        System.out.println(value10);
+        int value11 = 1130504;
+        System.out.println(value11);
+        int value12 = 1230504;
+        System.out.println(value12);
+        int value13 = 1330504;
+        System.out.println(value13);
+        int value14 = 1430504;
+        System.out.println(value14);
+        int value15 = 1530504;
+        System.out.println(value15);
+        
+    }
+    /**
+     * Output matches method1 line for line; this is the last of the eight copies.
+     */
+    public void method8() {
+        int value1 = 130504;
+        System.out.println(value1);
+        int value2 = 230504;
+        System.out.println(value2);
+        int value3 = 330504;
+        System.out.println(value3);
+        int value4 = 430504;
+        System.out.println(value4);
+        int value5 = 530504;
+        System.out.println(value5);
+        int value6 = 630504;
+        System.out.println(value6);
+        int value7 = 730504;
+        System.out.println(value7);
+        int value8 = 830504;
+        System.out.println(value8);
+        int value9 = 930504;
+        System.out.println(value9);
+        int value10 = 1030504;
+        System.out.println(value10);
+        int value11 = 1130504;
+        System.out.println(value11);
+        int value12 = 1230504;
+        System.out.println(value12);
+        int value13 = 1330504;
+        System.out.println(value13);
+        int value14 = 1430504;
+        System.out.println(value14);
+        int value15 = 1530504;
+        System.out.println(value15);
+        
+    }
+}

@@ -1,0 +1,291 @@
+package org.springframework.samples.petclinic.package72;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Component scanning registers this package-private class as a Spring bean. It has no scope
+ * annotation, so it is a singleton. It has no fields, so no state carries over between method
+ * calls.
+ */
+@Component
+class DrillClass31031 {
+    /**
+     * Prints fifteen lines to standard output, always in this order. Each value is its index times
+     * 100000 plus 31031; for example, value10 = 10 * 100000 + 31031 = 1031031. The output goes
+     * straight to System.out, so logging levels and appenders do not affect it.
+     */
+    public void method1() {
+        // All fifteen literals end in 31031, the same digits as in the class name. Only the
+        // leading index changes, from 1 to 15.
+        int value1 = 131031;
+        System.out.println(value1);
+        int value2 = 231031;
+        System.out.println(value2);
+        int value3 = 331031;
+        System.out.println(value3);
+        int value4 = 431031;
+        System.out.println(value4);
+        int value5 = 531031;
+        System.out.println(value5);
+        int value6 = 631031;
+        System.out.println(value6);
+        int value7 = 731031;
+        System.out.println(value7);
+        int value8 = 831031;
+        System.out.println(value8);
+        int value9 = 931031;
+        System.out.println(value9);
+        int value10 = 1031031;
+        System.out.println(value10);
+        int value11 = 1131031;
+        System.out.println(value11);
+        int value12 = 1231031;
+        System.out.println(value12);
+        int value13 = 1331031;
+        System.out.println(value13);
+        int value14 = 1431031;
+        System.out.println(value14);
+        // The largest value, 1531031, is far below Integer.MAX_VALUE (2147483647), so none of
+        // these literals comes near int overflow.
+        int value15 = 1531031;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, in the same order. Each method declares its own
+     * locals, so editing a literal here changes only this method's output.
+     */
+    public void method2() {
+        int value1 = 131031;
+        System.out.println(value1);
+        int value2 = 231031;
+        System.out.println(value2);
+        int value3 = 331031;
+        System.out.println(value3);
+        int value4 = 431031;
+        System.out.println(value4);
+        int value5 = 531031;
+        System.out.println(value5);
+        int value6 = 631031;
+        System.out.println(value6);
+        int value7 = 731031;
+        System.out.println(value7);
+        int value8 = 831031;
+        System.out.println(value8);
+        int value9 = 931031;
+        System.out.println(value9);
+        int value10 = 1031031;
+        System.out.println(value10);
+        int value11 = 1131031;
+        System.out.println(value11);
+        int value12 = 1231031;
+        System.out.println(value12);
+        int value13 = 1331031;
+        System.out.println(value13);
+        int value14 = 1431031;
+        System.out.println(value14);
+        int value15 = 1531031;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 131031;
+        System.out.println(value1);
+        int value2 = 231031;
+        System.out.println(value2);
+        int value3 = 331031;
+        System.out.println(value3);
+        int value4 = 431031;
+        System.out.println(value4);
+        int value5 = 531031;
+        System.out.println(value5);
+        int value6 = 631031;
+        System.out.println(value6);
+        int value7 = 731031;
+        System.out.println(value7);
+        int value8 = 831031;
+        System.out.println(value8);
+        int value9 = 931031;
+        System.out.println(value9);
+        int value10 = 1031031;
+        System.out.println(value10);
+        int value11 = 1131031;
+        System.out.println(value11);
+        int value12 = 1231031;
+        System.out.println(value12);
+        int value13 = 1331031;
+        System.out.println(value13);
+        int value14 = 1431031;
+        System.out.println(value14);
+        int value15 = 1531031;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 131031;
+        System.out.println(value1);
+        int value2 = 231031;
+        System.out.println(value2);
+        int value3 = 331031;
+        System.out.println(value3);
+        int value4 = 431031;
+        System.out.println(value4);
+        int value5 = 531031;
+        System.out.println(value5);
+        int value6 = 631031;
+        System.out.println(value6);
+        int value7 = 731031;
+        System.out.println(value7);
+        int value8 = 831031;
+        System.out.println(value8);
+        int value9 = 931031;
+        System.out.println(value9);
+        int value10 = 1031031;
+        System.out.println(value10);
+        int value11 = 1131031;
+        System.out.println(value11);
+        int value12 = 1231031;
+        System.out.println(value12);
+        int value13 = 1331031;
+        System.out.println(value13);
+        int value14 = 1431031;
+        System.out.println(value14);
+        int value15 = 1531031;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 131031;
+        System.out.println(value1);
+        int value2 = 231031;
+        System.out.println(value2);
+        int value3 = 331031;
+        System.out.println(value3);
+        int value4 = 431031;
+        System.out.println(value4);
+        int value5 = 531031;
+        System.out.println(value5);
+        int value6 = 631031;
+        System.out.println(value6);
+        int value7 = 731031;
+        System.out.println(value7);
+        int value8 = 831031;
+        System.out.println(value8);
+        int value9 = 931031;
+        System.out.println(value9);
+        int value10 = 1031031;
+        System.out.println(value10);
+        int value11 = 1131031;
+        System.out.println(value11);
+        int value12 = 1231031;
+        System.out.println(value12);
+        int value13 = 1331031;
+        System.out.println(value13);
+        int value14 = 1431031;
+        System.out.println(value14);
+        int value15 = 1531031;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 131031;
+        System.out.println(value1);
+        int value2 = 231031;
+        System.out.println(value2);
+        int value3 = 331031;
+        System.out.println(value3);
+        int value4 = 431031;
+        System.out.println(value4);
+        int value5 = 531031;
+        System.out.println(value5);
+        int value6 = 631031;
+        System.out.println(value6);
+        int value7 = 731031;
+        System.out.println(value7);
+        int value8 = 831031;
+        System.out.println(value8);
+        int value9 = 931031;
+        System.out.println(value9);
+        int value10 = 1031031;
+        System.out.println(value10);
+        int value11 = 1131031;
+        System.out.println(value11);
+        int value12 = 1231031;
+        System.out.println(value12);
+        int value13 = 1331031;
+        System.out.println(value13);
+        int value14 = 1431031;
+        System.out.println(value14);
+        int value15 = 1531031;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 131031;
+        System.out.println(value1);
+        int value2 = 231031;
+        System.out.println(value2);
+        int value3 = 331031;
+        System.out.println(value3);
+        int value4 = 431031;
+        System.out.println(value4);
+        int value5 = 531031;
+        System.out.println(value5);
+        int value6 = 631031;
+        System.out.println(value6);
+        int value7 = 731031;
+        System.out.println(value7);
+        int value8 = 831031;
+        System.out.println(value8);
+        int value9 = 931031;
+        System.out.println(value9);
+        int value10 = 1031031;
+        System.out.println(value10);
+        int value11 = 1131031;
+        System.out.println(value11);
+        int value12 = 1231031;
+        System.out.println(value12);
+        int value13 = 1331031;
+        System.out.println(value13);
+        int value14 = 1431031;
+        System.out.println(value14);
+        int value15 = 1531031;
+        System.out.println(value15);
+    }
+
+    /**
+     * Also identical to method1. Calling all eight methods in turn prints 8 * 15 = 120 lines.
+     */
+    public void method8() {
+        int value1 = 131031;
+        System.out.println(value1);
+        int value2 = 231031;
+        System.out.println(value2);
+        int value3 = 331031;
+        System.out.println(value3);
+        int value4 = 431031;
+        System.out.println(value4);
+        int value5 = 531031;
+        System.out.println(value5);
+        int value6 = 631031;
+        System.out.println(value6);
+        int value7 = 731031;
+        System.out.println(value7);
+        int value8 = 831031;
+        System.out.println(value8);
+        int value9 = 931031;
+        System.out.println(value9);
+        int value10 = 1031031;
+        System.out.println(value10);
+        int value11 = 1131031;
+        System.out.println(value11);
+        int value12 = 1231031;
+        System.out.println(value12);
+        int value13 = 1331031;
+        System.out.println(value13);
+        int value14 = 1431031;
+        System.out.println(value14);
+        int value15 = 1531031;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,305 @@
+package org.springframework.samples.petclinic.package72;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning. The class is package-private,
+ * so only code in this package can name the type, but Spring can still create the instance.
+ */
+@Component
+class DrillClass32302 {
+
+   /**
+    * Prints fifteen fixed int values to standard output, one per line, in the order declared. It
+    * takes no input and keeps no state, so every call prints the same fifteen lines.
+    */
+   public void method1(){
+      // Each value is its index times 100000 plus 32302. For example, int1 = 1 * 100000 + 32302 =
+      // 132302 and int15 = 15 * 100000 + 32302 = 1532302. The largest value is far below the int
+      // maximum of 2147483647.
+      int int1 = 132302;
+      System.out.println(int1);
+      int int2 = 232302;
+      System.out.println(int2);
+      int int3 = 332302;
+      System.out.println(int3);
+      int int4 = 432302;
+      System.out.println(int4);
+      int int5 = 532302;
+      System.out.println(int5);
+      int int6 = 632302;
+      System.out.println(int6);
+      int int7 = 732302;
+      System.out.println(int7);
+      int int8 = 832302;
+      System.out.println(int8);
+      int int9 = 932302;
+      System.out.println(int9);
+      int int10 = 1032302;
+      System.out.println(int10);
+      int int11 = 1132302;
+      System.out.println(int11);
+      int int12 = 1232302;
+      System.out.println(int12);
+      int int13 = 1332302;
+      System.out.println(int13);
+      int int14 = 1432302;
+      System.out.println(int14);
+      int int15 = 1532302;
+      System.out.println(int15);
+   }
+
+   /**
+    * Prints the same fifteen values in the same order as method1. Each method holds its own
+    * literals, so editing one method leaves the others unchanged.
+    */
+   public void method2(){
+      int int1 = 132302;
+      System.out.println(int1);
+      int int2 = 232302;
+      System.out.println(int2);
+      int int3 = 332302;
+      System.out.println(int3);
+      int int4 = 432302;
+      System.out.println(int4);
+      int int5 = 532302;
+      System.out.println(int5);
+      int int6 = 632302;
+      System.out.println(int6);
+      int int7 = 732302;
+      System.out.println(int7);
+      int int8 = 832302;
+      System.out.println(int8);
+      int int9 = 932302;
+      System.out.println(int9);
+      int int10 = 1032302;
+      System.out.println(int10);
+      int int11 = 1132302;
+      System.out.println(int11);
+      int int12 = 1232302;
+      System.out.println(int12);
+      int int13 = 1332302;
+      System.out.println(int13);
+      int int14 = 1432302;
+      System.out.println(int14);
+      int int15 = 1532302;
+      System.out.println(int15);
+   }
+
+   /**
+    * Prints the same output as method1.
+    */
+   public void method3(){
+      int int1 = 132302;
+      System.out.println(int1);
+      int int2 = 232302;
+      System.out.println(int2);
+      int int3 = 332302;
+      System.out.println(int3);
+      int int4 = 432302;
+      System.out.println(int4);
+      int int5 = 532302;
+      System.out.println(int5);
+      int int6 = 632302;
+      System.out.println(int6);
+      int int7 = 732302;
+      System.out.println(int7);
+      int int8 = 832302;
+      System.out.println(int8);
+      int int9 = 932302;
+      System.out.println(int9);
+      int int10 = 1032302;
+      System.out.println(int10);
+      int int11 = 1132302;
+      System.out.println(int11);
+      int int12 = 1232302;
+      System.out.println(int12);
+      int int13 = 1332302;
+      System.out.println(int13);
+      int int14 = 1432302;
+      System.out.println(int14);
+      int int15 = 1532302;
+      System.out.println(int15);
+   }
+
+   /**
+    * Prints the same output as method1.
+    */
+   public void method4(){
+      int int1 = 132302;
+      System.out.println(int1);
+      int int2 = 232302;
+      System.out.println(int2);
+      int int3 = 332302;
+      System.out.println(int3);
+      int int4 = 432302;
+      System.out.println(int4);
+      int int5 = 532302;
+      System.out.println(int5);
+      int int6 = 632302;
+      System.out.println(int6);
+      int int7 = 732302;
+      System.out.println(int7);
+      int int8 = 832302;
+      System.out.println(int8);
+      int int9 = 932302;
+      System.out.println(int9);
+      int int10 = 1032302;
+      System.out.println(int10);
+      int int11 = 1132302;
+      System.out.println(int11);
+      int int12 = 1232302;
+      System.out.println(int12);
+      int int13 = 1332302;
+      System.out.println(int13);
+      int int14 = 1432302;
+      System.out.println(int14);
+      int int15 = 1532302;
+      System.out.println(int15);
+   }
+
+   /**
+    * Prints the same output as method1.
+    */
+   public void method5(){
+      int int1 = 132302;
+      System.out.println(int1);
+      int int2 = 232302;
+      System.out.println(int2);
+      int int3 = 332302;
+      System.out.println(int3);
+      int int4 = 432302;
+      System.out.println(int4);
+      int int5 = 532302;
+      System.out.println(int5);
+      int int6 = 632302;
+      System.out.println(int6);
+      int int7 = 732302;
+      System.out.println(int7);
+      int int8 = 832302;
+      System.out.println(int8);
+      int int9 = 932302;
+      System.out.println(int9);
+      int int10 = 1032302;
+      System.out.println(int10);
+      int int11 = 1132302;
+      System.out.println(int11);
+      int int12 = 1232302;
+      System.out.println(int12);
+      int int13 = 1332302;
+      System.out.println(int13);
+      int int14 = 1432302;
+      System.out.println(int14);
+      int int15 = 1532302;
+      System.out.println(int15);
+   }
+
+   /**
+    * Prints the same output as method1.
+    */
+   public void method6(){
+      int int1 = 132302;
+      System.out.println(int1);
+      int int2 = 232302;
+      System.out.println(int2);
+      int int3 = 332302;
+      System.out.println(int3);
+      int int4 = 432302;
+      System.out.println(int4);
+      int int5 = 532302;
+      System.out.println(int5);
+      int int6 = 632302;
+      System.out.println(int6);
+      int int7 = 732302;
+      System.out.println(int7);
+      int int8 = 832302;
+      System.out.println(int8);
+      int int9 = 932302;
+      System.out.println(int9);
+      int int10 = 1032302;
+      System.out.println(int10);
+      int int11 = 1132302;
+      System.out.println(int11);
+      int int12 = 1232302;
+      System.out.println(int12);
+      int int13 = 1332302;
+      System.out.println(int13);
+      int int14 = 1432302;
+      System.out.println(int14);
+      int int15 = 1532302;
+      System.out.println(int15);
+   }
+
+   /**
+    * Prints the same output as method1.
+    */
+   public void method7(){
+      int int1 = 132302;
+      System.out.println(int1);
+      int int2 = 232302;
+      System.out.println(int2);
+      int int3 = 332302;
+      System.out.println(int3);
+      int int4 = 432302;
+      System.out.println(int4);
+      int int5 = 532302;
+      System.out.println(int5);
+      int int6 = 632302;
+      System.out.println(int6);
+      int int7 = 732302;
+      System.out.println(int7);
+      int int8 = 832302;
+      System.out.println(int8);
+      int int9 = 932302;
+      System.out.println(int9);
+      int int10 = 1032302;
+      System.out.println(int10);
+      int int11 = 1132302;
+      System.out.println(int11);
+      int int12 = 1232302;
+      System.out.println(int12);
+      int int13 = 1332302;
+      System.out.println(int13);
+      int int14 = 1432302;
+      System.out.println(int14);
+      int int15 = 1532302;
+      System.out.println(int15);
+   }
+
+   /**
+    * Prints the same output as method1.
+    */
+   public void method8(){
+      int int1 = 132302;
+      System.out.println(int1);
+      int int2 = 232302;
+      System.out.println(int2);
+      int int3 = 332302;
+      System.out.println(int3);
+      int int4 = 432302;
+      System.out.println(int4);
+      int int5 = 532302;
+      System.out.println(int5);
+      int int6 = 632302;
+      System.out.println(int6);
+      int int7 = 732302;
+      System.out.println(int7);
+      int int8 = 832302;
+      System.out.println(int8);
+      int int9 = 932302;
+      System.out.println(int9);
+      int int10 = 1032302;
+      System.out.println(int10);
+      int int11 = 1132302;
+      System.out.println(int11);
+      int int12 = 1232302;
+      System.out.println(int12);
+      int int13 = 1332302;
+      System.out.println(int13);
+      int int14 = 1432302;
+      System.out.println(int14);
+      int int15 = 1532302;
+      System.out.println(int15);
+   }
+
+}

@@ -1,0 +1,292 @@
+package org.springframework.samples.petclinic.package72;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning even though it is
+ * package-private. It declares no fields, so the one shared instance keeps no state between calls.
+ */
+@Component
+class DrillClass33015 {
+
+    /**
+     * Takes no input and returns nothing. Its only effect is fifteen lines on standard output, one
+     * decimal integer per line, in the order value1 to value15.
+     */
+    public void method1() {
+        // Each literal is its variable's index followed by the digits 33015, so value1 is 133015
+        // and value15 is 1533015. The largest is far below Integer.MAX_VALUE (2147483647), so none
+        // can overflow.
+        int value1 = 133015;
+        // Each value is printed right after it is assigned, so moving an assignment and its print
+        // together changes the order of the output lines.
+        System.out.println(value1);
+        int value2 = 233015;
+        System.out.println(value2);
+        int value3 = 333015;
+        System.out.println(value3);
+        int value4 = 433015;
+        System.out.println(value4);
+        int value5 = 533015;
+        System.out.println(value5);
+        int value6 = 633015;
+        System.out.println(value6);
+        int value7 = 733015;
+        System.out.println(value7);
+        int value8 = 833015;
+        System.out.println(value8);
+        int value9 = 933015;
+        System.out.println(value9);
+        int value10 = 1033015;
+        System.out.println(value10);
+        int value11 = 1133015;
+        System.out.println(value11);
+        int value12 = 1233015;
+        System.out.println(value12);
+        int value13 = 1333015;
+        System.out.println(value13);
+        int value14 = 1433015;
+        System.out.println(value14);
+        int value15 = 1533015;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values as method1 in the same order. The methods share no state, so
+     * any of them can be called alone or repeatedly and give identical output.
+     */
+    public void method2() {
+        int value1 = 133015;
+        System.out.println(value1);
+        int value2 = 233015;
+        System.out.println(value2);
+        int value3 = 333015;
+        System.out.println(value3);
+        int value4 = 433015;
+        System.out.println(value4);
+        int value5 = 533015;
+        System.out.println(value5);
+        int value6 = 633015;
+        System.out.println(value6);
+        int value7 = 733015;
+        System.out.println(value7);
+        int value8 = 833015;
+        System.out.println(value8);
+        int value9 = 933015;
+        System.out.println(value9);
+        int value10 = 1033015;
+        System.out.println(value10);
+        int value11 = 1133015;
+        System.out.println(value11);
+        int value12 = 1233015;
+        System.out.println(value12);
+        int value13 = 1333015;
+        System.out.println(value13);
+        int value14 = 1433015;
+        System.out.println(value14);
+        int value15 = 1533015;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 133015;
+        System.out.println(value1);
+        int value2 = 233015;
+        System.out.println(value2);
+        int value3 = 333015;
+        System.out.println(value3);
+        int value4 = 433015;
+        System.out.println(value4);
+        int value5 = 533015;
+        System.out.println(value5);
+        int value6 = 633015;
+        System.out.println(value6);
+        int value7 = 733015;
+        System.out.println(value7);
+        int value8 = 833015;
+        System.out.println(value8);
+        int value9 = 933015;
+        System.out.println(value9);
+        int value10 = 1033015;
+        System.out.println(value10);
+        int value11 = 1133015;
+        System.out.println(value11);
+        int value12 = 1233015;
+        System.out.println(value12);
+        int value13 = 1333015;
+        System.out.println(value13);
+        int value14 = 1433015;
+        System.out.println(value14);
+        int value15 = 1533015;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 133015;
+        System.out.println(value1);
+        int value2 = 233015;
+        System.out.println(value2);
+        int value3 = 333015;
+        System.out.println(value3);
+        int value4 = 433015;
+        System.out.println(value4);
+        int value5 = 533015;
+        System.out.println(value5);
+        int value6 = 633015;
+        System.out.println(value6);
+        int value7 = 733015;
+        System.out.println(value7);
+        int value8 = 833015;
+        System.out.println(value8);
+        int value9 = 933015;
+        System.out.println(value9);
+        int value10 = 1033015;
+        System.out.println(value10);
+        int value11 = 1133015;
+        System.out.println(value11);
+        int value12 = 1233015;
+        System.out.println(value12);
+        int value13 = 1333015;
+        System.out.println(value13);
+        int value14 = 1433015;
+        System.out.println(value14);
+        int value15 = 1533015;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 133015;
+        System.out.println(value1);
+        int value2 = 233015;
+        System.out.println(value2);
+        int value3 = 333015;
+        System.out.println(value3);
+        int value4 = 433015;
+        System.out.println(value4);
+        int value5 = 533015;
+        System.out.println(value5);
+        int value6 = 633015;
+        System.out.println(value6);
+        int value7 = 733015;
+        System.out.println(value7);
+        int value8 = 833015;
+        System.out.println(value8);
+        int value9 = 933015;
+        System.out.println(value9);
+        int value10 = 1033015;
+        System.out.println(value10);
+        int value11 = 1133015;
+        System.out.println(value11);
+        int value12 = 1233015;
+        System.out.println(value12);
+        int value13 = 1333015;
+        System.out.println(value13);
+        int value14 = 1433015;
+        System.out.println(value14);
+        int value15 = 1533015;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 133015;
+        System.out.println(value1);
+        int value2 = 233015;
+        System.out.println(value2);
+        int value3 = 333015;
+        System.out.println(value3);
+        int value4 = 433015;
+        System.out.println(value4);
+        int value5 = 533015;
+        System.out.println(value5);
+        int value6 = 633015;
+        System.out.println(value6);
+        int value7 = 733015;
+        System.out.println(value7);
+        int value8 = 833015;
+        System.out.println(value8);
+        int value9 = 933015;
+        System.out.println(value9);
+        int value10 = 1033015;
+        System.out.println(value10);
+        int value11 = 1133015;
+        System.out.println(value11);
+        int value12 = 1233015;
+        System.out.println(value12);
+        int value13 = 1333015;
+        System.out.println(value13);
+        int value14 = 1433015;
+        System.out.println(value14);
+        int value15 = 1533015;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 133015;
+        System.out.println(value1);
+        int value2 = 233015;
+        System.out.println(value2);
+        int value3 = 333015;
+        System.out.println(value3);
+        int value4 = 433015;
+        System.out.println(value4);
+        int value5 = 533015;
+        System.out.println(value5);
+        int value6 = 633015;
+        System.out.println(value6);
+        int value7 = 733015;
+        System.out.println(value7);
+        int value8 = 833015;
+        System.out.println(value8);
+        int value9 = 933015;
+        System.out.println(value9);
+        int value10 = 1033015;
+        System.out.println(value10);
+        int value11 = 1133015;
+        System.out.println(value11);
+        int value12 = 1233015;
+        System.out.println(value12);
+        int value13 = 1333015;
+        System.out.println(value13);
+        int value14 = 1433015;
+        System.out.println(value14);
+        int value15 = 1533015;
+        System.out.println(value15);
+    }
+
+    /**
+     * Each of the eight methods declares its own locals, so changing a literal here leaves the
+     * other methods' output unchanged.
+     */
+    public void method8() {
+        int value1 = 133015;
+        System.out.println(value1);
+        int value2 = 233015;
+        System.out.println(value2);
+        int value3 = 333015;
+        System.out.println(value3);
+        int value4 = 433015;
+        System.out.println(value4);
+        int value5 = 533015;
+        System.out.println(value5);
+        int value6 = 633015;
+        System.out.println(value6);
+        int value7 = 733015;
+        System.out.println(value7);
+        int value8 = 833015;
+        System.out.println(value8);
+        int value9 = 933015;
+        System.out.println(value9);
+        int value10 = 1033015;
+        System.out.println(value10);
+        int value11 = 1133015;
+        System.out.println(value11);
+        int value12 = 1233015;
+        System.out.println(value12);
+        int value13 = 1333015;
+        System.out.println(value13);
+        int value14 = 1433015;
+        System.out.println(value14);
+        int value15 = 1533015;
+        System.out.println(value15);
+    }
+}

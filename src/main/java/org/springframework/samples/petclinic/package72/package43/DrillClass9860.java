@@ -1,0 +1,312 @@
+package org.springframework.samples.petclinic.package72.package43;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning. The class is package-private, so code outside
+ * this package cannot name the type directly. It has no fields, so no call depends on an earlier
+ * one.
+ */
+@Component
+class DrillClass9860 {
+
+    /**
+     * Prints fifteen int values to standard output, one per line, in declaration order. It takes
+     * no input and returns nothing, so there is no empty, null or zero case to handle. System.out
+     * records write errors instead of throwing them, so the method returns normally even if output
+     * fails.
+     */
+    public void method1() {
+        // The variable with index n holds (n + 1) * 10000 + 9860. For example, drillVar0 = 19860
+        // and drillVar14 = 15 * 10000 + 9860 = 159860, far below the int limit.
+        int drillVar0 = 19860;
+        System.out.println(drillVar0);
+        // Each value is printed before the next is declared, so the output order follows the
+        // variable index. Swapping these pairs changes the printed sequence.
+        int drillVar1 = 29860;
+        System.out.println(drillVar1);
+        int drillVar2 = 39860;
+        System.out.println(drillVar2);
+        int drillVar3 = 49860;
+        System.out.println(drillVar3);
+        int drillVar4 = 59860;
+        System.out.println(drillVar4);
+        int drillVar5 = 69860;
+        System.out.println(drillVar5);
+        int drillVar6 = 79860;
+        System.out.println(drillVar6);
+        int drillVar7 = 89860;
+        System.out.println(drillVar7);
+        int drillVar8 = 99860;
+        System.out.println(drillVar8);
+        // From drillVar9 onward the values have six digits (109860), so the printed lines are no
+        // longer all the same width.
+        int drillVar9 = 109860;
+        System.out.println(drillVar9);
+        int drillVar10 = 119860;
+        System.out.println(drillVar10);
+        int drillVar11 = 129860;
+        System.out.println(drillVar11);
+        int drillVar12 = 139860;
+        System.out.println(drillVar12);
+        int drillVar13 = 149860;
+        System.out.println(drillVar13);
+        int drillVar14 = 159860;
+        System.out.println(drillVar14);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1. The locals belong to this
+     * method alone, so editing a constant here changes only this method's output.
+     */
+    public void method2() {
+        int drillVar0 = 19860;
+        System.out.println(drillVar0);
+        int drillVar1 = 29860;
+        System.out.println(drillVar1);
+        int drillVar2 = 39860;
+        System.out.println(drillVar2);
+        int drillVar3 = 49860;
+        System.out.println(drillVar3);
+        int drillVar4 = 59860;
+        System.out.println(drillVar4);
+        int drillVar5 = 69860;
+        System.out.println(drillVar5);
+        int drillVar6 = 79860;
+        System.out.println(drillVar6);
+        int drillVar7 = 89860;
+        System.out.println(drillVar7);
+        int drillVar8 = 99860;
+        System.out.println(drillVar8);
+        int drillVar9 = 109860;
+        System.out.println(drillVar9);
+        int drillVar10 = 119860;
+        System.out.println(drillVar10);
+        int drillVar11 = 129860;
+        System.out.println(drillVar11);
+        int drillVar12 = 139860;
+        System.out.println(drillVar12);
+        int drillVar13 = 149860;
+        System.out.println(drillVar13);
+        int drillVar14 = 159860;
+        System.out.println(drillVar14);
+    }
+
+    /**
+     * Output is identical to method1 and method2. Nothing orders these lines against output
+     * written by other threads at the same time.
+     */
+    public void method3() {
+        int drillVar0 = 19860;
+        System.out.println(drillVar0);
+        int drillVar1 = 29860;
+        System.out.println(drillVar1);
+        int drillVar2 = 39860;
+        System.out.println(drillVar2);
+        int drillVar3 = 49860;
+        System.out.println(drillVar3);
+        int drillVar4 = 59860;
+        System.out.println(drillVar4);
+        int drillVar5 = 69860;
+        System.out.println(drillVar5);
+        int drillVar6 = 79860;
+        System.out.println(drillVar6);
+        int drillVar7 = 89860;
+        System.out.println(drillVar7);
+        int drillVar8 = 99860;
+        System.out.println(drillVar8);
+        int drillVar9 = 109860;
+        System.out.println(drillVar9);
+        int drillVar10 = 119860;
+        System.out.println(drillVar10);
+        int drillVar11 = 129860;
+        System.out.println(drillVar11);
+        int drillVar12 = 139860;
+        System.out.println(drillVar12);
+        int drillVar13 = 149860;
+        System.out.println(drillVar13);
+        int drillVar14 = 159860;
+        System.out.println(drillVar14);
+    }
+
+    /**
+     * Same sequence as method1, from 19860 up to 159860 in steps of 10000.
+     */
+    public void method4() {
+        int drillVar0 = 19860;
+        System.out.println(drillVar0);
+        int drillVar1 = 29860;
+        System.out.println(drillVar1);
+        int drillVar2 = 39860;
+        System.out.println(drillVar2);
+        int drillVar3 = 49860;
+        System.out.println(drillVar3);
+        int drillVar4 = 59860;
+        System.out.println(drillVar4);
+        int drillVar5 = 69860;
+        System.out.println(drillVar5);
+        int drillVar6 = 79860;
+        System.out.println(drillVar6);
+        int drillVar7 = 89860;
+        System.out.println(drillVar7);
+        int drillVar8 = 99860;
+        System.out.println(drillVar8);
+        int drillVar9 = 109860;
+        System.out.println(drillVar9);
+        int drillVar10 = 119860;
+        System.out.println(drillVar10);
+        int drillVar11 = 129860;
+        System.out.println(drillVar11);
+        int drillVar12 = 139860;
+        System.out.println(drillVar12);
+        int drillVar13 = 149860;
+        System.out.println(drillVar13);
+        int drillVar14 = 159860;
+        System.out.println(drillVar14);
+    }
+
+    /**
+     * Same sequence as method1. Every call prints all fifteen lines again, because nothing is
+     * remembered between calls.
+     */
+    public void method5() {
+        int drillVar0 = 19860;
+        System.out.println(drillVar0);
+        int drillVar1 = 29860;
+        System.out.println(drillVar1);
+        int drillVar2 = 39860;
+        System.out.println(drillVar2);
+        int drillVar3 = 49860;
+        System.out.println(drillVar3);
+        int drillVar4 = 59860;
+        System.out.println(drillVar4);
+        int drillVar5 = 69860;
+        System.out.println(drillVar5);
+        int drillVar6 = 79860;
+        System.out.println(drillVar6);
+        int drillVar7 = 89860;
+        System.out.println(drillVar7);
+        int drillVar8 = 99860;
+        System.out.println(drillVar8);
+        int drillVar9 = 109860;
+        System.out.println(drillVar9);
+        int drillVar10 = 119860;
+        System.out.println(drillVar10);
+        int drillVar11 = 129860;
+        System.out.println(drillVar11);
+        int drillVar12 = 139860;
+        System.out.println(drillVar12);
+        int drillVar13 = 149860;
+        System.out.println(drillVar13);
+        int drillVar14 = 159860;
+        System.out.println(drillVar14);
+    }
+
+    /**
+     * Same sequence as method1.
+     */
+    public void method6() {
+        int drillVar0 = 19860;
+        System.out.println(drillVar0);
+        int drillVar1 = 29860;
+        System.out.println(drillVar1);
+        int drillVar2 = 39860;
+        System.out.println(drillVar2);
+        int drillVar3 = 49860;
+        System.out.println(drillVar3);
+        int drillVar4 = 59860;
+        System.out.println(drillVar4);
+        int drillVar5 = 69860;
+        System.out.println(drillVar5);
+        int drillVar6 = 79860;
+        System.out.println(drillVar6);
+        int drillVar7 = 89860;
+        System.out.println(drillVar7);
+        int drillVar8 = 99860;
+        System.out.println(drillVar8);
+        int drillVar9 = 109860;
+        System.out.println(drillVar9);
+        int drillVar10 = 119860;
+        System.out.println(drillVar10);
+        int drillVar11 = 129860;
+        System.out.println(drillVar11);
+        int drillVar12 = 139860;
+        System.out.println(drillVar12);
+        int drillVar13 = 149860;
+        System.out.println(drillVar13);
+        int drillVar14 = 159860;
+        System.out.println(drillVar14);
+    }
+
+    /**
+     * Same sequence as method1.
+     */
+    public void method7() {
+        int drillVar0 = 19860;
+        System.out.println(drillVar0);
+        int drillVar1 = 29860;
+        System.out.println(drillVar1);
+        int drillVar2 = 39860;
+        System.out.println(drillVar2);
+        int drillVar3 = 49860;
+        System.out.println(drillVar3);
+        int drillVar4 = 59860;
+        System.out.println(drillVar4);
+        int drillVar5 = 69860;
+        System.out.println(drillVar5);
+        int drillVar6 = 79860;
+        System.out.println(drillVar6);
+        int drillVar7 = 89860;
+        System.out.println(drillVar7);
+        int drillVar8 = 99860;
+        System.out.println(drillVar8);
+        int drillVar9 = 109860;
+        System.out.println(drillVar9);
+        int drillVar10 = 119860;
+        System.out.println(drillVar10);
+        int drillVar11 = 129860;
+        System.out.println(drillVar11);
+        int drillVar12 = 139860;
+        System.out.println(drillVar12);
+        int drillVar13 = 149860;
+        System.out.println(drillVar13);
+        int drillVar14 = 159860;
+        System.out.println(drillVar14);
+    }
+
+    /**
+     * Same sequence as method1, ending with 159860.
+     */
+    public void method8() {
+        int drillVar0 = 19860;
+        System.out.println(drillVar0);
+        int drillVar1 = 29860;
+        System.out.println(drillVar1);
+        int drillVar2 = 39860;
+        System.out.println(drillVar2);
+        int drillVar3 = 49860;
+        System.out.println(drillVar3);
+        int drillVar4 = 59860;
+        System.out.println(drillVar4);
+        int drillVar5 = 69860;
+        System.out.println(drillVar5);
+        int drillVar6 = 79860;
+        System.out.println(drillVar6);
+        int drillVar7 = 89860;
+        System.out.println(drillVar7);
+        int drillVar8 = 99860;
+        System.out.println(drillVar8);
+        int drillVar9 = 109860;
+        System.out.println(drillVar9);
+        int drillVar10 = 119860;
+        System.out.println(drillVar10);
+        int drillVar11 = 129860;
+        System.out.println(drillVar11);
+        int drillVar12 = 139860;
+        System.out.println(drillVar12);
+        int drillVar13 = 149860;
+        System.out.println(drillVar13);
+        int drillVar14 = 159860;
+        System.out.println(drillVar14);
+    }
+}

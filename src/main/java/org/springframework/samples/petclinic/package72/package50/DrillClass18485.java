@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package72.package50;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning even though it is
+ * package-private. By default one shared instance serves every caller, and it has no fields, so no
+ * state carries over between calls.
+ */
+@Component
+class DrillClass18485 {
+
+    /**
+     * Prints fifteen lines to standard output, one int per line, in declaration order. Each value
+     * is k * 100000 + 18485 for k = 1..15, so n1 is 118485 and n15 is 1518485. The last five
+     * digits always equal the number in the class name.
+     */
+    public void method1() {
+        int n1 = 118485;
+        System.out.println(n1);
+        int n2 = 218485;
+        System.out.println(n2);
+        int n3 = 318485;
+        System.out.println(n3);
+        int n4 = 418485;
+        System.out.println(n4);
+        int n5 = 518485;
+        System.out.println(n5);
+        int n6 = 618485;
+        System.out.println(n6);
+        int n7 = 718485;
+        System.out.println(n7);
+        int n8 = 818485;
+        System.out.println(n8);
+        int n9 = 918485;
+        System.out.println(n9);
+        // From here on the values have seven digits (10 * 100000 + 18485 = 1018485), so these
+        // printed lines are one character longer than the first nine.
+        int n10 = 1018485;
+        System.out.println(n10);
+        int n11 = 1118485;
+        System.out.println(n11);
+        int n12 = 1218485;
+        System.out.println(n12);
+        int n13 = 1318485;
+        System.out.println(n13);
+        int n14 = 1418485;
+        System.out.println(n14);
+        // The largest value here, 1518485, is far below Integer.MAX_VALUE, so none of these int
+        // literals can overflow.
+        int n15 = 1518485;
+        System.out.println(n15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1 in the same order. Each method holds its own copy
+     * of the literals, so editing one leaves the others unchanged.
+     */
+    public void method2() {
+        int n1 = 118485;
+        System.out.println(n1);
+        int n2 = 218485;
+        System.out.println(n2);
+        int n3 = 318485;
+        System.out.println(n3);
+        int n4 = 418485;
+        System.out.println(n4);
+        int n5 = 518485;
+        System.out.println(n5);
+        int n6 = 618485;
+        System.out.println(n6);
+        int n7 = 718485;
+        System.out.println(n7);
+        int n8 = 818485;
+        System.out.println(n8);
+        int n9 = 918485;
+        System.out.println(n9);
+        int n10 = 1018485;
+        System.out.println(n10);
+        int n11 = 1118485;
+        System.out.println(n11);
+        int n12 = 1218485;
+        System.out.println(n12);
+        int n13 = 1318485;
+        System.out.println(n13);
+        int n14 = 1418485;
+        System.out.println(n14);
+        int n15 = 1518485;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method3() {
+        int n1 = 118485;
+        System.out.println(n1);
+        int n2 = 218485;
+        System.out.println(n2);
+        int n3 = 318485;
+        System.out.println(n3);
+        int n4 = 418485;
+        System.out.println(n4);
+        int n5 = 518485;
+        System.out.println(n5);
+        int n6 = 618485;
+        System.out.println(n6);
+        int n7 = 718485;
+        System.out.println(n7);
+        int n8 = 818485;
+        System.out.println(n8);
+        int n9 = 918485;
+        System.out.println(n9);
+        int n10 = 1018485;
+        System.out.println(n10);
+        int n11 = 1118485;
+        System.out.println(n11);
+        int n12 = 1218485;
+        System.out.println(n12);
+        int n13 = 1318485;
+        System.out.println(n13);
+        int n14 = 1418485;
+        System.out.println(n14);
+        int n15 = 1518485;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method4() {
+        int n1 = 118485;
+        System.out.println(n1);
+        int n2 = 218485;
+        System.out.println(n2);
+        int n3 = 318485;
+        System.out.println(n3);
+        int n4 = 418485;
+        System.out.println(n4);
+        int n5 = 518485;
+        System.out.println(n5);
+        int n6 = 618485;
+        System.out.println(n6);
+        int n7 = 718485;
+        System.out.println(n7);
+        int n8 = 818485;
+        System.out.println(n8);
+        int n9 = 918485;
+        System.out.println(n9);
+        int n10 = 1018485;
+        System.out.println(n10);
+        int n11 = 1118485;
+        System.out.println(n11);
+        int n12 = 1218485;
+        System.out.println(n12);
+        int n13 = 1318485;
+        System.out.println(n13);
+        int n14 = 1418485;
+        System.out.println(n14);
+        int n15 = 1518485;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method5() {
+        int n1 = 118485;
+        System.out.println(n1);
+        int n2 = 218485;
+        System.out.println(n2);
+        int n3 = 318485;
+        System.out.println(n3);
+        int n4 = 418485;
+        System.out.println(n4);
+        int n5 = 518485;
+        System.out.println(n5);
+        int n6 = 618485;
+        System.out.println(n6);
+        int n7 = 718485;
+        System.out.println(n7);
+        int n8 = 818485;
+        System.out.println(n8);
+        int n9 = 918485;
+        System.out.println(n9);
+        int n10 = 1018485;
+        System.out.println(n10);
+        int n11 = 1118485;
+        System.out.println(n11);
+        int n12 = 1218485;
+        System.out.println(n12);
+        int n13 = 1318485;
+        System.out.println(n13);
+        int n14 = 1418485;
+        System.out.println(n14);
+        int n15 = 1518485;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method6() {
+        int n1 = 118485;
+        System.out.println(n1);
+        int n2 = 218485;
+        System.out.println(n2);
+        int n3 = 318485;
+        System.out.println(n3);
+        int n4 = 418485;
+        System.out.println(n4);
+        int n5 = 518485;
+        System.out.println(n5);
+        int n6 = 618485;
+        System.out.println(n6);
+        int n7 = 718485;
+        System.out.println(n7);
+        int n8 = 818485;
+        System.out.println(n8);
+        int n9 = 918485;
+        System.out.println(n9);
+        int n10 = 1018485;
+        System.out.println(n10);
+        int n11 = 1118485;
+        System.out.println(n11);
+        int n12 = 1218485;
+        System.out.println(n12);
+        int n13 = 1318485;
+        System.out.println(n13);
+        int n14 = 1418485;
+        System.out.println(n14);
+        int n15 = 1518485;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same fifteen values as method1, in the same order.
+     */
+    public void method7() {
+        int n1 = 118485;
+        System.out.println(n1);
+        int n2 = 218485;
+        System.out.println(n2);
+        int n3 = 318485;
+        System.out.println(n3);
+        int n4 = 418485;
+        System.out.println(n4);
+        int n5 = 518485;
+        System.out.println(n5);
+        int n6 = 618485;
+        System.out.println(n6);
+        int n7 = 718485;
+        System.out.println(n7);
+        int n8 = 818485;
+        System.out.println(n8);
+        int n9 = 918485;
+        System.out.println(n9);
+        int n10 = 1018485;
+        System.out.println(n10);
+        int n11 = 1118485;
+        System.out.println(n11);
+        int n12 = 1218485;
+        System.out.println(n12);
+        int n13 = 1318485;
+        System.out.println(n13);
+        int n14 = 1418485;
+        System.out.println(n14);
+        int n15 = 1518485;
+        System.out.println(n15);
+    }
+
+    /**
+     * Same fifteen values as method1. If two threads call these methods at once on the shared
+     * bean, each println writes a whole line, but lines from the two calls can interleave.
+     */
+    public void method8() {
+        int n1 = 118485;
+        System.out.println(n1);
+        int n2 = 218485;
+        System.out.println(n2);
+        int n3 = 318485;
+        System.out.println(n3);
+        int n4 = 418485;
+        System.out.println(n4);
+        int n5 = 518485;
+        System.out.println(n5);
+        int n6 = 618485;
+        System.out.println(n6);
+        int n7 = 718485;
+        System.out.println(n7);
+        int n8 = 818485;
+        System.out.println(n8);
+        int n9 = 918485;
+        System.out.println(n9);
+        int n10 = 1018485;
+        System.out.println(n10);
+        int n11 = 1118485;
+        System.out.println(n11);
+        int n12 = 1218485;
+        System.out.println(n12);
+        int n13 = 1318485;
+        System.out.println(n13);
+        int n14 = 1418485;
+        System.out.println(n14);
+        int n15 = 1518485;
+        System.out.println(n15);
+    }
+}

@@ -1,0 +1,288 @@
+package org.springframework.samples.petclinic.package72.package61;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this package-private class as a singleton bean. It has no
+ * fields, so calls share no state, and the output depends only on which method runs.
+ */
+@Component
+class DrillClass32722 {
+    /**
+     * Writes fifteen numbers to standard output, one per line and in rising order, then returns
+     * nothing. Each call prints the full sequence again, so calling it twice prints thirty lines.
+     */
+    public void method1() {
+        // Each valueN equals N * 100000 + 32722. For example, value1 is 1 * 100000 + 32722 =
+        // 132722, and value15 is 1532722. The shared last five digits match the number in the
+        // class name.
+        int value1 = 132722;
+        System.out.println(value1);
+        int value2 = 232722;
+        System.out.println(value2);
+        int value3 = 332722;
+        System.out.println(value3);
+        int value4 = 432722;
+        System.out.println(value4);
+        int value5 = 532722;
+        System.out.println(value5);
+        int value6 = 632722;
+        System.out.println(value6);
+        int value7 = 732722;
+        System.out.println(value7);
+        int value8 = 832722;
+        System.out.println(value8);
+        int value9 = 932722;
+        System.out.println(value9);
+        // From value10 on the numbers have seven digits: 10 * 100000 + 32722 = 1032722. The
+        // largest, 1532722, is far below Integer.MAX_VALUE, so int holds every value without
+        // overflow.
+        int value10 = 1032722;
+        System.out.println(value10);
+        int value11 = 1132722;
+        System.out.println(value11);
+        int value12 = 1232722;
+        System.out.println(value12);
+        int value13 = 1332722;
+        System.out.println(value13);
+        int value14 = 1432722;
+        System.out.println(value14);
+        int value15 = 1532722;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints exactly the same fifteen values in the same order as method1. All eight methods are
+     * copies, and a change to one is not reflected in the others.
+     */
+    public void method2() {
+        int value1 = 132722;
+        System.out.println(value1);
+        int value2 = 232722;
+        System.out.println(value2);
+        int value3 = 332722;
+        System.out.println(value3);
+        int value4 = 432722;
+        System.out.println(value4);
+        int value5 = 532722;
+        System.out.println(value5);
+        int value6 = 632722;
+        System.out.println(value6);
+        int value7 = 732722;
+        System.out.println(value7);
+        int value8 = 832722;
+        System.out.println(value8);
+        int value9 = 932722;
+        System.out.println(value9);
+        int value10 = 1032722;
+        System.out.println(value10);
+        int value11 = 1132722;
+        System.out.println(value11);
+        int value12 = 1232722;
+        System.out.println(value12);
+        int value13 = 1332722;
+        System.out.println(value13);
+        int value14 = 1432722;
+        System.out.println(value14);
+        int value15 = 1532722;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 132722;
+        System.out.println(value1);
+        int value2 = 232722;
+        System.out.println(value2);
+        int value3 = 332722;
+        System.out.println(value3);
+        int value4 = 432722;
+        System.out.println(value4);
+        int value5 = 532722;
+        System.out.println(value5);
+        int value6 = 632722;
+        System.out.println(value6);
+        int value7 = 732722;
+        System.out.println(value7);
+        int value8 = 832722;
+        System.out.println(value8);
+        int value9 = 932722;
+        System.out.println(value9);
+        int value10 = 1032722;
+        System.out.println(value10);
+        int value11 = 1132722;
+        System.out.println(value11);
+        int value12 = 1232722;
+        System.out.println(value12);
+        int value13 = 1332722;
+        System.out.println(value13);
+        int value14 = 1432722;
+        System.out.println(value14);
+        int value15 = 1532722;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 132722;
+        System.out.println(value1);
+        int value2 = 232722;
+        System.out.println(value2);
+        int value3 = 332722;
+        System.out.println(value3);
+        int value4 = 432722;
+        System.out.println(value4);
+        int value5 = 532722;
+        System.out.println(value5);
+        int value6 = 632722;
+        System.out.println(value6);
+        int value7 = 732722;
+        System.out.println(value7);
+        int value8 = 832722;
+        System.out.println(value8);
+        int value9 = 932722;
+        System.out.println(value9);
+        int value10 = 1032722;
+        System.out.println(value10);
+        int value11 = 1132722;
+        System.out.println(value11);
+        int value12 = 1232722;
+        System.out.println(value12);
+        int value13 = 1332722;
+        System.out.println(value13);
+        int value14 = 1432722;
+        System.out.println(value14);
+        int value15 = 1532722;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 132722;
+        System.out.println(value1);
+        int value2 = 232722;
+        System.out.println(value2);
+        int value3 = 332722;
+        System.out.println(value3);
+        int value4 = 432722;
+        System.out.println(value4);
+        int value5 = 532722;
+        System.out.println(value5);
+        int value6 = 632722;
+        System.out.println(value6);
+        int value7 = 732722;
+        System.out.println(value7);
+        int value8 = 832722;
+        System.out.println(value8);
+        int value9 = 932722;
+        System.out.println(value9);
+        int value10 = 1032722;
+        System.out.println(value10);
+        int value11 = 1132722;
+        System.out.println(value11);
+        int value12 = 1232722;
+        System.out.println(value12);
+        int value13 = 1332722;
+        System.out.println(value13);
+        int value14 = 1432722;
+        System.out.println(value14);
+        int value15 = 1532722;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 132722;
+        System.out.println(value1);
+        int value2 = 232722;
+        System.out.println(value2);
+        int value3 = 332722;
+        System.out.println(value3);
+        int value4 = 432722;
+        System.out.println(value4);
+        int value5 = 532722;
+        System.out.println(value5);
+        int value6 = 632722;
+        System.out.println(value6);
+        int value7 = 732722;
+        System.out.println(value7);
+        int value8 = 832722;
+        System.out.println(value8);
+        int value9 = 932722;
+        System.out.println(value9);
+        int value10 = 1032722;
+        System.out.println(value10);
+        int value11 = 1132722;
+        System.out.println(value11);
+        int value12 = 1232722;
+        System.out.println(value12);
+        int value13 = 1332722;
+        System.out.println(value13);
+        int value14 = 1432722;
+        System.out.println(value14);
+        int value15 = 1532722;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 132722;
+        System.out.println(value1);
+        int value2 = 232722;
+        System.out.println(value2);
+        int value3 = 332722;
+        System.out.println(value3);
+        int value4 = 432722;
+        System.out.println(value4);
+        int value5 = 532722;
+        System.out.println(value5);
+        int value6 = 632722;
+        System.out.println(value6);
+        int value7 = 732722;
+        System.out.println(value7);
+        int value8 = 832722;
+        System.out.println(value8);
+        int value9 = 932722;
+        System.out.println(value9);
+        int value10 = 1032722;
+        System.out.println(value10);
+        int value11 = 1132722;
+        System.out.println(value11);
+        int value12 = 1232722;
+        System.out.println(value12);
+        int value13 = 1332722;
+        System.out.println(value13);
+        int value14 = 1432722;
+        System.out.println(value14);
+        int value15 = 1532722;
+        System.out.println(value15);
+    }
+
+    public void method8() {
+        int value1 = 132722;
+        System.out.println(value1);
+        int value2 = 232722;
+        System.out.println(value2);
+        int value3 = 332722;
+        System.out.println(value3);
+        int value4 = 432722;
+        System.out.println(value4);
+        int value5 = 532722;
+        System.out.println(value5);
+        int value6 = 632722;
+        System.out.println(value6);
+        int value7 = 732722;
+        System.out.println(value7);
+        int value8 = 832722;
+        System.out.println(value8);
+        int value9 = 932722;
+        System.out.println(value9);
+        int value10 = 1032722;
+        System.out.println(value10);
+        int value11 = 1132722;
+        System.out.println(value11);
+        int value12 = 1232722;
+        System.out.println(value12);
+        int value13 = 1332722;
+        System.out.println(value13);
+        int value14 = 1432722;
+        System.out.println(value14);
+        int value15 = 1532722;
+        System.out.println(value15);
+    }
+}

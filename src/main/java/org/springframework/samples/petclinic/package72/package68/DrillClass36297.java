@@ -1,0 +1,290 @@
+package org.springframework.samples.petclinic.package72.package68;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning even though the class is package-private. It
+ * has no fields, so one shared instance carries no state from one call to the next.
+ */
+@Component
+class DrillClass36297 {
+
+    /**
+     * Takes no input and returns nothing. Its only effect is fifteen lines on standard output, in
+     * statement order. Two concurrent calls share System.out, so nothing keeps their lines from
+     * interleaving.
+     */
+    public void method1() {
+        // The literals follow k * 100000 + 36297 for k from 1 to 15. For example, k = 1 gives
+        // 136297 and k = 15 gives 1536297, which is well inside int range, so nothing overflows.
+        int localVariable = 136297;
+        // Each value is printed right after it is assigned. Swapping two assignment/print pairs
+        // changes the printed sequence.
+        System.out.println(localVariable);
+        int localVariable2 = 236297;
+        System.out.println(localVariable2);
+        int localVariable3 = 336297;
+        System.out.println(localVariable3);
+        int localVariable4 = 436297;
+        System.out.println(localVariable4);
+        int localVariable5 = 536297;
+        System.out.println(localVariable5);
+        int localVariable6 = 636297;
+        System.out.println(localVariable6);
+        int localVariable7 = 736297;
+        System.out.println(localVariable7);
+        int localVariable8 = 836297;
+        System.out.println(localVariable8);
+        int localVariable9 = 936297;
+        System.out.println(localVariable9);
+        int localVariable10 = 1036297;
+        System.out.println(localVariable10);
+        int localVariable11 = 1136297;
+        System.out.println(localVariable11);
+        int localVariable12 = 1236297;
+        System.out.println(localVariable12);
+        int localVariable13 = 1336297;
+        System.out.println(localVariable13);
+        int localVariable14 = 1436297;
+        System.out.println(localVariable14);
+        int localVariable15 = 1536297;
+        // Last line of the sequence; nothing is printed after 1536297.
+        System.out.println(localVariable15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1, and so do method3 through method8. The methods
+     * share no code, so an edit to one list does not reach the others.
+     */
+    public void method2() {
+        int localVariable = 136297;
+        System.out.println(localVariable);
+        int localVariable2 = 236297;
+        System.out.println(localVariable2);
+        int localVariable3 = 336297;
+        System.out.println(localVariable3);
+        int localVariable4 = 436297;
+        System.out.println(localVariable4);
+        int localVariable5 = 536297;
+        System.out.println(localVariable5);
+        int localVariable6 = 636297;
+        System.out.println(localVariable6);
+        int localVariable7 = 736297;
+        System.out.println(localVariable7);
+        int localVariable8 = 836297;
+        System.out.println(localVariable8);
+        int localVariable9 = 936297;
+        System.out.println(localVariable9);
+        int localVariable10 = 1036297;
+        System.out.println(localVariable10);
+        int localVariable11 = 1136297;
+        System.out.println(localVariable11);
+        int localVariable12 = 1236297;
+        System.out.println(localVariable12);
+        int localVariable13 = 1336297;
+        System.out.println(localVariable13);
+        int localVariable14 = 1436297;
+        System.out.println(localVariable14);
+        int localVariable15 = 1536297;
+        System.out.println(localVariable15);
+    }
+
+    public void method3() {
+        int localVariable = 136297;
+        System.out.println(localVariable);
+        int localVariable2 = 236297;
+        System.out.println(localVariable2);
+        int localVariable3 = 336297;
+        System.out.println(localVariable3);
+        int localVariable4 = 436297;
+        System.out.println(localVariable4);
+        int localVariable5 = 536297;
+        System.out.println(localVariable5);
+        int localVariable6 = 636297;
+        System.out.println(localVariable6);
+        int localVariable7 = 736297;
+        System.out.println(localVariable7);
+        int localVariable8 = 836297;
+        System.out.println(localVariable8);
+        int localVariable9 = 936297;
+        System.out.println(localVariable9);
+        int localVariable10 = 1036297;
+        System.out.println(localVariable10);
+        int localVariable11 = 1136297;
+        System.out.println(localVariable11);
+        int localVariable12 = 1236297;
+        System.out.println(localVariable12);
+        int localVariable13 = 1336297;
+        System.out.println(localVariable13);
+        int localVariable14 = 1436297;
+        System.out.println(localVariable14);
+        int localVariable15 = 1536297;
+        System.out.println(localVariable15);
+    }
+
+    public void method4() {
+        int localVariable = 136297;
+        System.out.println(localVariable);
+        int localVariable2 = 236297;
+        System.out.println(localVariable2);
+        int localVariable3 = 336297;
+        System.out.println(localVariable3);
+        int localVariable4 = 436297;
+        System.out.println(localVariable4);
+        int localVariable5 = 536297;
+        System.out.println(localVariable5);
+        int localVariable6 = 636297;
+        System.out.println(localVariable6);
+        int localVariable7 = 736297;
+        System.out.println(localVariable7);
+        int localVariable8 = 836297;
+        System.out.println(localVariable8);
+        int localVariable9 = 936297;
+        System.out.println(localVariable9);
+        int localVariable10 = 1036297;
+        System.out.println(localVariable10);
+        int localVariable11 = 1136297;
+        System.out.println(localVariable11);
+        int localVariable12 = 1236297;
+        System.out.println(localVariable12);
+        int localVariable13 = 1336297;
+        System.out.println(localVariable13);
+        int localVariable14 = 1436297;
+        System.out.println(localVariable14);
+        int localVariable15 = 1536297;
+        System.out.println(localVariable15);
+    }
+
+    public void method5() {
+        int localVariable = 136297;
+        System.out.println(localVariable);
+        int localVariable2 = 236297;
+        System.out.println(localVariable2);
+        int localVariable3 = 336297;
+        System.out.println(localVariable3);
+        int localVariable4 = 436297;
+        System.out.println(localVariable4);
+        int localVariable5 = 536297;
+        System.out.println(localVariable5);
+        int localVariable6 = 636297;
+        System.out.println(localVariable6);
+        int localVariable7 = 736297;
+        System.out.println(localVariable7);
+        int localVariable8 = 836297;
+        System.out.println(localVariable8);
+        int localVariable9 = 936297;
+        System.out.println(localVariable9);
+        int localVariable10 = 1036297;
+        System.out.println(localVariable10);
+        int localVariable11 = 1136297;
+        System.out.println(localVariable11);
+        int localVariable12 = 1236297;
+        System.out.println(localVariable12);
+        int localVariable13 = 1336297;
+        System.out.println(localVariable13);
+        int localVariable14 = 1436297;
+        System.out.println(localVariable14);
+        int localVariable15 = 1536297;
+        System.out.println(localVariable15);
+    }
+
+    public void method6() {
+        int localVariable = 136297;
+        System.out.println(localVariable);
+        int localVariable2 = 236297;
+        System.out.println(localVariable2);
+        int localVariable3 = 336297;
+        System.out.println(localVariable3);
+        int localVariable4 = 436297;
+        System.out.println(localVariable4);
+        int localVariable5 = 536297;
+        System.out.println(localVariable5);
+        int localVariable6 = 636297;
+        System.out.println(localVariable6);
+        int localVariable7 = 736297;
+        System.out.println(localVariable7);
+        int localVariable8 = 836297;
+        System.out.println(localVariable8);
+        int localVariable9 = 936297;
+        System.out.println(localVariable9);
+        int localVariable10 = 1036297;
+        System.out.println(localVariable10);
+        int localVariable11 = 1136297;
+        System.out.println(localVariable11);
+        int localVariable12 = 1236297;
+        System.out.println(localVariable12);
+        int localVariable13 = 1336297;
+        System.out.println(localVariable13);
+        int localVariable14 = 1436297;
+        System.out.println(localVariable14);
+        int localVariable15 = 1536297;
+        System.out.println(localVariable15);
+    }
+
+    public void method7() {
+        int localVariable = 136297;
+        System.out.println(localVariable);
+        int localVariable2 = 236297;
+        System.out.println(localVariable2);
+        int localVariable3 = 336297;
+        System.out.println(localVariable3);
+        int localVariable4 = 436297;
+        System.out.println(localVariable4);
+        int localVariable5 = 536297;
+        System.out.println(localVariable5);
+        int localVariable6 = 636297;
+        System.out.println(localVariable6);
+        int localVariable7 = 736297;
+        System.out.println(localVariable7);
+        int localVariable8 = 836297;
+        System.out.println(localVariable8);
+        int localVariable9 = 936297;
+        System.out.println(localVariable9);
+        int localVariable10 = 1036297;
+        System.out.println(localVariable10);
+        int localVariable11 = 1136297;
+        System.out.println(localVariable11);
+        int localVariable12 = 1236297;
+        System.out.println(localVariable12);
+        int localVariable13 = 1336297;
+        System.out.println(localVariable13);
+        int localVariable14 = 1436297;
+        System.out.println(localVariable14);
+        int localVariable15 = 1536297;
+        System.out.println(localVariable15);
+    }
+
+    public void method8() {
+        int localVariable = 136297;
+        System.out.println(localVariable);
+        int localVariable2 = 236297;
+        System.out.println(localVariable2);
+        int localVariable3 = 336297;
+        System.out.println(localVariable3);
+        int localVariable4 = 436297;
+        System.out.println(localVariable4);
+        int localVariable5 = 536297;
+        System.out.println(localVariable5);
+        int localVariable6 = 636297;
+        System.out.println(localVariable6);
+        int localVariable7 = 736297;
+        System.out.println(localVariable7);
+        int localVariable8 = 836297;
+        System.out.println(localVariable8);
+        int localVariable9 = 936297;
+        System.out.println(localVariable9);
+        int localVariable10 = 1036297;
+        System.out.println(localVariable10);
+        int localVariable11 = 1136297;
+        System.out.println(localVariable11);
+        int localVariable12 = 1236297;
+        System.out.println(localVariable12);
+        int localVariable13 = 1336297;
+        System.out.println(localVariable13);
+        int localVariable14 = 1436297;
+        System.out.println(localVariable14);
+        int localVariable15 = 1536297;
+        System.out.println(localVariable15);
+    }
+
+}

@@ -1,0 +1,418 @@
+package org.springframework.samples.petclinic.package72.package69;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through the component annotation. By default that gives
+ * one shared instance. The class has no fields, so calls share no state except the standard output
+ * stream.
+ */
+@Component
+class DrillClass34959 {
+
+	/**
+	 * Writes fifteen lines to standard output, from value1 through value15 in order. It takes no
+	 * input and returns nothing. PrintStream does not throw IOException; a failed write only sets
+	 * its error flag, which checkError reports.
+	 */
+	public void method1() {
+		// Every constant here follows one rule: valueN equals N times 100000 plus 34959. So value1
+		// is 134959 and value15 is 1534959.
+		int value1 = 134959;
+		// println writes the plain decimal digits followed by the platform line separator, with no
+		// grouping, so the output reads exactly as the literal.
+		System.out.println(value1);
+
+		int value2 = 234959;
+		System.out.println(value2);
+
+		int value3 = 334959;
+		System.out.println(value3);
+
+		int value4 = 434959;
+		System.out.println(value4);
+
+		int value5 = 534959;
+		System.out.println(value5);
+
+		int value6 = 634959;
+		System.out.println(value6);
+
+		int value7 = 734959;
+		System.out.println(value7);
+
+		int value8 = 834959;
+		System.out.println(value8);
+
+		int value9 = 934959;
+		System.out.println(value9);
+
+		// Printed lines grow from six to seven digits from this value on, because 10 times 100000
+		// plus 34959 is 1034959.
+		int value10 = 1034959;
+		System.out.println(value10);
+
+		int value11 = 1134959;
+		System.out.println(value11);
+
+		int value12 = 1234959;
+		System.out.println(value12);
+
+		int value13 = 1334959;
+		System.out.println(value13);
+
+		int value14 = 1434959;
+		System.out.println(value14);
+
+		int value15 = 1534959;
+		// The largest value, 1534959, is far below the int limit of 2147483647, so the plain int
+		// type holds every constant.
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Prints the same fifteen lines, in the same order, as method1. If one constant is changed, it
+	 * must be changed in every method for the eight outputs to stay identical.
+	 */
+	public void method2() {
+		int value1 = 134959;
+		System.out.println(value1);
+
+		int value2 = 234959;
+		System.out.println(value2);
+
+		int value3 = 334959;
+		System.out.println(value3);
+
+		int value4 = 434959;
+		System.out.println(value4);
+
+		int value5 = 534959;
+		System.out.println(value5);
+
+		int value6 = 634959;
+		System.out.println(value6);
+
+		int value7 = 734959;
+		System.out.println(value7);
+
+		int value8 = 834959;
+		System.out.println(value8);
+
+		int value9 = 934959;
+		System.out.println(value9);
+
+		int value10 = 1034959;
+		System.out.println(value10);
+
+		int value11 = 1134959;
+		System.out.println(value11);
+
+		int value12 = 1234959;
+		System.out.println(value12);
+
+		int value13 = 1334959;
+		System.out.println(value13);
+
+		int value14 = 1434959;
+		System.out.println(value14);
+
+		int value15 = 1534959;
+		System.out.println(value15);
+
+	}
+
+	/**
+	 * Methods three through eight repeat the body of method1 line for line. Each call writes the
+	 * same fifteen values, one println per value.
+	 */
+	public void method3() {
+		int value1 = 134959;
+		System.out.println(value1);
+
+		int value2 = 234959;
+		System.out.println(value2);
+
+		int value3 = 334959;
+		System.out.println(value3);
+
+		int value4 = 434959;
+		System.out.println(value4);
+
+		int value5 = 534959;
+		System.out.println(value5);
+
+		int value6 = 634959;
+		System.out.println(value6);
+
+		int value7 = 734959;
+		System.out.println(value7);
+
+		int value8 = 834959;
+		System.out.println(value8);
+
+		int value9 = 934959;
+		System.out.println(value9);
+
+		int value10 = 1034959;
+		System.out.println(value10);
+
+		int value11 = 1134959;
+		System.out.println(value11);
+
+		int value12 = 1234959;
+		System.out.println(value12);
+
+		int value13 = 1334959;
+		System.out.println(value13);
+
+		int value14 = 1434959;
+		System.out.println(value14);
+
+		int value15 = 1534959;
+		System.out.println(value15);
+
+	}
+
+	public void method4() {
+		int value1 = 134959;
+		System.out.println(value1);
+
+		int value2 = 234959;
+		System.out.println(value2);
+
+		int value3 = 334959;
+		System.out.println(value3);
+
+		int value4 = 434959;
+		System.out.println(value4);
+
+		int value5 = 534959;
+		System.out.println(value5);
+
+		int value6 = 634959;
+		System.out.println(value6);
+
+		int value7 = 734959;
+		System.out.println(value7);
+
+		int value8 = 834959;
+		System.out.println(value8);
+
+		int value9 = 934959;
+		System.out.println(value9);
+
+		int value10 = 1034959;
+		System.out.println(value10);
+
+		int value11 = 1134959;
+		System.out.println(value11);
+
+		int value12 = 1234959;
+		System.out.println(value12);
+
+		int value13 = 1334959;
+		System.out.println(value13);
+
+		int value14 = 1434959;
+		System.out.println(value14);
+
+		int value15 = 1534959;
+		System.out.println(value15);
+
+	}
+
+	public void method5() {
+		int value1 = 134959;
+		System.out.println(value1);
+
+		int value2 = 234959;
+		System.out.println(value2);
+
+		int value3 = 334959;
+		System.out.println(value3);
+
+		int value4 = 434959;
+		System.out.println(value4);
+
+		int value5 = 534959;
+		System.out.println(value5);
+
+		int value6 = 634959;
+		System.out.println(value6);
+
+		int value7 = 734959;
+		System.out.println(value7);
+
+		int value8 = 834959;
+		System.out.println(value8);
+
+		int value9 = 934959;
+		System.out.println(value9);
+
+		int value10 = 1034959;
+		System.out.println(value10);
+
+		int value11 = 1134959;
+		System.out.println(value11);
+
+		int value12 = 1234959;
+		System.out.println(value12);
+
+		int value13 = 1334959;
+		System.out.println(value13);
+
+		int value14 = 1434959;
+		System.out.println(value14);
+
+		int value15 = 1534959;
+		System.out.println(value15);
+
+	}
+
+	public void method6() {
+		int value1 = 134959;
+		System.out.println(value1);
+
+		int value2 = 234959;
+		System.out.println(value2);
+
+		int value3 = 334959;
+		System.out.println(value3);
+
+		int value4 = 434959;
+		System.out.println(value4);
+
+		int value5 = 534959;
+		System.out.println(value5);
+
+		int value6 = 634959;
+		System.out.println(value6);
+
+		int value7 = 734959;
+		System.out.println(value7);
+
+		int value8 = 834959;
+		System.out.println(value8);
+
+		int value9 = 934959;
+		System.out.println(value9);
+
+		int value10 = 1034959;
+		System.out.println(value10);
+
+		int value11 = 1134959;
+		System.out.println(value11);
+
+		int value12 = 1234959;
+		System.out.println(value12);
+
+		int value13 = 1334959;
+		System.out.println(value13);
+
+		int value14 = 1434959;
+		System.out.println(value14);
+
+		int value15 = 1534959;
+		System.out.println(value15);
+
+	}
+
+	public void method7() {
+		int value1 = 134959;
+		System.out.println(value1);
+
+		int value2 = 234959;
+		System.out.println(value2);
+
+		int value3 = 334959;
+		System.out.println(value3);
+
+		int value4 = 434959;
+		System.out.println(value4);
+
+		int value5 = 534959;
+		System.out.println(value5);
+
+		int value6 = 634959;
+		System.out.println(value6);
+
+		int value7 = 734959;
+		System.out.println(value7);
+
+		int value8 = 834959;
+		System.out.println(value8);
+
+		int value9 = 934959;
+		System.out.println(value9);
+
+		int value10 = 1034959;
+		System.out.println(value10);
+
+		int value11 = 1134959;
+		System.out.println(value11);
+
+		int value12 = 1234959;
+		System.out.println(value12);
+
+		int value13 = 1334959;
+		System.out.println(value13);
+
+		int value14 = 1434959;
+		System.out.println(value14);
+
+		int value15 = 1534959;
+		System.out.println(value15);
+
+	}
+
+	public void method8() {
+		int value1 = 134959;
+		System.out.println(value1);
+
+		int value2 = 234959;
+		System.out.println(value2);
+
+		int value3 = 334959;
+		System.out.println(value3);
+
+		int value4 = 434959;
+		System.out.println(value4);
+
+		int value5 = 534959;
+		System.out.println(value5);
+
+		int value6 = 634959;
+		System.out.println(value6);
+
+		int value7 = 734959;
+		System.out.println(value7);
+
+		int value8 = 834959;
+		System.out.println(value8);
+
+		int value9 = 934959;
+		System.out.println(value9);
+
+		int value10 = 1034959;
+		System.out.println(value10);
+
+		int value11 = 1134959;
+		System.out.println(value11);
+
+		int value12 = 1234959;
+		System.out.println(value12);
+
+		int value13 = 1334959;
+		System.out.println(value13);
+
+		int value14 = 1434959;
+		System.out.println(value14);
+
+		int value15 = 1534959;
+		System.out.println(value15);
+
+	}
+
+}

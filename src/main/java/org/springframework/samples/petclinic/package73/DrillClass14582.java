@@ -1,0 +1,307 @@
+package org.springframework.samples.petclinic.package73;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when component scanning covers this package. It has no
+ * fields, so every call prints the same output whichever instance runs it.
+ */
+@Component
+class DrillClass14582 {
+
+    /**
+     * Prints fifteen values to standard output, one per line, in ascending order. Each value is
+     * its index times 100000 plus 14582, the number in the class name: value1 is 114582 and
+     * value15 is 1514582.
+     */
+    public void method1() {
+        // The largest value here is 1514582, far below Integer.MAX_VALUE, so an int holds all
+        // fifteen without overflow.
+        int value1 = 114582;
+        System.out.println(value1);
+        int value2 = 214582;
+        System.out.println(value2);
+        int value3 = 314582;
+        System.out.println(value3);
+        int value4 = 414582;
+        System.out.println(value4);
+        int value5 = 514582;
+        System.out.println(value5);
+        int value6 = 614582;
+        System.out.println(value6);
+        int value7 = 714582;
+        System.out.println(value7);
+        int value8 = 814582;
+        System.out.println(value8);
+        int value9 = 914582;
+        System.out.println(value9);
+        // From here on the index has two digits, so the literal gains one: 10 × 100000 + 14582 =
+        // 1014582.
+        int value10 = 1014582;
+        System.out.println(value10);
+        int value11 = 1114582;
+        System.out.println(value11);
+        int value12 = 1214582;
+        System.out.println(value12);
+        int value13 = 1314582;
+        System.out.println(value13);
+        int value14 = 1414582;
+        System.out.println(value14);
+        int value15 = 1514582;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines in the same order as method1. Editing one literal makes this
+     * method's output differ from the others.
+     */
+    public void method2() {
+        int value1 = 114582;
+        System.out.println(value1);
+        int value2 = 214582;
+        System.out.println(value2);
+        int value3 = 314582;
+        System.out.println(value3);
+        int value4 = 414582;
+        System.out.println(value4);
+        int value5 = 514582;
+        System.out.println(value5);
+        int value6 = 614582;
+        System.out.println(value6);
+        int value7 = 714582;
+        System.out.println(value7);
+        int value8 = 814582;
+        System.out.println(value8);
+        int value9 = 914582;
+        System.out.println(value9);
+        int value10 = 1014582;
+        System.out.println(value10);
+        int value11 = 1114582;
+        System.out.println(value11);
+        int value12 = 1214582;
+        System.out.println(value12);
+        int value13 = 1314582;
+        System.out.println(value13);
+        int value14 = 1414582;
+        System.out.println(value14);
+        int value15 = 1514582;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1: fifteen lines from 114582 up to 1514582.
+     */
+    public void method3() {
+        int value1 = 114582;
+        System.out.println(value1);
+        int value2 = 214582;
+        System.out.println(value2);
+        int value3 = 314582;
+        System.out.println(value3);
+        int value4 = 414582;
+        System.out.println(value4);
+        int value5 = 514582;
+        System.out.println(value5);
+        int value6 = 614582;
+        System.out.println(value6);
+        int value7 = 714582;
+        System.out.println(value7);
+        int value8 = 814582;
+        System.out.println(value8);
+        int value9 = 914582;
+        System.out.println(value9);
+        int value10 = 1014582;
+        System.out.println(value10);
+        int value11 = 1114582;
+        System.out.println(value11);
+        int value12 = 1214582;
+        System.out.println(value12);
+        int value13 = 1314582;
+        System.out.println(value13);
+        int value14 = 1414582;
+        System.out.println(value14);
+        int value15 = 1514582;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. Each println writes a full line, so the values never run together.
+     */
+    public void method4() {
+        int value1 = 114582;
+        System.out.println(value1);
+        int value2 = 214582;
+        System.out.println(value2);
+        int value3 = 314582;
+        System.out.println(value3);
+        int value4 = 414582;
+        System.out.println(value4);
+        int value5 = 514582;
+        System.out.println(value5);
+        int value6 = 614582;
+        System.out.println(value6);
+        int value7 = 714582;
+        System.out.println(value7);
+        int value8 = 814582;
+        System.out.println(value8);
+        int value9 = 914582;
+        System.out.println(value9);
+        int value10 = 1014582;
+        System.out.println(value10);
+        int value11 = 1114582;
+        System.out.println(value11);
+        int value12 = 1214582;
+        System.out.println(value12);
+        int value13 = 1314582;
+        System.out.println(value13);
+        int value14 = 1414582;
+        System.out.println(value14);
+        int value15 = 1514582;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method5() {
+        int value1 = 114582;
+        System.out.println(value1);
+        int value2 = 214582;
+        System.out.println(value2);
+        int value3 = 314582;
+        System.out.println(value3);
+        int value4 = 414582;
+        System.out.println(value4);
+        int value5 = 514582;
+        System.out.println(value5);
+        int value6 = 614582;
+        System.out.println(value6);
+        int value7 = 714582;
+        System.out.println(value7);
+        int value8 = 814582;
+        System.out.println(value8);
+        int value9 = 914582;
+        System.out.println(value9);
+        int value10 = 1014582;
+        System.out.println(value10);
+        int value11 = 1114582;
+        System.out.println(value11);
+        int value12 = 1214582;
+        System.out.println(value12);
+        int value13 = 1314582;
+        System.out.println(value13);
+        int value14 = 1414582;
+        System.out.println(value14);
+        int value15 = 1514582;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method6() {
+        int value1 = 114582;
+        System.out.println(value1);
+        int value2 = 214582;
+        System.out.println(value2);
+        int value3 = 314582;
+        System.out.println(value3);
+        int value4 = 414582;
+        System.out.println(value4);
+        int value5 = 514582;
+        System.out.println(value5);
+        int value6 = 614582;
+        System.out.println(value6);
+        int value7 = 714582;
+        System.out.println(value7);
+        int value8 = 814582;
+        System.out.println(value8);
+        int value9 = 914582;
+        System.out.println(value9);
+        int value10 = 1014582;
+        System.out.println(value10);
+        int value11 = 1114582;
+        System.out.println(value11);
+        int value12 = 1214582;
+        System.out.println(value12);
+        int value13 = 1314582;
+        System.out.println(value13);
+        int value14 = 1414582;
+        System.out.println(value14);
+        int value15 = 1514582;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1, in the same order.
+     */
+    public void method7() {
+        int value1 = 114582;
+        System.out.println(value1);
+        int value2 = 214582;
+        System.out.println(value2);
+        int value3 = 314582;
+        System.out.println(value3);
+        int value4 = 414582;
+        System.out.println(value4);
+        int value5 = 514582;
+        System.out.println(value5);
+        int value6 = 614582;
+        System.out.println(value6);
+        int value7 = 714582;
+        System.out.println(value7);
+        int value8 = 814582;
+        System.out.println(value8);
+        int value9 = 914582;
+        System.out.println(value9);
+        int value10 = 1014582;
+        System.out.println(value10);
+        int value11 = 1114582;
+        System.out.println(value11);
+        int value12 = 1214582;
+        System.out.println(value12);
+        int value13 = 1314582;
+        System.out.println(value13);
+        int value14 = 1414582;
+        System.out.println(value14);
+        int value15 = 1514582;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same output as method1. This method takes no arguments and returns nothing, so it has no
+     * null or empty input to handle.
+     */
+    public void method8() {
+        int value1 = 114582;
+        System.out.println(value1);
+        int value2 = 214582;
+        System.out.println(value2);
+        int value3 = 314582;
+        System.out.println(value3);
+        int value4 = 414582;
+        System.out.println(value4);
+        int value5 = 514582;
+        System.out.println(value5);
+        int value6 = 614582;
+        System.out.println(value6);
+        int value7 = 714582;
+        System.out.println(value7);
+        int value8 = 814582;
+        System.out.println(value8);
+        int value9 = 914582;
+        System.out.println(value9);
+        int value10 = 1014582;
+        System.out.println(value10);
+        int value11 = 1114582;
+        System.out.println(value11);
+        int value12 = 1214582;
+        System.out.println(value12);
+        int value13 = 1314582;
+        System.out.println(value13);
+        int value14 = 1414582;
+        System.out.println(value14);
+        int value15 = 1514582;
+        System.out.println(value15);
+    }
+}

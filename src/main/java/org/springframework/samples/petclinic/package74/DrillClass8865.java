@@ -1,0 +1,162 @@
+package org.springframework.samples.petclinic.package74;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean only where component scanning covers this package. It is
+ * package-private, so code outside package74 cannot name the type directly.
+ */
+@Component
+class DrillClass8865 {
+/**
+ * Prints fifteen lines to standard output, one number per line, in ascending order. The class has
+ * no fields, so each call is independent of earlier calls and of the other methods.
+ */
+public void method1(){
+// Each valueN equals N * 10000 + 8865, so value1 is 18865 and value15 is 158865. All values stay
+// far below the int maximum of 2147483647, so none overflows.
+int value1 = 18865;System.out.println(value1);
+int value2 = 28865;System.out.println(value2);
+int value3 = 38865;System.out.println(value3);
+int value4 = 48865;System.out.println(value4);
+int value5 = 58865;System.out.println(value5);
+int value6 = 68865;System.out.println(value6);
+int value7 = 78865;System.out.println(value7);
+int value8 = 88865;System.out.println(value8);
+int value9 = 98865;System.out.println(value9);
+int value10 = 108865;System.out.println(value10);
+int value11 = 118865;System.out.println(value11);
+int value12 = 128865;System.out.println(value12);
+int value13 = 138865;System.out.println(value13);
+int value14 = 148865;System.out.println(value14);
+// The last line printed is always 158865, since statement order alone fixes the output order.
+int value15 = 158865;System.out.println(value15);
+}
+/**
+ * Prints the same fifteen numbers as method1 in the same order. If the methods' output must keep
+ * matching, a change to one sequence has to be repeated in every method.
+ */
+public void method2(){
+int value1 = 18865;System.out.println(value1);
+int value2 = 28865;System.out.println(value2);
+int value3 = 38865;System.out.println(value3);
+int value4 = 48865;System.out.println(value4);
+int value5 = 58865;System.out.println(value5);
+int value6 = 68865;System.out.println(value6);
+int value7 = 78865;System.out.println(value7);
+int value8 = 88865;System.out.println(value8);
+int value9 = 98865;System.out.println(value9);
+int value10 = 108865;System.out.println(value10);
+int value11 = 118865;System.out.println(value11);
+int value12 = 128865;System.out.println(value12);
+int value13 = 138865;System.out.println(value13);
+int value14 = 148865;System.out.println(value14);
+int value15 = 158865;System.out.println(value15);
+}
+/**
+ * method3 through method8 repeat the same fifteen statements, so any of them writes the same 15
+ * lines, from 18865 to 158865.
+ */
+public void method3(){
+int value1 = 18865;System.out.println(value1);
+int value2 = 28865;System.out.println(value2);
+int value3 = 38865;System.out.println(value3);
+int value4 = 48865;System.out.println(value4);
+int value5 = 58865;System.out.println(value5);
+int value6 = 68865;System.out.println(value6);
+int value7 = 78865;System.out.println(value7);
+int value8 = 88865;System.out.println(value8);
+int value9 = 98865;System.out.println(value9);
+int value10 = 108865;System.out.println(value10);
+int value11 = 118865;System.out.println(value11);
+int value12 = 128865;System.out.println(value12);
+int value13 = 138865;System.out.println(value13);
+int value14 = 148865;System.out.println(value14);
+int value15 = 158865;System.out.println(value15);
+}
+public void method4(){
+int value1 = 18865;System.out.println(value1);
+int value2 = 28865;System.out.println(value2);
+int value3 = 38865;System.out.println(value3);
+int value4 = 48865;System.out.println(value4);
+int value5 = 58865;System.out.println(value5);
+int value6 = 68865;System.out.println(value6);
+int value7 = 78865;System.out.println(value7);
+int value8 = 88865;System.out.println(value8);
+int value9 = 98865;System.out.println(value9);
+int value10 = 108865;System.out.println(value10);
+int value11 = 118865;System.out.println(value11);
+int value12 = 128865;System.out.println(value12);
+int value13 = 138865;System.out.println(value13);
+int value14 = 148865;System.out.println(value14);
+int value15 = 158865;System.out.println(value15);
+}
+public void method5(){
+int value1 = 18865;System.out.println(value1);
+int value2 = 28865;System.out.println(value2);
+int value3 = 38865;System.out.println(value3);
+int value4 = 48865;System.out.println(value4);
+int value5 = 58865;System.out.println(value5);
+int value6 = 68865;System.out.println(value6);
+int value7 = 78865;System.out.println(value7);
+int value8 = 88865;System.out.println(value8);
+int value9 = 98865;System.out.println(value9);
+int value10 = 108865;System.out.println(value10);
+int value11 = 118865;System.out.println(value11);
+int value12 = 128865;System.out.println(value12);
+int value13 = 138865;System.out.println(value13);
+int value14 = 148865;System.out.println(value14);
+int value15 = 158865;System.out.println(value15);
+}
+public void method6(){
+int value1 = 18865;System.out.println(value1);
+int value2 = 28865;System.out.println(value2);
+int value3 = 38865;System.out.println(value3);
+int value4 = 48865;System.out.println(value4);
+int value5 = 58865;System.out.println(value5);
+int value6 = 68865;System.out.println(value6);
+int value7 = 78865;System.out.println(value7);
+int value8 = 88865;System.out.println(value8);
+int value9 = 98865;System.out.println(value9);
+int value10 = 108865;System.out.println(value10);
+int value11 = 118865;System.out.println(value11);
+int value12 = 128865;System.out.println(value12);
+int value13 = 138865;System.out.println(value13);
+int value14 = 148865;System.out.println(value14);
+int value15 = 158865;System.out.println(value15);
+}
+public void method7(){
+int value1 = 18865;System.out.println(value1);
+int value2 = 28865;System.out.println(value2);
+int value3 = 38865;System.out.println(value3);
+int value4 = 48865;System.out.println(value4);
+int value5 = 58865;System.out.println(value5);
+int value6 = 68865;System.out.println(value6);
+int value7 = 78865;System.out.println(value7);
+int value8 = 88865;System.out.println(value8);
+int value9 = 98865;System.out.println(value9);
+int value10 = 108865;System.out.println(value10);
+int value11 = 118865;System.out.println(value11);
+int value12 = 128865;System.out.println(value12);
+int value13 = 138865;System.out.println(value13);
+int value14 = 148865;System.out.println(value14);
+int value15 = 158865;System.out.println(value15);
+}
+public void method8(){
+int value1 = 18865;System.out.println(value1);
+int value2 = 28865;System.out.println(value2);
+int value3 = 38865;System.out.println(value3);
+int value4 = 48865;System.out.println(value4);
+int value5 = 58865;System.out.println(value5);
+int value6 = 68865;System.out.println(value6);
+int value7 = 78865;System.out.println(value7);
+int value8 = 88865;System.out.println(value8);
+int value9 = 98865;System.out.println(value9);
+int value10 = 108865;System.out.println(value10);
+int value11 = 118865;System.out.println(value11);
+int value12 = 128865;System.out.println(value12);
+int value13 = 138865;System.out.println(value13);
+int value14 = 148865;System.out.println(value14);
+int value15 = 158865;System.out.println(value15);
+}
+}

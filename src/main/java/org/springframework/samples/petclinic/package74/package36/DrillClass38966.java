@@ -1,0 +1,295 @@
+package org.springframework.samples.petclinic.package74.package36;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean when its package is component-scanned. With no scope
+ * annotation, the default singleton scope applies. The class is package-private, so code outside
+ * this package cannot name the type. It has no fields, so each method's output depends only on its
+ * own local constants.
+ */
+@Component
+class DrillClass38966 {
+
+    /**
+     * Takes no input and returns nothing. Each call writes exactly 15 lines to standard output, in
+     * order from value1 to value15, as decimal integers.
+     */
+    public void method1() {
+        // Each constant follows n * 100000 + 38966. For example, value1 = 1 * 100000 + 38966 =
+        // 138966 and value15 = 15 * 100000 + 38966 = 1538966. Keep this pattern when adding or
+        // renumbering a line so the printed values stay 100000 apart.
+        int value1 = 138966;
+        System.out.println(value1);
+        int value2 = 238966;
+        System.out.println(value2);
+        int value3 = 338966;
+        System.out.println(value3);
+        int value4 = 438966;
+        System.out.println(value4);
+        int value5 = 538966;
+        System.out.println(value5);
+        int value6 = 638966;
+        System.out.println(value6);
+        int value7 = 738966;
+        System.out.println(value7);
+        int value8 = 838966;
+        System.out.println(value8);
+        int value9 = 938966;
+        System.out.println(value9);
+        int value10 = 1038966;
+        System.out.println(value10);
+        int value11 = 1138966;
+        System.out.println(value11);
+        int value12 = 1238966;
+        System.out.println(value12);
+        int value13 = 1338966;
+        System.out.println(value13);
+        int value14 = 1438966;
+        System.out.println(value14);
+        // The largest value, 1538966, is far below Integer.MAX_VALUE (2147483647), so every
+        // constant here fits in an int without overflow.
+        int value15 = 1538966;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same 15 values in the same order as method1. The methods share no code, so
+     * changing a constant in one method does not change the others. Repeat the change in every
+     * method to keep their output identical.
+     */
+    public void method2() {
+        int value1 = 138966;
+        System.out.println(value1);
+        int value2 = 238966;
+        System.out.println(value2);
+        int value3 = 338966;
+        System.out.println(value3);
+        int value4 = 438966;
+        System.out.println(value4);
+        int value5 = 538966;
+        System.out.println(value5);
+        int value6 = 638966;
+        System.out.println(value6);
+        int value7 = 738966;
+        System.out.println(value7);
+        int value8 = 838966;
+        System.out.println(value8);
+        int value9 = 938966;
+        System.out.println(value9);
+        int value10 = 1038966;
+        System.out.println(value10);
+        int value11 = 1138966;
+        System.out.println(value11);
+        int value12 = 1238966;
+        System.out.println(value12);
+        int value13 = 1338966;
+        System.out.println(value13);
+        int value14 = 1438966;
+        System.out.println(value14);
+        int value15 = 1538966;
+        System.out.println(value15);
+    }
+
+    public void method3() {
+        int value1 = 138966;
+        System.out.println(value1);
+        int value2 = 238966;
+        System.out.println(value2);
+        int value3 = 338966;
+        System.out.println(value3);
+        int value4 = 438966;
+        System.out.println(value4);
+        int value5 = 538966;
+        System.out.println(value5);
+        int value6 = 638966;
+        System.out.println(value6);
+        int value7 = 738966;
+        System.out.println(value7);
+        int value8 = 838966;
+        System.out.println(value8);
+        int value9 = 938966;
+        System.out.println(value9);
+        int value10 = 1038966;
+        System.out.println(value10);
+        int value11 = 1138966;
+        System.out.println(value11);
+        int value12 = 1238966;
+        System.out.println(value12);
+        int value13 = 1338966;
+        System.out.println(value13);
+        int value14 = 1438966;
+        System.out.println(value14);
+        int value15 = 1538966;
+        System.out.println(value15);
+    }
+
+    public void method4() {
+        int value1 = 138966;
+        System.out.println(value1);
+        int value2 = 238966;
+        System.out.println(value2);
+        int value3 = 338966;
+        System.out.println(value3);
+        int value4 = 438966;
+        System.out.println(value4);
+        int value5 = 538966;
+        System.out.println(value5);
+        int value6 = 638966;
+        System.out.println(value6);
+        int value7 = 738966;
+        System.out.println(value7);
+        int value8 = 838966;
+        System.out.println(value8);
+        int value9 = 938966;
+        System.out.println(value9);
+        int value10 = 1038966;
+        System.out.println(value10);
+        int value11 = 1138966;
+        System.out.println(value11);
+        int value12 = 1238966;
+        System.out.println(value12);
+        int value13 = 1338966;
+        System.out.println(value13);
+        int value14 = 1438966;
+        System.out.println(value14);
+        int value15 = 1538966;
+        System.out.println(value15);
+    }
+
+    public void method5() {
+        int value1 = 138966;
+        System.out.println(value1);
+        int value2 = 238966;
+        System.out.println(value2);
+        int value3 = 338966;
+        System.out.println(value3);
+        int value4 = 438966;
+        System.out.println(value4);
+        int value5 = 538966;
+        System.out.println(value5);
+        int value6 = 638966;
+        System.out.println(value6);
+        int value7 = 738966;
+        System.out.println(value7);
+        int value8 = 838966;
+        System.out.println(value8);
+        int value9 = 938966;
+        System.out.println(value9);
+        int value10 = 1038966;
+        System.out.println(value10);
+        int value11 = 1138966;
+        System.out.println(value11);
+        int value12 = 1238966;
+        System.out.println(value12);
+        int value13 = 1338966;
+        System.out.println(value13);
+        int value14 = 1438966;
+        System.out.println(value14);
+        int value15 = 1538966;
+        System.out.println(value15);
+    }
+
+    public void method6() {
+        int value1 = 138966;
+        System.out.println(value1);
+        int value2 = 238966;
+        System.out.println(value2);
+        int value3 = 338966;
+        System.out.println(value3);
+        int value4 = 438966;
+        System.out.println(value4);
+        int value5 = 538966;
+        System.out.println(value5);
+        int value6 = 638966;
+        System.out.println(value6);
+        int value7 = 738966;
+        System.out.println(value7);
+        int value8 = 838966;
+        System.out.println(value8);
+        int value9 = 938966;
+        System.out.println(value9);
+        int value10 = 1038966;
+        System.out.println(value10);
+        int value11 = 1138966;
+        System.out.println(value11);
+        int value12 = 1238966;
+        System.out.println(value12);
+        int value13 = 1338966;
+        System.out.println(value13);
+        int value14 = 1438966;
+        System.out.println(value14);
+        int value15 = 1538966;
+        System.out.println(value15);
+    }
+
+    public void method7() {
+        int value1 = 138966;
+        System.out.println(value1);
+        int value2 = 238966;
+        System.out.println(value2);
+        int value3 = 338966;
+        System.out.println(value3);
+        int value4 = 438966;
+        System.out.println(value4);
+        int value5 = 538966;
+        System.out.println(value5);
+        int value6 = 638966;
+        System.out.println(value6);
+        int value7 = 738966;
+        System.out.println(value7);
+        int value8 = 838966;
+        System.out.println(value8);
+        int value9 = 938966;
+        System.out.println(value9);
+        int value10 = 1038966;
+        System.out.println(value10);
+        int value11 = 1138966;
+        System.out.println(value11);
+        int value12 = 1238966;
+        System.out.println(value12);
+        int value13 = 1338966;
+        System.out.println(value13);
+        int value14 = 1438966;
+        System.out.println(value14);
+        int value15 = 1538966;
+        System.out.println(value15);
+    }
+
+    /**
+     * This is the last of eight methods with identical output. Calling all eight once prints 8 *
+     * 15 = 120 lines.
+     */
+    public void method8() {
+        int value1 = 138966;
+        System.out.println(value1);
+        int value2 = 238966;
+        System.out.println(value2);
+        int value3 = 338966;
+        System.out.println(value3);
+        int value4 = 438966;
+        System.out.println(value4);
+        int value5 = 538966;
+        System.out.println(value5);
+        int value6 = 638966;
+        System.out.println(value6);
+        int value7 = 738966;
+        System.out.println(value7);
+        int value8 = 838966;
+        System.out.println(value8);
+        int value9 = 938966;
+        System.out.println(value9);
+        int value10 = 1038966;
+        System.out.println(value10);
+        int value11 = 1138966;
+        System.out.println(value11);
+        int value12 = 1238966;
+        System.out.println(value12);
+        int value13 = 1338966;
+        System.out.println(value13);
+        int value14 = 1438966;
+        System.out.println(value14);
+        int value15 = 1538966;
+        System.out.println(value15);
+    }
+}

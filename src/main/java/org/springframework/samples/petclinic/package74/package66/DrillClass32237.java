@@ -1,0 +1,293 @@
+package org.springframework.samples.petclinic.package74.package66;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning of this package. It has no
+ * fields, so the container's single shared instance keeps no state between calls. The class is
+ * package-private, so other packages can reach it only through the container, not by naming the
+ * type.
+ */
+@Component
+class DrillClass32237 {
+
+	/**
+	 * Prints fifteen lines to standard output, one integer per line, from value1 through value15.
+	 * Each value is k * 100000 + 32237 for k from 1 to 15, so value1 is 132237 and value15 is
+	 * 1532237. The largest is far below Integer.MAX_VALUE, so no literal overflows an int.
+	 */
+	public void method1() {
+		// Each assignment is followed at once by its println, which fixes the output order.
+		// Reordering the pairs reorders the printed lines.
+		int value1 = 132237;
+		System.out.println(value1);
+		int value2 = 232237;
+		System.out.println(value2);
+		int value3 = 332237;
+		System.out.println(value3);
+		int value4 = 432237;
+		System.out.println(value4);
+		int value5 = 532237;
+		System.out.println(value5);
+		int value6 = 632237;
+		System.out.println(value6);
+		int value7 = 732237;
+		System.out.println(value7);
+		int value8 = 832237;
+		System.out.println(value8);
+		int value9 = 932237;
+		System.out.println(value9);
+		// From here on the number has seven digits: 10 * 100000 + 32237 = 1032237.
+		int value10 = 1032237;
+		System.out.println(value10);
+		int value11 = 1132237;
+		System.out.println(value11);
+		int value12 = 1232237;
+		System.out.println(value12);
+		int value13 = 1332237;
+		System.out.println(value13);
+		int value14 = 1432237;
+		System.out.println(value14);
+		int value15 = 1532237;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Prints the same fifteen values in the same order as method1. Each method body is a separate
+	 * copy, so editing one leaves the others' output unchanged.
+	 */
+	public void method2() {
+		int value1 = 132237;
+		System.out.println(value1);
+		int value2 = 232237;
+		System.out.println(value2);
+		int value3 = 332237;
+		System.out.println(value3);
+		int value4 = 432237;
+		System.out.println(value4);
+		int value5 = 532237;
+		System.out.println(value5);
+		int value6 = 632237;
+		System.out.println(value6);
+		int value7 = 732237;
+		System.out.println(value7);
+		int value8 = 832237;
+		System.out.println(value8);
+		int value9 = 932237;
+		System.out.println(value9);
+		int value10 = 1032237;
+		System.out.println(value10);
+		int value11 = 1132237;
+		System.out.println(value11);
+		int value12 = 1232237;
+		System.out.println(value12);
+		int value13 = 1332237;
+		System.out.println(value13);
+		int value14 = 1432237;
+		System.out.println(value14);
+		int value15 = 1532237;
+		System.out.println(value15);
+	}
+	
+	public void method3() {
+		int value1 = 132237;
+		System.out.println(value1);
+		int value2 = 232237;
+		System.out.println(value2);
+		int value3 = 332237;
+		System.out.println(value3);
+		int value4 = 432237;
+		System.out.println(value4);
+		int value5 = 532237;
+		System.out.println(value5);
+		int value6 = 632237;
+		System.out.println(value6);
+		int value7 = 732237;
+		System.out.println(value7);
+		int value8 = 832237;
+		System.out.println(value8);
+		int value9 = 932237;
+		System.out.println(value9);
+		int value10 = 1032237;
+		System.out.println(value10);
+		int value11 = 1132237;
+		System.out.println(value11);
+		int value12 = 1232237;
+		System.out.println(value12);
+		int value13 = 1332237;
+		System.out.println(value13);
+		int value14 = 1432237;
+		System.out.println(value14);
+		int value15 = 1532237;
+		System.out.println(value15);
+	}
+	
+	public void method4() {
+		int value1 = 132237;
+		System.out.println(value1);
+		int value2 = 232237;
+		System.out.println(value2);
+		int value3 = 332237;
+		System.out.println(value3);
+		int value4 = 432237;
+		System.out.println(value4);
+		int value5 = 532237;
+		System.out.println(value5);
+		int value6 = 632237;
+		System.out.println(value6);
+		int value7 = 732237;
+		System.out.println(value7);
+		int value8 = 832237;
+		System.out.println(value8);
+		int value9 = 932237;
+		System.out.println(value9);
+		int value10 = 1032237;
+		System.out.println(value10);
+		int value11 = 1132237;
+		System.out.println(value11);
+		int value12 = 1232237;
+		System.out.println(value12);
+		int value13 = 1332237;
+		System.out.println(value13);
+		int value14 = 1432237;
+		System.out.println(value14);
+		int value15 = 1532237;
+		System.out.println(value15);
+	}
+	
+	public void method5() {
+		int value1 = 132237;
+		System.out.println(value1);
+		int value2 = 232237;
+		System.out.println(value2);
+		int value3 = 332237;
+		System.out.println(value3);
+		int value4 = 432237;
+		System.out.println(value4);
+		int value5 = 532237;
+		System.out.println(value5);
+		int value6 = 632237;
+		System.out.println(value6);
+		int value7 = 732237;
+		System.out.println(value7);
+		int value8 = 832237;
+		System.out.println(value8);
+		int value9 = 932237;
+		System.out.println(value9);
+		int value10 = 1032237;
+		System.out.println(value10);
+		int value11 = 1132237;
+		System.out.println(value11);
+		int value12 = 1232237;
+		System.out.println(value12);
+		int value13 = 1332237;
+		System.out.println(value13);
+		int value14 = 1432237;
+		System.out.println(value14);
+		int value15 = 1532237;
+		System.out.println(value15);
+	}
+	
+	public void method6() {
+		int value1 = 132237;
+		System.out.println(value1);
+		int value2 = 232237;
+		System.out.println(value2);
+		int value3 = 332237;
+		System.out.println(value3);
+		int value4 = 432237;
+		System.out.println(value4);
+		int value5 = 532237;
+		System.out.println(value5);
+		int value6 = 632237;
+		System.out.println(value6);
+		int value7 = 732237;
+		System.out.println(value7);
+		int value8 = 832237;
+		System.out.println(value8);
+		int value9 = 932237;
+		System.out.println(value9);
+		int value10 = 1032237;
+		System.out.println(value10);
+		int value11 = 1132237;
+		System.out.println(value11);
+		int value12 = 1232237;
+		System.out.println(value12);
+		int value13 = 1332237;
+		System.out.println(value13);
+		int value14 = 1432237;
+		System.out.println(value14);
+		int value15 = 1532237;
+		System.out.println(value15);
+	}
+	
+	public void method7() {
+		int value1 = 132237;
+		System.out.println(value1);
+		int value2 = 232237;
+		System.out.println(value2);
+		int value3 = 332237;
+		System.out.println(value3);
+		int value4 = 432237;
+		System.out.println(value4);
+		int value5 = 532237;
+		System.out.println(value5);
+		int value6 = 632237;
+		System.out.println(value6);
+		int value7 = 732237;
+		System.out.println(value7);
+		int value8 = 832237;
+		System.out.println(value8);
+		int value9 = 932237;
+		System.out.println(value9);
+		int value10 = 1032237;
+		System.out.println(value10);
+		int value11 = 1132237;
+		System.out.println(value11);
+		int value12 = 1232237;
+		System.out.println(value12);
+		int value13 = 1332237;
+		System.out.println(value13);
+		int value14 = 1432237;
+		System.out.println(value14);
+		int value15 = 1532237;
+		System.out.println(value15);
+	}
+	
+	/**
+	 * Like method1 through method7, it takes no input and returns nothing, so its only observable
+	 * effect is the fifteen printed lines.
+	 */
+	public void method8() {
+		int value1 = 132237;
+		System.out.println(value1);
+		int value2 = 232237;
+		System.out.println(value2);
+		int value3 = 332237;
+		System.out.println(value3);
+		int value4 = 432237;
+		System.out.println(value4);
+		int value5 = 532237;
+		System.out.println(value5);
+		int value6 = 632237;
+		System.out.println(value6);
+		int value7 = 732237;
+		System.out.println(value7);
+		int value8 = 832237;
+		System.out.println(value8);
+		int value9 = 932237;
+		System.out.println(value9);
+		int value10 = 1032237;
+		System.out.println(value10);
+		int value11 = 1132237;
+		System.out.println(value11);
+		int value12 = 1232237;
+		System.out.println(value12);
+		int value13 = 1332237;
+		System.out.println(value13);
+		int value14 = 1432237;
+		System.out.println(value14);
+		int value15 = 1532237;
+		System.out.println(value15);
+	}
+}

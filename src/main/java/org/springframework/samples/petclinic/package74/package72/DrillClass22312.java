@@ -1,0 +1,301 @@
+package org.springframework.samples.petclinic.package74.package72;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning and builds it with the implicit
+ * no-argument constructor. The class is package-private, so code outside this package reaches it
+ * only through the container. It has no fields, so calls share no state.
+ */
+@Component
+class DrillClass22312 {
+  /**
+   * Writes fifteen lines to standard output, one decimal int per line, in the order value1 to
+   * value15. Takes no input and returns nothing, so there is no empty, null or failing input to
+   * handle.
+   */
+  public void method1() {
+    // Every value is N * 100000 + 22312, where N is the number in the variable name: 1 * 100000 +
+    // 22312 = 122312.
+    int value1 = 122312;
+    System.out.println(value1);
+    int value2 = 222312;
+    System.out.println(value2);
+    int value3 = 322312;
+    System.out.println(value3);
+    int value4 = 422312;
+    System.out.println(value4);
+    int value5 = 522312;
+    System.out.println(value5);
+    int value6 = 622312;
+    System.out.println(value6);
+    int value7 = 722312;
+    System.out.println(value7);
+    int value8 = 822312;
+    System.out.println(value8);
+    int value9 = 922312;
+    System.out.println(value9);
+    // From here on the printed numbers have seven digits: 10 * 100000 + 22312 = 1022312. The
+    // largest, 1522312, is far below Integer.MAX_VALUE, so none overflows.
+    int value10 = 1022312;
+    System.out.println(value10);
+    int value11 = 1122312;
+    System.out.println(value11);
+    int value12 = 1222312;
+    System.out.println(value12);
+    int value13 = 1322312;
+    System.out.println(value13);
+    int value14 = 1422312;
+    System.out.println(value14);
+    int value15 = 1522312;
+    System.out.println(value15);
+  }
+  /**
+   * Prints exactly the same fifteen lines as method1. The constants are repeated rather than
+   * shared, so editing one method leaves the others unchanged.
+   */
+  public void method2() {
+    int value1 = 122312;
+    System.out.println(value1);
+    int value2 = 222312;
+    System.out.println(value2);
+    int value3 = 322312;
+    System.out.println(value3);
+    int value4 = 422312;
+    System.out.println(value4);
+    int value5 = 522312;
+    System.out.println(value5);
+    int value6 = 622312;
+    System.out.println(value6);
+    int value7 = 722312;
+    System.out.println(value7);
+    int value8 = 822312;
+    System.out.println(value8);
+    int value9 = 922312;
+    System.out.println(value9);
+    int value10 = 1022312;
+    System.out.println(value10);
+    int value11 = 1122312;
+    System.out.println(value11);
+    int value12 = 1222312;
+    System.out.println(value12);
+    int value13 = 1322312;
+    System.out.println(value13);
+    int value14 = 1422312;
+    System.out.println(value14);
+    int value15 = 1522312;
+    System.out.println(value15);
+  }
+  /**
+   * Same output as method1. The steps are independent, so their order only fixes the order of the
+   * printed lines.
+   */
+  public void method3() {
+    int value1 = 122312;
+    System.out.println(value1);
+    int value2 = 222312;
+    System.out.println(value2);
+    int value3 = 322312;
+    System.out.println(value3);
+    int value4 = 422312;
+    System.out.println(value4);
+    int value5 = 522312;
+    System.out.println(value5);
+    int value6 = 622312;
+    System.out.println(value6);
+    int value7 = 722312;
+    System.out.println(value7);
+    int value8 = 822312;
+    System.out.println(value8);
+    int value9 = 922312;
+    System.out.println(value9);
+    int value10 = 1022312;
+    System.out.println(value10);
+    int value11 = 1122312;
+    System.out.println(value11);
+    int value12 = 1222312;
+    System.out.println(value12);
+    int value13 = 1322312;
+    System.out.println(value13);
+    int value14 = 1422312;
+    System.out.println(value14);
+    int value15 = 1522312;
+    System.out.println(value15);
+  }
+  /**
+   * Same output as method1.
+   */
+  public void method4() {
+    int value1 = 122312;
+    System.out.println(value1);
+    int value2 = 222312;
+    System.out.println(value2);
+    int value3 = 322312;
+    System.out.println(value3);
+    int value4 = 422312;
+    System.out.println(value4);
+    int value5 = 522312;
+    System.out.println(value5);
+    int value6 = 622312;
+    System.out.println(value6);
+    int value7 = 722312;
+    System.out.println(value7);
+    int value8 = 822312;
+    System.out.println(value8);
+    int value9 = 922312;
+    System.out.println(value9);
+    int value10 = 1022312;
+    System.out.println(value10);
+    int value11 = 1122312;
+    System.out.println(value11);
+    int value12 = 1222312;
+    System.out.println(value12);
+    int value13 = 1322312;
+    System.out.println(value13);
+    int value14 = 1422312;
+    System.out.println(value14);
+    int value15 = 1522312;
+    System.out.println(value15);
+  }
+  /**
+   * Same output as method1.
+   */
+  public void method5() {
+    int value1 = 122312;
+    System.out.println(value1);
+    int value2 = 222312;
+    System.out.println(value2);
+    int value3 = 322312;
+    System.out.println(value3);
+    int value4 = 422312;
+    System.out.println(value4);
+    int value5 = 522312;
+    System.out.println(value5);
+    int value6 = 622312;
+    System.out.println(value6);
+    int value7 = 722312;
+    System.out.println(value7);
+    int value8 = 822312;
+    System.out.println(value8);
+    int value9 = 922312;
+    System.out.println(value9);
+    int value10 = 1022312;
+    System.out.println(value10);
+    int value11 = 1122312;
+    System.out.println(value11);
+    int value12 = 1222312;
+    System.out.println(value12);
+    int value13 = 1322312;
+    System.out.println(value13);
+    int value14 = 1422312;
+    System.out.println(value14);
+    int value15 = 1522312;
+    System.out.println(value15);
+  }
+  /**
+   * Same output as method1.
+   */
+  public void method6() {
+    int value1 = 122312;
+    System.out.println(value1);
+    int value2 = 222312;
+    System.out.println(value2);
+    int value3 = 322312;
+    System.out.println(value3);
+    int value4 = 422312;
+    System.out.println(value4);
+    int value5 = 522312;
+    System.out.println(value5);
+    int value6 = 622312;
+    System.out.println(value6);
+    int value7 = 722312;
+    System.out.println(value7);
+    int value8 = 822312;
+    System.out.println(value8);
+    int value9 = 922312;
+    System.out.println(value9);
+    int value10 = 1022312;
+    System.out.println(value10);
+    int value11 = 1122312;
+    System.out.println(value11);
+    int value12 = 1222312;
+    System.out.println(value12);
+    int value13 = 1322312;
+    System.out.println(value13);
+    int value14 = 1422312;
+    System.out.println(value14);
+    int value15 = 1522312;
+    System.out.println(value15);
+  }
+  /**
+   * Same output as method1.
+   */
+  public void method7() {
+    int value1 = 122312;
+    System.out.println(value1);
+    int value2 = 222312;
+    System.out.println(value2);
+    int value3 = 322312;
+    System.out.println(value3);
+    int value4 = 422312;
+    System.out.println(value4);
+    int value5 = 522312;
+    System.out.println(value5);
+    int value6 = 622312;
+    System.out.println(value6);
+    int value7 = 722312;
+    System.out.println(value7);
+    int value8 = 822312;
+    System.out.println(value8);
+    int value9 = 922312;
+    System.out.println(value9);
+    int value10 = 1022312;
+    System.out.println(value10);
+    int value11 = 1122312;
+    System.out.println(value11);
+    int value12 = 1222312;
+    System.out.println(value12);
+    int value13 = 1322312;
+    System.out.println(value13);
+    int value14 = 1422312;
+    System.out.println(value14);
+    int value15 = 1522312;
+    System.out.println(value15);
+  }
+  /**
+   * Same output as method1. Each println is a separate call, so lines from two threads calling
+   * these methods at once can interleave.
+   */
+  public void method8() {
+    int value1 = 122312;
+    System.out.println(value1);
+    int value2 = 222312;
+    System.out.println(value2);
+    int value3 = 322312;
+    System.out.println(value3);
+    int value4 = 422312;
+    System.out.println(value4);
+    int value5 = 522312;
+    System.out.println(value5);
+    int value6 = 622312;
+    System.out.println(value6);
+    int value7 = 722312;
+    System.out.println(value7);
+    int value8 = 822312;
+    System.out.println(value8);
+    int value9 = 922312;
+    System.out.println(value9);
+    int value10 = 1022312;
+    System.out.println(value10);
+    int value11 = 1122312;
+    System.out.println(value11);
+    int value12 = 1222312;
+    System.out.println(value12);
+    int value13 = 1322312;
+    System.out.println(value13);
+    int value14 = 1422312;
+    System.out.println(value14);
+    int value15 = 1522312;
+    System.out.println(value15);
+  }
+}

@@ -1,0 +1,308 @@
+package org.springframework.samples.petclinic.package74.package83;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean by component scanning, so one shared instance exists per application
+ * context. The class is package-private, so only code in this package can name the type directly.
+ * There are no fields, so nothing carries over between calls.
+ */
+@Component
+class DrillClass26588 {
+    /**
+     * Takes no input and reads no state, so every call prints the same fifteen lines in the same
+     * order. Each println writes the decimal value followed by the platform line separator. Lines
+     * from concurrent calls on other threads can interleave with these.
+     */
+    public void method1() {
+        // The values rise by 100000 per step: numberK equals 126588 + K * 100000. So number0 is
+        // 126588 and number14 is 126588 + 1400000 = 1526588. The step here is ten times the one
+        // used in DrillClass2193.
+        int number0 = 126588;
+        System.out.println(number0);
+        int number1 = 226588;
+        System.out.println(number1);
+        int number2 = 326588;
+        System.out.println(number2);
+        int number3 = 426588;
+        System.out.println(number3);
+        int number4 = 526588;
+        System.out.println(number4);
+        int number5 = 626588;
+        System.out.println(number5);
+        int number6 = 726588;
+        System.out.println(number6);
+        int number7 = 826588;
+        System.out.println(number7);
+        int number8 = 926588;
+        System.out.println(number8);
+        int number9 = 1026588;
+        System.out.println(number9);
+        int number10 = 1126588;
+        System.out.println(number10);
+        int number11 = 1226588;
+        System.out.println(number11);
+        int number12 = 1326588;
+        System.out.println(number12);
+        int number13 = 1426588;
+        System.out.println(number13);
+        // This is the largest value, well below Integer.MAX_VALUE, so every literal fits an int.
+        int number14 = 1526588;
+        System.out.println(number14);
+    }
+
+    /**
+     * Prints the same fifteen values as method1, in the same order. An edit to one method's
+     * sequence is not carried over to the others.
+     */
+    public void method2() {
+        int number0 = 126588;
+        System.out.println(number0);
+        int number1 = 226588;
+        System.out.println(number1);
+        int number2 = 326588;
+        System.out.println(number2);
+        int number3 = 426588;
+        System.out.println(number3);
+        int number4 = 526588;
+        System.out.println(number4);
+        int number5 = 626588;
+        System.out.println(number5);
+        int number6 = 726588;
+        System.out.println(number6);
+        int number7 = 826588;
+        System.out.println(number7);
+        int number8 = 926588;
+        System.out.println(number8);
+        int number9 = 1026588;
+        System.out.println(number9);
+        int number10 = 1126588;
+        System.out.println(number10);
+        int number11 = 1226588;
+        System.out.println(number11);
+        int number12 = 1326588;
+        System.out.println(number12);
+        int number13 = 1426588;
+        System.out.println(number13);
+        int number14 = 1526588;
+        System.out.println(number14);
+    }
+
+    /**
+     * Prints the same fixed sequence as method1; it has no parameters and no side effect other
+     * than standard output.
+     */
+    public void method3() {
+        int number0 = 126588;
+        System.out.println(number0);
+        int number1 = 226588;
+        System.out.println(number1);
+        int number2 = 326588;
+        System.out.println(number2);
+        int number3 = 426588;
+        System.out.println(number3);
+        int number4 = 526588;
+        System.out.println(number4);
+        int number5 = 626588;
+        System.out.println(number5);
+        int number6 = 726588;
+        System.out.println(number6);
+        int number7 = 826588;
+        System.out.println(number7);
+        int number8 = 926588;
+        System.out.println(number8);
+        int number9 = 1026588;
+        System.out.println(number9);
+        int number10 = 1126588;
+        System.out.println(number10);
+        int number11 = 1226588;
+        System.out.println(number11);
+        int number12 = 1326588;
+        System.out.println(number12);
+        int number13 = 1426588;
+        System.out.println(number13);
+        int number14 = 1526588;
+        System.out.println(number14);
+    }
+
+    /**
+     * Prints the same fixed sequence as method1; repeated calls add fifteen more lines each time.
+     */
+    public void method4() {
+        int number0 = 126588;
+        System.out.println(number0);
+        int number1 = 226588;
+        System.out.println(number1);
+        int number2 = 326588;
+        System.out.println(number2);
+        int number3 = 426588;
+        System.out.println(number3);
+        int number4 = 526588;
+        System.out.println(number4);
+        int number5 = 626588;
+        System.out.println(number5);
+        int number6 = 726588;
+        System.out.println(number6);
+        int number7 = 826588;
+        System.out.println(number7);
+        int number8 = 926588;
+        System.out.println(number8);
+        int number9 = 1026588;
+        System.out.println(number9);
+        int number10 = 1126588;
+        System.out.println(number10);
+        int number11 = 1226588;
+        System.out.println(number11);
+        int number12 = 1326588;
+        System.out.println(number12);
+        int number13 = 1426588;
+        System.out.println(number13);
+        int number14 = 1526588;
+        System.out.println(number14);
+    }
+
+    /**
+     * Prints the same fixed sequence as method1.
+     */
+    public void method5() {
+        int number0 = 126588;
+        System.out.println(number0);
+        int number1 = 226588;
+        System.out.println(number1);
+        int number2 = 326588;
+        System.out.println(number2);
+        int number3 = 426588;
+        System.out.println(number3);
+        int number4 = 526588;
+        System.out.println(number4);
+        int number5 = 626588;
+        System.out.println(number5);
+        int number6 = 726588;
+        System.out.println(number6);
+        int number7 = 826588;
+        System.out.println(number7);
+        int number8 = 926588;
+        System.out.println(number8);
+        int number9 = 1026588;
+        System.out.println(number9);
+        int number10 = 1126588;
+        System.out.println(number10);
+        int number11 = 1226588;
+        System.out.println(number11);
+        int number12 = 1326588;
+        System.out.println(number12);
+        int number13 = 1426588;
+        System.out.println(number13);
+        int number14 = 1526588;
+        System.out.println(number14);
+    }
+
+    /**
+     * Prints the same fixed sequence as method1.
+     */
+    public void method6() {
+        int number0 = 126588;
+        System.out.println(number0);
+        int number1 = 226588;
+        System.out.println(number1);
+        int number2 = 326588;
+        System.out.println(number2);
+        int number3 = 426588;
+        System.out.println(number3);
+        int number4 = 526588;
+        System.out.println(number4);
+        int number5 = 626588;
+        System.out.println(number5);
+        int number6 = 726588;
+        System.out.println(number6);
+        int number7 = 826588;
+        System.out.println(number7);
+        int number8 = 926588;
+        System.out.println(number8);
+        int number9 = 1026588;
+        System.out.println(number9);
+        int number10 = 1126588;
+        System.out.println(number10);
+        int number11 = 1226588;
+        System.out.println(number11);
+        int number12 = 1326588;
+        System.out.println(number12);
+        int number13 = 1426588;
+        System.out.println(number13);
+        int number14 = 1526588;
+        System.out.println(number14);
+    }
+
+    /**
+     * Prints the same fixed sequence as method1.
+     */
+    public void method7() {
+        int number0 = 126588;
+        System.out.println(number0);
+        int number1 = 226588;
+        System.out.println(number1);
+        int number2 = 326588;
+        System.out.println(number2);
+        int number3 = 426588;
+        System.out.println(number3);
+        int number4 = 526588;
+        System.out.println(number4);
+        int number5 = 626588;
+        System.out.println(number5);
+        int number6 = 726588;
+        System.out.println(number6);
+        int number7 = 826588;
+        System.out.println(number7);
+        int number8 = 926588;
+        System.out.println(number8);
+        int number9 = 1026588;
+        System.out.println(number9);
+        int number10 = 1126588;
+        System.out.println(number10);
+        int number11 = 1226588;
+        System.out.println(number11);
+        int number12 = 1326588;
+        System.out.println(number12);
+        int number13 = 1426588;
+        System.out.println(number13);
+        int number14 = 1526588;
+        System.out.println(number14);
+    }
+
+    /**
+     * Prints the same fixed sequence as method1; this is the last of eight identical methods in
+     * this class.
+     */
+    public void method8() {
+        int number0 = 126588;
+        System.out.println(number0);
+        int number1 = 226588;
+        System.out.println(number1);
+        int number2 = 326588;
+        System.out.println(number2);
+        int number3 = 426588;
+        System.out.println(number3);
+        int number4 = 526588;
+        System.out.println(number4);
+        int number5 = 626588;
+        System.out.println(number5);
+        int number6 = 726588;
+        System.out.println(number6);
+        int number7 = 826588;
+        System.out.println(number7);
+        int number8 = 926588;
+        System.out.println(number8);
+        int number9 = 1026588;
+        System.out.println(number9);
+        int number10 = 1126588;
+        System.out.println(number10);
+        int number11 = 1226588;
+        System.out.println(number11);
+        int number12 = 1326588;
+        System.out.println(number12);
+        int number13 = 1426588;
+        System.out.println(number13);
+        int number14 = 1526588;
+        System.out.println(number14);
+    }
+}

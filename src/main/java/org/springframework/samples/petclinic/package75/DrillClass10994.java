@@ -1,0 +1,309 @@
+package org.springframework.samples.petclinic.package75;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a bean. It has no fields, so every call
+ * depends only on the literals below. Because the class is package-private, only code in this
+ * package can refer to it by type.
+ */
+@Component
+class DrillClass10994 {
+
+    /**
+     * Prints fifteen int literals, one per line, from value1 to value15. The values rise with the
+     * index. It takes no input and returns nothing.
+     */
+    public void method1(){
+        // Each literal is its index times 100000 plus 10994. For example, value1 = 1 * 100000 +
+        // 10994 = 110994 and value15 = 15 * 100000 + 10994 = 1510994. Keeping this pattern keeps
+        // the printed lines distinct and in ascending order.
+        int value1 = 110994;
+        System.out.println(value1);
+        int value2 = 210994;
+        System.out.println(value2);
+        int value3 = 310994;
+        System.out.println(value3);
+        int value4 = 410994;
+        System.out.println(value4);
+        int value5 = 510994;
+        System.out.println(value5);
+        int value6 = 610994;
+        System.out.println(value6);
+        int value7 = 710994;
+        System.out.println(value7);
+        int value8 = 810994;
+        System.out.println(value8);
+        int value9 = 910994;
+        System.out.println(value9);
+        int value10 = 1010994;
+        System.out.println(value10);
+        int value11 = 1110994;
+        System.out.println(value11);
+        int value12 = 1210994;
+        System.out.println(value12);
+        int value13 = 1310994;
+        System.out.println(value13);
+        int value14 = 1410994;
+        System.out.println(value14);
+        // The largest literal, 1510994, is far below Integer.MAX_VALUE (2147483647), so no value
+        // here overflows an int.
+        int value15 = 1510994;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen lines as method1. Each method repeats the literals, so editing one
+     * method's sequence leaves the other methods unchanged.
+     */
+    public void method2(){
+        int value1 = 110994;
+        System.out.println(value1);
+        int value2 = 210994;
+        System.out.println(value2);
+        int value3 = 310994;
+        System.out.println(value3);
+        int value4 = 410994;
+        System.out.println(value4);
+        int value5 = 510994;
+        System.out.println(value5);
+        int value6 = 610994;
+        System.out.println(value6);
+        int value7 = 710994;
+        System.out.println(value7);
+        int value8 = 810994;
+        System.out.println(value8);
+        int value9 = 910994;
+        System.out.println(value9);
+        int value10 = 1010994;
+        System.out.println(value10);
+        int value11 = 1110994;
+        System.out.println(value11);
+        int value12 = 1210994;
+        System.out.println(value12);
+        int value13 = 1310994;
+        System.out.println(value13);
+        int value14 = 1410994;
+        System.out.println(value14);
+        int value15 = 1510994;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. Its literals are kept separately and must be edited here if
+     * they change.
+     */
+    public void method3(){
+        int value1 = 110994;
+        System.out.println(value1);
+        int value2 = 210994;
+        System.out.println(value2);
+        int value3 = 310994;
+        System.out.println(value3);
+        int value4 = 410994;
+        System.out.println(value4);
+        int value5 = 510994;
+        System.out.println(value5);
+        int value6 = 610994;
+        System.out.println(value6);
+        int value7 = 710994;
+        System.out.println(value7);
+        int value8 = 810994;
+        System.out.println(value8);
+        int value9 = 910994;
+        System.out.println(value9);
+        int value10 = 1010994;
+        System.out.println(value10);
+        int value11 = 1110994;
+        System.out.println(value11);
+        int value12 = 1210994;
+        System.out.println(value12);
+        int value13 = 1310994;
+        System.out.println(value13);
+        int value14 = 1410994;
+        System.out.println(value14);
+        int value15 = 1510994;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method4(){
+        int value1 = 110994;
+        System.out.println(value1);
+        int value2 = 210994;
+        System.out.println(value2);
+        int value3 = 310994;
+        System.out.println(value3);
+        int value4 = 410994;
+        System.out.println(value4);
+        int value5 = 510994;
+        System.out.println(value5);
+        int value6 = 610994;
+        System.out.println(value6);
+        int value7 = 710994;
+        System.out.println(value7);
+        int value8 = 810994;
+        System.out.println(value8);
+        int value9 = 910994;
+        System.out.println(value9);
+        int value10 = 1010994;
+        System.out.println(value10);
+        int value11 = 1110994;
+        System.out.println(value11);
+        int value12 = 1210994;
+        System.out.println(value12);
+        int value13 = 1310994;
+        System.out.println(value13);
+        int value14 = 1410994;
+        System.out.println(value14);
+        int value15 = 1510994;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method5(){
+        int value1 = 110994;
+        System.out.println(value1);
+        int value2 = 210994;
+        System.out.println(value2);
+        int value3 = 310994;
+        System.out.println(value3);
+        int value4 = 410994;
+        System.out.println(value4);
+        int value5 = 510994;
+        System.out.println(value5);
+        int value6 = 610994;
+        System.out.println(value6);
+        int value7 = 710994;
+        System.out.println(value7);
+        int value8 = 810994;
+        System.out.println(value8);
+        int value9 = 910994;
+        System.out.println(value9);
+        int value10 = 1010994;
+        System.out.println(value10);
+        int value11 = 1110994;
+        System.out.println(value11);
+        int value12 = 1210994;
+        System.out.println(value12);
+        int value13 = 1310994;
+        System.out.println(value13);
+        int value14 = 1410994;
+        System.out.println(value14);
+        int value15 = 1510994;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method6(){
+        int value1 = 110994;
+        System.out.println(value1);
+        int value2 = 210994;
+        System.out.println(value2);
+        int value3 = 310994;
+        System.out.println(value3);
+        int value4 = 410994;
+        System.out.println(value4);
+        int value5 = 510994;
+        System.out.println(value5);
+        int value6 = 610994;
+        System.out.println(value6);
+        int value7 = 710994;
+        System.out.println(value7);
+        int value8 = 810994;
+        System.out.println(value8);
+        int value9 = 910994;
+        System.out.println(value9);
+        int value10 = 1010994;
+        System.out.println(value10);
+        int value11 = 1110994;
+        System.out.println(value11);
+        int value12 = 1210994;
+        System.out.println(value12);
+        int value13 = 1310994;
+        System.out.println(value13);
+        int value14 = 1410994;
+        System.out.println(value14);
+        int value15 = 1510994;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, in the same order.
+     */
+    public void method7(){
+        int value1 = 110994;
+        System.out.println(value1);
+        int value2 = 210994;
+        System.out.println(value2);
+        int value3 = 310994;
+        System.out.println(value3);
+        int value4 = 410994;
+        System.out.println(value4);
+        int value5 = 510994;
+        System.out.println(value5);
+        int value6 = 610994;
+        System.out.println(value6);
+        int value7 = 710994;
+        System.out.println(value7);
+        int value8 = 810994;
+        System.out.println(value8);
+        int value9 = 910994;
+        System.out.println(value9);
+        int value10 = 1010994;
+        System.out.println(value10);
+        int value11 = 1110994;
+        System.out.println(value11);
+        int value12 = 1210994;
+        System.out.println(value12);
+        int value13 = 1310994;
+        System.out.println(value13);
+        int value14 = 1410994;
+        System.out.println(value14);
+        int value15 = 1510994;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1. It is the last of eight identical methods in this class.
+     */
+    public void method8(){
+        int value1 = 110994;
+        System.out.println(value1);
+        int value2 = 210994;
+        System.out.println(value2);
+        int value3 = 310994;
+        System.out.println(value3);
+        int value4 = 410994;
+        System.out.println(value4);
+        int value5 = 510994;
+        System.out.println(value5);
+        int value6 = 610994;
+        System.out.println(value6);
+        int value7 = 710994;
+        System.out.println(value7);
+        int value8 = 810994;
+        System.out.println(value8);
+        int value9 = 910994;
+        System.out.println(value9);
+        int value10 = 1010994;
+        System.out.println(value10);
+        int value11 = 1110994;
+        System.out.println(value11);
+        int value12 = 1210994;
+        System.out.println(value12);
+        int value13 = 1310994;
+        System.out.println(value13);
+        int value14 = 1410994;
+        System.out.println(value14);
+        int value15 = 1510994;
+        System.out.println(value15);
+    }
+
+}

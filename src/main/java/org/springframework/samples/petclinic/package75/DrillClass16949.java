@@ -1,0 +1,304 @@
+package org.springframework.samples.petclinic.package75;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class DrillClass16949 {
+
+    /**
+     * Prints fifteen int literals to standard output, one per line, in the order value1 to
+     * value15. Each literal is N * 100000 + 16949 for valueN, so value3 is 3 * 100000 + 16949 =
+     * 316949. Output goes through System.out, so it lands wherever that stream points at run time.
+     */
+    public void method1() {
+        int value1 = 116949;
+        System.out.println(value1);
+        int value2 = 216949;
+        System.out.println(value2);
+        int value3 = 316949;
+        System.out.println(value3);
+        int value4 = 416949;
+        System.out.println(value4);
+        int value5 = 516949;
+        System.out.println(value5);
+        int value6 = 616949;
+        System.out.println(value6);
+        int value7 = 716949;
+        System.out.println(value7);
+        int value8 = 816949;
+        System.out.println(value8);
+        int value9 = 916949;
+        System.out.println(value9);
+        // From here on the literals have seven digits instead of six (1016949 against 916949), so
+        // printed lines get one character wider. Anything reading this output by fixed width has
+        // to allow for that.
+        int value10 = 1016949;
+        System.out.println(value10);
+        int value11 = 1116949;
+        System.out.println(value11);
+        int value12 = 1216949;
+        System.out.println(value12);
+        int value13 = 1316949;
+        System.out.println(value13);
+        int value14 = 1416949;
+        System.out.println(value14);
+        // The largest literal, 1516949, is far below Integer.MAX_VALUE (2147483647), so no value
+        // here comes near int overflow.
+        int value15 = 1516949;
+        System.out.println(value15);
+    }
+
+    /**
+     * Prints the same fifteen values in the same order as method1, so either call gives identical
+     * output. A literal changed in one method has to be changed in all eight for them to stay
+     * alike.
+     */
+    public void method2() {
+        int value1 = 116949;
+        System.out.println(value1);
+        int value2 = 216949;
+        System.out.println(value2);
+        int value3 = 316949;
+        System.out.println(value3);
+        int value4 = 416949;
+        System.out.println(value4);
+        int value5 = 516949;
+        System.out.println(value5);
+        int value6 = 616949;
+        System.out.println(value6);
+        int value7 = 716949;
+        System.out.println(value7);
+        int value8 = 816949;
+        System.out.println(value8);
+        int value9 = 916949;
+        System.out.println(value9);
+        int value10 = 1016949;
+        System.out.println(value10);
+        int value11 = 1116949;
+        System.out.println(value11);
+        int value12 = 1216949;
+        System.out.println(value12);
+        int value13 = 1316949;
+        System.out.println(value13);
+        int value14 = 1416949;
+        System.out.println(value14);
+        int value15 = 1516949;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 116949 up to 1516949.
+     */
+    public void method3() {
+        int value1 = 116949;
+        System.out.println(value1);
+        int value2 = 216949;
+        System.out.println(value2);
+        int value3 = 316949;
+        System.out.println(value3);
+        int value4 = 416949;
+        System.out.println(value4);
+        int value5 = 516949;
+        System.out.println(value5);
+        int value6 = 616949;
+        System.out.println(value6);
+        int value7 = 716949;
+        System.out.println(value7);
+        int value8 = 816949;
+        System.out.println(value8);
+        int value9 = 916949;
+        System.out.println(value9);
+        int value10 = 1016949;
+        System.out.println(value10);
+        int value11 = 1116949;
+        System.out.println(value11);
+        int value12 = 1216949;
+        System.out.println(value12);
+        int value13 = 1316949;
+        System.out.println(value13);
+        int value14 = 1416949;
+        System.out.println(value14);
+        int value15 = 1516949;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 116949 up to 1516949.
+     */
+    public void method4() {
+        int value1 = 116949;
+        System.out.println(value1);
+        int value2 = 216949;
+        System.out.println(value2);
+        int value3 = 316949;
+        System.out.println(value3);
+        int value4 = 416949;
+        System.out.println(value4);
+        int value5 = 516949;
+        System.out.println(value5);
+        int value6 = 616949;
+        System.out.println(value6);
+        int value7 = 716949;
+        System.out.println(value7);
+        int value8 = 816949;
+        System.out.println(value8);
+        int value9 = 916949;
+        System.out.println(value9);
+        int value10 = 1016949;
+        System.out.println(value10);
+        int value11 = 1116949;
+        System.out.println(value11);
+        int value12 = 1216949;
+        System.out.println(value12);
+        int value13 = 1316949;
+        System.out.println(value13);
+        int value14 = 1416949;
+        System.out.println(value14);
+        int value15 = 1516949;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 116949 up to 1516949.
+     */
+    public void method5() {
+        int value1 = 116949;
+        System.out.println(value1);
+        int value2 = 216949;
+        System.out.println(value2);
+        int value3 = 316949;
+        System.out.println(value3);
+        int value4 = 416949;
+        System.out.println(value4);
+        int value5 = 516949;
+        System.out.println(value5);
+        int value6 = 616949;
+        System.out.println(value6);
+        int value7 = 716949;
+        System.out.println(value7);
+        int value8 = 816949;
+        System.out.println(value8);
+        int value9 = 916949;
+        System.out.println(value9);
+        int value10 = 1016949;
+        System.out.println(value10);
+        int value11 = 1116949;
+        System.out.println(value11);
+        int value12 = 1216949;
+        System.out.println(value12);
+        int value13 = 1316949;
+        System.out.println(value13);
+        int value14 = 1416949;
+        System.out.println(value14);
+        int value15 = 1516949;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 116949 up to 1516949.
+     */
+    public void method6() {
+        int value1 = 116949;
+        System.out.println(value1);
+        int value2 = 216949;
+        System.out.println(value2);
+        int value3 = 316949;
+        System.out.println(value3);
+        int value4 = 416949;
+        System.out.println(value4);
+        int value5 = 516949;
+        System.out.println(value5);
+        int value6 = 616949;
+        System.out.println(value6);
+        int value7 = 716949;
+        System.out.println(value7);
+        int value8 = 816949;
+        System.out.println(value8);
+        int value9 = 916949;
+        System.out.println(value9);
+        int value10 = 1016949;
+        System.out.println(value10);
+        int value11 = 1116949;
+        System.out.println(value11);
+        int value12 = 1216949;
+        System.out.println(value12);
+        int value13 = 1316949;
+        System.out.println(value13);
+        int value14 = 1416949;
+        System.out.println(value14);
+        int value15 = 1516949;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 116949 up to 1516949.
+     */
+    public void method7() {
+        int value1 = 116949;
+        System.out.println(value1);
+        int value2 = 216949;
+        System.out.println(value2);
+        int value3 = 316949;
+        System.out.println(value3);
+        int value4 = 416949;
+        System.out.println(value4);
+        int value5 = 516949;
+        System.out.println(value5);
+        int value6 = 616949;
+        System.out.println(value6);
+        int value7 = 716949;
+        System.out.println(value7);
+        int value8 = 816949;
+        System.out.println(value8);
+        int value9 = 916949;
+        System.out.println(value9);
+        int value10 = 1016949;
+        System.out.println(value10);
+        int value11 = 1116949;
+        System.out.println(value11);
+        int value12 = 1216949;
+        System.out.println(value12);
+        int value13 = 1316949;
+        System.out.println(value13);
+        int value14 = 1416949;
+        System.out.println(value14);
+        int value15 = 1516949;
+        System.out.println(value15);
+    }
+
+    /**
+     * Same fifteen lines as method1, from 116949 up to 1516949.
+     */
+    public void method8() {
+        int value1 = 116949;
+        System.out.println(value1);
+        int value2 = 216949;
+        System.out.println(value2);
+        int value3 = 316949;
+        System.out.println(value3);
+        int value4 = 416949;
+        System.out.println(value4);
+        int value5 = 516949;
+        System.out.println(value5);
+        int value6 = 616949;
+        System.out.println(value6);
+        int value7 = 716949;
+        System.out.println(value7);
+        int value8 = 816949;
+        System.out.println(value8);
+        int value9 = 916949;
+        System.out.println(value9);
+        int value10 = 1016949;
+        System.out.println(value10);
+        int value11 = 1116949;
+        System.out.println(value11);
+        int value12 = 1216949;
+        System.out.println(value12);
+        int value13 = 1316949;
+        System.out.println(value13);
+        int value14 = 1416949;
+        System.out.println(value14);
+        int value15 = 1516949;
+        System.out.println(value15);
+    }
+}

@@ -1,0 +1,297 @@
+package org.springframework.samples.petclinic.package75.package49;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean through component scanning, as a singleton by default.
+ * Being package-private does not stop that, because Spring creates it through the implicit
+ * no-argument constructor. The class has no fields, so one shared instance can serve any number of
+ * callers.
+ */
+@Component
+class DrillClass32927 {
+
+	/**
+	 * Prints fifteen lines to standard output, one decimal integer per line, in ascending order.
+	 * The method takes no input and keeps no state, so every call prints the same fifteen lines.
+	 * PrintStream never throws IOException; a failed write only sets the stream's error flag, and
+	 * the method still returns normally.
+	 */
+	public void method1() {
+		// Each constant follows valueN = N * 100000 + 32927, e.g. value1 = 132927 and value10 =
+		// 1032927. The largest, 1532927, is far below Integer.MAX_VALUE, so none of them
+		// overflows.
+		int value1= 132927;
+		// println(int) writes the plain decimal form, here 132927, with no digit grouping,
+		// followed by the platform line separator.
+		System.out.println(value1);
+		int value2= 232927;
+		System.out.println(value2);
+		int value3= 332927;
+		System.out.println(value3);
+		int value4= 432927;
+		System.out.println(value4);
+		int value5= 532927;
+		System.out.println(value5);
+		int value6= 632927;
+		System.out.println(value6);
+		int value7= 732927;
+		System.out.println(value7);
+		int value8= 832927;
+		System.out.println(value8);
+		int value9= 932927;
+		System.out.println(value9);
+		int value10= 1032927;
+		System.out.println(value10);
+		int value11= 1132927;
+		System.out.println(value11);
+		int value12= 1232927;
+		System.out.println(value12);
+		int value13= 1332927;
+		System.out.println(value13);
+		int value14= 1432927;
+		System.out.println(value14);
+		int value15= 1532927;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Prints exactly the same fifteen lines as method1, so the output alone does not show which
+	 * method produced it.
+	 */
+	public void method2() {
+		int value1= 132927;
+		System.out.println(value1);
+		int value2= 232927;
+		System.out.println(value2);
+		int value3= 332927;
+		System.out.println(value3);
+		int value4= 432927;
+		System.out.println(value4);
+		int value5= 532927;
+		System.out.println(value5);
+		int value6= 632927;
+		System.out.println(value6);
+		int value7= 732927;
+		System.out.println(value7);
+		int value8= 832927;
+		System.out.println(value8);
+		int value9= 932927;
+		System.out.println(value9);
+		int value10= 1032927;
+		System.out.println(value10);
+		int value11= 1132927;
+		System.out.println(value11);
+		int value12= 1232927;
+		System.out.println(value12);
+		int value13= 1332927;
+		System.out.println(value13);
+		int value14= 1432927;
+		System.out.println(value14);
+		int value15= 1532927;
+		System.out.println(value15);
+	}
+
+	public void method3() {
+		int value1= 132927;
+		System.out.println(value1);
+		int value2= 232927;
+		System.out.println(value2);
+		int value3= 332927;
+		System.out.println(value3);
+		int value4= 432927;
+		System.out.println(value4);
+		int value5= 532927;
+		System.out.println(value5);
+		int value6= 632927;
+		System.out.println(value6);
+		int value7= 732927;
+		System.out.println(value7);
+		int value8= 832927;
+		System.out.println(value8);
+		int value9= 932927;
+		System.out.println(value9);
+		int value10= 1032927;
+		System.out.println(value10);
+		int value11= 1132927;
+		System.out.println(value11);
+		int value12= 1232927;
+		System.out.println(value12);
+		int value13= 1332927;
+		System.out.println(value13);
+		int value14= 1432927;
+		System.out.println(value14);
+		int value15= 1532927;
+		System.out.println(value15);
+	}
+
+	/**
+	 * Nothing here holds a lock across the fifteen println calls. Output from two threads calling
+	 * these methods at the same time can therefore interleave.
+	 */
+	public void method4() {
+		int value1= 132927;
+		System.out.println(value1);
+		int value2= 232927;
+		System.out.println(value2);
+		int value3= 332927;
+		System.out.println(value3);
+		int value4= 432927;
+		System.out.println(value4);
+		int value5= 532927;
+		System.out.println(value5);
+		int value6= 632927;
+		System.out.println(value6);
+		int value7= 732927;
+		System.out.println(value7);
+		int value8= 832927;
+		System.out.println(value8);
+		int value9= 932927;
+		System.out.println(value9);
+		int value10= 1032927;
+		System.out.println(value10);
+		int value11= 1132927;
+		System.out.println(value11);
+		int value12= 1232927;
+		System.out.println(value12);
+		int value13= 1332927;
+		System.out.println(value13);
+		int value14= 1432927;
+		System.out.println(value14);
+		int value15= 1532927;
+		System.out.println(value15);
+	}
+
+	public void method5() {
+		int value1= 132927;
+		System.out.println(value1);
+		int value2= 232927;
+		System.out.println(value2);
+		int value3= 332927;
+		System.out.println(value3);
+		int value4= 432927;
+		System.out.println(value4);
+		int value5= 532927;
+		System.out.println(value5);
+		int value6= 632927;
+		System.out.println(value6);
+		int value7= 732927;
+		System.out.println(value7);
+		int value8= 832927;
+		System.out.println(value8);
+		int value9= 932927;
+		System.out.println(value9);
+		int value10= 1032927;
+		System.out.println(value10);
+		int value11= 1132927;
+		System.out.println(value11);
+		int value12= 1232927;
+		System.out.println(value12);
+		int value13= 1332927;
+		System.out.println(value13);
+		int value14= 1432927;
+		System.out.println(value14);
+		int value15= 1532927;
+		System.out.println(value15);
+	}
+
+	public void method6() {
+		int value1= 132927;
+		System.out.println(value1);
+		int value2= 232927;
+		System.out.println(value2);
+		int value3= 332927;
+		System.out.println(value3);
+		int value4= 432927;
+		System.out.println(value4);
+		int value5= 532927;
+		System.out.println(value5);
+		int value6= 632927;
+		System.out.println(value6);
+		int value7= 732927;
+		System.out.println(value7);
+		int value8= 832927;
+		System.out.println(value8);
+		int value9= 932927;
+		System.out.println(value9);
+		int value10= 1032927;
+		System.out.println(value10);
+		int value11= 1132927;
+		System.out.println(value11);
+		int value12= 1232927;
+		System.out.println(value12);
+		int value13= 1332927;
+		System.out.println(value13);
+		int value14= 1432927;
+		System.out.println(value14);
+		int value15= 1532927;
+		System.out.println(value15);
+	}
+
+	public void method7() {
+		int value1= 132927;
+		System.out.println(value1);
+		int value2= 232927;
+		System.out.println(value2);
+		int value3= 332927;
+		System.out.println(value3);
+		int value4= 432927;
+		System.out.println(value4);
+		int value5= 532927;
+		System.out.println(value5);
+		int value6= 632927;
+		System.out.println(value6);
+		int value7= 732927;
+		System.out.println(value7);
+		int value8= 832927;
+		System.out.println(value8);
+		int value9= 932927;
+		System.out.println(value9);
+		int value10= 1032927;
+		System.out.println(value10);
+		int value11= 1132927;
+		System.out.println(value11);
+		int value12= 1232927;
+		System.out.println(value12);
+		int value13= 1332927;
+		System.out.println(value13);
+		int value14= 1432927;
+		System.out.println(value14);
+		int value15= 1532927;
+		System.out.println(value15);
+	}
+
+	public void method8() {
+		int value1= 132927;
+		System.out.println(value1);
+		int value2= 232927;
+		System.out.println(value2);
+		int value3= 332927;
+		System.out.println(value3);
+		int value4= 432927;
+		System.out.println(value4);
+		int value5= 532927;
+		System.out.println(value5);
+		int value6= 632927;
+		System.out.println(value6);
+		int value7= 732927;
+		System.out.println(value7);
+		int value8= 832927;
+		System.out.println(value8);
+		int value9= 932927;
+		System.out.println(value9);
+		int value10= 1032927;
+		System.out.println(value10);
+		int value11= 1132927;
+		System.out.println(value11);
+		int value12= 1232927;
+		System.out.println(value12);
+		int value13= 1332927;
+		System.out.println(value13);
+		int value14= 1432927;
+		System.out.println(value14);
+		int value15= 1532927;
+		System.out.println(value15);
+	}
+
+}
